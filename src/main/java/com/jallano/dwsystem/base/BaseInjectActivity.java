@@ -1,0 +1,37 @@
+/*
+ * Activity base that runs ComponentInjector after BaseActivity.onCreate. Injection failures are
+ * printed and swallowed, so the activity goes on with uninjected fields.
+ */
+package com.jallano.dwsystem.base;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import unnamed.ComponentInjector;
+
+@SuppressLint("Registered")
+public class BaseInjectActivity extends BaseActivity {
+    public BaseInjectActivity() {
+        super();
+    }
+
+    public BaseInjectActivity(@LayoutRes int layoutId) {
+        super(layoutId);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //依赖注入
+        try {
+            // Injected fields are still unset while BaseActivity.onCreate runs.
+            ComponentInjector.inject(this);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

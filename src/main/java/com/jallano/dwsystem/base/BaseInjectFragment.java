@@ -1,0 +1,23 @@
+/*
+ * Fragment base that injects dependencies in onAttach, after BaseFragment has stored the context.
+ * Injection errors are printed and ignored.
+ */
+package com.jallano.dwsystem.base;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import unnamed.FragmentInjector;
+
+public class BaseInjectFragment extends BaseFragment {
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        try {
+            FragmentInjector.inject(this);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Adapter base over BaseQuickAdapter with CommViewHolder rows. It adds an append and a clear that
+ * tolerate null or empty data, a helper that turns null into an empty string, and string lookup
+ * through the adapter's context.
+ */
+package com.jallano.dwsystem.base;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.CollectionUtils;
+
+/**
+ * 说明：Recycle Adapter基类
+ */
+public abstract class BaseRecycleAdapter<T> extends BaseQuickAdapter<T, CommViewHolder> {
+    public BaseRecycleAdapter(int layoutResId, @Nullable List<T> data) {
+        super(layoutResId, data);
+    }
+
+    public BaseRecycleAdapter(@Nullable List<T> data) {
+        super(data);
+    }
+
+    public BaseRecycleAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    public void addData(List<T> newData) {
+        // Null or empty input is ignored and nothing is redrawn.
+        if (CollectionUtils.isEmpty(newData)) {
+            return;
+        }
+        // 数据为空，采取刷新方式
+        if (mData==null||mData.size()==0) {
+            // When there are no current items, the input list replaces the data through setNewData
+            // instead of being appended.
+            setNewData(newData);
+        }else {
+            super.addData(newData);
+        }
+    }
+
+    public void clearData() {
+        if (mData == null) {
+            // A null list becomes a new empty list with no refresh; an already empty list is left
+            // alone and nothing is redrawn.
+            mData = new ArrayList<>();
+        }else if (mData.size() > 0) {
+            mData.clear();
+            notifyDataSetChanged();
+        }
+    }
+
+    public String dealNUllStr(String str) {
+        // Both null and "" return "".
+        if (TextUtils.isEmpty(str)) {
+            return "";
+        } else {
+            return str;
+        }
+    }
+
+    public String getString(@StringRes int resId, Object... formatArgs) {
+        return mContext.getString(resId, formatArgs);
+    }
+}

@@ -1,0 +1,110 @@
+package com.jallano.dwsystem.module.main.mine;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.lifecycle.Observer;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.jallano.dwsystem.R;
+import com.jallano.dwsystem.base.BaseInjectActivity;
+import com.jallano.dwsystem.module.main.MainViewModel;
+import com.jallano.dwsystem.widget.MyToolBar;
+
+import java.util.Calendar;
+
+import unnamed.ApiResult;
+import unnamed.AspectFactory;
+import unnamed.AspectSupport;
+import unnamed.Invocation;
+import unnamed.ProceedingInvocation;
+
+public class SetWeChatActivity extends BaseInjectActivity {
+
+    @BindView(R.id.toolbar)
+    public MyToolBar toolbar;
+    @BindView(R.id.et_code)
+    public AppCompatEditText etCode;
+    @BindView(R.id.bt_confirm)
+    public AppCompatButton btConfirm;
+
+    public MainViewModel viewModel;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_set_wechat);
+        ButterKnife.bind(this);
+
+        initToolBar(toolbar);
+    }
+
+    @OnClick(R.id.bt_confirm)
+    public void onViewClicked(View view) {
+        Invocation invocation = AspectFactory.makeInvocation(onViewClickedPart, this, this, view);
+        throttleViewClick(this, view, invocation, AspectSupport.aspectOf(), (ProceedingInvocation) invocation);
+    }
+
+    public static final void handleViewClick(SetWeChatActivity activity, View view, Invocation invocation) {
+        String wechat = activity.etCode.getText().toString().trim();
+        if (TextUtils.isEmpty(wechat)) {
+            activity.showDialogRes(R.string.please_input_wechat);
+            return;
+        }
+
+        activity.showLoading(R.string.submiting);
+        activity.viewModel.getStoreList(wechat).observe(activity, activity.resultObserver);
+    }
+
+    // Drops a click when the same view was clicked less than 500 ms before.
+    public static final void throttleViewClick(SetWeChatActivity activity, View view, Invocation invocation,
+                                               AspectSupport aspect, ProceedingInvocation joinPoint) {
+        Object[] args = joinPoint.getArgs();
+        View clicked = null;
+        for (Object arg : args) {
+            if (arg instanceof View) {
+                clicked = (View) arg;
+            }
+        }
+        if (clicked != null) {
+            Object tag = clicked.getTag(R.id.click_time);
+            long lastClickTime = tag != null ? ((Long) tag).longValue() : 0L;
+            long now = Calendar.getInstance().getTimeInMillis();
+            if (now - lastClickTime > 500L) {
+                clicked.setTag(R.id.click_time, Long.valueOf(now));
+                handleViewClick(activity, view, joinPoint);
+            }
+        } else {
+            handleViewClick(activity, view, joinPoint);
+        }
+    }
+
+    public Observer<ApiResult> resultObserver = bean -> {
+        hideLoading();
+        if (bean == null) {
+            return;
+        }
+        if (ApiResult.ResultCode.FLAG_ONE == bean.getCode()) {
+            etCode.setText("");
+        }
+        showDialogWithDuration(bean.getMessage(), bean.getCode());
+    };
+
+    public static Invocation.StaticPart onViewClickedPart;
+
+    static {
+        initJoinPoints();
+    }
+
+    public static void initJoinPoints() {
+        AspectFactory factory = new AspectFactory("SetWeChatActivity.java", SetWeChatActivity.class);
+        onViewClickedPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.main.mine.SetWeChatActivity", "android.view.View", "view", "", "void"), 49);
+    }
+}

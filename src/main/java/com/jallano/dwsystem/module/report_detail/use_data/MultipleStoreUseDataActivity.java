@@ -1,0 +1,127 @@
+/*
+ * Lists goods usage per store, with query type take, as pages of StockDataBean loaded through
+ * StockReportViewModel using the inherited filterBean. Each request sends the current row count as
+ * its offset and the observer appends the reply, so c clears before reloading while v just
+ * continues. Tapping a store opens SingleStoreUseDataActivity for it.
+ */
+package com.jallano.dwsystem.module.report_detail.use_data;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jallano.dwsystem.R;
+import com.jallano.dwsystem.module.report_detail.BaseMultipleReportDetailActivity;
+import com.jallano.dwsystem.module.report_detail.BaseSingleReportDetailActivity;
+import com.jallano.dwsystem.module.report_detail.commodity_sell.StockReportViewModel;
+import com.jallano.dwsystem.module.report_detail.commodity_sell.bean.StockDataBean;
+import com.jallano.dwsystem.module.report_detail.use_data.adapter.MultipleStoreUseAdapter;
+import com.jallano.dwsystem.widget.MyToolBar;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import unnamed.ApiResponse;
+import unnamed.ListUtils;
+import unnamed.kj1;
+import unnamed.yj1;
+
+/**
+ * 多门店商品领用
+ */
+
+public class MultipleStoreUseDataActivity extends BaseMultipleReportDetailActivity implements
+        BaseQuickAdapter.OnItemClickListener, yj1 {
+
+    @BindView(R.id.toolbar)
+    public MyToolBar toolbar;
+    @BindView(R.id.recycleView)
+    public RecyclerView recycleView;
+    @BindView(R.id.smartrefreshlayout)
+    public SmartRefreshLayout smartrefreshlayout;
+
+    public StockReportViewModel viewModel;
+
+    public MultipleStoreUseAdapter adapter;
+
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Order matters here: the layout must be set before ButterKnife.bind looks up the views,
+        // and the observer is attached before initView makes its final call on the refresh layout.
+        setContentView(R.layout.activity_multiple_use_data);
+
+        ButterKnife.bind(this);
+
+        observeData();
+        initView();
+    }
+
+    public final void loadData() {
+        // There is no header here, so the item count is the offset: after two pages of 20 rows the
+        // next request sends 40.
+        viewModel.loadStoreSales(filterBean, "take", adapter.getItemCount());
+
+    }
+
+    public final void observeData() {
+        viewModel.getStockData().observe(this, response -> {
+            smartrefreshlayout.w();
+            smartrefreshlayout.r();
+            if (response == null) {
+                return;
+            }
+
+            if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
+                adapter.addData(response.getData());
+                smartrefreshlayout.I(ListUtils.isEmpty(response.getData()));
+            } else {
+                showDialog(response.getMessage());
+            }
+        });
+    }
+
+    public final void initView() {
+        initToolBar(toolbar);
+
+        recycleView.setLayoutManager(new LinearLayoutManager(appContext));
+        recycleView.setAdapter(adapter);
+        adapter.setOnItemClickListener(this);
+        smartrefreshlayout.K(this);
+        smartrefreshlayout.p();
+    }
+
+
+    @Override
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        // Ignores the tap when getItem returns null for the position.
+        StockDataBean item = this.adapter.getItem(position);
+        if (item == null) {
+            return;
+        }
+        BaseSingleReportDetailActivity.start(appContext, item.getStoreCode(), item.getStoreName(), SingleStoreUseDataActivity.class);
+    }
+
+
+    @Override
+    public void c(@NonNull kj1 refreshLayout) {
+        // Clearing before loadData makes the offset 0, so the reply starts a new list instead of
+        // extending the old one.
+        adapter.clearData();
+        smartrefreshlayout.G();
+        loadData();
+    }
+
+
+    @Override
+    public void v(@NonNull kj1 refreshLayout) {
+        loadData();
+    }
+}

@@ -1,0 +1,27 @@
+package com.jallano.dwsystem.module.return_goods.dialog;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatDialog;
+
+import com.jallano.dwsystem.R;
+
+/**
+ * Shows the return check layout once created.
+ */
+public class ReturnGoodsCheckDialog extends AppCompatDialog {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_return_goods_check);
+
+    }
+
+    /**
+     * Passes a null context to the superclass, so this constructor cannot build a usable dialog.
+     */
+    protected ReturnGoodsCheckDialog() {
+        super(null);
+    }
+}

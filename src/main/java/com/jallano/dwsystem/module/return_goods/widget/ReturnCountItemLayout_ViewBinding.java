@@ -1,0 +1,65 @@
+package com.jallano.dwsystem.module.return_goods.widget;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Group;
+
+import butterknife.Unbinder;
+
+import com.jallano.dwsystem.R;
+import com.jallano.dwsystem.module.sale.widget.MoneyEditText;
+import com.jallano.dwsystem.module.sale.widget.PickNumLayout;
+
+import unnamed.ViewUtils;
+
+/**
+ * Assigns every bound view on construction and clears them all on unbind.
+ */
+public class ReturnCountItemLayout_ViewBinding implements Unbinder {
+    public ReturnCountItemLayout target;
+
+    @UiThread
+    public ReturnCountItemLayout_ViewBinding(ReturnCountItemLayout target, View source) {
+        this.target = target;
+
+        // Each lookup throws if the id is absent or has another type, naming the field in the
+        // message.
+        target.checkbox = ViewUtils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", AppCompatCheckBox.class);
+        target.tvSkuName = ViewUtils.findRequiredViewAsType(source, R.id.tv_sku_name, "field 'tvSkuName'", AppCompatTextView.class);
+        target.tvSalePrice = ViewUtils.findRequiredViewAsType(source, R.id.tv_sale_price, "field 'tvSalePrice'", AppCompatTextView.class);
+        target.tvAmount = ViewUtils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", AppCompatTextView.class);
+        target.tvReturnCount = ViewUtils.findRequiredViewAsType(source, R.id.tv_return_count, "field 'tvReturnCount'", AppCompatTextView.class);
+        target.tvUsed = ViewUtils.findRequiredViewAsType(source, R.id.tv_used, "field 'tvUsed'", AppCompatTextView.class);
+        target.tvCanReturn = ViewUtils.findRequiredViewAsType(source, R.id.tv_can_return, "field 'tvCanReturn'", AppCompatTextView.class);
+        target.pickNum = ViewUtils.findRequiredViewAsType(source, R.id.pick_num, "field 'pickNum'", PickNumLayout.class);
+        target.etReturnPrice = ViewUtils.findRequiredViewAsType(source, R.id.et_return_price, "field 'etReturnPrice'", MoneyEditText.class);
+        target.etReturnAmount = ViewUtils.findRequiredViewAsType(source, R.id.et_return_amount, "field 'etReturnAmount'", MoneyEditText.class);
+        target.group = ViewUtils.findRequiredViewAsType(source, R.id.group, "field 'group'", Group.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        ReturnCountItemLayout target = this.target;
+        // A second unbind is an error, not a no-op.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // Cleared before the fields so the guard above catches reentry.
+        this.target = null;
+
+        target.checkbox = null;
+        target.tvSkuName = null;
+        target.tvSalePrice = null;
+        target.tvAmount = null;
+        target.tvReturnCount = null;
+        target.tvUsed = null;
+        target.tvCanReturn = null;
+        target.pickNum = null;
+        target.etReturnPrice = null;
+        target.etReturnAmount = null;
+        target.group = null;
+    }
+}

@@ -1,0 +1,40 @@
+package com.jallano.dwsystem.widget;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.data.Entry;
+import com.jallano.dwsystem.R;
+
+import unnamed.MPPointF;
+import unnamed.MoneyUtil;
+import unnamed.TransferInChoiceSubcomponentImpl;
+import unnamed.ValueFormatter;
+
+@SuppressLint("ViewConstructor")
+public class LineChartMarkView extends MarkerView {
+
+    public TextView valueText;
+    public ValueFormatter formatter;
+
+    public LineChartMarkView(Context context, ValueFormatter formatter) {
+        super(context, R.layout.layout_markview);
+        this.formatter = formatter;
+        valueText = findViewById(R.id.tv_value);
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void refreshContent(Entry e, TransferInChoiceSubcomponentImpl highlight) {
+        String formattedDate = formatter.getFormattedValue(e.getX(), null);
+        valueText.setText(formattedDate + ": " + MoneyUtil.format(e.getY()));
+        super.refreshContent(e, highlight);
+    }
+
+    @Override
+    public MPPointF getOffset() {
+        return new MPPointF(-(getWidth() / 2), -getHeight());
+    }
+}

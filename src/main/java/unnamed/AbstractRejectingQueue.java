@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class AbstractRejectingQueue<T> extends AtomicInteger implements ValueQueue<T> {
+
+  public static final long serialVersionUID = -6671519529404341862L;
+
+  @Override
+  public final boolean offer(T value) {
+    throw new UnsupportedOperationException("Should not be called!");
+  }
+}

@@ -1,0 +1,15 @@
+/*
+ * Injector interface for ArrearsDetailActivity; its Builder adds nothing beyond
+ * AndroidInjectorBuilder.
+ */
+package unnamed;
+
+import com.jallano.dwsystem.module.customer.repayment.ArrearsDetailActivity;
+
+public interface ArrearsDetailComponent extends AndroidInjector<ArrearsDetailActivity> {
+
+    interface Builder extends AndroidInjector.AndroidInjectorBuilder<ArrearsDetailActivity> {
+
+    }
+
+}

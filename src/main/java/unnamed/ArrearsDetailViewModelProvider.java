@@ -1,0 +1,20 @@
+/*
+ * Returns the PerformanceViewModel scoped to the customer arrears detail activity, creating it
+ * with the given factory only when the activity has none yet.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jallano.dwsystem.module.performance.PerformanceViewModel;
+import com.jallano.dwsystem.module.performance.arreas_detail.CustomerArreasDetailActivity;
+
+public class ArrearsDetailViewModelProvider {
+
+  public PerformanceViewModel obtainViewModel(CustomerArreasDetailActivity activity,
+      PerformanceViewModel.Factory factory) {
+
+    return new ViewModelProvider(activity, factory)
+        .get(PerformanceViewModel.class);
+  }
+}

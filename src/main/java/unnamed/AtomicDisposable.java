@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class AtomicDisposable extends AtomicReference<Disposable> implements Disposable {
+
+    public static final long serialVersionUID = -754898800686245608L;
+
+    public AtomicDisposable() {    }
+
+    public AtomicDisposable(Disposable disposable) {
+        lazySet(disposable);
+    }
+
+    public boolean replace(Disposable d) { return DisposableHelper.d(this, d); }
+
+    public boolean update(Disposable d) { return DisposableHelper.f(this, d); }
+
+    @Override
+    public boolean isDisposed() {
+        return DisposableHelper.isDisposed(get());
+    }
+
+    @Override
+    public void dispose() {
+        DisposableHelper.dispose(this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Data Provider for Bubble chart
+ */
+public interface BubbleDataProvider extends ChartDataProvider {
+
+    BubbleData getBubbleData();
+}

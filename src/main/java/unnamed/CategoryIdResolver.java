@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.jallano.dwsystem.db.entity.Category;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class CategoryIdResolver extends IdResolverBase<Map<String, List<?>>> {
+    @Override
+    public Class<Category> getEntityClass() {
+        return Category.class;
+    }
+
+    @Override
+    public void syncIds(List entities) {
+        CategoryDao dao = database.categoryDao();
+        List<Category> categories = (List<Category>) entities;
+
+        List<String> codes = new ArrayList<>();
+        for (Category entity : categories) {
+            codes.add(entity.getCatCode());
+        }
+        List<Category> dbList = dao.queryByCatCodes(codes);
+
+        Map<String, Category> dbMap = new HashMap<>();
+        for (Category category : dbList) {
+            if (dbMap.containsKey(category.getCatCode())) {
+                dao.delete(category);
+            } else {
+                dbMap.put(category.getCatCode(), category);
+            }
+        }
+        for (Category category : categories) {
+            String code = category.getCatCode();
+            if (dbMap.containsKey(code)) {
+                category.setId(dbMap.get(code).getId());
+            }
+        }
+
+        dao.save(categories);
+    }
+}

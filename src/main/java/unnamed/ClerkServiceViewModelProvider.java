@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jallano.dwsystem.module.report_detail.clerk_service.ClerkServiceDetailActivity;
+import com.jallano.dwsystem.module.report_detail.clerk_service.ClerkServiceViewMdoel;
+
+public final class ClerkServiceViewModelProvider implements Factory<ClerkServiceViewMdoel> {
+  public static ClerkServiceViewMdoel provideClerkServiceViewModel(
+      ClerkServiceModule instance, ClerkServiceDetailActivity activity,
+      ViewModelProvider.Factory factory) {
+    return Preconditions.checkNotNull(instance.createViewModel(activity, factory), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

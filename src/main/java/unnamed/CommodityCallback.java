@@ -1,0 +1,10 @@
+/*
+ * Injector type for CommodityFragment, with a nested factory producing it.
+ */
+package unnamed;
+
+import com.jallano.dwsystem.module.sale.commodity.CommodityFragment;
+
+public interface CommodityCallback extends AndroidInjector<CommodityFragment> {
+    interface Factory extends AndroidInjector.Factory<CommodityFragment> {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.jallano.dwsystem.module.register.filter.CommonFilterActivity;
+
+public interface CommonFilterInjector extends AndroidInjector<CommonFilterActivity> {
+  interface Builder extends AndroidInjector.Factory<CommonFilterActivity> {
+  }
+}

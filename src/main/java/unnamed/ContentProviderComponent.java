@@ -1,0 +1,10 @@
+/*
+ * Exposes the injector that supplies dependencies to ContentProvider instances.
+ */
+package unnamed;
+
+import android.content.ContentProvider;
+
+public interface ContentProviderComponent {
+    AndroidInjector<ContentProvider> getContentProviderInjector();
+}

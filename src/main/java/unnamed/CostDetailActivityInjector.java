@@ -1,0 +1,12 @@
+/*
+ * Injector type for CostDetailActivity, with the builder interface used to create it.
+ */
+package unnamed;
+
+import com.jallano.dwsystem.module.cost_card.CostDetailActivity;
+
+public interface CostDetailActivityInjector extends AndroidInjector<CostDetailActivity> {
+
+    interface Builder extends AndroidInjector.Builder<CostDetailActivity> {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.jallano.dwsystem.module.performance.arreas_detail.CustomerArreasDetailActivity;
+
+public interface CustomerArreasDetailSubcomponent extends AndroidInjector<CustomerArreasDetailActivity> {
+
+    interface Builder extends AndroidInjector.Factory<CustomerArreasDetailActivity> {
+    }
+
+}

@@ -1,0 +1,15 @@
+/*
+ * Injector interface for DailyAddSummaryActivity; its Builder adds nothing beyond
+ * AndroidInjectorBuilder.
+ */
+package unnamed;
+
+import com.jallano.dwsystem.module.daily.DailyAddSummaryActivity;
+
+public interface DailyAddSummaryComponent extends AndroidInjector<DailyAddSummaryActivity> {
+
+    interface Builder extends AndroidInjector.AndroidInjectorBuilder<DailyAddSummaryActivity> {
+
+    }
+
+}

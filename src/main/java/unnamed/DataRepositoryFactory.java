@@ -1,0 +1,16 @@
+/*
+ * Returns the UpgradeCardDependencies that DataModule builds from the API service, API context and
+ * database; a null result fails Preconditions.checkNotNull.
+ */
+package unnamed;
+
+import com.jallano.dwsystem.db.PosDataBase;
+
+public final class DataRepositoryFactory implements Factory<UpgradeCardDependencies> {
+  public static UpgradeCardDependencies provideRepository(DataModule module, ApiService2 apiService,
+      ApiContext apiContext, PosDataBase mDataBase) {
+    UpgradeCardDependencies repository = Preconditions.checkNotNull(module.createDependencies(apiService, apiContext, mDataBase), "Cannot return null from a non-@Nullable @Provides method");
+    
+    return repository;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IntTripleListener {
+  void onValues(int first, int second, int third);
+}

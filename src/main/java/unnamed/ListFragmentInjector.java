@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.jallano.dwsystem.module.rv_store.store_list.ListFragment;
+
+public interface ListFragmentInjector extends AndroidInjector<ListFragment> {
+  interface Builder extends AndroidInjector.Factory<ListFragment> {
+
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Delegates creation of the report page view model to ReportModule2 using the fragment and a
+ * ReportViewModel, and checkNotNull rejects a null result.
+ */
+package unnamed;
+
+import com.jallano.dwsystem.module.main.report.MianPageResportViewModel;
+import com.jallano.dwsystem.module.main.report.ReportFragment;
+
+public final class MainReportViewModelProvider implements Factory<MianPageResportViewModel> {
+    public static MianPageResportViewModel provideReportViewModel(ReportModule2 module, ReportFragment fragment, ReportViewModel reportViewModel) {
+        MianPageResportViewModel instance = module.provideViewModel(fragment, reportViewModel);
+        Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
+        return instance;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.gson.reflect.TypeToken;
+import com.jallano.dwsystem.module.reserve.bean.MemService;
+
+import java.util.List;
+
+public class MemServiceListTypeToken extends TypeToken<List<MemService>> {
+    public MemServiceListTypeToken(MemServiceConverter owner) {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Runtime-retained, documented method annotation holding a free-text description that code can
+ * read back through reflection.
+ */
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface MethodDescription {
+    String value() default "";
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.jallano.dwsystem.module.report_detail.store_category_sales.MultipleStoreCategorySalesActivity;
+
+public interface MultipleStoreCategorySalesInjector extends AndroidInjector<MultipleStoreCategorySalesActivity> {
+  interface Builder extends AndroidInjector.Factory<MultipleStoreCategorySalesActivity> {
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.jallano.dwsystem.module.report_detail.use_data.MultipleStoreUseDataActivity;
+
+public interface MultipleStoreUseDataSubcomponent extends AndroidInjector<MultipleStoreUseDataActivity> {
+
+    interface MultipleStoreUseDataSubcomponentBuilder extends AndroidInjector.Factory<MultipleStoreUseDataActivity> {
+
+    }
+
+}

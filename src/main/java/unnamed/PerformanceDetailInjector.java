@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.jallano.dwsystem.module.performance.detail.PerformanceDetailFragment;
+
+public interface PerformanceDetailInjector extends AndroidInjector<PerformanceDetailFragment> {
+  interface Builder extends AndroidInjector.Factory<PerformanceDetailFragment> {
+  }
+}

@@ -1,0 +1,15 @@
+/*
+ * Injector interface for PerformanceTargetsActivity; its Builder adds nothing beyond
+ * AndroidInjectorBuilder.
+ */
+package unnamed;
+
+import com.jallano.dwsystem.module.performance.PerformanceTargetsActivity;
+
+public interface PerformanceTargetsComponent extends AndroidInjector<PerformanceTargetsActivity> {
+
+    interface Builder extends AndroidInjector.AndroidInjectorBuilder<PerformanceTargetsActivity> {
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.jallano.dwsystem.module.recharge.RechargeViewModel;
+import com.jallano.dwsystem.module.recharge.refund.RechargeRefundActivity;
+
+public final class RechargeRefundMembers {
+  public static void injectViewModel(RechargeRefundActivity instance, RechargeViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+}

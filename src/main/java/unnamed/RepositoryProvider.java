@@ -1,0 +1,14 @@
+/*
+ * Supplies a MemberRepository by delegating to the module's provideMemberViewModel, and throws
+ * instead of returning null.
+ */
+package unnamed;
+
+public final class RepositoryProvider implements Factory<MemberRepository> {
+
+    public static MemberRepository provideRepository(MemberViewModelModule instance, ApiService2 apiService, ApiContext context) {
+        MemberRepository repository = instance.provideMemberViewModel(apiService, context);
+        Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
+        return repository;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Defers a call to ReserveListFragment.doCallPhone: invoke casts this.args to a fragment, a String
+ * and a TreeNode and returns null, ignoring its own args parameter.
+ */
+package unnamed;
+
+import com.jallano.dwsystem.module.reserve.list.ReserveListFragment;
+
+public class ReserveListFragmentInvoker extends InvokeFrame {
+
+	public ReserveListFragmentInvoker(Object[] args) {
+		super(args);
+	}
+
+	@Override
+	public Object invoke(Object[] args) {
+		ReserveListFragment.doCallPhone(((ReserveListFragment)this.args[0]), (java.lang.String)this.args[1], (TreeNode)this.args[2]);
+		return null;
+	}
+	
+}

@@ -1,0 +1,359 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.jallano.dwsystem.db.entity.User;
+import com.jallano.dwsystem.module.business_board_new.bean.SheetCountBean;
+import com.jallano.dwsystem.module.reserve.bean.BeautyTime;
+import com.jallano.dwsystem.module.reserve.bean.MemService;
+import com.jallano.dwsystem.module.reserve.bean.ReserveRecord;
+import com.jallano.dwsystem.module.sale.bean.StoreSku;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Holds the reservation screen's state as LiveData streams; every request posts an ApiResult into
+ * one of them, and error results carry a code and message but no data.
+ */
+public class ReserveViewModel extends BaseViewModel {
+
+    /**
+     * Filled by loadReserveList, one page of up to 20 records per request; each page replaces the
+     * previous value rather than being appended.
+     */
+    public MutableLiveData<ApiResult<List<ReserveRecord>>> reserveRecords = new MutableLiveData<>();
+    /**
+     * Shared by save, add, remind and cancel calls, so an observer cannot tell which operation
+     * produced the latest result.
+     */
+    public MutableLiveData<ApiResult> operationResult = new MutableLiveData<>();
+    /**
+     * Written by both loadServices and loadServiceRecords, so whichever response arrives last is
+     * the value observers see.
+     */
+    public MutableLiveData<ApiResult<List<MemService>>> memServices = new MutableLiveData<>();
+    public MutableLiveData<ApiResult<List<BeautyTime>>> beautyTimes = new MutableLiveData<>();
+    public MutableLiveData<ApiResult<SheetCountBean>> sheetCount = new MutableLiveData();
+    public MemberApi repository;
+
+    public ReserveViewModel(ApiContext context, MemberApi repository) {
+        super(context);
+        new MutableLiveData<>();
+        this.repository = repository;
+    }
+
+    /**
+     * Despite the name, this sends an update of an existing record, keyed by
+     * reserveRecord.getId(); the new-record path is updateReserve.
+     */
+    public LiveData<ApiResult> saveReserve(@NonNull ReserveRecord reserveRecord) {
+        User user = getCurrentUser();
+        // Runs on the io scheduler with no observeOn, while the shared observer calls setValue,
+        // which LiveData only accepts on the main thread.
+        repository.updateReserveRecord(user.getVendorId(), user.getUserName(), user.getUserStoreCode(), reserveRecord.getStartTime(),
+                reserveRecord.getEndTime(), reserveRecord.getId(), reserveRecord.getOperator(), reserveRecord.getMemo(), reserveRecord.getServiceIds())
+                .subscribeOn(SchedulerProvider.io())
+                .subscribe(observer);
+        return operationResult;
+    }
+
+    /**
+     * Despite the name, this creates a new reservation through addReserveRecord.
+     */
+    public LiveData<ApiResult> updateReserve(@NonNull ReserveRecord reserveRecord) {
+        User user = getCurrentUser();
+        // A targetId of -1 is sent as null, and the old/new flag is inverted on the way out: 0
+        // becomes 1 and any other value becomes 0.
+        repository.addReserveRecord(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
+                reserveRecord.getTargetId() == -1L ? null : Long.valueOf(reserveRecord.getTargetId()),
+                reserveRecord.getOldNewFlag() == 0 ? 1 : 0, reserveRecord.getStartTime(),
+                reserveRecord.getEndTime(), reserveRecord.getOperator(), reserveRecord.getMemName(), reserveRecord.getMobileNo(),
+                reserveRecord.getChannel(), reserveRecord.getMemo(), reserveRecord.getServiceIds())
+                .subscribeOn(SchedulerProvider.io())
+                .subscribe(observer);
+        return operationResult;
+    }
+
+    /**
+     * Uses its own observer instead of the shared one, but still posts into operationResult, so
+     * callers observe it the same way.
+     */
+    public LiveData<ApiResult> updateStatus(int remind, long id, String roomId) {
+        User user = getCurrentUser();
+        repository.addReserveRecordRemind(user.getVendorId(), user.getUserName(), user.getUserStoreCode(), roomId, remind, id)
+                .subscribeOn(SchedulerProvider.io())
+                .subscribe(new Observer<ApiResult>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        String msg = ErrorMapper.map(e);
+                        ApiResult result = new ApiResult(ApiResult.ResultCode.ERROR, msg);
+                        operationResult.setValue(result);
+                    }
+
+                    @Override
+                    public void onNext(ApiResult result) {
+                        operationResult.setValue(result);
+                    }
+                });
+        return operationResult;
+    }
+
+    public LiveData<ApiResult> cancelReserve(long id, String roomId) {
+        User user = getCurrentUser();
+        repository.cancelReserveRecord(user.getVendorId(), user.getUserName(), user.getUserStoreCode(), roomId, id)
+                .subscribeOn(SchedulerProvider.io())
+                .subscribe(observer);
+        return operationResult;
+    }
+
+    /**
+     * A null itemName is passed through unchanged; the fixed arguments 6, 0 and 2000 are sent as
+     * given, with 2000 apparently capping the items requested.
+     */
+    public void loadServices(@Nullable String itemName) {
+        User user = getUser();
+        Disposable d = repository.getItemList(user.getVendorId(), user.getUserName(), user.getUserStoreCode(), itemName,
+                6, 0, 2000)
+                .subscribeOn(SchedulerProvider.io())
+                .map(result -> {
+                    ApiResult ret = new ApiResult<>(result.getCode(), result.getMessage());
+                    // An empty or null list leaves data null while keeping the server's code and
+                    // message, so observers must handle a null list even on success.
+                    if (CollectionUtils.isNotEmpty(result.getData())) {
+                        List<MemService> list = new ArrayList<>();
+                        for (StoreSku storeSku : result.getData()) {
+                            MemService serv = new MemService();
+                            serv.setServiceCode(storeSku.getSkuCode());
+                            serv.setServiceName(storeSku.getSkuName());
+                            list.add(serv);
+                        }
+                        ret.setData(list);
+                    }
+                    return ret;
+                })
+                .onErrorReturn(e -> new ApiResult<>(ApiResult.ResultCode.ERROR, ErrorMapper.map(e)))
+                .subscribe(memServices::setValue);
+        compositeDisposable.add(d);
+    }
+
+    /**
+     * Unlike getUser, this reads the user from userProvider; both methods are used by the load
+     * calls.
+     */
+    public final User getCurrentUser() {
+        return userProvider.getUser();
+    }
+
+    /**
+     * The null argument is passed for the parameter between serviceCode and memberId; results land
+     * in memServices, replacing any service list loaded before.
+     */
+    public void loadServiceRecords(long memberId, String serviceCode) {
+        User user = getCurrentUser();
+        Disposable d = repository.getMemServiceBalanceByMemId(user.getVendorId(), user.getUserName(),
+                user.getUserStoreCode(), serviceCode, null, memberId)
+                .map(result -> {
+                    ApiResult ret = new ApiResult(result.getCode(), result.getMessage());
+                    // Only a SUCCESS code is parsed; any other code leaves data null but keeps the
+                    // server's message.
+                    if (ApiResult.ResultCode.SUCCESS == result.getCode()) {
+                        ret.setData(JsonUtils.fromJson(result.getData(), new MemServiceListToken(this).getType()));
+                    }
+                    return ret;
+                })
+                .subscribeOn(SchedulerProvider.io())
+                .onErrorReturn(it -> new ApiResult(ApiResult.ResultCode.ERROR, ErrorMapper.map(it)))
+                .subscribe(memServices::setValue);
+        compositeDisposable.add(d);
+    }
+
+    public LiveData<ApiResult<List<ReserveRecord>>> getReserveRecords() {
+        return reserveRecords;
+    }
+
+    /**
+     * Returns sheetCount straight away; its value arrives asynchronously, and a null start or end
+     * date goes to formatDate as is.
+     */
+    public LiveData<ApiResult<SheetCountBean>> loadSheetCount(int category,
+                                                              @Nullable Date startDate,
+                                                              @Nullable Date endDate) {
+        // Wrapping the category in just and flatMap defers reading the user until subscription, so
+        // it happens on the io thread.
+        Observable.just(category)
+                .flatMap(type -> {
+                    User user = getUser();
+                    return repository.getReserveRecordCount(user.getVendorId(), user.getUserStoreCode(),
+                            user.getUserName(), formatDate(startDate), formatDate(endDate), type);
+                })
+                .map(result -> {
+                    ApiResult ret = new ApiResult(result.getCode(), result.getMessage());
+                    if (ApiResult.ResultCode.SUCCESS == result.getCode()) {
+                        ret.setData(JsonUtils.fromJson(result.getData(), SheetCountBean.class));
+                    }
+                    return ret;
+                })
+                .subscribeOn(SchedulerProvider.io())
+                .subscribe(new Observer<ApiResult<SheetCountBean>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        String msg = ErrorMapper.map(e);
+                        ApiResult ret = new ApiResult<>(ApiResult.ResultCode.ERROR, msg);
+                        sheetCount.setValue(ret);
+                    }
+
+                    @Override
+                    public void onNext(ApiResult<SheetCountBean> result) {
+                        sheetCount.setValue(result);
+                    }
+                });
+        return sheetCount;
+    }
+
+    /**
+     * A memberId of -1 means no member filter and is sent as null; the page size is fixed at 20.
+     */
+    public void loadReserveList(int reserveMode,
+                                Integer category,
+                                SheetQuery query,
+                                int page) {
+        User user = getCurrentUser();
+        repository.getReserveRecordList(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
+                formatDate(query.getStartDate()), formatDate(query.getEndDate()), query.getQueryParam(),
+                query.getSearchKeyword(), query.getMemberId() == -1 ? null : query.getMemberId(),
+                category, reserveMode, page, 20)
+                .map(result -> {
+                    ApiResult ret = new ApiResult(result.getCode(), result.getMessage());
+                    if (ApiResult.ResultCode.SUCCESS == result.getCode()) {
+                        ret.setData(JsonUtils.fromJson(result.getData(), new ReserveRecordListToken(this).getType()));
+                    }
+                    return ret;
+                })
+                .subscribeOn(SchedulerProvider.io())
+                .subscribe(new Observer<ApiResult<List<ReserveRecord>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        String msg = ErrorMapper.map(e);
+                        ApiResult ret = new ApiResult<>(ApiResult.ResultCode.ERROR, msg);
+                        reserveRecords.setValue(ret);
+                    }
+
+                    @Override
+                    public void onNext(ApiResult<List<ReserveRecord>> result) {
+                        reserveRecords.setValue(result);
+                    }
+                });
+    }
+
+    /**
+     * An empty staId is sent as null and a reserveId of 0 or less is sent as null; startDate is
+     * formatted to the second.
+     */
+    public void loadBeautyTimes(String serviceCode, Date startDate, String staId, long reserveId, int parts) {
+        User user = getUser();
+        repository.getReserveRecordTime(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
+                serviceCode, DateUtils.format(startDate, "yyyy-MM-dd HH:mm:ss"),
+                TextUtils.isEmpty(staId) ? null : staId, parts, reserveId <= 0 ? null : reserveId)
+                .map(result -> {
+                    ApiResult ret = new ApiResult(result.getCode(), result.getMessage());
+                    if (ApiResult.ResultCode.SUCCESS == result.getCode()) {
+                        List<BeautyTime> list = JsonUtils.fromJson(result.getData(), new BeautyTimeListToken(this).getType());
+                        ret.setData(list);
+                    }
+                    return ret;
+                })
+                .subscribeOn(SchedulerProvider.io())
+                .subscribe(new Observer<ApiResult<List<BeautyTime>>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        String msg = ErrorMapper.map(e);
+                        ApiResult ret = new ApiResult<>(ApiResult.ResultCode.ERROR, msg);
+                        beautyTimes.setValue(ret);
+                    }
+
+                    @Override
+                    public void onNext(ApiResult<List<BeautyTime>> result) {
+                        beautyTimes.setValue(result);
+                    }
+                });
+    }
+
+    /**
+     * Shared by several calls; each subscription adds its Disposable to compositeDisposable, so
+     * clearing that cancels every pending request.
+     */
+    public Observer<ApiResult> observer = new Observer<ApiResult>() {
+        @Override
+        public void onSubscribe(Disposable d) {
+            compositeDisposable.add(d);
+        }
+
+        @Override
+        public void onNext(ApiResult result) {
+            operationResult.setValue(result);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            String msg = ErrorMapper.map(e);
+            ApiResult ret = new ApiResult<>(ApiResult.ResultCode.ERROR, msg);
+            operationResult.setValue(ret);
+        }
+
+        @Override
+        public void onComplete() {
+
+        }
+    };
+
+    public LiveData<ApiResult<List<MemService>>> getMemServices() {
+        return memServices;
+    }
+
+    public LiveData<ApiResult<List<BeautyTime>>> getBeautyTimes() {
+        return beautyTimes;
+    }
+}

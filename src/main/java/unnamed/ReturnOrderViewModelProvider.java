@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jallano.dwsystem.base.BaseViewModelFactory;
+import com.jallano.dwsystem.module.return_goods.ReturnOrderViewModel;
+import com.jallano.dwsystem.module.return_goods.ReturnSignatureActivity;
+
+public class ReturnOrderViewModelProvider {
+    public ReturnOrderViewModel provideReturnOrderViewModel(ReturnSignatureActivity returnSignatureActivity, ReturnOrderRepository apiContext) {
+        return new ViewModelProvider(returnSignatureActivity, new BaseViewModelFactory(apiContext,ReturnOrderRepository.class))
+                .get(ReturnOrderViewModel.class);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.jallano.dwsystem.module.return_goods.ReturnOrderViewModel;
+import com.jallano.dwsystem.module.return_goods.ReturnSignatureActivity;
+
+public final class ReturnOrderViewModelProvider2 implements Factory<ReturnOrderViewModel> {
+  public static ReturnOrderViewModel provideReturnOrderViewModel(
+      ReturnOrderViewModelProvider instance, ReturnSignatureActivity activity,
+      ReturnSignatureArgs signatureArgs) {
+    return Preconditions.c(instance.provideReturnOrderViewModel(activity, signatureArgs), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

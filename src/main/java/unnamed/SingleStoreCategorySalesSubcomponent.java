@@ -1,0 +1,10 @@
+/*
+ * Dagger Android injector binding for SingleStoreCategorySalesActivity, with its nested factory.
+ */
+package unnamed;
+
+import com.jallano.dwsystem.module.report_detail.store_category_sales.SingleStoreCategorySalesActivity;
+
+public interface SingleStoreCategorySalesSubcomponent extends AndroidInjector<SingleStoreCategorySalesActivity> {
+    interface Factory extends AndroidInjector.Factory<SingleStoreCategorySalesActivity> {}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.jallano.dwsystem.module.report_detail.use_data.SingleStoreUseDataActivity;
+
+public interface SingleStoreUseDataSubcomponent extends
+    AndroidInjector<SingleStoreUseDataActivity> {
+  interface SingleStoreUseDataSubcomponentBuilder extends
+      AndroidInjector
+      .Factory<SingleStoreUseDataActivity> {
+
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.jallano.dwsystem.module.performance.store_rank.StoreRankActivity;
+
+public interface StoreRankSubcomponent extends AndroidInjector<StoreRankActivity>{
+
+    interface StoreRankSubcomponentBuilder extends AndroidInjector.Factory<StoreRankActivity> {}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.jallano.dwsystem.module.report_detail.target_rate.fragment.StoreTargetRateFragment;
+
+/**
+ * Injector that fills the injected members of a StoreTargetRateFragment.
+ */
+public interface StoreTargetRateFragmentMembersInjector
+        extends AndroidInjector<StoreTargetRateFragment> {
+    /**
+     * Factory that creates the injector for a given StoreTargetRateFragment.
+     */
+    interface Factory extends AndroidInjector.Factory<StoreTargetRateFragment> {
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import okhttp3.ResponseBody;
+
+/**
+ * 远程数据同步接口。
+ */
+public interface SyncApi {
+
+    /**
+     * 下载大包。
+     *
+     * @return HttpCall类。
+     */
+    @Action
+    @Streaming
+    HttpCall<ResponseBody> downloadPackage(@Url String url);
+
+    /**
+     * 获取最新的收银机版本。
+     *
+     * @param vendorId   厂商ID
+     * @param posVersion 当前版本
+     * @return 版本信息。
+     */
+    @Action("sync/getLastPosVersion")
+    Observable<String> getLastPosVersion(@Query("vendorId") long vendorId,
+                                         @Query("posVersion") String posVersion);
+
+    /**
+     * 根据收银机当前版本号和厂商ID获取升级包下载地址
+     *
+     * @param vendorId   厂商ID
+     * @param posVersion 当前收银机版本号
+     * @param osBitType  系统位数
+     * @return 升级附件地址
+     */
+    @Action("sync/getUpgradePackPath")
+    Observable<String> getUpgradePackPath(@Query("vendorId") long vendorId,
+                                          @Query("posVersion") String posVersion,
+                                          @Query("osBitType") String osBitType);
+
+}

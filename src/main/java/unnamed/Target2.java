@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * A class for monitoring the status of a request while loading a resource.
+ *
+ * @param <R> The type of resource that will be delivered to this target.
+ */
+public interface Target2<R> extends LifecycleObserver {
+
+  /**
+   * A method that will be called when a resource has successfully loaded.
+   *
+   * @param resource The loaded resource.
+   * @param transition A transition for animating between a loading placeholder
+   *                   and the loaded resource.
+   */
+  void onResourceReady(@NonNull R resource, @Nullable Transition<? super R> transition);
+
+  /**
+   * A callback indicating that a resource is failed to load.
+   *
+   * @param errorDrawable The currently set error placeholder Drawable or null if none was set.
+   */
+  void onLoadFailed(@Nullable Drawable errorDrawable);
+
+  /**
+   * A callback that should immediately display the given placeholder Drawable.
+   *
+   * @param placeholder The placeholder Drawable to display or {@code null} to clear the view.
+   */
+  void onLoadStarted(@Nullable Drawable placeholder);
+
+  /**
+   * A callback that should immediately clear any current content and view.
+   *
+   * @param placeholder The placeholder Drawable to display or {@code null} to clear the view.
+   */
+  void onLoadCleared(@Nullable Drawable placeholder);
+
+  /**
+   * Requests the size of this target through the given callback.
+   */
+  void getSize(@NonNull OnRangeChangedListener cb);
+
+  /**
+   * Removes the given callback that was added previously in
+   * {@link #getSize(OnRangeChangedListener)}.
+   *
+   * @param cb The callback that was previously passed to {@link #getSize(OnRangeChangedListener)}.
+   */
+  void removeSizeCallback(@NonNull OnRangeChangedListener cb);
+
+  /**
+   * Sets the {@link Request2} of this target.
+   */
+  void setRequest(@Nullable Request2 request);
+
+  /**
+   * Returns the {@link Request2} set through {@link #setRequest(Request2)}, or null if none was set.
+   */
+  @Nullable
+  Request2 getRequest();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.jallano.dwsystem.module.customer.track.TrackRecordActivity;
+
+public interface TrackRecordSubcomponent extends AndroidInjector<TrackRecordActivity> {
+
+    interface Builder extends AndroidInjector.Factory<TrackRecordActivity> {
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum UpdateStrategy {
+    IMMEDIATE,
+    BOUNDARY,
+    END
+}

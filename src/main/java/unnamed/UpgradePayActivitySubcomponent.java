@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.jallano.dwsystem.module.upgrade_card.upgrade.UpgradePayActivity;
+
+/**
+ * Injector for the upgrade pay activity, built through its nested Factory.
+ */
+public interface UpgradePayActivitySubcomponent extends AndroidInjector<UpgradePayActivity> {
+
+    interface Factory extends AndroidInjector.Factory<UpgradePayActivity> {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UpstreamTransformer<Upstream, Downstream> {
+    ObservableSource2<Downstream> transform(Observable<Upstream> upstream);
+}

@@ -1,0 +1,123 @@
+/*
+ * View model for a member verification flow over ApiService2. verifyPhone requests a message and,
+ * when the reply code is FLAG_ONE, starts a countdown that publishes the remaining seconds to
+ * countdown. sendSmsCode calls resetPassword and publishes the reply to sendResult. Each
+ * subscription is added to compositeDisposable, and failures become ApiResponse values with
+ * Code.NONE instead of errors.
+ */
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.concurrent.TimeUnit;
+
+public class ViewModelFactoryHolder extends BaseViewModel {
+
+    /**
+     * Holds the latest countdown subscription, which isSubscribed checks through isActive.
+     */
+    public SubscriptionHandle disposable;
+    public ApiService2 apiService2;
+    public MutableLiveData<Long> countdown = new MutableLiveData<>();
+    public MutableLiveData<ApiResponse> verifyResult = new MutableLiveData<>();
+    public MutableLiveData<ApiResponse> sendResult = new MutableLiveData<>();
+
+    public ViewModelFactoryHolder(ApiService2 apiService2) {
+        super(null);
+        this.apiService2 = apiService2;
+    }
+
+    public void startCountdown() {
+        final long duration = 60;
+        EventStream.interval(0, duration + 1, 0, 1, TimeUnit.SECONDS)
+                .subscribeOn(WorkSchedulers.io())
+                .subscribe(new ResultObserver<Long>() {
+                    @Override
+                    public void onSubscribe(SubscriptionHandle d) {
+                        disposable = d;
+                        compositeDisposable.add(d);
+                    }
+
+                    @Override
+                    public void onNext(Long l) {
+                        // Each emitted value l shows as 60 - l, so an emission of 0 shows 60 and
+                        // one of 60 shows 0.
+                        countdown.setValue(duration - l);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // An error resets the displayed count to 0 so the countdown ends.
+                        countdown.setValue(0L);
+                        addDisposable(disposable);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        addDisposable(disposable);
+                    }
+                });
+    }
+
+    public LiveData<Long> getCountdown() {
+        return countdown;
+    }
+
+    public LiveData<ApiResponse> getVerifyResult() {
+        return verifyResult;
+    }
+
+    public boolean isSubscribed() {
+        return isActive(disposable);
+    }
+
+    public LiveData<ApiResponse> sendSmsCode(@NonNull String memberCardNo, @NonNull String currentPass, @NonNull String type) {
+        // The password is encoded twice with PasswordCodec before it is sent with the type and
+        // card number.
+        apiService2.resetPassword(PasswordCodec.encode(PasswordCodec.encode(currentPass)), type, memberCardNo)
+                .observeOn(SchedulerProvider.ui())
+                .subscribe(new ResultObserver<ApiResponse>() {
+                    @Override
+                    public void onSubscribe(SubscriptionHandle d) {
+                        compositeDisposable.add(d);
+                    }
+
+                    @Override
+                    public void onNext(ApiResponse response) {
+                        sendResult.setValue(response);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // A failure is delivered as a response carrying Code.NONE and
+                        // ErrorMapper's result, so observers handle one value type.
+                        sendResult.setValue(new ApiResponse<>(ApiResponse.Code.NONE, ErrorMapper.map(e)));
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+
+        // The same sendResult LiveData is returned on every call, so existing observers also
+        // receive later replies.
+        return sendResult;
+    }
+
+    public void verifyPhone(@NonNull String memberCardNo) {
+        SubscriptionHandle disposable = apiService2.sendMessage(memberCardNo)
+                .doOnNext(response -> {
+                    // This check runs in doOnNext, before observeOn, so startCountdown is
+                    // triggered before the reply reaches the UI scheduler.
+                    if (ApiResponse.Code.FLAG_ONE == response.getCode())
+                        startCountdown();
+                })
+                .observeOn(SchedulerProvider.ui())
+                .onErrorReturn(e -> new ApiResponse<>(ApiResponse.Code.NONE, ErrorMapper.map(e)))
+                .subscribeNext(response -> verifyResult.setValue(response));
+        compositeDisposable.add(disposable);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Provider for the ViewModel factory, delegating creation to the module.
+ */
+public final class ViewModelFactoryProvider implements Factory<ViewModelProvider.Factory> {
+  public static ViewModelProvider.Factory provideViewModelFactory(ViewModelFactoryModule module,
+      ViewModelFactoryContext viewModelFactoryContext) {
+    ViewModelProvider.Factory instance = module.provideViewModelFactory(viewModelFactoryContext);
+    // A null from the module fails here instead of at the first ViewModel lookup.
+    Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
+    return (ViewModelProvider.Factory) instance;
+  }
+}

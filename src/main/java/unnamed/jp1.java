@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class jp1<T> extends ObservableBase<T> {
+
+  public jp1(km1<T> source) {
+  }
+}
