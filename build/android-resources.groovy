@@ -255,11 +255,11 @@ project.addCompileSourceRoot(genDir.path)
 // ---- 2b. the files of src/main/java that are left out of the build ----------------------
 // build/excluded.txt names them (paths below src/main/java, one a line, # comments). javac and
 // kotlinc compile a tree of links to the other files, so a left-out file is not found through
-// the source path either. Errors name target/src-included/<path>: the same <path> in src/main/java.
+// the source path either (-Dbuild.excluded=FILE reads another list). Errors name target/src-included/<path>: the same <path> in src/main/java.
 File javaRoot = new File(base, 'src/main/java')
 File included = new File(target, 'src-included')
 Set<String> excluded = new HashSet()
-File exclFile = new File(base, 'build/excluded.txt')
+File exclFile = new File(prop('build.excluded', new File(base, 'build/excluded.txt').path))
 if (exclFile.isFile()) exclFile.eachLine { l -> l = l.replaceAll(/#.*/, '').trim(); if (l) excluded << l }
 included.deleteDir(); included.mkdirs()
 int linked = 0
@@ -272,6 +272,7 @@ javaRoot.eachFileRecurse(groovy.io.FileType.FILES) { f ->
 }
 project.compileSourceRoots.remove(javaRoot.path)
 project.addCompileSourceRoot(included.path)
+['stubs/server/java', 'stubs/host/java'].each { s -> if (new File(base, s).isDirectory()) project.addTestCompileSourceRoot(new File(base, s).path) }
 ['stubs/libs'].each { s -> if (new File(base, s).isDirectory()) project.addCompileSourceRoot(new File(base, s).path) }
 log "sources: ${linked} files of src/main/java, ${excluded.size()} left out (build/excluded.txt)"
 
