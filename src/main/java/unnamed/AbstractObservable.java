@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 public abstract class AbstractObservable extends Observable {
 
-    public final ObservableSource2 upstream;
+    public final ObservableSource upstream;
 
-    public AbstractObservable(ObservableSource2 source) {
+    public AbstractObservable(ObservableSource source) {
         this.upstream = source;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.internal.fuseable.SimpleQueue;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class AbstractRejectingQueue<T> extends AtomicInteger implements ValueQueue<T> {
+public abstract class AbstractRejectingQueue<T> extends AtomicInteger implements SimpleQueue<T> {
 
   public static final long serialVersionUID = -6671519529404341862L;
 

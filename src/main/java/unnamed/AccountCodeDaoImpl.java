@@ -177,7 +177,7 @@ public final class AccountCodeDaoImpl implements AccountCodeDao {
     }
 
     @Override
-    public int updateList(List<AccountCode> accountCodeList) {
+    public int update(List<AccountCode> accountCodeList) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
@@ -323,7 +323,7 @@ public final class AccountCodeDaoImpl implements AccountCodeDao {
     }
 
     @Override
-    public int deleteAll(AccountCode... accountCode) {
+    public int delete(AccountCode... accountCode) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
@@ -336,7 +336,7 @@ public final class AccountCodeDaoImpl implements AccountCodeDao {
     }
 
     @Override
-    public long[] insertAll(AccountCode... vararg) {
+    public long[] insert(AccountCode... vararg) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
@@ -351,7 +351,7 @@ public final class AccountCodeDaoImpl implements AccountCodeDao {
     }
 
     @Override
-    public int updateAll(AccountCode... accountCode) {
+    public int update(AccountCode... accountCode) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
@@ -364,7 +364,7 @@ public final class AccountCodeDaoImpl implements AccountCodeDao {
     }
 
     @Override
-    public List<Long> insertListAndReturnIds(List<AccountCode> accountCodeList) {
+    public List<Long> insert(List<AccountCode> accountCodeList) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {

@@ -19,7 +19,7 @@ public class AccountCodeSyncHandler extends BaseSyncTask<Map<String, List<?>>> {
 
     @Override
     public void saveEntities(List dataBeans) {
-        AccountCodeDao dao = dataBase.getAccountCodeDao();
+        AccountCodeDao dao = dataBase.accountCodeDao();
 
         List<String> actCodes = new ArrayList<>();
         List<AccountCode> codes = dataBeans;
@@ -51,6 +51,6 @@ public class AccountCodeSyncHandler extends BaseSyncTask<Map<String, List<?>>> {
             }
         }
 
-        dao.saveAll(dataBeans);
+        dao.insert(dataBeans);
     }
 }

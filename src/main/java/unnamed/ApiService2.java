@@ -1,15 +1,22 @@
 /*
- * Declares remote endpoints as methods that return Observable responses. Each method's @yw1 gives
- * the path, and each @kx1 names the key under which that argument is sent;
- * getMemberListByStoreCode passes a whole map through @lx1 instead. Password reset, message
+ * Declares remote endpoints as methods that return Observable responses. Each method's @POST gives
+ * the path, and each @Query names the key under which that argument is sent;
+ * getMemberListByStoreCode passes a whole map through @QueryMap instead. Password reset, message
  * sending and login come first. The remaining calls carry vendorId, userStoreCode and userName to
  * scope the member, image and approval queries, most returning String payloads.
  */
 package unnamed;
 
+import com.jallano.dwsystem.db.entity.Menu;
 import com.jallano.dwsystem.db.entity.User;
 
+import java.util.List;
 import java.util.Map;
+
+import io.reactivex.Observable;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 public interface ApiService2 {
 
@@ -17,43 +24,50 @@ public interface ApiService2 {
      * Sends the new password together with sendData and the mobile number; the response type is
      * untyped.
      */
-    @yw1("/mys/resetPassword")
-    Observable<ApiResponse> resetPassword(@kx1("loginPwd") String loginPwd, @kx1("sendData") String sendData, @kx1("mobileNo") String mobileNo);
+    @POST("/mys/resetPassword")
+    Observable<ApiResponse> resetPassword(@Query("loginPwd") String loginPwd, @Query("sendData") String sendData, @Query("mobileNo") String mobileNo);
 
-    @yw1("/mys/sendMessage")
-    Observable<ApiResponse> sendMessage(@kx1("mobileNo") String mobileNo);
+    @POST("/mys/sendMessage")
+    Observable<ApiResponse> sendMessage(@Query("mobileNo") String mobileNo);
 
-    @yw1("/mys/login")
-    Observable<ApiResponse<User>> login(@kx1("loginMobileNo") String loginMobileNo, @kx1("loginPwd") String loginPwd, @kx1("vendorCode") String vendorCode);
+    @POST("/mys/login")
+    Observable<ApiResponse<User>> login(@Query("loginMobileNo") String loginMobileNo, @Query("loginPwd") String loginPwd, @Query("vendorCode") String vendorCode);
 
-    @yw1("/mys/getMemberListByStoreCode")
-    Observable<ApiResponse<String>> getMemberListByStoreCode(@lx1 Map<String, Object> map);
+    /**
+     * The menus the user may open, top-level ones and their children.
+     */
+    @POST("/mys/getMenuList")
+    Observable<ApiResponse<List<Menu>>> getMenuList(@Query("vendorId") long vendorId, @Query("userName") String userName,
+                                                    @Query("userStoreCode") String userStoreCode);
 
-    @yw1("/mys/getMemberDetailByIdAndStoreCode")
-    Observable<ApiResponse<String>> getMemberDetailByIdAndStoreCode(@kx1("vendorId") long vendorId, @kx1("storeCode") String storeCode,
-                                                                    @kx1("userStoreCode") String userStoreCode, @kx1("id") long id,
-                                                                    @kx1("userName") String userName);
+    @POST("/mys/getMemberListByStoreCode")
+    Observable<ApiResponse<String>> getMemberListByStoreCode(@QueryMap Map<String, Object> map);
+
+    @POST("/mys/getMemberDetailByIdAndStoreCode")
+    Observable<ApiResponse<String>> getMemberDetailByIdAndStoreCode(@Query("vendorId") long vendorId, @Query("storeCode") String storeCode,
+                                                                    @Query("userStoreCode") String userStoreCode, @Query("id") long id,
+                                                                    @Query("userName") String userName);
 
     /**
      * The whole member is sent as a single string under the key member.
      */
-    @yw1("/mys/memberUpdate")
-    Observable<ApiResponse<String>> updateMember(@kx1("vendorId") long vendorId, @kx1("userName") String userName,
-                                                 @kx1("userStoreCode") String userStoreCode, @kx1("member") String content);
+    @POST("/mys/memberUpdate")
+    Observable<ApiResponse<String>> updateMember(@Query("vendorId") long vendorId, @Query("userName") String userName,
+                                                 @Query("userStoreCode") String userStoreCode, @Query("member") String content);
 
     /**
      * start and length page through the stored images of one member id.
      */
-    @yw1("/mys/listImgStorage")
-    Observable<ApiResponse<String>> listImgStorage(@kx1("vendorId") long vendorId, @kx1("userStoreCode") String userStoreCode,
-                                                   @kx1("userName") String userName, @kx1("memId") long memId,
-                                                   @kx1("start") int start, @kx1("length") int length);
+    @POST("/mys/listImgStorage")
+    Observable<ApiResponse<String>> listImgStorage(@Query("vendorId") long vendorId, @Query("userStoreCode") String userStoreCode,
+                                                   @Query("userName") String userName, @Query("memId") long memId,
+                                                   @Query("start") int start, @Query("length") int length);
 
-    @yw1("/mys/delImgStorage")
-    Observable<ApiResponse> deleteImgStorage(@kx1("vendorId") long vendorId, @kx1("userName") String userName,
-                                             @kx1("userStoreCode") String userStoreCode, @kx1("id") long id);
+    @POST("/mys/delImgStorage")
+    Observable<ApiResponse> deleteImgStorage(@Query("vendorId") long vendorId, @Query("userName") String userName,
+                                             @Query("userStoreCode") String userStoreCode, @Query("id") long id);
 
-    @yw1("/mys/getApproveRecordWaitCountForType")
-    Observable<ApiResponse<String>> getApproveRecordWaitCount(@kx1("vendorId") long vendorId, @kx1("userStoreCode") String userStoreCode,
-                                                              @kx1("userName") String userName);
+    @POST("/mys/getApproveRecordWaitCountForType")
+    Observable<ApiResponse<String>> getApproveRecordWaitCount(@Query("vendorId") long vendorId, @Query("userStoreCode") String userStoreCode,
+                                                              @Query("userName") String userName);
 }

@@ -1,7 +1,9 @@
 /*
- * Contract for setup that needs an application Context and an AppConfig; it is marked deprecated.
+ * Contract for setup that needs an application Context and a GlideBuilder; it is marked deprecated.
  */
 package unnamed;
+
+import com.bumptech.glide.GlideBuilder;
 
 import android.content.Context;
 
@@ -9,5 +11,5 @@ import androidx.annotation.NonNull;
 
 @Deprecated
 public interface AppInitializer2 {
-    void initialize(@NonNull Context context, @NonNull AppConfig config);
+    void initialize(@NonNull Context context, @NonNull GlideBuilder config);
 }

@@ -10,5 +10,5 @@ import java.util.List;
  * is ignored.
  */
 public class ApproveRecordListToken extends TypeToken<List<ApproveRecord>> {
-    public ApproveRecordListToken(ApproveRecordListOwner owner) {}
+    public ApproveRecordListToken(TypeTokenSource owner) {}
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class AtomicDisposable extends AtomicReference<Disposable> implements Disposable {
@@ -12,9 +15,9 @@ public final class AtomicDisposable extends AtomicReference<Disposable> implemen
         lazySet(disposable);
     }
 
-    public boolean replace(Disposable d) { return DisposableHelper.d(this, d); }
+    public boolean replace(Disposable d) { return DisposableHelper.replace(this, d); }
 
-    public boolean update(Disposable d) { return DisposableHelper.f(this, d); }
+    public boolean update(Disposable d) { return DisposableHelper.set(this, d); }
 
     @Override
     public boolean isDisposed() {

@@ -226,7 +226,7 @@ public final class AuthLogDaoImpl implements AuthLogDao {
   }
 
   @Override
-  public List<Long> insertList(List<AuthLog> arg0) {
+  public List<Long> insert(List<AuthLog> arg0) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -239,7 +239,7 @@ public final class AuthLogDaoImpl implements AuthLogDao {
   }
 
   @Override
-  public int deleteAll(AuthLog... arg0) {
+  public int delete(AuthLog... arg0) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -253,7 +253,7 @@ public final class AuthLogDaoImpl implements AuthLogDao {
   }
 
   @Override
-  public int updateAll(AuthLog... arg0) {
+  public int update(AuthLog... arg0) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -267,7 +267,7 @@ public final class AuthLogDaoImpl implements AuthLogDao {
   }
 
   @Override
-  public int updateList(List<AuthLog> arg0) {
+  public int update(List<AuthLog> arg0) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();

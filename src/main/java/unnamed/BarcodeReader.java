@@ -1,6 +1,8 @@
 /*
- * Marker interface giving BarcodeScanner a second name and adding no members.
+ * Marker interface giving RefreshHeader a second name and adding no members.
  */
 package unnamed;
 
-public interface BarcodeReader extends BarcodeScanner{}
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+
+public interface BarcodeReader extends RefreshHeader{}

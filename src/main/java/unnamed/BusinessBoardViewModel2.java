@@ -9,6 +9,8 @@ import com.jallano.dwsystem.module.business_board.bean.BusinessBoardBean;
 
 import java.util.Date;
 import java.util.List;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 事业部看板业绩.
@@ -34,8 +36,8 @@ public class BusinessBoardViewModel2 extends BaseViewModel {
     public void loadBoard(Date startDate, Date endDate) {
         User user = getCurrentUser();
         repository.getSubDashboardCount(user.getVendorId(), user.getUserName(), user.getUserStoreCode(), formatDate(startDate), formatDate(endDate))
-                .subscribeOn(RxSchedulers.io())
-                .subscribe(new Observer2<ApiResponse<BusinessBoardBean>>() {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new Observer<ApiResponse<BusinessBoardBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);
@@ -61,10 +63,10 @@ public class BusinessBoardViewModel2 extends BaseViewModel {
 
     public void loadDetails(String type, String fieldOne, String fieldTwo, int pageIndex) {
         User user = getCurrentUser();
-        repository.getBoardDetails(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
+        repository.getSubDashboardDetail(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
                 type, fieldOne, fieldTwo, pageIndex, 20)
-                .subscribeOn(RxSchedulers.io())
-                .subscribe(new Observer2<ApiResponse<List<BoardDetail>>>() {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new Observer<ApiResponse<List<BoardDetail>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import java.io.IOException;
 
 import okhttp3.Request;

@@ -233,7 +233,7 @@ public final class CashierAccountDaoImpl implements CashierAccountDao {
   }
 
   @Override
-  public int updateList(List<CashierAccount> list) {
+  public int update(List<CashierAccount> list) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -247,7 +247,7 @@ public final class CashierAccountDaoImpl implements CashierAccountDao {
   }
 
   @Override
-  public int deleteAccounts(CashierAccount... obj) {
+  public int delete(CashierAccount... obj) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -261,7 +261,7 @@ public final class CashierAccountDaoImpl implements CashierAccountDao {
   }
 
   @Override
-  public long[] insertAccounts(CashierAccount... accounts) {
+  public long[] insert(CashierAccount... accounts) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -274,7 +274,7 @@ public final class CashierAccountDaoImpl implements CashierAccountDao {
   }
 
   @Override
-  public int updateAccounts(CashierAccount... accounts) {
+  public int update(CashierAccount... accounts) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -430,7 +430,7 @@ public final class CashierAccountDaoImpl implements CashierAccountDao {
   }
 
   @Override
-  public List<Long> insertListReturningIds(List<CashierAccount> list) {
+  public List<Long> insert(List<CashierAccount> list) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

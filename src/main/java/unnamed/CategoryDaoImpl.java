@@ -179,7 +179,7 @@ public final class CategoryDaoImpl implements CategoryDao {
     }
 
     @Override
-    public long[] insertAll(final Category... list) {
+    public long[] insert(final Category... list) {
         // Throws when called from a suspending transaction, so blocking calls cannot run there.
         this.__db.assertNotSuspendingTransaction();;
         this.__db.beginTransaction();
@@ -195,7 +195,7 @@ public final class CategoryDaoImpl implements CategoryDao {
     }
 
     @Override
-    public int deleteAll(final Category... list) {
+    public int delete(final Category... list) {
         this.__db.assertNotSuspendingTransaction();;
         int _total = 0;
         this.__db.beginTransaction();
@@ -211,7 +211,7 @@ public final class CategoryDaoImpl implements CategoryDao {
     }
 
     @Override
-    public int updateAll(final Category... list) {
+    public int update(final Category... list) {
         this.__db.assertNotSuspendingTransaction();;
         int _total = 0;
         this.__db.beginTransaction();
@@ -226,7 +226,7 @@ public final class CategoryDaoImpl implements CategoryDao {
     }
 
     @Override
-    public List<Long> insertList(final List<Category> list) {
+    public List<Long> insert(final List<Category> list) {
         this.__db.assertNotSuspendingTransaction();;
         this.__db.beginTransaction();
         try {
@@ -241,7 +241,7 @@ public final class CategoryDaoImpl implements CategoryDao {
     }
 
     @Override
-    public int updateList(final List<Category> list) {
+    public int update(final List<Category> list) {
         this.__db.assertNotSuspendingTransaction();;
         int _total = 0;
         this.__db.beginTransaction();

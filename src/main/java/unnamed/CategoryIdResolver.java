@@ -22,7 +22,7 @@ public class CategoryIdResolver extends IdResolverBase<Map<String, List<?>>> {
         for (Category entity : categories) {
             codes.add(entity.getCatCode());
         }
-        List<Category> dbList = dao.queryByCatCodes(codes);
+        List<Category> dbList = dao.getByCodes(codes);
 
         Map<String, Category> dbMap = new HashMap<>();
         for (Category category : dbList) {
@@ -39,6 +39,6 @@ public class CategoryIdResolver extends IdResolverBase<Map<String, List<?>>> {
             }
         }
 
-        dao.save(categories);
+        dao.insert(categories);
     }
 }

@@ -1,7 +1,9 @@
 /*
- * Creates a BarcodeReader for a context and a parent kj1 layout.
+ * Creates a BarcodeReader for a context and a parent RefreshLayout layout.
  */
 package unnamed;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.content.Context;
 
@@ -13,5 +15,5 @@ import androidx.annotation.NonNull;
  */
 public interface ComponentFactory {
 	@NonNull
-	BarcodeReader create(@NonNull Context context, @NonNull kj1 parentLayout);
+	BarcodeReader create(@NonNull Context context, @NonNull RefreshLayout parentLayout);
 }

@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.util.ExceptionHelper;
+
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
@@ -34,7 +39,7 @@ public final class CompositeDisposable2 implements Disposable, DisposableHolder 
      */
     @Override
     public boolean add(final Disposable disposable) {
-        ValueUtils.requireNonNull(disposable, "Disposable item is null");
+        ObjectHelper.requireNonNull(disposable, "Disposable item is null");
 
         // Unlocked fast path; the check is repeated inside the lock because dispose may run in
         // between.
@@ -121,7 +126,7 @@ public final class CompositeDisposable2 implements Disposable, DisposableHolder 
      */
     @Override
     public boolean delete(final Disposable d) {
-        ValueUtils.requireNonNull(d, "d is null");
+        ObjectHelper.requireNonNull(d, "d is null");
 
         if (!disposed) {
             synchronized (this) {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import retrofit2.Converter;
+
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import com.google.zxing.LuminanceSource;
+
 public final class CroppedLuminanceSource extends LuminanceSource {
 
 	public final byte[] data;

@@ -19,6 +19,10 @@ import com.jallano.dwsystem.module.daily.bean.Daily;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 public class DailyViewModel2 extends BaseViewModel2 {
 
@@ -72,7 +76,7 @@ public class DailyViewModel2 extends BaseViewModel2 {
                         user.getVendorId(), user.getUserStoreCode(), user.getUserName(),
                         JsonUtils.toJson(d));
             }
-        }).subscribeOn(RxSchedulers.io()).subscribe(new Observer2<ApiResponse>() {
+        }).compose(RxSchedulers.applySchedulers()).subscribe(new Observer<ApiResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 compositeDisposable.add(d);
@@ -104,7 +108,7 @@ public class DailyViewModel2 extends BaseViewModel2 {
         // an empty map.
         final Disposable disposable = repository.getCountForCornerMarker(
                 user.getVendorId(), user.getUserStoreCode(), cornerMarker)
-                .subscribeOn(RxSchedulers.io())
+                .compose(RxSchedulers.applySchedulers())
                 .map(response -> {
                     // The JSON data is parsed into a String-to-Double map only on FLAG_ONE. Any
                     // other code yields an empty map, so a failed reply replaces the earlier
@@ -146,8 +150,8 @@ public class DailyViewModel2 extends BaseViewModel2 {
                     }
                     return r;
                 })
-                .subscribeOn(RxSchedulers.io())
-                .subscribe(new Observer2<ApiResponse<Daily>>() {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new Observer<ApiResponse<Daily>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);
@@ -190,8 +194,8 @@ public class DailyViewModel2 extends BaseViewModel2 {
                     }
                     return r;
                 })
-                .subscribeOn(RxSchedulers.io())
-                .subscribe(new Observer2<ApiResponse<List<Daily>>>() {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new Observer<ApiResponse<List<Daily>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);

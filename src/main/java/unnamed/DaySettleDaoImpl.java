@@ -209,7 +209,7 @@ public final class DaySettleDaoImpl implements DaySettleDao {
      * Returns how many rows were actually deleted; settles with no matching id add nothing.
      */
     @Override
-    public int deleteSettles(DaySettle... settles) {
+    public int delete(DaySettle... settles) {
         // Blocking call; must not run inside a suspending transaction.
         database.assertNotSuspendingTransaction();
         int _total = 0;
@@ -229,7 +229,7 @@ public final class DaySettleDaoImpl implements DaySettleDao {
      * Returns the row ids in argument order; with id 0, the id is the one SQLite assigned.
      */
     @Override
-    public long[] insertSettles(DaySettle... settles) {
+    public long[] insert(DaySettle... settles) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -246,7 +246,7 @@ public final class DaySettleDaoImpl implements DaySettleDao {
      * Returns the count of rows changed; settles whose id is absent are skipped without error.
      */
     @Override
-    public int updateSettles(DaySettle... settles) {
+    public int update(DaySettle... settles) {
         database.assertNotSuspendingTransaction();
         int _total = 0;
         database.beginTransaction();
@@ -397,7 +397,7 @@ public final class DaySettleDaoImpl implements DaySettleDao {
      * List form of insertSettles with the same replace and id rules; ids come back in list order.
      */
     @Override
-    public List<Long> insertSettleList(List<DaySettle> list) {
+    public List<Long> insert(List<DaySettle> list) {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -413,7 +413,7 @@ public final class DaySettleDaoImpl implements DaySettleDao {
      * Updates the whole list in one transaction and returns the total rows changed.
      */
     @Override
-    public int updateList(List<DaySettle> list) {
+    public int update(List<DaySettle> list) {
         database.assertNotSuspendingTransaction();
         int _total = 0;
         database.beginTransaction();

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import io.reactivex.internal.schedulers.RxThreadFactory;
+
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Properties;
@@ -80,7 +82,7 @@ public final class ExecutorPurger {
                    return;
                }
 
-               ScheduledExecutorService next = Executors.newScheduledThreadPool(1, new NamedThreadFactory("RxSchedulerPurge"));
+               ScheduledExecutorService next = Executors.newScheduledThreadPool(1, new RxThreadFactory("RxSchedulerPurge"));
 
                if (service.compareAndSet(exec, next)) {
                    final PurgeTask task = new PurgeTask();

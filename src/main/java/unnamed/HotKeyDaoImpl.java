@@ -236,7 +236,7 @@ public final class HotKeyDaoImpl implements HotKeyDao {
     }
 
     @Override
-    public int updateList(final List<HotKey> hotKeyList) {
+    public int update(final List<HotKey> hotKeyList) {
         // Throws if called inside a suspending transaction, which would deadlock this blocking
         // call.
         __db.assertNotSuspendingTransaction();
@@ -255,7 +255,7 @@ public final class HotKeyDaoImpl implements HotKeyDao {
     }
 
     @Override
-    public int deleteArray(HotKey... hotKeyArray) {
+    public int delete(HotKey... hotKeyArray) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -270,7 +270,7 @@ public final class HotKeyDaoImpl implements HotKeyDao {
     }
 
     @Override
-    public long[] insertAndReturnIdsArray(final HotKey... hotKeyArray) {
+    public long[] insert(final HotKey... hotKeyArray) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -285,7 +285,7 @@ public final class HotKeyDaoImpl implements HotKeyDao {
     }
 
     @Override
-    public int updateArray(final HotKey... hotKeyArray) {
+    public int update(final HotKey... hotKeyArray) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -300,7 +300,7 @@ public final class HotKeyDaoImpl implements HotKeyDao {
     }
 
     @Override
-    public List<Long> insertAndReturnIdsList(final List<HotKey> hotKeyList) {
+    public List<Long> insert(final List<HotKey> hotKeyList) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import retrofit2.Response;
+
 public class HttpException extends RuntimeException {
   /**
    * Builds text such as "HTTP 404 Not Found" from the response's status code and reason phrase.
    */
   public static String getMessage(Response<?> response) {
-    Utils.checkNotNull(response, "response == null");
+    java.util.Objects.requireNonNull(response, "response == null");
     return "HTTP " + response.code() + " " + response.message();
   }
 

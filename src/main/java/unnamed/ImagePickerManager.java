@@ -13,6 +13,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.yuyh.library.imgsel.common.ImageLoader;
+import com.yuyh.library.imgsel.config.ISCameraConfig;
+import com.yuyh.library.imgsel.config.ISListConfig;
 import com.yuyh.library.imgsel.ui.ISCameraActivity;
 import com.yuyh.library.imgsel.ui.ISListActivity;
 
@@ -53,7 +56,7 @@ public class ImagePickerManager {
     // The field is read once into a local, so the null check and the call use the same loader.
     ImageLoader imageLoader = this.imageLoader;
     if (imageLoader != null) {
-      imageLoader.display(context, path, imageView);
+      imageLoader.displayImage(context, path, imageView);
     }
   }
 
@@ -66,33 +69,33 @@ public class ImagePickerManager {
   /**
    * 使用系统相机
    */
-  public void openCamera(Object activity, CameraCallback callback, int requestCode) {
+  public void openCamera(Object activity, ISCameraConfig callback, int requestCode) {
 
 
 
     // The host is tested as Activity, then androidx Fragment, then platform Fragment, and handed
     // to the matching ISCameraActivity call; any other object is silently ignored.
     if (activity instanceof Activity) {
-      ISCameraActivity.U((Activity) activity, callback,requestCode);
+      ISCameraActivity.startForResult((Activity) activity, callback,requestCode);
     } else if (activity instanceof Fragment) {
-      ISCameraActivity.W((Fragment) activity, callback,requestCode);
+      ISCameraActivity.startForResult((Fragment) activity, callback,requestCode);
     } else if (activity instanceof android.app.Fragment) {
-      ISCameraActivity.V((android.app.Fragment) activity, callback,requestCode);
+      ISCameraActivity.startForResult((android.app.Fragment) activity, callback,requestCode);
     }
 
   }
 
 
-  public void openImageList(Object fragment, ListCallback callback, int requestCode) {
+  public void openImageList(Object fragment, ISListConfig callback, int requestCode) {
 
 
     // Uses the same dispatch as openCamera with ISListActivity; an unsupported host does nothing.
     if (fragment instanceof Activity) {
-      ISListActivity.V((Activity) fragment, callback,requestCode);
+      ISListActivity.startForResult((Activity) fragment, callback,requestCode);
     } else if (fragment instanceof Fragment) {
-      ISListActivity.X((Fragment) fragment, callback,requestCode);
+      ISListActivity.startForResult((Fragment) fragment, callback,requestCode);
     } else if (fragment instanceof android.app.Fragment) {
-      ISListActivity.W((android.app.Fragment) fragment, callback,requestCode);
+      ISListActivity.startForResult((android.app.Fragment) fragment, callback,requestCode);
     }
 
   }

@@ -22,14 +22,14 @@ public class InterviewViewModel extends BaseViewModel {
      * One shared stream for every submit call here; each method returns this same object, so
      * results from overlapping calls arrive on one channel.
      */
-    public MutableLiveData<ApiResult> resultLiveData = new MutableLiveData<>();
+    public MutableLiveData<ApiResponse> resultLiveData = new MutableLiveData<>();
 
     public InterviewViewModel(Application2 application, AppRepository repository) {
         super(application, repository);
     }
 
 
-    public Observer<ApiResult> observer = new Observer<ApiResult>() {
+    public Observer<ApiResponse> observer = new Observer<ApiResponse>() {
         @Override
         public void onSubscribe(Disposable d) {
             // Tracking the subscription lets it be disposed together with the view model.
@@ -37,7 +37,7 @@ public class InterviewViewModel extends BaseViewModel {
         }
 
         @Override
-        public void onNext(ApiResult w) {
+        public void onNext(ApiResponse w) {
             resultLiveData.setValue(w);
         }
 
@@ -45,7 +45,7 @@ public class InterviewViewModel extends BaseViewModel {
         public void onError(Throwable throwable) {
             // Errors are delivered as a FAILURE result instead of being thrown, so observers
             // handle success and failure on one path.
-            resultLiveData.setValue(new ApiResult<>(ApiResult.ResultCode.FAILURE, ErrorMapper.toMessage(throwable)));
+            resultLiveData.setValue(new ApiResponse<>(ApiResponse.ResultCode.FAILURE, ErrorMapper.toMessage(throwable)));
         }
 
         @Override
@@ -62,7 +62,7 @@ public class InterviewViewModel extends BaseViewModel {
      * @param outCount 外出次数
      * @param remark   备注
      */
-    public LiveData<ApiResult> submitInterviewAt(long recordId, Date date, int isUsable, int outCount, String remark) {
+    public LiveData<ApiResponse> submitInterviewAt(long recordId, Date date, int isUsable, int outCount, String remark) {
         // Operation type 2; only the time, out count and remark are sent, with the image path left
         // null.
         saveInterview(2, recordId, isUsable, DateUtils.d(date, "yyyy-MM-dd HH:mm:ss"), outCount, remark, null);
@@ -76,7 +76,7 @@ public class InterviewViewModel extends BaseViewModel {
      * @param date     留院日期
      * @param imgPath  图片
      */
-    public LiveData<ApiResult> submitInterviewByDate(long recordId, Date date, int isUsable, String imgPath) {
+    public LiveData<ApiResponse> submitInterviewByDate(long recordId, Date date, int isUsable, String imgPath) {
         // Operation type 3; only the date and image path are sent, with the out count and remark
         // left null.
         saveInterview(3, recordId, isUsable, DateUtils.d(date, "yyyy-MM-dd HH:mm:ss"), null, null, imgPath);
@@ -92,7 +92,7 @@ public class InterviewViewModel extends BaseViewModel {
      * @param imgPath   图片
      * @param remark    备注
      */
-    public LiveData<ApiResult> submitReturnVisit(long recordId, int type, String returnCall, String imgPath, String remark) {
+    public LiveData<ApiResponse> submitReturnVisit(long recordId, int type, String returnCall, String imgPath, String remark) {
         // getCurrentUser is used without a null check, so a user is expected to be logged in.
         User user = getCurrentUser();
         apiService.submitReturnVisit(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
@@ -109,7 +109,7 @@ public class InterviewViewModel extends BaseViewModel {
      * @param recordId         门店到院记录Id
      * @param interviewContent 面诊内容
      */
-    public LiveData<ApiResult> submitInterviewRecord(long recordId, String interviewContent, Integer isUsable) {
+    public LiveData<ApiResponse> submitInterviewRecord(long recordId, String interviewContent, Integer isUsable) {
         User user = getCurrentUser();
         apiService.submitInterviewRecord(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
                 interviewContent, isUsable, recordId)
@@ -124,7 +124,7 @@ public class InterviewViewModel extends BaseViewModel {
      *
      * @param interviewRequest 面诊数据
      */
-    public LiveData<ApiResult> uploadInterview(@NonNull Interview interviewRequest, @Nullable Integer isUsable, @Nullable String typeGroup) {
+    public LiveData<ApiResponse> uploadInterview(@NonNull Interview interviewRequest, @Nullable Integer isUsable, @Nullable String typeGroup) {
 
         // Images are uploaded first and the interview is sent only after that, because it needs
         // the returned image paths.
@@ -167,7 +167,7 @@ public class InterviewViewModel extends BaseViewModel {
      * @param storeArrivalPrice 收款金额
      * @param signForGroup      接待分组
      */
-    public LiveData<ApiResult> submitStoreArrival(long recordId, String storeArrivalPrice, int isStoreArrival, int signForGroup) {
+    public LiveData<ApiResponse> submitStoreArrival(long recordId, String storeArrivalPrice, int isStoreArrival, int signForGroup) {
         // Sends the amount as given, without formatting it.
         User user = getCurrentUser();
         apiService.submitStoreArrival(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
@@ -204,10 +204,10 @@ public class InterviewViewModel extends BaseViewModel {
         ).C(apiResult -> {
                     // The reply is copied into a new result so a JSON data string can be parsed
                     // into a StoreArrivalRecord.
-                    ApiResult result = new ApiResult<StoreArrivalRecord>(apiResult.getCode(), apiResult.getMessage());
+                    ApiResponse result = new ApiResponse<StoreArrivalRecord>(apiResult.getCode(), apiResult.getMessage());
                     // Data is parsed only on success with non-empty data; otherwise the data is
                     // left unset.
-                    if (ApiResult.ResultCode.SUCCESS == apiResult.getCode() &&
+                    if (ApiResponse.ResultCode.SUCCESS == apiResult.getCode() &&
                             !TextUtils.isEmpty((String) apiResult.getData())) {
                         result.setData(JsonUtils.fromJson((String) apiResult.getData(), StoreArrivalRecord.class));
                     }

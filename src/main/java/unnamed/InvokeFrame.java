@@ -27,7 +27,7 @@ public abstract class InvokeFrame {
     // The last argument holds the interceptor; it is bound to this frame before being returned.
     public CallInterceptor nextInterceptor(int index) {
         CallInterceptor interceptor = (CallInterceptor) args[args.length - 1];
-        interceptor.bindFrame(this);
+        interceptor.dispatch(this);
         return interceptor;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.internal.util.NotificationLite;
+
 /**
  * 由固定大小的数组分段链接而成的队列，每段最后一格指向下一段。
  *
@@ -18,7 +21,7 @@ public class LinkedArrayQueue<T> {
         this.tail = head;
     }
 
-    public <U> boolean anyMatch(Observer2<? super U> o) {
+    public <U> boolean anyMatch(Observer<? super U> o) {
         Object[] a = head;
         int c = capacity;
         for (; ; ) {
@@ -27,7 +30,7 @@ public class LinkedArrayQueue<T> {
                 if (v == null) {
                     break;
                 }
-                if (NotificationHelper.accept(v, o)) {
+                if (NotificationLite.accept(v, o)) {
                     return true;
                 }
             }

@@ -7,7 +7,7 @@ package unnamed;
 import com.jallano.dwsystem.module.login.LoginActivity;
 import com.jallano.dwsystem.module.login.LoginViewModel;
 
-public final class LoginViewModelProvider implements Factory<LoginViewModel> {
+public final class LoginViewModelProvider {
     public static LoginViewModel provideLoginViewModel(LoginModule module, LoginActivity activity, LoginDependencies loginDependencies) {
         LoginViewModel instance = module.provideViewModel(activity, loginDependencies);
         Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");

@@ -7,7 +7,7 @@ package unnamed;
 import com.jallano.dwsystem.module.main.MainViewModel;
 import com.jallano.dwsystem.module.main.mine.SetWeChatActivity;
 
-public final class MainViewModelProvider implements Factory<MainViewModel> {
+public final class MainViewModelProvider {
   public static MainViewModel provideMainViewModel(MainViewModelModule instance,
       SetWeChatActivity activity, MainViewModel.Factory factory) {
     MainViewModel mainViewModel = instance.createMainViewModel(activity, factory);

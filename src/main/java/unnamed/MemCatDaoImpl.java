@@ -152,7 +152,7 @@ public final class MemCatDaoImpl implements MemCatDao {
   // Returns the number of rows actually changed, which may be less than datas.size() when some ids
   // are absent.
   @Override
-  public int updateCatList(List<MemCat> datas) {
+  public int update(List<MemCat> datas) {
     int _total = 0;
     // Blocking calls inside a suspending Room transaction would deadlock; this fails fast instead.
     __db.assertNotSuspendingTransaction();
@@ -169,7 +169,7 @@ public final class MemCatDaoImpl implements MemCatDao {
   }
 
   @Override
-  public int deleteCats(MemCat... datas) {
+  public int delete(MemCat... datas) {
     int _total = 0;
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -183,7 +183,7 @@ public final class MemCatDaoImpl implements MemCatDao {
   }
 
   @Override
-  public long[] insertCats(MemCat... datas) {
+  public long[] insert(MemCat... datas) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -196,7 +196,7 @@ public final class MemCatDaoImpl implements MemCatDao {
   }
 
   @Override
-  public int updateCats(MemCat... datas) {
+  public int update(MemCat... datas) {
     int _total = 0;
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -295,7 +295,7 @@ public final class MemCatDaoImpl implements MemCatDao {
   }
 
   @Override
-  public List<Long> insertCatList(List<MemCat> datas) {
+  public List<Long> insert(List<MemCat> datas) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

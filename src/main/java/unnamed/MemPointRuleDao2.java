@@ -166,7 +166,7 @@ public final class MemPointRuleDao2 implements MemPointRuleDao {
     }
 
     @Override
-    public List<Long> insertList(List<MemPointRule> rule) {
+    public List<Long> insert(List<MemPointRule> rule) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -179,7 +179,7 @@ public final class MemPointRuleDao2 implements MemPointRuleDao {
     }
 
     @Override
-    public int deleteRules(MemPointRule... rules) {
+    public int delete(MemPointRule... rules) {
         int _total = 0;
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
@@ -193,7 +193,7 @@ public final class MemPointRuleDao2 implements MemPointRuleDao {
     }
 
     @Override
-    public int updateList(List<MemPointRule> rule) {
+    public int update(List<MemPointRule> rule) {
         int _total = 0;
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
@@ -207,7 +207,7 @@ public final class MemPointRuleDao2 implements MemPointRuleDao {
     }
 
     @Override
-    public long[] insertRules(MemPointRule... rules) {
+    public long[] insert(MemPointRule... rules) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -220,7 +220,7 @@ public final class MemPointRuleDao2 implements MemPointRuleDao {
     }
 
     @Override
-    public int updateRules(MemPointRule... rules) {
+    public int update(MemPointRule... rules) {
         int _total = 0;
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();

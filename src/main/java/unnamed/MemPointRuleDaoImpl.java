@@ -20,7 +20,7 @@ import java.util.List;
  * Room DAO for the mempointruleforcbs table; every write method runs in its own transaction, so a
  * batch either lands whole or not at all.
  */
-public final class MemPointRuleDaoImpl implements MemPointRuleDao {
+public final class MemPointRuleDaoImpl implements MemPointRuleForCBSDao {
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<MemPointRuleForCBS> __insertionAdapterOfMemPointRuleForCBS;
@@ -181,7 +181,7 @@ public final class MemPointRuleDaoImpl implements MemPointRuleDao {
   }
 
   @Override
-  public int updateList(List<MemPointRuleForCBS> list) {
+  public int update(List<MemPointRuleForCBS> list) {
     // Fails fast when called inside a suspending Room transaction, where this blocking call would
     // not join it.
     __db.assertNotSuspendingTransaction();
@@ -197,7 +197,7 @@ public final class MemPointRuleDaoImpl implements MemPointRuleDao {
   }
 
   @Override
-  public int deleteItems(MemPointRuleForCBS... items) {
+  public int delete(MemPointRuleForCBS... items) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -211,7 +211,7 @@ public final class MemPointRuleDaoImpl implements MemPointRuleDao {
   }
 
   @Override
-  public long[] insertAndReturnIdsArray(MemPointRuleForCBS... items) {
+  public long[] insert(MemPointRuleForCBS... items) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -224,7 +224,7 @@ public final class MemPointRuleDaoImpl implements MemPointRuleDao {
   }
 
   @Override
-  public int updateItems(MemPointRuleForCBS... entities) {
+  public int update(MemPointRuleForCBS... entities) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -343,7 +343,7 @@ public final class MemPointRuleDaoImpl implements MemPointRuleDao {
   }
 
   @Override
-  public List<Long> insertAndReturnIdsList(List<MemPointRuleForCBS> list) {
+  public List<Long> insert(List<MemPointRuleForCBS> list) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

@@ -167,7 +167,7 @@ public final class MemPointRuleLadderDaoImpl implements MemPointRuleLadderDao {
      * Returns the rowids in argument order; a replaced row reports the id it now holds.
      */
     @Override
-    public long[] insertAll(final MemPointRuleForLadder... rules) {
+    public long[] insert(final MemPointRuleForLadder... rules) {
         // Room throws here if called from inside a suspending transaction, before any work starts.
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
@@ -187,7 +187,7 @@ public final class MemPointRuleLadderDaoImpl implements MemPointRuleLadderDao {
      * some ids are absent.
      */
     @Override
-    public int deleteAll(final MemPointRuleForLadder... rules) {
+    public int delete(final MemPointRuleForLadder... rules) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -205,7 +205,7 @@ public final class MemPointRuleLadderDaoImpl implements MemPointRuleLadderDao {
      * Array variant of updateAll; both return how many rows were changed in total.
      */
     @Override
-    public int updateAllArray(final MemPointRuleForLadder... rules) {
+    public int update(final MemPointRuleForLadder... rules) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -222,7 +222,7 @@ public final class MemPointRuleLadderDaoImpl implements MemPointRuleLadderDao {
      * List variant of insertAll, with the same replace-on-id and zero-means-new rules.
      */
     @Override
-    public List<Long> insertList(final List<MemPointRuleForLadder> rules) {
+    public List<Long> insert(final List<MemPointRuleForLadder> rules) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -235,7 +235,7 @@ public final class MemPointRuleLadderDaoImpl implements MemPointRuleLadderDao {
     }
 
     @Override
-    public int updateAll(final List<MemPointRuleForLadder> rules) {
+    public int update(final List<MemPointRuleForLadder> rules) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -253,7 +253,7 @@ public final class MemPointRuleLadderDaoImpl implements MemPointRuleLadderDao {
      * placeholder count always equals the list size.
      */
     @Override
-    public List<MemPointRuleForLadder> getRulesByUids(final List<String> uids) {
+    public List<MemPointRuleForLadder> findByUids(final List<String> uids) {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("select ");
         _stringBuilder.append("*");

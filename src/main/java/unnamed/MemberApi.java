@@ -9,6 +9,13 @@ import com.jallano.dwsystem.module.sale.bean.StoreSku;
 
 import java.util.List;
 
+import io.reactivex.Observable;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
 /**
  * Every call here carries vendorId, userName and userStoreCode, but not always in the same order.
  * Some methods put userName before userStoreCode and others reverse them. Both are Strings, so a
@@ -19,7 +26,7 @@ import java.util.List;
  * String named type is sent as "serviceId" and type2 as "type". In saveMemClientLabel,
  * labelContent goes out as "LabelContent" with a capital L. When adding or renaming a parameter,
  * keep the annotation key exactly as written, because that key is what reaches /mys. Most methods
- * return ApiResult<String>, so the caller parses the payload itself. Only a few are typed, for
+ * return ApiResponse<String>, so the caller parses the payload itself. Only a few are typed, for
  * example getItemList, getRegisterList and getSettleTypeList.
  */
 public interface MemberApi {
@@ -38,15 +45,15 @@ public interface MemberApi {
      * @param memId
      * @return
      */
-    @yw1("/mys/submitSaleOrder")
-    bm1<ApiResult<String>> submitSaleOrder(@kx1("vendorId") long vendorId,
-                                           @kx1("userName") String userName,
-                                           @kx1("userStoreCode") String userStoreCode,
-                                           @kx1("sendData") String sendData,
-                                           @kx1("businessUser") String businessUser,
-                                           @kx1("orderNo") String orderNo,
-                                           @kx1("imgPath") String imgPath,
-                                           @kx1("id") long memId);
+    @POST("/mys/submitSaleOrder")
+    Observable<ApiResponse<String>> submitSaleOrder(@Query("vendorId") long vendorId,
+                                           @Query("userName") String userName,
+                                           @Query("userStoreCode") String userStoreCode,
+                                           @Query("sendData") String sendData,
+                                           @Query("businessUser") String businessUser,
+                                           @Query("orderNo") String orderNo,
+                                           @Query("imgPath") String imgPath,
+                                           @Query("id") long memId);
 
     /**
      * 还款
@@ -61,16 +68,16 @@ public interface MemberApi {
      * @param sendData2
      * @return
      */
-    @yw1("/mys/repay")
-    bm1<ApiResult<String>> repayOrder(@kx1("vendorId") long vendorId,
-                                      @kx1("userStoreCode") String userStoreCode,
-                                      @kx1("userName") String userName,
-                                      @kx1("id") long memId,
-                                      @kx1("businessUser") String businessUser,
-                                      @kx1("orderNo") String orderNo,
-                                      @kx1("imgPath") String imgPath,
-                                      @kx1("sendData") String sendData,
-                                      @kx1("sendData2") String sendData2);
+    @POST("/mys/repay")
+    Observable<ApiResponse<String>> repayOrder(@Query("vendorId") long vendorId,
+                                      @Query("userStoreCode") String userStoreCode,
+                                      @Query("userName") String userName,
+                                      @Query("id") long memId,
+                                      @Query("businessUser") String businessUser,
+                                      @Query("orderNo") String orderNo,
+                                      @Query("imgPath") String imgPath,
+                                      @Query("sendData") String sendData,
+                                      @Query("sendData2") String sendData2);
     /**
      * 取消会员预约记录
      * @param vendorId
@@ -80,12 +87,12 @@ public interface MemberApi {
      * @param reserveRecordType
      * @return
      */
-    @yw1("mys/cancelMemReserveRecord")
-    bm1<ApiResult> cancelMemReserveRecord(@kx1("vendorId") long vendorId,
-                                          @kx1("userName") String userName,
-                                          @kx1("userStoreCode") String userStoreCode,
-                                          @kx1("id") long id,
-                                          @kx1("reserveRecordType") int reserveRecordType);
+    @POST("mys/cancelMemReserveRecord")
+    Observable<ApiResponse> cancelMemReserveRecord(@Query("vendorId") long vendorId,
+                                          @Query("userName") String userName,
+                                          @Query("userStoreCode") String userStoreCode,
+                                          @Query("id") long id,
+                                          @Query("reserveRecordType") int reserveRecordType);
 
     /**
      * 获取订单还款详情
@@ -96,12 +103,12 @@ public interface MemberApi {
      * @param orderNo
      * @return
      */
-    @yw1("/mys/getRepayDetailForOrder")
-    bm1<ApiResult<String>> getRepayDetailForOrder(@kx1("vendorId") long vendorId,
-                                                  @kx1("userStoreCode") String userStoreCode,
-                                                  @kx1("userName") String userName,
-                                                  @kx1("id") long memId,
-                                                  @kx1("orderNo") String orderNo);
+    @POST("/mys/getRepayDetailForOrder")
+    Observable<ApiResponse<String>> getRepayDetailForOrder(@Query("vendorId") long vendorId,
+                                                  @Query("userStoreCode") String userStoreCode,
+                                                  @Query("userName") String userName,
+                                                  @Query("id") long memId,
+                                                  @Query("orderNo") String orderNo);
 
     /**
      * 获取回访记录列表
@@ -117,17 +124,17 @@ public interface MemberApi {
      * @param length
      * @return
      */
-    @yw1("/mys/getReturnVisitRecordList")
-    bm1<ApiResult<String>> getReturnVisitRecordList(@kx1("vendorId") long vendorId,
-                                                    @kx1("userName") String userName,
-                                                    @kx1("userStoreCode") String userStoreCode,
-                                                    @kx1("type") Integer type,
-                                                    @kx1("queryBeginDate") String queryBeginDate,
-                                                    @kx1("queryEndDate") String queryEndDate,
-                                                    @kx1("id") Long id,
-                                                    @kx1("queryParam") String queryParam,
-                                                    @kx1("start") int start,
-                                                    @kx1("length") int length);
+    @POST("/mys/getReturnVisitRecordList")
+    Observable<ApiResponse<String>> getReturnVisitRecordList(@Query("vendorId") long vendorId,
+                                                    @Query("userName") String userName,
+                                                    @Query("userStoreCode") String userStoreCode,
+                                                    @Query("type") Integer type,
+                                                    @Query("queryBeginDate") String queryBeginDate,
+                                                    @Query("queryEndDate") String queryEndDate,
+                                                    @Query("id") Long id,
+                                                    @Query("queryParam") String queryParam,
+                                                    @Query("start") int start,
+                                                    @Query("length") int length);
 
     /**
      * Unlike the request methods above it, sendData here carries a different parameter annotation
@@ -138,16 +145,16 @@ public interface MemberApi {
      * same as in submitSaleOrder and repayOrder. The argument order follows repayOrder: vendorId,
      * userStoreCode, userName. It does not follow submitSaleOrder.
      */
-    @fx1("/mys/submitUpgradeOrder")
-    @xw1
-    bm1<ApiResult<String>> submitUpgradeOrder(@kx1("vendorId") long vendorId,
-                                              @kx1("userStoreCode") String userStoreCode,
-                                              @kx1("userName") String userName,
-                                              @kx1("id") long memId,
-                                              @kx1("businessUser") String businessUser,
-                                              @kx1("orderNo") String orderNo,
-                                              @kx1("imgPath") String imgPath,
-                                              @vw1("sendData") String sendData);
+    @POST("/mys/submitUpgradeOrder")
+    @FormUrlEncoded
+    Observable<ApiResponse<String>> submitUpgradeOrder(@Query("vendorId") long vendorId,
+                                              @Query("userStoreCode") String userStoreCode,
+                                              @Query("userName") String userName,
+                                              @Query("id") long memId,
+                                              @Query("businessUser") String businessUser,
+                                              @Query("orderNo") String orderNo,
+                                              @Query("imgPath") String imgPath,
+                                              @Field("sendData") String sendData);
 
 
     /**
@@ -160,13 +167,13 @@ public interface MemberApi {
      * @param dataJson
      * @return
      */
-    @yw1("/mys/saveReturnVisitRecord")
-    bm1<ApiResult> saveReturnVisitRecord(@kx1("vendorId") long vendorId,
-                                         @kx1("userName") String userName,
-                                         @kx1("userStoreCode") String userStoreCode,
-                                         @kx1("type") int type,
-                                         @kx1("abandonFlag") int abandonFlag,
-                                         @kx1("dataJson") String dataJson);
+    @POST("/mys/saveReturnVisitRecord")
+    Observable<ApiResponse> saveReturnVisitRecord(@Query("vendorId") long vendorId,
+                                         @Query("userName") String userName,
+                                         @Query("userStoreCode") String userStoreCode,
+                                         @Query("type") int type,
+                                         @Query("abandonFlag") int abandonFlag,
+                                         @Query("dataJson") String dataJson);
     /**
      * 面谈撤销
      * @param vendorId
@@ -175,11 +182,11 @@ public interface MemberApi {
      * @param id
      * @return
      */
-    @yw1("/mys/interviewRevoke")
-    bm1<ApiResult<String>> interviewRevoke(@kx1("vendorId") long vendorId,
-                                           @kx1("userName") String userName,
-                                           @kx1("userStoreCode") String userStoreCode,
-                                           @kx1("id")long id);
+    @POST("/mys/interviewRevoke")
+    Observable<ApiResponse<String>> interviewRevoke(@Query("vendorId") long vendorId,
+                                           @Query("userName") String userName,
+                                           @Query("userStoreCode") String userStoreCode,
+                                           @Query("id")long id);
 
     /**
      * 保存服务描述
@@ -189,11 +196,11 @@ public interface MemberApi {
      * @param dataJson
      * @return
      */
-    @yw1("/mys/saveServiceDescribe")
-    bm1<ApiResult> saveServiceDescribe(@kx1("vendorId") long vendorId,
-                                       @kx1("userName") String userName,
-                                       @kx1("userStoreCode") String userStoreCode,
-                                       @kx1("dataJson") String dataJson);
+    @POST("/mys/saveServiceDescribe")
+    Observable<ApiResponse> saveServiceDescribe(@Query("vendorId") long vendorId,
+                                       @Query("userName") String userName,
+                                       @Query("userStoreCode") String userStoreCode,
+                                       @Query("dataJson") String dataJson);
 
     /**
      * 获取回访记录详情
@@ -204,12 +211,12 @@ public interface MemberApi {
      * @param type
      * @return
      */
-    @yw1("/mys/getReturnVisitRecordDetail")
-    bm1<ApiResult<String>> getReturnVisitRecordDetail(@kx1("vendorId") long vendorId,
-                                                      @kx1("userName") String userName,
-                                                      @kx1("userStoreCode") String userStoreCode,
-                                                      @kx1("id") long memId,
-                                                      @kx1("type") int type);
+    @POST("/mys/getReturnVisitRecordDetail")
+    Observable<ApiResponse<String>> getReturnVisitRecordDetail(@Query("vendorId") long vendorId,
+                                                      @Query("userName") String userName,
+                                                      @Query("userStoreCode") String userStoreCode,
+                                                      @Query("id") long memId,
+                                                      @Query("type") int type);
 
     /**
      * 获取退单详情
@@ -219,11 +226,11 @@ public interface MemberApi {
      * @param orderNo
      * @return
      */
-    @yw1("/mys/getReturnOrderDetail")
-    bm1<ApiResult<String>> getReturnOrderDetail(@kx1("vendorId") long vendorId,
-                                                @kx1("userStoreCode") String userStoreCode,
-                                                @kx1("userName") String userName,
-                                                @kx1("orderNo") String orderNo);
+    @POST("/mys/getReturnOrderDetail")
+    Observable<ApiResponse<String>> getReturnOrderDetail(@Query("vendorId") long vendorId,
+                                                @Query("userStoreCode") String userStoreCode,
+                                                @Query("userName") String userName,
+                                                @Query("orderNo") String orderNo);
 
     /**
      * 删除会员计划
@@ -233,11 +240,11 @@ public interface MemberApi {
      * @param memId
      * @return
      */
-    @yw1("/mys/deleteMemPlan")
-    bm1<ApiResult> deleteMemPlan(@kx1("vendorId") long vendorId,
-                                 @kx1("userStoreCode") String userStoreCode,
-                                 @kx1("userName") String userName,
-                                 @kx1("id") long memId);
+    @POST("/mys/deleteMemPlan")
+    Observable<ApiResponse> deleteMemPlan(@Query("vendorId") long vendorId,
+                                 @Query("userStoreCode") String userStoreCode,
+                                 @Query("userName") String userName,
+                                 @Query("id") long memId);
 
     /**
      * 获取预约记录数量
@@ -249,13 +256,13 @@ public interface MemberApi {
      * @param type
      * @return
      */
-    @yw1("/mys/getReserveRecordCount")
-    bm1<ApiResult<String>> getReserveRecordCount(@kx1("vendorId") long vendorId,
-                                                 @kx1("userStoreCode") String userStoreCode,
-                                                 @kx1("userName") String userName,
-                                                 @kx1("startDate") String startDate,
-                                                 @kx1("endDate") String endDate,
-                                                 @kx1("type")int type);
+    @POST("/mys/getReserveRecordCount")
+    Observable<ApiResponse<String>> getReserveRecordCount(@Query("vendorId") long vendorId,
+                                                 @Query("userStoreCode") String userStoreCode,
+                                                 @Query("userName") String userName,
+                                                 @Query("startDate") String startDate,
+                                                 @Query("endDate") String endDate,
+                                                 @Query("type")int type);
     /**
 
      * 获取所在门店所有项目信息
@@ -263,15 +270,15 @@ public interface MemberApi {
      * @param userName
      * @return
      */
-    @yw1("/mys/getItemList4MYS")
-    bm1<ApiResult<List<StoreSku>>> getItemList(@kx1("vendorId") long vendorId,
-                                               @kx1("userName") String userName,
+    @POST("/mys/getItemList4MYS")
+    Observable<ApiResponse<List<StoreSku>>> getItemList(@Query("vendorId") long vendorId,
+                                               @Query("userName") String userName,
 
-                                               @kx1("userStoreCode") String userStoreCode,
-                                               @kx1("searchCon") String searchCon,
-                                               @kx1("itemType") Integer itemType,
-                                               @kx1("start") int start,
-                                               @kx1("length") int length);
+                                               @Query("userStoreCode") String userStoreCode,
+                                               @Query("searchCon") String searchCon,
+                                               @Query("itemType") Integer itemType,
+                                               @Query("start") int start,
+                                               @Query("length") int length);
 
     /**
      * 会员标签标记
@@ -282,12 +289,12 @@ public interface MemberApi {
      * @param isPoint
      * @return
      */
-    @yw1("/mys/memClientLabelPoint")
-    bm1<ApiResult> updateMemClientLabelPoint(@kx1("vendorId") long vendorId,
-                                             @kx1("userName") String userName,
-                                             @kx1("userStoreCode") String userStoreCode,
-                                             @kx1("id") long memId,
-                                             @kx1("isPoint") int isPoint);
+    @POST("/mys/memClientLabelPoint")
+    Observable<ApiResponse> updateMemClientLabelPoint(@Query("vendorId") long vendorId,
+                                             @Query("userName") String userName,
+                                             @Query("userStoreCode") String userStoreCode,
+                                             @Query("id") long memId,
+                                             @Query("isPoint") int isPoint);
 
     /**
      * 线上订单提货
@@ -297,11 +304,11 @@ public interface MemberApi {
      * @param orderNo
      * @return
      */
-    @yw1("/mys/onlineOrderPickUp")
-    bm1<ApiResult> onlineOrderPickUp(@kx1("vendorId") long vendorId,
-                                     @kx1("userName") String userName,
-                                     @kx1("userStoreCode") String userStoreCode,
-                                     @kx1("orderNo") String orderNo);
+    @POST("/mys/onlineOrderPickUp")
+    Observable<ApiResponse> onlineOrderPickUp(@Query("vendorId") long vendorId,
+                                     @Query("userName") String userName,
+                                     @Query("userStoreCode") String userStoreCode,
+                                     @Query("orderNo") String orderNo);
 
     /**
      * 提交预订单开单需审核
@@ -314,14 +321,14 @@ public interface MemberApi {
      * @param id
      * @return
      */
-    @yw1("/mys/submitSaleOrderForApprove")
-    bm1<ApiResult<String>> submitSaleOrderForApprove(@kx1("vendorId") long vendorId,
-                                                     @kx1("userName") String userName,
-                                                     @kx1("userStoreCode") String userStoreCode,
-                                                     @kx1("sendData") String sendData,
-                                                     @kx1("orderNo") String orderNo,
-                                                     @kx1("imgPath") String imgPath,
-                                                     @kx1("id") long id);
+    @POST("/mys/submitSaleOrderForApprove")
+    Observable<ApiResponse<String>> submitSaleOrderForApprove(@Query("vendorId") long vendorId,
+                                                     @Query("userName") String userName,
+                                                     @Query("userStoreCode") String userStoreCode,
+                                                     @Query("sendData") String sendData,
+                                                     @Query("orderNo") String orderNo,
+                                                     @Query("imgPath") String imgPath,
+                                                     @Query("id") long id);
 
     /**
      * 获取会员欠款详情
@@ -331,20 +338,20 @@ public interface MemberApi {
      * @param memId
      * @return
      */
-    @yw1("/mys/debtDetail")
-    bm1<ApiResult<String>> getDebtDetail(@kx1("vendorId") long vendorId,
-                                         @kx1("userStoreCode") String userStoreCode,
-                                         @kx1("userName") String userName,
-                                         @kx1("id") long memId);
+    @POST("/mys/debtDetail")
+    Observable<ApiResponse<String>> getDebtDetail(@Query("vendorId") long vendorId,
+                                         @Query("userStoreCode") String userStoreCode,
+                                         @Query("userName") String userName,
+                                         @Query("id") long memId);
 
     /**
      * 获取人数统计
      * @return com.jallano.dwsystem.module.main.bean.HomeTitleBean
      */
-    @yw1("/mys/getPeopleAmount")
-    bm1<ApiResult<HomeTitleBean>> getPeopleAmount(@kx1("vendorId") long vendorId,
-                                                  @kx1("userName") String userName,
-                                                  @kx1("userStoreCode") String userStoreCode);
+    @POST("/mys/getPeopleAmount")
+    Observable<ApiResponse<HomeTitleBean>> getPeopleAmount(@Query("vendorId") long vendorId,
+                                                  @Query("userName") String userName,
+                                                  @Query("userStoreCode") String userStoreCode);
 
 
     /**
@@ -357,13 +364,13 @@ public interface MemberApi {
      * @param length
      * @return
      */
-    @yw1("/mys/getBuyRecordByMemId")
-    bm1<ApiResult<String>> getBuyRecordByMemId(@kx1("vendorId") long vendorId,
-                                               @kx1("userName") String userName,
-                                               @kx1("userStoreCode") String userStoreCode,
-                                               @kx1("id") long memId,
-                                               @kx1("start") int start,
-                                               @kx1("length") int length);
+    @POST("/mys/getBuyRecordByMemId")
+    Observable<ApiResponse<String>> getBuyRecordByMemId(@Query("vendorId") long vendorId,
+                                               @Query("userName") String userName,
+                                               @Query("userStoreCode") String userStoreCode,
+                                               @Query("id") long memId,
+                                               @Query("start") int start,
+                                               @Query("length") int length);
 
     /**
      * 上传图片
@@ -372,9 +379,9 @@ public interface MemberApi {
      * @param imagesStr
      * @return
      */
-    @fx1("/mys/uploadImages")
-    @xw1
-    cv1<ApiResult<List<String>>> uploadImages(@kx1("vendorId") long vendorId, @kx1("userStoreCode") String userStoreCode, @vw1("imagesStr") String imagesStr);
+    @POST("/mys/uploadImages")
+    @FormUrlEncoded
+    Call<ApiResponse<List<String>>> uploadImages(@Query("vendorId") long vendorId, @Query("userStoreCode") String userStoreCode, @Field("imagesStr") String imagesStr);
 
 
     /**
@@ -383,14 +390,14 @@ public interface MemberApi {
      * filter is needed. start and length page the list in the same way as the other list calls.
      * The result comes back as a raw String for the caller to parse.
      */
-    @yw1("/mys/getApproveRecordList")
-    bm1<ApiResult<String>> getApproveRecordList(@kx1("vendorId") long vendorId,
-                                                @kx1("userName") String userName,
-                                                @kx1("userStoreCode") String userStoreCode,
-                                                @kx1("type") int type,
-                                                @kx1("approveStatus") int approveStatus,
-                                                @kx1("start") int start,
-                                                @kx1("length") int length);
+    @POST("/mys/getApproveRecordList")
+    Observable<ApiResponse<String>> getApproveRecordList(@Query("vendorId") long vendorId,
+                                                @Query("userName") String userName,
+                                                @Query("userStoreCode") String userStoreCode,
+                                                @Query("type") int type,
+                                                @Query("approveStatus") int approveStatus,
+                                                @Query("start") int start,
+                                                @Query("length") int length);
     /**
      * 重新发起
      * @param vendorId
@@ -402,14 +409,14 @@ public interface MemberApi {
      * @param memId
      * @return
      */
-    @yw1("/mys/reLaunch")
-    bm1<ApiResult> reLaunch(@kx1("vendorId") long vendorId,
-                            @kx1("userName") String userName,
-                            @kx1("userStoreCode") String userStoreCode,
-                            @kx1("beautician") String beautician,
-                            @kx1("type") int type,
-                            @kx1("nextStep") int nextStep,
-                            @kx1("id") long memId);
+    @POST("/mys/reLaunch")
+    Observable<ApiResponse> reLaunch(@Query("vendorId") long vendorId,
+                            @Query("userName") String userName,
+                            @Query("userStoreCode") String userStoreCode,
+                            @Query("beautician") String beautician,
+                            @Query("type") int type,
+                            @Query("nextStep") int nextStep,
+                            @Query("id") long memId);
 
     /**
      * 完成会员登记
@@ -423,15 +430,15 @@ public interface MemberApi {
      * @param memId
      * @return
      */
-    @yw1("/mys/finishMemberRegister")
-    bm1<ApiResult<List<ItemMainInfo>>> finishMemberRegister(@kx1("vendorId") long vendorId,
-                                                            @kx1("userName") String userName,
-                                                            @kx1("userStoreCode") String userStoreCode,
-                                                            @kx1("nextStep") int nextStep,
-                                                            @kx1("beautician") String beautician,
-                                                            @kx1("businessTime") String businessTime,
-                                                            @kx1("noServiceMemo") String noServiceMemo,
-                                                            @kx1("id") long memId);
+    @POST("/mys/finishMemberRegister")
+    Observable<ApiResponse<List<ItemMainInfo>>> finishMemberRegister(@Query("vendorId") long vendorId,
+                                                            @Query("userName") String userName,
+                                                            @Query("userStoreCode") String userStoreCode,
+                                                            @Query("nextStep") int nextStep,
+                                                            @Query("beautician") String beautician,
+                                                            @Query("businessTime") String businessTime,
+                                                            @Query("noServiceMemo") String noServiceMemo,
+                                                            @Query("id") long memId);
 
 
     /**
@@ -443,11 +450,11 @@ public interface MemberApi {
      * @return
      */
 
-    @yw1("/mys/showShopCartData")
-    bm1<ApiResult<String>> showShopCartData(@kx1("vendorId") long vendorId,
-                                            @kx1("userName") String userName,
-                                            @kx1("userStoreCode") String userStoreCode,
-                                            @kx1("id") long memId);
+    @POST("/mys/showShopCartData")
+    Observable<ApiResponse<String>> showShopCartData(@Query("vendorId") long vendorId,
+                                            @Query("userName") String userName,
+                                            @Query("userStoreCode") String userStoreCode,
+                                            @Query("id") long memId);
 
     /**
      * 获取预约记录列表
@@ -465,19 +472,19 @@ public interface MemberApi {
      * @param length
      * @return
      */
-    @yw1("/mys/getReserveRecordList")
-    bm1<ApiResult<String>> getReserveRecordList(@kx1("vendorId") long vendorId,
-                                                @kx1("userName") String userName,
-                                                @kx1("userStoreCode") String userStoreCode,
-                                                @kx1("startDate") String startDate,
-                                                @kx1("endDate") String endDate,
-                                                @kx1("queryParam") String queryParam,
-                                                @kx1("beautician") String beautician,
-                                                @kx1("oldNewFlag") Integer oldNewFlag,
-                                                @kx1("overTimeFlag") Integer overTimeFlag,
-                                                @kx1("type") int type,
-                                                @kx1("start") int start,
-                                                @kx1("length") int length);
+    @POST("/mys/getReserveRecordList")
+    Observable<ApiResponse<String>> getReserveRecordList(@Query("vendorId") long vendorId,
+                                                @Query("userName") String userName,
+                                                @Query("userStoreCode") String userStoreCode,
+                                                @Query("startDate") String startDate,
+                                                @Query("endDate") String endDate,
+                                                @Query("queryParam") String queryParam,
+                                                @Query("beautician") String beautician,
+                                                @Query("oldNewFlag") Integer oldNewFlag,
+                                                @Query("overTimeFlag") Integer overTimeFlag,
+                                                @Query("type") int type,
+                                                @Query("start") int start,
+                                                @Query("length") int length);
 
     /**
      * 进店预约信息查询
@@ -492,16 +499,16 @@ public interface MemberApi {
      * @param length
      * @return
      */
-    @yw1("/mys/getStoreArrivalReserveList")
-    bm1<ApiResult<String>> getStoreArrivalReserveList(@kx1("vendorId") long vendorId,
-                                                      @kx1("userName") String userName,
-                                                      @kx1("userStoreCode") String userStoreCode,
-                                                      @kx1("storeArrivalStatus") int storeArrivalStatus,
-                                                      @kx1("startDate") String startDate,
-                                                      @kx1("endDate") String endDate,
-                                                      @kx1("queryParam") String queryParam,
-                                                      @kx1("start") int start,
-                                                      @kx1("length") int length);
+    @POST("/mys/getStoreArrivalReserveList")
+    Observable<ApiResponse<String>> getStoreArrivalReserveList(@Query("vendorId") long vendorId,
+                                                      @Query("userName") String userName,
+                                                      @Query("userStoreCode") String userStoreCode,
+                                                      @Query("storeArrivalStatus") int storeArrivalStatus,
+                                                      @Query("startDate") String startDate,
+                                                      @Query("endDate") String endDate,
+                                                      @Query("queryParam") String queryParam,
+                                                      @Query("start") int start,
+                                                      @Query("length") int length);
 
     /**
      * 查询会员计划列表
@@ -515,15 +522,15 @@ public interface MemberApi {
      * @param length
      * @return
      */
-    @yw1("/mys/getMemPlanList")
-    bm1<ApiResult<String>> getMemPlanList(@kx1("vendorId") long vendorId,
-                                          @kx1("userStoreCode") String userStoreCode,
-                                          @kx1("userName") String userName,
-                                          @kx1("dealDate") String dealDate,
-                                          @kx1("endDate") String endDate,
-                                          @kx1("id") long id,
-                                          @kx1("start") int start,
-                                          @kx1("length") int length);
+    @POST("/mys/getMemPlanList")
+    Observable<ApiResponse<String>> getMemPlanList(@Query("vendorId") long vendorId,
+                                          @Query("userStoreCode") String userStoreCode,
+                                          @Query("userName") String userName,
+                                          @Query("dealDate") String dealDate,
+                                          @Query("endDate") String endDate,
+                                          @Query("id") long id,
+                                          @Query("start") int start,
+                                          @Query("length") int length);
 
     /**
      * 提交余额退款
@@ -535,13 +542,13 @@ public interface MemberApi {
      * @param sendData
      * @return
      */
-    @yw1("/mys/submitRefundBalance")
-    bm1<ApiResult<String>> submitRefundBalance(@kx1("vendorId") long vendorId,
-                                               @kx1("userStoreCode") String userStoreCode,
-                                               @kx1("userName") String userName,
-                                               @kx1("id") long memId,
-                                               @kx1("saleMan") String saleMan,
-                                               @kx1("sendData") String sendData);
+    @POST("/mys/submitRefundBalance")
+    Observable<ApiResponse<String>> submitRefundBalance(@Query("vendorId") long vendorId,
+                                               @Query("userStoreCode") String userStoreCode,
+                                               @Query("userName") String userName,
+                                               @Query("id") long memId,
+                                               @Query("saleMan") String saleMan,
+                                               @Query("sendData") String sendData);
 
     /**
      * 顾客转店
@@ -553,13 +560,13 @@ public interface MemberApi {
      * @param memo
      * @return
      */
-    @yw1("/mys/addTransferStoreRecord")
-    bm1<ApiResult> addTransferStoreRecord(@kx1("vendorId") long vendorId,
-                                          @kx1("userStoreCode") String userStoreCode,
-                                          @kx1("userName") String userName,
-                                          @kx1("memIdsStr")String memIdsStr,
-                                          @kx1("inStoreCode")String inStoreCode,
-                                          @kx1("memo") String memo);
+    @POST("/mys/addTransferStoreRecord")
+    Observable<ApiResponse> addTransferStoreRecord(@Query("vendorId") long vendorId,
+                                          @Query("userStoreCode") String userStoreCode,
+                                          @Query("userName") String userName,
+                                          @Query("memIdsStr")String memIdsStr,
+                                          @Query("inStoreCode")String inStoreCode,
+                                          @Query("memo") String memo);
 
     /**
      * 获取升级订单详情
@@ -569,11 +576,11 @@ public interface MemberApi {
      * @param orderNo
      * @return
      */
-    @yw1("/mys/getUpgradeOrderDetail")
-    bm1<ApiResult<String>> getUpgradeOrderDetail(@kx1("vendorId") long vendorId,
-                                                 @kx1("userStoreCode") String userStoreCode,
-                                                 @kx1("userName") String userName,
-                                                 @kx1("orderNo") String orderNo);
+    @POST("/mys/getUpgradeOrderDetail")
+    Observable<ApiResponse<String>> getUpgradeOrderDetail(@Query("vendorId") long vendorId,
+                                                 @Query("userStoreCode") String userStoreCode,
+                                                 @Query("userName") String userName,
+                                                 @Query("orderNo") String orderNo);
 
 
     /**
@@ -584,16 +591,16 @@ public interface MemberApi {
      * same keys. serviceId is a String here too, and getReserveRecordTime also sends a String
      * under "serviceId".
      */
-    @yw1("/mys/updateReserveRecord")
-    bm1<ApiResult> updateReserveRecord(@kx1("vendorId") long vendorId,
-                                       @kx1("userName") String userName,
-                                       @kx1("userStoreCode") String userStoreCode,
-                                       @kx1("startTime") String startTime,
-                                       @kx1("endTime") String endTime,
-                                       @kx1("id") long memId,
-                                       @kx1("operator") String operator,
-                                       @kx1("memo") String memo,
-                                       @kx1("serviceId") String serviceId);
+    @POST("/mys/updateReserveRecord")
+    Observable<ApiResponse> updateReserveRecord(@Query("vendorId") long vendorId,
+                                       @Query("userName") String userName,
+                                       @Query("userStoreCode") String userStoreCode,
+                                       @Query("startTime") String startTime,
+                                       @Query("endTime") String endTime,
+                                       @Query("id") long memId,
+                                       @Query("operator") String operator,
+                                       @Query("memo") String memo,
+                                       @Query("serviceId") String serviceId);
 
     /**
      * 获取登记列表
@@ -608,16 +615,16 @@ public interface MemberApi {
      * @param length 分页大小
      * @return
      */
-    @yw1("/mys/getRegisterList")
-    bm1<ApiResult<List<StoreArrivalRecord>>> getRegisterList(@kx1("vendorId") long vendorId,
-                                                             @kx1("userName") String userName,
-                                                             @kx1("userStoreCode") String userStoreCode,
-                                                             @kx1("recordType") int recordType,
-                                                             @kx1("startDate") String startDate,
-                                                             @kx1("endDate") String endDate,
-                                                             @kx1("queryParam") String queryParam,
-                                                             @kx1("start") int start,
-                                                             @kx1("length") int length);
+    @POST("/mys/getRegisterList")
+    Observable<ApiResponse<List<StoreArrivalRecord>>> getRegisterList(@Query("vendorId") long vendorId,
+                                                             @Query("userName") String userName,
+                                                             @Query("userStoreCode") String userStoreCode,
+                                                             @Query("recordType") int recordType,
+                                                             @Query("startDate") String startDate,
+                                                             @Query("endDate") String endDate,
+                                                             @Query("queryParam") String queryParam,
+                                                             @Query("start") int start,
+                                                             @Query("length") int length);
 
     /**
      * 更新面谈
@@ -628,12 +635,12 @@ public interface MemberApi {
      * @param interviewStr
      * @return
      */
-    @yw1("/mys/interviewUpdate")
-    bm1<ApiResult> interviewUpdate(@kx1("vendorId") long vendorId,
-                                   @kx1("userName") String userName,
-                                   @kx1("userStoreCode") String userStoreCode,
-                                   @kx1("nextStep") Integer nextStep,
-                                   @kx1("interviewStr") String interviewStr);
+    @POST("/mys/interviewUpdate")
+    Observable<ApiResponse> interviewUpdate(@Query("vendorId") long vendorId,
+                                   @Query("userName") String userName,
+                                   @Query("userStoreCode") String userStoreCode,
+                                   @Query("nextStep") Integer nextStep,
+                                   @Query("interviewStr") String interviewStr);
 
     /**
      * 根据单号获取销售订单
@@ -643,11 +650,11 @@ public interface MemberApi {
      * @param orderNo
      * @return
      */
-    @yw1("/mys/getSaleOrderByOrderNo")
-    bm1<ApiResult<String>> getSaleOrderByOrderNo(@kx1("vendorId") long vendorId,
-                                                 @kx1("userStoreCode") String userStoreCode,
-                                                 @kx1("userName") String userName,
-                                                 @kx1("orderNo") String orderNo);
+    @POST("/mys/getSaleOrderByOrderNo")
+    Observable<ApiResponse<String>> getSaleOrderByOrderNo(@Query("vendorId") long vendorId,
+                                                 @Query("userStoreCode") String userStoreCode,
+                                                 @Query("userName") String userName,
+                                                 @Query("orderNo") String orderNo);
     /**
      * 提交售价审批
      * @param vendorId
@@ -657,12 +664,12 @@ public interface MemberApi {
      * @param memId
      * @return
      */
-    @yw1("/mys/submitPriceApprove")
-    bm1<ApiResult<String>> submitPriceApprove(@kx1("vendorId") long vendorId,
-                                              @kx1("userName") String userName,
-                                              @kx1("userStoreCode") String userStoreCode,
-                                              @kx1("businessUser") String businessUser,
-                                              @kx1("id") long memId);
+    @POST("/mys/submitPriceApprove")
+    Observable<ApiResponse<String>> submitPriceApprove(@Query("vendorId") long vendorId,
+                                              @Query("userName") String userName,
+                                              @Query("userStoreCode") String userStoreCode,
+                                              @Query("businessUser") String businessUser,
+                                              @Query("id") long memId);
 
     /**
      * 添加预约记录
@@ -681,20 +688,20 @@ public interface MemberApi {
      * @param serviceId
      * @return
      */
-    @yw1("/mys/addReserveRecord")
-    bm1<ApiResult> addReserveRecord(@kx1("vendorId") long vendorId,
-                                    @kx1("userName") String userName,
-                                    @kx1("userStoreCode") String userStoreCode,
-                                    @kx1("targetId") Long targetId,
-                                    @kx1("type") int type,
-                                    @kx1("startTime") String startTime,
-                                    @kx1("endTime") String endTime,
-                                    @kx1("operator") String operator,
-                                    @kx1("memName") String memName,
-                                    @kx1("mobileNo") String mobileNo,
-                                    @kx1("channel") String channel,
-                                    @kx1("memo") String memo,
-                                    @kx1("serviceId") String serviceId);
+    @POST("/mys/addReserveRecord")
+    Observable<ApiResponse> addReserveRecord(@Query("vendorId") long vendorId,
+                                    @Query("userName") String userName,
+                                    @Query("userStoreCode") String userStoreCode,
+                                    @Query("targetId") Long targetId,
+                                    @Query("type") int type,
+                                    @Query("startTime") String startTime,
+                                    @Query("endTime") String endTime,
+                                    @Query("operator") String operator,
+                                    @Query("memName") String memName,
+                                    @Query("mobileNo") String mobileNo,
+                                    @Query("channel") String channel,
+                                    @Query("memo") String memo,
+                                    @Query("serviceId") String serviceId);
 
 
     /**
@@ -711,17 +718,17 @@ public interface MemberApi {
      * @param length
      * @return
      */
-    @yw1("/mys/queryOnlineOrderList")
-    bm1<ApiResult<String>> queryOnlineOrderList(@kx1("vendorId") long vendorId,
-                                                @kx1("userName") String userName,
-                                                @kx1("userStoreCode") String userStoreCode,
-                                                @kx1("type") int type,
-                                                @kx1("startDate") String startDate,
-                                                @kx1("endDate") String endDate,
-                                                @kx1("memName") String memName,
-                                                @kx1("mobileNo") String mobileNo,
-                                                @kx1("start") int start,
-                                                @kx1("length") int length);
+    @POST("/mys/queryOnlineOrderList")
+    Observable<ApiResponse<String>> queryOnlineOrderList(@Query("vendorId") long vendorId,
+                                                @Query("userName") String userName,
+                                                @Query("userStoreCode") String userStoreCode,
+                                                @Query("type") int type,
+                                                @Query("startDate") String startDate,
+                                                @Query("endDate") String endDate,
+                                                @Query("memName") String memName,
+                                                @Query("mobileNo") String mobileNo,
+                                                @Query("start") int start,
+                                                @Query("length") int length);
     /**
      * 获取所属会员的购物车SKU数量
      * @param vendorId
@@ -730,11 +737,11 @@ public interface MemberApi {
      * @param memId
      * @return
      */
-    @yw1("/mys/getShopCartSkuNum")
-    bm1<ApiResult<Integer>> getShopCartSkuNum(@kx1("vendorId") long vendorId,
-                                              @kx1("userName") String userName,
-                                              @kx1("userStoreCode") String userStoreCode,
-                                              @kx1("id") long memId);
+    @POST("/mys/getShopCartSkuNum")
+    Observable<ApiResponse<Integer>> getShopCartSkuNum(@Query("vendorId") long vendorId,
+                                              @Query("userName") String userName,
+                                              @Query("userStoreCode") String userStoreCode,
+                                              @Query("id") long memId);
 
     /**
      * 修改用户微信号
@@ -744,11 +751,11 @@ public interface MemberApi {
      * @param weChat
      * @return
      */
-    @yw1("/mys/updateUserWeChat")
-    bm1<ApiResult> updateUserWeChat(@kx1("vendorId") long vendorId,
-                                    @kx1("userStoreCode") String userStoreCode,
-                                    @kx1("userName") String userName,
-                                    @kx1("weChat") String weChat);
+    @POST("/mys/updateUserWeChat")
+    Observable<ApiResponse> updateUserWeChat(@Query("vendorId") long vendorId,
+                                    @Query("userStoreCode") String userStoreCode,
+                                    @Query("userName") String userName,
+                                    @Query("weChat") String weChat);
 
     /**
      * 确认会员预约记录
@@ -761,14 +768,14 @@ public interface MemberApi {
      * @param beautician
      * @return
      */
-    @yw1("mys/confirmMemReserveRecord")
-    bm1<ApiResult> confirmMemReserveRecord(@kx1("vendorId") long vendorId,
-                                           @kx1("userName") String userName,
-                                           @kx1("userStoreCode") String userStoreCode,
-                                           @kx1("id") long id,
-                                           @kx1("startDate") String startDate,
-                                           @kx1("endDate") String endDate,
-                                           @kx1("beautician") String beautician);
+    @POST("mys/confirmMemReserveRecord")
+    Observable<ApiResponse> confirmMemReserveRecord(@Query("vendorId") long vendorId,
+                                           @Query("userName") String userName,
+                                           @Query("userStoreCode") String userStoreCode,
+                                           @Query("id") long id,
+                                           @Query("startDate") String startDate,
+                                           @Query("endDate") String endDate,
+                                           @Query("beautician") String beautician);
 
     /**
      * 查询服务描述列表
@@ -785,18 +792,18 @@ public interface MemberApi {
      * @param length
      * @return
      */
-    @yw1("/mys/getServiceDescribeList")
-    bm1<ApiResult<String>> getServiceDescribeList(@kx1("vendorId") long vendorId,
-                                                  @kx1("userName") String userName,
-                                                  @kx1("userStoreCode") String userStoreCode,
-                                                  @kx1("type") int type,
-                                                  @kx1("memId") Long memId,
-                                                  @kx1("queryBeginDate") String queryBeginDate,
-                                                  @kx1("queryEndDate") String queryEndDate,
-                                                  @kx1("queryParam") String queryParam,
-                                                  @kx1("userStoreType") int userStoreType,
-                                                  @kx1("start") int start,
-                                                  @kx1("length") int length);
+    @POST("/mys/getServiceDescribeList")
+    Observable<ApiResponse<String>> getServiceDescribeList(@Query("vendorId") long vendorId,
+                                                  @Query("userName") String userName,
+                                                  @Query("userStoreCode") String userStoreCode,
+                                                  @Query("type") int type,
+                                                  @Query("memId") Long memId,
+                                                  @Query("queryBeginDate") String queryBeginDate,
+                                                  @Query("queryEndDate") String queryEndDate,
+                                                  @Query("queryParam") String queryParam,
+                                                  @Query("userStoreType") int userStoreType,
+                                                  @Query("start") int start,
+                                                  @Query("length") int length);
     /**
      * 上报日报
      * @param vendorId
@@ -805,11 +812,11 @@ public interface MemberApi {
      * @param daily
      * @return
      */
-    @yw1("/mys/saveDaily")
-    bm1<ApiResult> saveDaily(@kx1("vendorId") long vendorId,
-                             @kx1("userStoreCode") String userStoreCode,
-                             @kx1("userName") String userName,
-                             @kx1("daily") String daily);
+    @POST("/mys/saveDaily")
+    Observable<ApiResponse> saveDaily(@Query("vendorId") long vendorId,
+                             @Query("userStoreCode") String userStoreCode,
+                             @Query("userName") String userName,
+                             @Query("daily") String daily);
 
     /**
      * 添加预约提醒信息
@@ -821,13 +828,13 @@ public interface MemberApi {
      * @param reserveRecordId 预约信息id
      * @return
      */
-    @yw1("/mys/addReserveRecordRemind")
-    bm1<ApiResult> addReserveRecordRemind(@kx1("vendorId") long vendorId,
-                                          @kx1("userName") String userName,
-                                          @kx1("userStoreCode") String userStoreCode,
-                                          @kx1("remindContent") String remindContent,
-                                          @kx1("remindMode") int remindMode,
-                                          @kx1("reserveRecordId") long reserveRecordId);
+    @POST("/mys/addReserveRecordRemind")
+    Observable<ApiResponse> addReserveRecordRemind(@Query("vendorId") long vendorId,
+                                          @Query("userName") String userName,
+                                          @Query("userStoreCode") String userStoreCode,
+                                          @Query("remindContent") String remindContent,
+                                          @Query("remindMode") int remindMode,
+                                          @Query("reserveRecordId") long reserveRecordId);
 
     /**
      * 顾客储值申请
@@ -844,18 +851,18 @@ public interface MemberApi {
      * @param imgPath
      * @return
      */
-    @yw1("/mys/saveBalanceRecord")
-    bm1<ApiResult<String>> saveBalanceRecord(@kx1("vendorId") long vendorId,
-                                             @kx1("userStoreCode") String userStoreCode,
-                                             @kx1("userName") String userName,
-                                             @kx1("id") long memId,
-                                             @kx1("saleMan") String saleMan,
-                                             @kx1("paysData") String paysData,
-                                             @kx1("orderNo") String orderNo,
-                                             @kx1("amount") double amount,
-                                             @kx1("presentAmount") double presentAmount,
-                                             @kx1("realAmount") double realAmount,
-                                             @kx1("imgPath") String imgPath);
+    @POST("/mys/saveBalanceRecord")
+    Observable<ApiResponse<String>> saveBalanceRecord(@Query("vendorId") long vendorId,
+                                             @Query("userStoreCode") String userStoreCode,
+                                             @Query("userName") String userName,
+                                             @Query("id") long memId,
+                                             @Query("saleMan") String saleMan,
+                                             @Query("paysData") String paysData,
+                                             @Query("orderNo") String orderNo,
+                                             @Query("amount") double amount,
+                                             @Query("presentAmount") double presentAmount,
+                                             @Query("realAmount") double realAmount,
+                                             @Query("imgPath") String imgPath);
 
     /**
      * 支付升级订单审批
@@ -869,16 +876,16 @@ public interface MemberApi {
      * @param sendData
      * @return
      */
-    @fx1("/mys/payForUpgradeOrderApprove")
-    @xw1
-    bm1<ApiResult<String>> payForUpgradeOrderApprove(@kx1("vendorId") long vendorId,
-                                                     @kx1("userStoreCode") String userStoreCode,
-                                                     @kx1("userName") String userName,
-                                                     @kx1("id") long memId,
-                                                     @kx1("businessUser") String businessUser,
-                                                     @kx1("orderNo") String orderNo,
-                                                     @kx1("imgPath") String imgPath,
-                                                     @vw1("sendData") String sendData);
+    @POST("/mys/payForUpgradeOrderApprove")
+    @FormUrlEncoded
+    Observable<ApiResponse<String>> payForUpgradeOrderApprove(@Query("vendorId") long vendorId,
+                                                     @Query("userStoreCode") String userStoreCode,
+                                                     @Query("userName") String userName,
+                                                     @Query("id") long memId,
+                                                     @Query("businessUser") String businessUser,
+                                                     @Query("orderNo") String orderNo,
+                                                     @Query("imgPath") String imgPath,
+                                                     @Field("sendData") String sendData);
     /**
      * 获取会员预约记录详情
      * @param vendorId
@@ -888,12 +895,12 @@ public interface MemberApi {
      * @param reserveRecordType
      * @return
      */
-    @yw1("/mys/getMemReserveRecordDetail")
-    bm1<ApiResult<String>> getMemReserveRecordDetail(@kx1("vendorId") long vendorId,
-                                                     @kx1("userName") String userName,
-                                                     @kx1("userStoreCode") String userStoreCode,
-                                                     @kx1("id") long id,
-                                                     @kx1("reserveRecordType") int reserveRecordType);
+    @POST("/mys/getMemReserveRecordDetail")
+    Observable<ApiResponse<String>> getMemReserveRecordDetail(@Query("vendorId") long vendorId,
+                                                     @Query("userName") String userName,
+                                                     @Query("userStoreCode") String userStoreCode,
+                                                     @Query("id") long id,
+                                                     @Query("reserveRecordType") int reserveRecordType);
 
     /**
      * 获取购买服务信息
@@ -904,12 +911,12 @@ public interface MemberApi {
      * @param id
      * @return
      */
-    @yw1("/mys/getBuyServiceInfo")
-    bm1<ApiResult<String>> getBuyServiceInfo(@kx1("vendorId") long vendorId,
-                                             @kx1("userName") String userName,
-                                             @kx1("userStoreCode") String userStoreCode,
-                                             @kx1("type") int type,
-                                             @kx1("id") long id);
+    @POST("/mys/getBuyServiceInfo")
+    Observable<ApiResponse<String>> getBuyServiceInfo(@Query("vendorId") long vendorId,
+                                             @Query("userName") String userName,
+                                             @Query("userStoreCode") String userStoreCode,
+                                             @Query("type") int type,
+                                             @Query("id") long id);
     /**
      * 获取角标数量
      * @param vendorId
@@ -917,10 +924,10 @@ public interface MemberApi {
      * @param userName
      * @return
      */
-    @yw1("/mys/getCountForCornerMarker")
-    bm1<ApiResult<String>> getCountForCornerMarker(@kx1("vendorId") long vendorId,
-                                                   @kx1("userStoreCode") String userStoreCode,
-                                                   @kx1("userName") String userName);
+    @POST("/mys/getCountForCornerMarker")
+    Observable<ApiResponse<String>> getCountForCornerMarker(@Query("vendorId") long vendorId,
+                                                   @Query("userStoreCode") String userStoreCode,
+                                                   @Query("userName") String userName);
 
     /**
      * 进店预约 详情
@@ -931,12 +938,12 @@ public interface MemberApi {
      * @param id
      * @return
      */
-    @yw1("/mys/getStoreArrivalReserveDetail")
-    bm1<ApiResult<StoreArrivalDetail>> getStoreArrivalReserveDetail(@kx1("vendorId") long vendorId,
-                                                                    @kx1("userName") String userName,
-                                                                    @kx1("userStoreCode") String userStoreCode,
-                                                                    @kx1("recordType") int type,
-                                                                    @kx1("id") long id);
+    @POST("/mys/getStoreArrivalReserveDetail")
+    Observable<ApiResponse<StoreArrivalDetail>> getStoreArrivalReserveDetail(@Query("vendorId") long vendorId,
+                                                                    @Query("userName") String userName,
+                                                                    @Query("userStoreCode") String userStoreCode,
+                                                                    @Query("recordType") int type,
+                                                                    @Query("id") long id);
 
     /**
      * 支付退单审批
@@ -949,14 +956,14 @@ public interface MemberApi {
      * @param sendData
      * @return
      */
-    @yw1("/mys/payForReturnOrderApprove")
-    bm1<ApiResult> payForReturnOrderApprove(@kx1("vendorId") long vendorId,
-                                            @kx1("userStoreCode") String userStoreCode,
-                                            @kx1("userName") String userName,
-                                            @kx1("id") long memId,
-                                            @kx1("orderNo") String orderNo,
-                                            @kx1("imgPath") String imgPath,
-                                            @kx1("sendData") String sendData);
+    @POST("/mys/payForReturnOrderApprove")
+    Observable<ApiResponse> payForReturnOrderApprove(@Query("vendorId") long vendorId,
+                                            @Query("userStoreCode") String userStoreCode,
+                                            @Query("userName") String userName,
+                                            @Query("id") long memId,
+                                            @Query("orderNo") String orderNo,
+                                            @Query("imgPath") String imgPath,
+                                            @Query("sendData") String sendData);
 
     /**
      * 进店操作
@@ -977,22 +984,22 @@ public interface MemberApi {
      * @param consumerTimeType
      * @return
      */
-    @yw1("/mys/storeArrivalOperate")
-    bm1<ApiResult<String>> storeArrivalOperate(@kx1("vendorId") long vendorId,
-                                               @kx1("userName") String userName,
-                                               @kx1("userStoreCode") String userStoreCode,
-                                               @kx1("storeArrivalOperateType") int nextStep,
-                                               @kx1("id") Long id,
-                                               @kx1("recordType") Integer recordType,
-                                               @kx1("memName") String memName,
-                                               @kx1("mobileNo") String mobileNo,
-                                               @kx1("businessTime") String businessTime,
-                                               @kx1("channel") String channel,
-                                               @kx1("memo") String memo,
-                                               @kx1("beautician") String beautician,
-                                               @kx1("businessUser") String businessUser,
-                                               @kx1("sendData") String sendData,
-                                               @kx1("nextStep") Integer consumerTimeType);
+    @POST("/mys/storeArrivalOperate")
+    Observable<ApiResponse<String>> storeArrivalOperate(@Query("vendorId") long vendorId,
+                                               @Query("userName") String userName,
+                                               @Query("userStoreCode") String userStoreCode,
+                                               @Query("storeArrivalOperateType") int nextStep,
+                                               @Query("id") Long id,
+                                               @Query("recordType") Integer recordType,
+                                               @Query("memName") String memName,
+                                               @Query("mobileNo") String mobileNo,
+                                               @Query("businessTime") String businessTime,
+                                               @Query("channel") String channel,
+                                               @Query("memo") String memo,
+                                               @Query("beautician") String beautician,
+                                               @Query("businessUser") String businessUser,
+                                               @Query("sendData") String sendData,
+                                               @Query("nextStep") Integer consumerTimeType);
 
 
     /**
@@ -1002,10 +1009,10 @@ public interface MemberApi {
      * @param userName
      * @return
      */
-    @yw1("/mys/getPushRecordReadCount")
-    bm1<ApiResult<Integer>> getPushRecordReadCount(@kx1("vendorId") long vendorId,
-                                                   @kx1("userStoreCode") String userStoreCode,
-                                                   @kx1("userName") String userName);
+    @POST("/mys/getPushRecordReadCount")
+    Observable<ApiResponse<Integer>> getPushRecordReadCount(@Query("vendorId") long vendorId,
+                                                   @Query("userStoreCode") String userStoreCode,
+                                                   @Query("userName") String userName);
 
     /**
      * 查询预约时段
@@ -1019,15 +1026,15 @@ public interface MemberApi {
      * @param id
      * @return
      */
-    @yw1("/mys/getReserveRecordTime")
-    bm1<ApiResult<String>> getReserveRecordTime(@kx1("vendorId") long vendorId,
-                                                @kx1("userName") String userName,
-                                                @kx1("userStoreCode") String userStoreCode,
-                                                @kx1("beautician") String beautician,
-                                                @kx1("reserveRecordDate") String recordDate,
-                                                @kx1("serviceId") String type,
-                                                @kx1("type") int type2,
-                                                @kx1("id") Long id);
+    @POST("/mys/getReserveRecordTime")
+    Observable<ApiResponse<String>> getReserveRecordTime(@Query("vendorId") long vendorId,
+                                                @Query("userName") String userName,
+                                                @Query("userStoreCode") String userStoreCode,
+                                                @Query("beautician") String beautician,
+                                                @Query("reserveRecordDate") String recordDate,
+                                                @Query("serviceId") String type,
+                                                @Query("type") int type2,
+                                                @Query("id") Long id);
 
     /**
      * 条件查询顾客转店列表
@@ -1046,20 +1053,20 @@ public interface MemberApi {
      * @param queryParam
      * @return
      */
-    @yw1("/mys/getTransferStoreRecordList")
-    bm1<ApiResult<String>> getTransferStoreRecordList(@kx1("vendorId") long vendorId,
-                                                      @kx1("userName") String userName,
-                                                      @kx1("userStoreCode") String userStoreCode,
-                                                      @kx1("start") int start,
-                                                      @kx1("length") int length,
-                                                      @kx1("type") int type,
-                                                      @kx1("realName") String realName,
-                                                      @kx1("startDate") String startDate,
-                                                      @kx1("endDate") String endDate,
-                                                      @kx1("statusStr") String statusStr,
-                                                      @kx1("inStoreCode") String inStoreCode,
-                                                      @kx1("outStoreCode") String outStoreCode,
-                                                      @kx1("queryParam") String queryParam);
+    @POST("/mys/getTransferStoreRecordList")
+    Observable<ApiResponse<String>> getTransferStoreRecordList(@Query("vendorId") long vendorId,
+                                                      @Query("userName") String userName,
+                                                      @Query("userStoreCode") String userStoreCode,
+                                                      @Query("start") int start,
+                                                      @Query("length") int length,
+                                                      @Query("type") int type,
+                                                      @Query("realName") String realName,
+                                                      @Query("startDate") String startDate,
+                                                      @Query("endDate") String endDate,
+                                                      @Query("statusStr") String statusStr,
+                                                      @Query("inStoreCode") String inStoreCode,
+                                                      @Query("outStoreCode") String outStoreCode,
+                                                      @Query("queryParam") String queryParam);
 
     /**
      * 会员登记
@@ -1071,13 +1078,13 @@ public interface MemberApi {
      * @param member
      * @return
      */
-    @yw1("/mys/memberRegister")
-    bm1<ApiResult<List<ItemMainInfo>>> memberRegister(@kx1("vendorId") long vendorId,
-                                                      @kx1("userName") String userName,
-                                                      @kx1("userStoreCode") String userStoreCode,
-                                                      @kx1("storeArrivalRecordId") long storeArrivalRecordId,
-                                                      @kx1("type") int type,
-                                                      @kx1("member") String member);
+    @POST("/mys/memberRegister")
+    Observable<ApiResponse<List<ItemMainInfo>>> memberRegister(@Query("vendorId") long vendorId,
+                                                      @Query("userName") String userName,
+                                                      @Query("userStoreCode") String userStoreCode,
+                                                      @Query("storeArrivalRecordId") long storeArrivalRecordId,
+                                                      @Query("type") int type,
+                                                      @Query("member") String member);
     /**
      * 查询面谈信息
      * @param vendorId
@@ -1093,18 +1100,18 @@ public interface MemberApi {
      * @param queryParam
      * @return
      */
-    @yw1("/mys/interviewQuery")
-    bm1<ApiResult<String>> interviewQuery(@kx1("vendorId") long vendorId,
-                                          @kx1("userName") String userName,
-                                          @kx1("userStoreCode") String userStoreCode,
-                                          @kx1("memId") Long memId,
-                                          @kx1("interviewStatusStr") String interviewStatusStr,
-                                          @kx1("interviewerCode") String interviewerCode,
-                                          @kx1("interviewDate") String interviewDate,
-                                          @kx1("startDate") String startDate,
-                                          @kx1("endDate") String endDate,
-                                          @kx1("type") int type,
-                                          @kx1("queryParam") String queryParam);
+    @POST("/mys/interviewQuery")
+    Observable<ApiResponse<String>> interviewQuery(@Query("vendorId") long vendorId,
+                                          @Query("userName") String userName,
+                                          @Query("userStoreCode") String userStoreCode,
+                                          @Query("memId") Long memId,
+                                          @Query("interviewStatusStr") String interviewStatusStr,
+                                          @Query("interviewerCode") String interviewerCode,
+                                          @Query("interviewDate") String interviewDate,
+                                          @Query("startDate") String startDate,
+                                          @Query("endDate") String endDate,
+                                          @Query("type") int type,
+                                          @Query("queryParam") String queryParam);
 
     /**
      * 取消面谈
@@ -1116,13 +1123,13 @@ public interface MemberApi {
      * @param id
      * @return
      */
-    @yw1("/mys/interviewCancel")
-    bm1<ApiResult> interviewCancel(@kx1("vendorId") long vendorId,
-                                   @kx1("userName") String userName,
-                                   @kx1("userStoreCode") String userStoreCode,
-                                   @kx1("beauticianCode") String beauticianCode,
-                                   @kx1("nextStep") Integer nextStep,
-                                   @kx1("id") long id);
+    @POST("/mys/interviewCancel")
+    Observable<ApiResponse> interviewCancel(@Query("vendorId") long vendorId,
+                                   @Query("userName") String userName,
+                                   @Query("userStoreCode") String userStoreCode,
+                                   @Query("beauticianCode") String beauticianCode,
+                                   @Query("nextStep") Integer nextStep,
+                                   @Query("id") long id);
     /**
      * 支付退款储值款审批
      * @param vendorId
@@ -1135,15 +1142,15 @@ public interface MemberApi {
      * @param imgPath
      * @return
      */
-    @yw1("/mys/payRefundBalance")
-    bm1<ApiResult<String>> payRefundBalance(@kx1("vendorId") long vendorId,
-                                            @kx1("userStoreCode") String userStoreCode,
-                                            @kx1("userName") String userName,
-                                            @kx1("id") long memId,
-                                            @kx1("type") int type,
-                                            @kx1("paysData") String paysData,
-                                            @kx1("orderNo") String orderNo,
-                                            @kx1("imgPath") String imgPath);
+    @POST("/mys/payRefundBalance")
+    Observable<ApiResponse<String>> payRefundBalance(@Query("vendorId") long vendorId,
+                                            @Query("userStoreCode") String userStoreCode,
+                                            @Query("userName") String userName,
+                                            @Query("id") long memId,
+                                            @Query("type") int type,
+                                            @Query("paysData") String paysData,
+                                            @Query("orderNo") String orderNo,
+                                            @Query("imgPath") String imgPath);
 
     /**
      * 查看用户某一天的日报
@@ -1154,12 +1161,12 @@ public interface MemberApi {
      * @param targetUserName
      * @return
      */
-    @yw1("/mys/getUserDaily")
-    bm1<ApiResult<String>> getUserDaily(@kx1("vendorId") long vendorId,
-                                        @kx1("userStoreCode") String userStoreCode,
-                                        @kx1("userName") String userName,
-                                        @kx1("queryDate") String queryDate,
-                                        @kx1("targetUserName") String targetUserName);
+    @POST("/mys/getUserDaily")
+    Observable<ApiResponse<String>> getUserDaily(@Query("vendorId") long vendorId,
+                                        @Query("userStoreCode") String userStoreCode,
+                                        @Query("userName") String userName,
+                                        @Query("queryDate") String queryDate,
+                                        @Query("targetUserName") String targetUserName);
 
     /**
      * 获取标签内容
@@ -1169,11 +1176,11 @@ public interface MemberApi {
      * @param memId
      * @return
      */
-    @yw1("/mys/getMemClientLabel")
-    bm1<ApiResult<String>> getMemClientLabel(@kx1("vendorId") long vendorId,
-                                             @kx1("userName") String userName,
-                                             @kx1("userStoreCode") String userStoreCode,
-                                             @kx1("id") long memId);
+    @POST("/mys/getMemClientLabel")
+    Observable<ApiResponse<String>> getMemClientLabel(@Query("vendorId") long vendorId,
+                                             @Query("userName") String userName,
+                                             @Query("userStoreCode") String userStoreCode,
+                                             @Query("id") long memId);
 
     /**
      * 获取会员还款详情
@@ -1185,13 +1192,13 @@ public interface MemberApi {
      * @param length
      * @return
      */
-    @yw1("/mys/getRepayDetail")
-    bm1<ApiResult<String>> getRepayDetail(@kx1("vendorId") long vendorId,
-                                          @kx1("userStoreCode") String userStoreCode,
-                                          @kx1("userName") String userName,
-                                          @kx1("id") long memId,
-                                          @kx1("start") int start,
-                                          @kx1("length") int length);
+    @POST("/mys/getRepayDetail")
+    Observable<ApiResponse<String>> getRepayDetail(@Query("vendorId") long vendorId,
+                                          @Query("userStoreCode") String userStoreCode,
+                                          @Query("userName") String userName,
+                                          @Query("id") long memId,
+                                          @Query("start") int start,
+                                          @Query("length") int length);
 
     /**
      * 查询会员服务余额
@@ -1203,13 +1210,13 @@ public interface MemberApi {
      * @param memId
      * @return
      */
-    @yw1("/mys/getMemServiceBalanceByMemId")
-    bm1<ApiResult<String>> getMemServiceBalanceByMemId(@kx1("vendorId") long vendorId,
-                                                       @kx1("userName") String userName,
-                                                       @kx1("userStoreCode") String userStoreCode,
-                                                       @kx1("queryParam") String queryParam,
-                                                       @kx1("storeCode") String storeCode,
-                                                       @kx1("id") long memId);
+    @POST("/mys/getMemServiceBalanceByMemId")
+    Observable<ApiResponse<String>> getMemServiceBalanceByMemId(@Query("vendorId") long vendorId,
+                                                       @Query("userName") String userName,
+                                                       @Query("userStoreCode") String userStoreCode,
+                                                       @Query("queryParam") String queryParam,
+                                                       @Query("storeCode") String storeCode,
+                                                       @Query("id") long memId);
 
     /**
      * 查询会员进店记录
@@ -1222,14 +1229,14 @@ public interface MemberApi {
      * @param length
      * @return
      */
-    @yw1("/mys/getStoreArrivalRecordForDate")
-    bm1<ApiResult<String>> getStoreArrivalRecordForDate(@kx1("vendorId") long vendorId,
-                                                        @kx1("userName") String userName,
-                                                        @kx1("userStoreCode") String userStoreCode,
-                                                        @kx1("type") int type,
-                                                        @kx1("inStoreFlag") Integer inStoreFlag,
-                                                        @kx1("start") int start,
-                                                        @kx1("length") int length);
+    @POST("/mys/getStoreArrivalRecordForDate")
+    Observable<ApiResponse<String>> getStoreArrivalRecordForDate(@Query("vendorId") long vendorId,
+                                                        @Query("userName") String userName,
+                                                        @Query("userStoreCode") String userStoreCode,
+                                                        @Query("type") int type,
+                                                        @Query("inStoreFlag") Integer inStoreFlag,
+                                                        @Query("start") int start,
+                                                        @Query("length") int length);
 
     /**
      * 取消预约记录
@@ -1240,12 +1247,12 @@ public interface MemberApi {
      * @param id
      * @return
      */
-    @yw1("/mys/cancelReserveRecord")
-    bm1<ApiResult> cancelReserveRecord(@kx1("vendorId") long vendorId,
-                                       @kx1("userName") String userName,
-                                       @kx1("userStoreCode") String userStoreCode,
-                                       @kx1("memo") String operateMemo,
-                                       @kx1("id") long id);
+    @POST("/mys/cancelReserveRecord")
+    Observable<ApiResponse> cancelReserveRecord(@Query("vendorId") long vendorId,
+                                       @Query("userName") String userName,
+                                       @Query("userStoreCode") String userStoreCode,
+                                       @Query("memo") String operateMemo,
+                                       @Query("id") long id);
 
     /**
      * 升级单售价审批提交申请
@@ -1257,14 +1264,14 @@ public interface MemberApi {
      * @param sendData
      * @return
      */
-    @fx1("/mys/submitUpgradePriceApprove")
-    @xw1
-    bm1<ApiResult<String>> submitUpgradePriceApprove(@kx1("vendorId") long vendorId,
-                                                     @kx1("userStoreCode") String userStoreCode,
-                                                     @kx1("userName") String userName,
-                                                     @kx1("id") long memId,
-                                                     @kx1("businessUser") String businessUser,
-                                                     @vw1("sendData") String sendData);
+    @POST("/mys/submitUpgradePriceApprove")
+    @FormUrlEncoded
+    Observable<ApiResponse<String>> submitUpgradePriceApprove(@Query("vendorId") long vendorId,
+                                                     @Query("userStoreCode") String userStoreCode,
+                                                     @Query("userName") String userName,
+                                                     @Query("id") long memId,
+                                                     @Query("businessUser") String businessUser,
+                                                     @Field("sendData") String sendData);
 
     /**
      * 添加跟进记录
@@ -1278,15 +1285,15 @@ public interface MemberApi {
      * @param imgPath
      * @return
      */
-    @yw1("/mys/addFollowRecord")
-    bm1<ApiResult<String>> addFollowRecord(@kx1("vendorId") long vendorId,
-                                           @kx1("userName") String userName,
-                                           @kx1("userStoreCode") String userStoreCode,
-                                           @kx1("type") int type,
-                                           @kx1("id") Long targetId,
-                                           @kx1("memId") long memId,
-                                           @kx1("followContent") String followContent,
-                                           @kx1("imgPath") String imgPath);
+    @POST("/mys/addFollowRecord")
+    Observable<ApiResponse<String>> addFollowRecord(@Query("vendorId") long vendorId,
+                                           @Query("userName") String userName,
+                                           @Query("userStoreCode") String userStoreCode,
+                                           @Query("type") int type,
+                                           @Query("id") Long targetId,
+                                           @Query("memId") long memId,
+                                           @Query("followContent") String followContent,
+                                           @Query("imgPath") String imgPath);
 
     /**
      * 购物车操作
@@ -1303,18 +1310,18 @@ public interface MemberApi {
      * @param preInfo
      * @return
      */
-    @yw1("/mys/shopCartOperate")
-    bm1<ApiResult<String>> shopCartOperate(@kx1("vendorId") long vendorId,
-                                           @kx1("userName") String userName,
-                                           @kx1("userStoreCode") String userStoreCode,
-                                           @kx1("id") long memId,
-                                           @kx1("shopCartOpType") int shopCartOpType,
-                                           @kx1("shopCartOpSkuCode") String shopCartOpSkuCode,
-                                           @kx1("skuUnit") String skuUnit,
-                                           @kx1("shopCartOpNum") int shopCartOpNum,
-                                           @kx1("shopCartOpBackData") int shopCartOpBackData,
-                                           @kx1("preType") int preType,
-                                           @kx1("preInfo") double preInfo);
+    @POST("/mys/shopCartOperate")
+    Observable<ApiResponse<String>> shopCartOperate(@Query("vendorId") long vendorId,
+                                           @Query("userName") String userName,
+                                           @Query("userStoreCode") String userStoreCode,
+                                           @Query("id") long memId,
+                                           @Query("shopCartOpType") int shopCartOpType,
+                                           @Query("shopCartOpSkuCode") String shopCartOpSkuCode,
+                                           @Query("skuUnit") String skuUnit,
+                                           @Query("shopCartOpNum") int shopCartOpNum,
+                                           @Query("shopCartOpBackData") int shopCartOpBackData,
+                                           @Query("preType") int preType,
+                                           @Query("preInfo") double preInfo);
 
     /**
      * 操作消费服务
@@ -1329,16 +1336,16 @@ public interface MemberApi {
      * @param memSignature
      * @return
      */
-    @yw1("/mys/operateConsumerService")
-    bm1<ApiResult<String>> operateConsumerService(@kx1("vendorId") long vendorId,
-                                                  @kx1("userStoreCode") String userStoreCode,
-                                                  @kx1("userName") String userName,
-                                                  @kx1("id") long id,
-                                                  @kx1("opFlag") String opFlag,
-                                                  @kx1("nextStep") Integer nextStep,
-                                                  @kx1("operatorCode") String operatorCode,
-                                                  @kx1("extDataStr") String extDataStr,
-                                                  @kx1("memSignature") String memSignature);
+    @POST("/mys/operateConsumerService")
+    Observable<ApiResponse<String>> operateConsumerService(@Query("vendorId") long vendorId,
+                                                  @Query("userStoreCode") String userStoreCode,
+                                                  @Query("userName") String userName,
+                                                  @Query("id") long id,
+                                                  @Query("opFlag") String opFlag,
+                                                  @Query("nextStep") Integer nextStep,
+                                                  @Query("operatorCode") String operatorCode,
+                                                  @Query("extDataStr") String extDataStr,
+                                                  @Query("memSignature") String memSignature);
 
     /**
      * 转店审批
@@ -1351,14 +1358,14 @@ public interface MemberApi {
      * @param checkMemo
      * @return
      */
-    @yw1("/mys/approvTransferStoreRecord")
-    bm1<ApiResult> approveTransferStoreRecord(@kx1("vendorId") long vendorId,
-                                              @kx1("userStoreCode") String userStoreCode,
-                                              @kx1("userName") String userName,
-                                              @kx1("id") long id,
-                                              @kx1("type") int type,
-                                              @kx1("memserviceData") String memserviceData,
-                                              @kx1("memo") String checkMemo);
+    @POST("/mys/approvTransferStoreRecord")
+    Observable<ApiResponse> approveTransferStoreRecord(@Query("vendorId") long vendorId,
+                                              @Query("userStoreCode") String userStoreCode,
+                                              @Query("userName") String userName,
+                                              @Query("id") long id,
+                                              @Query("type") int type,
+                                              @Query("memserviceData") String memserviceData,
+                                              @Query("memo") String checkMemo);
 
     /**
      * 转店撤销
@@ -1368,11 +1375,11 @@ public interface MemberApi {
      * @param ids 可批量
      * @return
      */
-    @yw1("/mys/cancelTransferStoreRecord")
-    bm1<ApiResult> cancelTransferStoreRecord(@kx1("vendorId") long vendorId,
-                                             @kx1("userStoreCode") String userStoreCode,
-                                             @kx1("userName") String userName,
-                                             @kx1("ids") String ids);
+    @POST("/mys/cancelTransferStoreRecord")
+    Observable<ApiResponse> cancelTransferStoreRecord(@Query("vendorId") long vendorId,
+                                             @Query("userStoreCode") String userStoreCode,
+                                             @Query("userName") String userName,
+                                             @Query("ids") String ids);
 
     /**
      * 查看会员预约记录
@@ -1384,13 +1391,13 @@ public interface MemberApi {
      * @param length
      * @return
      */
-    @yw1("/mys/getMemReserveRecordList")
-    bm1<ApiResult<String>> getMemReserveRecordList(@kx1("vendorId") long vendorId,
-                                                   @kx1("userName") String userName,
-                                                   @kx1("userStoreCode") String userStoreCode,
-                                                   @kx1("type") int type,
-                                                   @kx1("start") int start,
-                                                   @kx1("length") int length);
+    @POST("/mys/getMemReserveRecordList")
+    Observable<ApiResponse<String>> getMemReserveRecordList(@Query("vendorId") long vendorId,
+                                                   @Query("userName") String userName,
+                                                   @Query("userStoreCode") String userStoreCode,
+                                                   @Query("type") int type,
+                                                   @Query("start") int start,
+                                                   @Query("length") int length);
 
     /**
      * 进店预约记录
@@ -1400,11 +1407,11 @@ public interface MemberApi {
      * @param id
      * @return
      */
-    @yw1("/mys/getStoreArrivalRecordByMemId")
-    bm1<ApiResult<String>> getStoreArrivalRecordByMemId(@kx1("vendorId") long vendorId,
-                                                        @kx1("userName") String userName,
-                                                        @kx1("userStoreCode") String userStoreCode,
-                                                        @kx1("id") long id);
+    @POST("/mys/getStoreArrivalRecordByMemId")
+    Observable<ApiResponse<String>> getStoreArrivalRecordByMemId(@Query("vendorId") long vendorId,
+                                                        @Query("userName") String userName,
+                                                        @Query("userStoreCode") String userStoreCode,
+                                                        @Query("id") long id);
 
     /**
      * 查询会员跟进记录列表
@@ -1417,14 +1424,14 @@ public interface MemberApi {
      * @param length
      * @return
      */
-    @yw1("/mys/getFollowRecordList")
-    bm1<ApiResult<String>> getFollowRecordList(@kx1("vendorId") long vendorId,
-                                               @kx1("userName") String userName,
-                                               @kx1("userStoreCode") String userStoreCode,
-                                               @kx1("id") long id,
-                                               @kx1("type") int type,
-                                               @kx1("start") int start,
-                                               @kx1("length") int length);
+    @POST("/mys/getFollowRecordList")
+    Observable<ApiResponse<String>> getFollowRecordList(@Query("vendorId") long vendorId,
+                                               @Query("userName") String userName,
+                                               @Query("userStoreCode") String userStoreCode,
+                                               @Query("id") long id,
+                                               @Query("type") int type,
+                                               @Query("start") int start,
+                                               @Query("length") int length);
 
     /**
      * 审批记录操作
@@ -1436,13 +1443,13 @@ public interface MemberApi {
      * @param operateType
      * @return
      */
-    @yw1("/mys/approveRecordOperate")
-    bm1<ApiResult<String>> approveRecordOperate(@kx1("vendorId") long vendorId,
-                                                @kx1("userName") String userName,
-                                                @kx1("userStoreCode") String userStoreCode,
-                                                @kx1("id") long id,
-                                                @kx1("sendData") String sendData,
-                                                @kx1("type") int operateType);
+    @POST("/mys/approveRecordOperate")
+    Observable<ApiResponse<String>> approveRecordOperate(@Query("vendorId") long vendorId,
+                                                @Query("userName") String userName,
+                                                @Query("userStoreCode") String userStoreCode,
+                                                @Query("id") long id,
+                                                @Query("sendData") String sendData,
+                                                @Query("type") int operateType);
 
     /**
      * 查询可选体验项目
@@ -1451,10 +1458,10 @@ public interface MemberApi {
      * @param userStoreCode
      * @return
      */
-    @yw1("/mys/listExpirenceItem")
-    bm1<ApiResult<List<ItemMainInfo>>> listExpirenceItem(@kx1("vendorId") long vendorId,
-                                                         @kx1("userName") String userName,
-                                                         @kx1("userStoreCode") String userStoreCode);
+    @POST("/mys/listExpirenceItem")
+    Observable<ApiResponse<List<ItemMainInfo>>> listExpirenceItem(@Query("vendorId") long vendorId,
+                                                         @Query("userName") String userName,
+                                                         @Query("userStoreCode") String userStoreCode);
 
     /**
      * 查询用户的日报列表
@@ -1464,11 +1471,11 @@ public interface MemberApi {
      * @param queryDate 日期
      * @return
      */
-    @yw1("/mys/listDaily")
-    bm1<ApiResult<String>> listDaily(@kx1("vendorId") long vendorId,
-                                     @kx1("userStoreCode") String userStoreCode,
-                                     @kx1("userName") String userName,
-                                     @kx1("queryDate") String queryDate);
+    @POST("/mys/listDaily")
+    Observable<ApiResponse<String>> listDaily(@Query("vendorId") long vendorId,
+                                     @Query("userStoreCode") String userStoreCode,
+                                     @Query("userName") String userName,
+                                     @Query("queryDate") String queryDate);
 
     /**
      * 查看顾客储值申请以及审批记录
@@ -1481,14 +1488,14 @@ public interface MemberApi {
      * @param length
      * @return
      */
-    @yw1("/mys/getBalanceRecordList")
-    bm1<ApiResult<String>> getBalanceRecordList(@kx1("vendorId") long vendorId,
-                                                @kx1("userStoreCode") String userStoreCode,
-                                                @kx1("userName") String userName,
-                                                @kx1("type") int type,
-                                                @kx1("id") long id,
-                                                @kx1("start") int start,
-                                                @kx1("length") int length);
+    @POST("/mys/getBalanceRecordList")
+    Observable<ApiResponse<String>> getBalanceRecordList(@Query("vendorId") long vendorId,
+                                                @Query("userStoreCode") String userStoreCode,
+                                                @Query("userName") String userName,
+                                                @Query("type") int type,
+                                                @Query("id") long id,
+                                                @Query("start") int start,
+                                                @Query("length") int length);
 
     /**
      * 获取推送列表
@@ -1499,12 +1506,12 @@ public interface MemberApi {
      * @param length
      * @return
      */
-    @yw1("/mys/getPushRecord")
-    bm1<ApiResult<String>> getPushRecord(@kx1("vendorId") long vendorId,
-                                         @kx1("userName") String userName,
-                                         @kx1("userStoreCode") String userStoreCode,
-                                         @kx1("start") int start,
-                                         @kx1("length") int length);
+    @POST("/mys/getPushRecord")
+    Observable<ApiResponse<String>> getPushRecord(@Query("vendorId") long vendorId,
+                                         @Query("userName") String userName,
+                                         @Query("userStoreCode") String userStoreCode,
+                                         @Query("start") int start,
+                                         @Query("length") int length);
 
 
     /**
@@ -1516,12 +1523,12 @@ public interface MemberApi {
      * @param queryParam
      * @return
      */
-    @yw1("/mys/getAllProjectData")
-    bm1<ApiResult<String>> getAllProjectData(@kx1("vendorId") long vendorId,
-                                             @kx1("userName") String userName,
-                                             @kx1("userStoreCode") String userStoreCode,
-                                             @kx1("storeCode") String storeCode,
-                                             @kx1("queryParam") String queryParam);
+    @POST("/mys/getAllProjectData")
+    Observable<ApiResponse<String>> getAllProjectData(@Query("vendorId") long vendorId,
+                                             @Query("userName") String userName,
+                                             @Query("userStoreCode") String userStoreCode,
+                                             @Query("storeCode") String storeCode,
+                                             @Query("queryParam") String queryParam);
 
     /**
      * 添加会员计划
@@ -1535,15 +1542,15 @@ public interface MemberApi {
      * @param targetValue 目标值
      * @return
      */
-    @yw1("/mys/addMemPlan")
-    bm1<ApiResult> addMemPlan(@kx1("vendorId") long vendorId,
-                              @kx1("userStoreCode") String userStoreCode,
-                              @kx1("userName") String userName,
-                              @kx1("id") long memId,
-                              @kx1("saleMan") String saleMan,
-                              @kx1("serviceCode") String serviceCode,
-                              @kx1("dealDate") String dealDate,
-                              @kx1("targetValue") double targetValue);
+    @POST("/mys/addMemPlan")
+    Observable<ApiResponse> addMemPlan(@Query("vendorId") long vendorId,
+                              @Query("userStoreCode") String userStoreCode,
+                              @Query("userName") String userName,
+                              @Query("id") long memId,
+                              @Query("saleMan") String saleMan,
+                              @Query("serviceCode") String serviceCode,
+                              @Query("dealDate") String dealDate,
+                              @Query("targetValue") double targetValue);
 
     /**
      * 更新会员计划
@@ -1557,15 +1564,15 @@ public interface MemberApi {
      * @param targetValue 目标值
      * @return
      */
-    @yw1("/mys/updateMemPlan")
-    bm1<ApiResult> updateMemPlan(@kx1("vendorId") long vendorId,
-                                 @kx1("userStoreCode") String userStoreCode,
-                                 @kx1("userName") String userName,
-                                 @kx1("id") long memId,
-                                 @kx1("saleMan") String saleMan,
-                                 @kx1("serviceCode") String serviceCode,
-                                 @kx1("dealDate") String dealDate,
-                                 @kx1("targetValue") double targetValue);
+    @POST("/mys/updateMemPlan")
+    Observable<ApiResponse> updateMemPlan(@Query("vendorId") long vendorId,
+                                 @Query("userStoreCode") String userStoreCode,
+                                 @Query("userName") String userName,
+                                 @Query("id") long memId,
+                                 @Query("saleMan") String saleMan,
+                                 @Query("serviceCode") String serviceCode,
+                                 @Query("dealDate") String dealDate,
+                                 @Query("targetValue") double targetValue);
 
 
 
@@ -1578,12 +1585,12 @@ public interface MemberApi {
      * @param labelContent 标签内容
      * @return
      */
-    @yw1("/mys/saveMemclientlabel")
-    bm1<ApiResult> saveMemClientLabel(@kx1("vendorId") long vendorId,
-                                      @kx1("userName") String userName,
-                                      @kx1("userStoreCode") String userStoreCode,
-                                      @kx1("memId") long memId,
-                                      @kx1("LabelContent") String labelContent);
+    @POST("/mys/saveMemclientlabel")
+    Observable<ApiResponse> saveMemClientLabel(@Query("vendorId") long vendorId,
+                                      @Query("userName") String userName,
+                                      @Query("userStoreCode") String userStoreCode,
+                                      @Query("memId") long memId,
+                                      @Query("LabelContent") String labelContent);
 
     /**
      * 提交退单审批
@@ -1596,14 +1603,14 @@ public interface MemberApi {
      * @param sendData
      * @return
      */
-    @yw1("/mys/submitReturnOrderApprove")
-    bm1<ApiResult> submitReturnOrderApprove(@kx1("vendorId") long vendorId,
-                                            @kx1("userStoreCode") String userStoreCode,
-                                            @kx1("userName") String userName,
-                                            @kx1("id") long memId,
-                                            @kx1("businessUser") String businessUser,
-                                            @kx1("orderNo") String orderNo,
-                                            @kx1("sendData") Object sendData);
+    @POST("/mys/submitReturnOrderApprove")
+    Observable<ApiResponse> submitReturnOrderApprove(@Query("vendorId") long vendorId,
+                                            @Query("userStoreCode") String userStoreCode,
+                                            @Query("userName") String userName,
+                                            @Query("id") long memId,
+                                            @Query("businessUser") String businessUser,
+                                            @Query("orderNo") String orderNo,
+                                            @Query("sendData") Object sendData);
 
     /**
      * 获取预处理单编号
@@ -1613,11 +1620,11 @@ public interface MemberApi {
      * @param type
      * @return
      */
-    @yw1("/mys/getPreOrderNo")
-    bm1<ApiResult<String>> getPreOrderNo(@kx1("vendorId") long vendorId,
-                                         @kx1("userName") String userName,
-                                         @kx1("userStoreCode") String userStoreCode,
-                                         @kx1("type") int type);
+    @POST("/mys/getPreOrderNo")
+    Observable<ApiResponse<String>> getPreOrderNo(@Query("vendorId") long vendorId,
+                                         @Query("userName") String userName,
+                                         @Query("userStoreCode") String userStoreCode,
+                                         @Query("type") int type);
 
     /**
      * 获取可退款项
@@ -1627,21 +1634,21 @@ public interface MemberApi {
      * @param orderNo
      * @return
      */
-    @yw1("/mys/getRefundableMemBalanceForReturn")
-    bm1<ApiResult<String>> getRefundableMemBalanceForReturn(@kx1("vendorId") long vendorId,
-                                                            @kx1("userStoreCode") String userStoreCode,
-                                                            @kx1("userName") String userName,
-                                                            @kx1("orderNo") String orderNo);
+    @POST("/mys/getRefundableMemBalanceForReturn")
+    Observable<ApiResponse<String>> getRefundableMemBalanceForReturn(@Query("vendorId") long vendorId,
+                                                            @Query("userStoreCode") String userStoreCode,
+                                                            @Query("userName") String userName,
+                                                            @Query("orderNo") String orderNo);
 
     /**
      * 获取SKU详情
      * @return
      */
-    @yw1("/mys/getSkuDetailForMys")
-    bm1<ApiResult<String>> getSkuDetailForMys(@kx1("vendorId") long vendorId,
-                                              @kx1("userStoreCode") String userStoreCode,
-                                              @kx1("userName") String userName,
-                                              @kx1("skuCode") String skuCode);
+    @POST("/mys/getSkuDetailForMys")
+    Observable<ApiResponse<String>> getSkuDetailForMys(@Query("vendorId") long vendorId,
+                                              @Query("userStoreCode") String userStoreCode,
+                                              @Query("userName") String userName,
+                                              @Query("skuCode") String skuCode);
 
     /**
      * 获取线上订单详情
@@ -1651,11 +1658,11 @@ public interface MemberApi {
      * @param orderNo
      * @return
      */
-    @yw1("/mys/queryOnlineOrderDetail")
-    bm1<ApiResult<String>> queryOnlineOrderDetail(@kx1("vendorId") long vendorId,
-                                                  @kx1("userName") String userName,
-                                                  @kx1("userStoreCode") String userStoreCode,
-                                                  @kx1("orderNo") String orderNo);
+    @POST("/mys/queryOnlineOrderDetail")
+    Observable<ApiResponse<String>> queryOnlineOrderDetail(@Query("vendorId") long vendorId,
+                                                  @Query("userName") String userName,
+                                                  @Query("userStoreCode") String userStoreCode,
+                                                  @Query("orderNo") String orderNo);
 
     /**
      * 查询会员服务信息
@@ -1672,18 +1679,18 @@ public interface MemberApi {
      * @param length
      * @return
      */
-    @yw1("/mys/listConsumerService")
-    bm1<ApiResult<String>> listConsumerService(@kx1("vendorId") long vendorId,
-                                               @kx1("userStoreCode") String userStoreCode,
-                                               @kx1("userName") String userName,
-                                               @kx1("memId") Long memId,
-                                               @kx1("serviceStatus") int serviceStatus,
-                                               @kx1("queryBeginDate") String queryBeginDate,
-                                               @kx1("queryEndDate") String queryEndDate,
-                                               @kx1("queryParam") String queryParam,
-                                               @kx1("type") int type,
-                                               @kx1("start") int start,
-                                               @kx1("length") int length);
+    @POST("/mys/listConsumerService")
+    Observable<ApiResponse<String>> listConsumerService(@Query("vendorId") long vendorId,
+                                               @Query("userStoreCode") String userStoreCode,
+                                               @Query("userName") String userName,
+                                               @Query("memId") Long memId,
+                                               @Query("serviceStatus") int serviceStatus,
+                                               @Query("queryBeginDate") String queryBeginDate,
+                                               @Query("queryEndDate") String queryEndDate,
+                                               @Query("queryParam") String queryParam,
+                                               @Query("type") int type,
+                                               @Query("start") int start,
+                                               @Query("length") int length);
 
     /**
      * 设置推送消息为已读
@@ -1693,11 +1700,11 @@ public interface MemberApi {
      * @param id
      * @return
      */
-    @yw1("/mys/setPushRecordReadStatus")
-    bm1<ApiResult> setPushRecordReadStatus(@kx1("vendorId") long vendorId,
-                                           @kx1("userName") String userName,
-                                           @kx1("userStoreCode") String userStoreCode,
-                                           @kx1("id") long id);
+    @POST("/mys/setPushRecordReadStatus")
+    Observable<ApiResponse> setPushRecordReadStatus(@Query("vendorId") long vendorId,
+                                           @Query("userName") String userName,
+                                           @Query("userStoreCode") String userStoreCode,
+                                           @Query("id") long id);
 
     /**
      * 获取服务数量
@@ -1706,10 +1713,10 @@ public interface MemberApi {
      * @param userStoreCode
      * @return
      */
-    @yw1("/mys/getServiceCount")
-    bm1<ApiResult<HomeTitleBean>> getServiceCount(@kx1("vendorId") long vendorId,
-                                                  @kx1("userName") String userName,
-                                                  @kx1("userStoreCode") String userStoreCode);
+    @POST("/mys/getServiceCount")
+    Observable<ApiResponse<HomeTitleBean>> getServiceCount(@Query("vendorId") long vendorId,
+                                                  @Query("userName") String userName,
+                                                  @Query("userStoreCode") String userStoreCode);
 
     /**
      * 获取结算方式列表
@@ -1719,9 +1726,9 @@ public interface MemberApi {
      * @param storeFlag
      * @return
      */
-    @yw1("/mys/getSettleTypeList")
-    bm1<ApiResult<List<SettleType>>> getSettleTypeList(@kx1("vendorId") long vendorId,
-                                                       @kx1("userName") String userName,
-                                                       @kx1("userStoreCode") String userStoreCode,
-                                                       @kx1("type") int storeFlag);
+    @POST("/mys/getSettleTypeList")
+    Observable<ApiResponse<List<SettleType>>> getSettleTypeList(@Query("vendorId") long vendorId,
+                                                       @Query("userName") String userName,
+                                                       @Query("userStoreCode") String userStoreCode,
+                                                       @Query("type") int storeFlag);
 }

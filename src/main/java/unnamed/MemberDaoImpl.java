@@ -431,7 +431,7 @@ public final class MemberDaoImpl implements MemberDao {
    * skipped for a duplicate id; the earlier row is replaced instead.
    */
   @Override
-  public List<Long> insertMemberList(final List<Member> members) {
+  public List<Long> insert(final List<Member> members) {
     // Blocking call: this check throws if invoked from a coroutine that holds a suspending
     // transaction, since this thread would wait on that transaction's connection.
     __db.assertNotSuspendingTransaction();
@@ -452,7 +452,7 @@ public final class MemberDaoImpl implements MemberDao {
    * array has one id per argument.
    */
   @Override
-  public long[] insertMembers(final Member... members) {
+  public long[] insert(final Member... members) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -469,7 +469,7 @@ public final class MemberDaoImpl implements MemberDao {
    * passed when some ids are not in the table.
    */
   @Override
-  public int deleteMembers(final Member... members) {
+  public int delete(final Member... members) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -488,7 +488,7 @@ public final class MemberDaoImpl implements MemberDao {
    * anything.
    */
   @Override
-  public int updateMembers(final Member... members) {
+  public int update(final Member... members) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -505,7 +505,7 @@ public final class MemberDaoImpl implements MemberDao {
    * List form of updateMembers with identical semantics and return value.
    */
   @Override
-  public int updateMemberList(final List<Member> members) {
+  public int update(final List<Member> members) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -524,7 +524,7 @@ public final class MemberDaoImpl implements MemberDao {
    * nothing matches.
    */
   @Override
-  public List<Member> findByMemNos(final List<String> memNos) {
+  public List<Member> findMembersByNos(final List<String> memNos) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("select ");
     _stringBuilder.append("*");

@@ -28,7 +28,7 @@ public class MemberSyncHandler extends BaseSyncTask<Map<String, List<?>>> {
         }
         // Only local rows whose memNo appears in the incoming batch are loaded, so unrelated
         // members stay untouched.
-        List<Member> localEntities = accountCodeDao.getByMemNos(memNos);
+        List<Member> localEntities = accountCodeDao.findMembersByNos(memNos);
         Map<String, Member> localEntityMap = new HashMap<>();
         for (Member entity : localEntities) {
             // The first local row for each memNo wins; later rows with the same memNo are deleted

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jallano.dwsystem.module.member.MemberSearchActivity;
 import com.jallano.dwsystem.module.member.MemberViewModel;
 
-public final class MemberViewModelFactory implements Factory<MemberViewModel> {
+public final class MemberViewModelFactory {
   public static MemberViewModel provideMemberViewModel(MemberViewModelModule module,
       MemberSearchActivity activity, ViewModelProvider.Factory factory) {
     MemberViewModel viewModel = Preconditions.checkNotNull(module.getMemberViewModel(activity, factory), "Cannot return null from a non-@Nullable @Provides method");

@@ -184,7 +184,7 @@ public final class MenuDaoImpl implements MenuDao {
   }
 
   @Override
-  public long[] insertMenus(Menu... menuList) {
+  public long[] insert(Menu... menuList) {
     __db.assertNotSuspendingTransaction();
     // All rows go in one transaction, so a failure partway leaves none of the batch written.
     __db.beginTransaction();
@@ -202,7 +202,7 @@ public final class MenuDaoImpl implements MenuDao {
   }
 
   @Override
-  public List<Long> insertMenuListReturnIds(List<Menu> menuList) {
+  public List<Long> insert(List<Menu> menuList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -217,7 +217,7 @@ public final class MenuDaoImpl implements MenuDao {
   }
 
   @Override
-  public int deleteMenus(Menu... menuList) {
+  public int delete(Menu... menuList) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -233,7 +233,7 @@ public final class MenuDaoImpl implements MenuDao {
   }
 
   @Override
-  public int updateMenus(Menu... menuList) {
+  public int update(Menu... menuList) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -248,7 +248,7 @@ public final class MenuDaoImpl implements MenuDao {
   }
 
   @Override
-  public int updateMenuList(List<Menu> menuList) {
+  public int update(List<Menu> menuList) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();

@@ -1,5 +1,5 @@
 /*
- * Static wrappers around one shared MMKV instance from MMKV.c(); reads return the given default,
+ * Static wrappers around one shared MMKV instance from MMKV.defaultMMKV(); reads return the given default,
  * or an empty string in getString, for missing keys, and writes return the result of commit().
  */
 package unnamed;
@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 
 public class MmkvHelper {
 
-    public static MMKV mmkv = MMKV.c();
+    public static MMKV mmkv = MMKV.defaultMMKV();
 
     public static void clearAll() {
         mmkv.clearAll();

@@ -8,13 +8,13 @@ import com.jallano.dwsystem.module.notice.NoticeCenterViewModel;
 
 public class NoticeCenterModule {
 
-    public NoticeCenterRepository provideNoticeCenterRepository(ApiContext apiContext, MemberApi memberApi) {
-        return new NoticeCenterRepository(apiContext, memberApi);
+    public PushRecordViewModel provideNoticeCenterRepository(ApiContext apiContext, MemberApi memberApi) {
+        return new PushRecordViewModel(apiContext, memberApi);
     }
 
-    public NoticeCenterViewModel provideNoticeCenterViewModel(NoticeCenterActivity act, NoticeCenterRepository repository) {
+    public NoticeCenterViewModel provideNoticeCenterViewModel(NoticeCenterActivity act, PushRecordViewModel repository) {
         BaseViewModelFactory viewModelFactory =
-                new BaseViewModelFactory(repository, NoticeCenterRepository.class);
+                new BaseViewModelFactory(repository, PushRecordViewModel.class);
         return new ViewModelProvider(act.getViewModelStore(), viewModelFactory)
                 .get(NoticeCenterViewModel.class);
     }

@@ -212,7 +212,7 @@ public final class PosCategoryDaoImpl implements PosCategoryDao {
     }
 
     @Override
-    public int updateList(List<PosCategory> posCategories) {
+    public int update(List<PosCategory> posCategories) {
         __db.assertNotSuspendingTransaction();
         int _result = 0;
         __db.beginTransaction();
@@ -226,7 +226,7 @@ public final class PosCategoryDaoImpl implements PosCategoryDao {
     }
 
     @Override
-    public int deleteAll(PosCategory... posCategories) {
+    public int delete(PosCategory... posCategories) {
         __db.assertNotSuspendingTransaction();
         int _result = 0;
         __db.beginTransaction();
@@ -240,7 +240,7 @@ public final class PosCategoryDaoImpl implements PosCategoryDao {
     }
 
     @Override
-    public long[] insertAll(PosCategory... posCategories) {
+    public long[] insert(PosCategory... posCategories) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -380,7 +380,7 @@ public final class PosCategoryDaoImpl implements PosCategoryDao {
     }
 
     @Override
-    public List<Long> insertList(List<PosCategory> posCategories) {
+    public List<Long> insert(List<PosCategory> posCategories) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {

@@ -307,7 +307,7 @@ public final class PosCategorySkuDaoImpl implements PosCategorySkuDao {
    * the result can be smaller than `models.size()`.
    */
   @Override
-  public int updateList(List<PosCategorySku> models) {
+  public int update(List<PosCategorySku> models) {
     // Throws if called from a suspending transaction, where a blocking transaction on this thread
     // could deadlock.
     __db.assertNotSuspendingTransaction();
@@ -329,7 +329,7 @@ public final class PosCategorySkuDaoImpl implements PosCategorySkuDao {
    * The count is the number of rows actually deleted, summed over all entities.
    */
   @Override
-  public int deleteArray(PosCategorySku... models) {
+  public int delete(PosCategorySku... models) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -347,7 +347,7 @@ public final class PosCategorySkuDaoImpl implements PosCategorySkuDao {
    * the rowid it was written under.
    */
   @Override
-  public long[] insertArray(PosCategorySku... models) {
+  public long[] insert(PosCategorySku... models) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -360,7 +360,7 @@ public final class PosCategorySkuDaoImpl implements PosCategorySkuDao {
   }
 
   @Override
-  public int updateArray(PosCategorySku... models) {
+  public int update(PosCategorySku... models) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -378,7 +378,7 @@ public final class PosCategorySkuDaoImpl implements PosCategorySkuDao {
    * commits an empty transaction.
    */
   @Override
-  public List<Long> insertList(List<PosCategorySku> list) {
+  public List<Long> insert(List<PosCategorySku> list) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

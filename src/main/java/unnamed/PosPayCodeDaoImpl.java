@@ -156,7 +156,7 @@ public final class PosPayCodeDaoImpl implements PosPayCodeDao {
   }
 
   @Override
-  public int updateList(final List<PosPayCode> list) {
+  public int update(final List<PosPayCode> list) {
     // Blocking calls are rejected while a suspending transaction is open on this database, which
     // avoids a deadlock with the coroutine transaction.
     __db.assertNotSuspendingTransaction();
@@ -259,7 +259,7 @@ public final class PosPayCodeDaoImpl implements PosPayCodeDao {
   }
 
   @Override
-  public int deleteAll(final PosPayCode... items) {
+  public int delete(final PosPayCode... items) {
     __db.assertNotSuspendingTransaction();
     int _result = 0;
     __db.beginTransaction();
@@ -273,7 +273,7 @@ public final class PosPayCodeDaoImpl implements PosPayCodeDao {
   }
 
   @Override
-  public long[] insertAll(final PosPayCode... items) {
+  public long[] insert(final PosPayCode... items) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -288,7 +288,7 @@ public final class PosPayCodeDaoImpl implements PosPayCodeDao {
   }
 
   @Override
-  public int updateAll(final PosPayCode... items) {
+  public int update(final PosPayCode... items) {
     __db.assertNotSuspendingTransaction();
     int _result = 0;
     __db.beginTransaction();
@@ -302,7 +302,7 @@ public final class PosPayCodeDaoImpl implements PosPayCodeDao {
   }
 
   @Override
-  public List<Long> insertList(final List<PosPayCode> list) {
+  public List<Long> insert(final List<PosPayCode> list) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

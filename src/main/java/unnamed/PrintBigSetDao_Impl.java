@@ -215,7 +215,7 @@ public final class PrintBigSetDao_Impl implements PrintBigSetDao {
    * not inserted.
    */
   @Override
-  public int updateList(List<PrintBigSet> printBigSet) {
+  public int update(List<PrintBigSet> printBigSet) {
     // Blocking call. It must not run inside a suspending transaction started from coroutines.
     db.assertNotSuspendingTransaction();
     int _total = 0;
@@ -236,7 +236,7 @@ public final class PrintBigSetDao_Impl implements PrintBigSetDao {
    * how many rows were removed.
    */
   @Override
-  public int deleteAll(PrintBigSet... printBigSet) {
+  public int delete(PrintBigSet... printBigSet) {
     db.assertNotSuspendingTransaction();
     int _total = 0;
     db.beginTransaction();
@@ -253,7 +253,7 @@ public final class PrintBigSetDao_Impl implements PrintBigSetDao {
    * Returned ids follow argument order. An entity inserted with id 0 gets its new rowid back.
    */
   @Override
-  public long[] insertAndReturnIds(PrintBigSet... printBigSet) {
+  public long[] insert(PrintBigSet... printBigSet) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
@@ -285,7 +285,7 @@ public final class PrintBigSetDao_Impl implements PrintBigSetDao {
    * The list variant of insertAndReturnIds, with the same replace and id rules.
    */
   @Override
-  public List<Long> insertListAndReturnIds(List<PrintBigSet> printBigSet) {
+  public List<Long> insert(List<PrintBigSet> printBigSet) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {

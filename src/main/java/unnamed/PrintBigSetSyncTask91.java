@@ -28,7 +28,7 @@ public class PrintBigSetSyncTask91 extends BaseSyncTask<Map<String, List<?>>> {
         for (PrintBigSet o : (List<PrintBigSet>) entities) {
             posCodes.add(o.getPosCode());
         }
-        List<PrintBigSet> sources = dao.queryByPosCodes(posCodes);
+        List<PrintBigSet> sources = dao.findByPosCodes(posCodes);
 
         //去重并获取id
         Map<String, PrintBigSet> repMap = new HashMap<>();

@@ -198,7 +198,7 @@ public final class PrintFormatDaoImpl implements PrintFormatDao {
   }
 
   @Override
-  public int updateList(List<PrintFormat> items) {
+  public int update(List<PrintFormat> items) {
     database.assertNotSuspendingTransaction();
     int total = 0;
     database.beginTransaction();
@@ -370,7 +370,7 @@ public final class PrintFormatDaoImpl implements PrintFormatDao {
   }
 
   @Override
-  public List<Long> insertList(List<PrintFormat> items) {
+  public List<Long> insert(List<PrintFormat> items) {
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
     try {

@@ -330,7 +330,7 @@ public final class PrintSetupDaoImpl implements PrintSetupDao{
   }
 
   @Override
-  public int updateAll(final List<PrintSetup> list) {
+  public int update(final List<PrintSetup> list) {
     // Room's check that this blocking call is not made inside a coroutine-suspending transaction
     // on this thread.
     __db.assertNotSuspendingTransaction();
@@ -352,7 +352,7 @@ public final class PrintSetupDaoImpl implements PrintSetupDao{
   }
 
   @Override
-  public int deleteAll(final PrintSetup... printSetups) {
+  public int delete(final PrintSetup... printSetups) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -368,7 +368,7 @@ public final class PrintSetupDaoImpl implements PrintSetupDao{
   }
 
   @Override
-  public long[] insertAll(final PrintSetup... printSetups) {
+  public long[] insert(final PrintSetup... printSetups) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -601,7 +601,7 @@ public final class PrintSetupDaoImpl implements PrintSetupDao{
   }
 
   @Override
-  public List<Long> insertList(final List<PrintSetup> list) {
+  public List<Long> insert(final List<PrintSetup> list) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

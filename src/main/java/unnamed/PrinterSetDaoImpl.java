@@ -358,7 +358,7 @@ public final class PrinterSetDaoImpl implements PrinterSetDao {
      * empty transaction and returns an empty array.
      */
     @Override
-    public long[] insertSets(final PrinterSet... sets) {
+    public long[] insert(final PrinterSet... sets) {
         // Room's blocking calls must not run inside a suspending transaction. This check throws
         // before any work begins, not partway through the batch.
         __db.assertNotSuspendingTransaction();
@@ -380,7 +380,7 @@ public final class PrinterSetDaoImpl implements PrinterSetDao {
      * length.
      */
     @Override
-    public int deleteSets(final PrinterSet... sets) {
+    public int delete(final PrinterSet... sets) {
         __db.assertNotSuspendingTransaction();
         int _total = 0;
         __db.beginTransaction();
@@ -398,7 +398,7 @@ public final class PrinterSetDaoImpl implements PrinterSetDao {
      * rows changed. A conflict on any row rolls back the whole batch through OR ABORT.
      */
     @Override
-    public int updateSets(final PrinterSet... sets) {
+    public int update(final PrinterSet... sets) {
         __db.assertNotSuspendingTransaction();
         int _total = 0;
         __db.beginTransaction();
@@ -415,7 +415,7 @@ public final class PrinterSetDaoImpl implements PrinterSetDao {
      * This is the same as updateSets but takes a List. The count and rollback rules are identical.
      */
     @Override
-    public int updateList(final List<PrinterSet> list) {
+    public int update(final List<PrinterSet> list) {
         __db.assertNotSuspendingTransaction();
         int _total = 0;
         __db.beginTransaction();
@@ -682,7 +682,7 @@ public final class PrinterSetDaoImpl implements PrinterSetDao {
      * follow list order, and the whole list commits or rolls back together.
      */
     @Override
-    public List<Long> insertList(final List<PrinterSet> list) {
+    public List<Long> insert(final List<PrinterSet> list) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {

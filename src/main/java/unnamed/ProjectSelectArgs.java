@@ -17,148 +17,153 @@ import com.jallano.dwsystem.module.report_detail.operating_data.bean.StoreOperat
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.Observable;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+
 public interface ProjectSelectArgs {
 
-    @Endpoint("/mys/getDetailOfSubDashboard")
+    @POST("/mys/getDetailOfSubDashboard")
     Observable<ApiResponse<List<BoardDetail>>> getSubDashboardDetail(
-            @Param("vendorId") long vendorId,
-            @Param("userName") String userName,
-            @Param("userStoreCode") String userStoreCode,
-            @Param("dataType") String dataType,
-            @Param("startTime") String startTime,
-            @Param("endTime") String endTime,
-            @Param("start") int start,
-            @Param("length") int length
+            @Query("vendorId") long vendorId,
+            @Query("userName") String userName,
+            @Query("userStoreCode") String userStoreCode,
+            @Query("dataType") String dataType,
+            @Query("startTime") String startTime,
+            @Query("endTime") String endTime,
+            @Query("start") int start,
+            @Query("length") int length
     );
 
-    @Endpoint("/mys/getSortInStore")
+    @POST("/mys/getSortInStore")
     Observable<ApiResponse<String>> getSortInStore(
-            @Param("vendorId") long vendorId,
-            @Param("userName") String userName,
-            @Param("userStoreCode") String userStoreCode,
-            @Param("startDate") String startDate,
-            @Param("endDate") String endDate,
-            @Param("saleMan") String saleMan,
-            @Param("payCodes") String payCodes,
-            @Param("start") int start,
-            @Param("length") int length
+            @Query("vendorId") long vendorId,
+            @Query("userName") String userName,
+            @Query("userStoreCode") String userStoreCode,
+            @Query("startDate") String startDate,
+            @Query("endDate") String endDate,
+            @Query("saleMan") String saleMan,
+            @Query("payCodes") String payCodes,
+            @Query("start") int start,
+            @Query("length") int length
     );
 
-    @Endpoint("/mys/getCountOfSubDashboard")
+    @POST("/mys/getCountOfSubDashboard")
     Observable<ApiResponse<BusinessBoardBean>> getSubDashboardCount(
-            @Param("vendorId") long vendorId,
-            @Param("userName") String userName,
-            @Param("userStoreCode") String userStoreCode,
-            @Param("startTime") String startTime,
-            @Param("endTime") String endTime
+            @Query("vendorId") long vendorId,
+            @Query("userName") String userName,
+            @Query("userStoreCode") String userStoreCode,
+            @Query("startTime") String startTime,
+            @Query("endTime") String endTime
     );
 
-    @Endpoint("/mys/getPlanDetaiBySaleMan")
+    @POST("/mys/getPlanDetaiBySaleMan")
     Observable<ApiResponse<String>> getPlanDetailBySaleMan(
-            @Param("vendorId") long vendorId,
-            @Param("userName") String userName,
-            @Param("userStoreCode") String userStoreCode,
-            @Param("startDate") String startDate,
-            @Param("endDate") String endDate,
-            @Param("saleMan") String saleMan,
-            @Param("memName") String memName,
-            @Param("payCodes") String payCodes,
-            @Param("start") int start,
-            @Param("length") int length
+            @Query("vendorId") long vendorId,
+            @Query("userName") String userName,
+            @Query("userStoreCode") String userStoreCode,
+            @Query("startDate") String startDate,
+            @Query("endDate") String endDate,
+            @Query("saleMan") String saleMan,
+            @Query("memName") String memName,
+            @Query("payCodes") String payCodes,
+            @Query("start") int start,
+            @Query("length") int length
     );
 
-    @Endpoint("/mys/getPayAmountOrConsumeDetail")
+    @POST("/mys/getPayAmountOrConsumeDetail")
     Observable<ApiResponse<String>> getPayAmountOrConsumeDetail(
-            @Param("vendorId") long vendorId,
-            @Param("userName") String userName,
-            @Param("userStoreCode") String userStoreCode,
-            @Param("startDate") String startDate,
-            @Param("endDate") String endDate,
-            @Param("saleMan") String saleMan,
-            @Param("type") int type,
-            @Param("memId") Long memId,
-            @Param("oldNewFlag") Integer oldNewFlag,
-            @Param("payCodes") String payCodes,
-            @Param("start") int start,
-            @Param("length") int length
+            @Query("vendorId") long vendorId,
+            @Query("userName") String userName,
+            @Query("userStoreCode") String userStoreCode,
+            @Query("startDate") String startDate,
+            @Query("endDate") String endDate,
+            @Query("saleMan") String saleMan,
+            @Query("type") int type,
+            @Query("memId") Long memId,
+            @Query("oldNewFlag") Integer oldNewFlag,
+            @Query("payCodes") String payCodes,
+            @Query("start") int start,
+            @Query("length") int length
     );
 
-    @Endpoint("/mys/getPayAmountOrConsumeBySaleMan")
-    Observable<ApiResponse<String>> getPayAmountBySaleMan(@ParamMap Map<String, Object> param);
+    @POST("/mys/getPayAmountOrConsumeBySaleMan")
+    Observable<ApiResponse<String>> getPayAmountBySaleMan(@QueryMap Map<String, Object> param);
 
-    @Endpoint("/mys/performanceOperatingSum")
-    Observable<ApiResponse<OperatingSumBean>> getOperatingSum(@ParamMap Map<String, Object> param);
+    @POST("/mys/performanceOperatingSum")
+    Observable<ApiResponse<OperatingSumBean>> getOperatingSum(@QueryMap Map<String, Object> param);
 
-    @Endpoint("/mys/performanceOperatingSumByStore")
-    Observable<ApiResponse<List<StoreOperatingData>>> getOperatingSumByStore(@ParamMap Map<String, Object> param);
+    @POST("/mys/performanceOperatingSumByStore")
+    Observable<ApiResponse<List<StoreOperatingData>>> getOperatingSumByStore(@QueryMap Map<String, Object> param);
 
-    @Endpoint("/mys/performanceObjectives")
+    @POST("/mys/performanceObjectives")
     Observable<ApiResponse<PerformanceBean>> getPerformanceObjectives(
-            @Param("vendorId") long vendorId,
-            @Param("userName") String userName,
-            @Param("userStoreCode") String userStoreCode,
-            @Param("startDate") String startDate,
-            @Param("endDate") String endDate,
-            @Param("payCodes") String payCodes,
-            @Param("saleMan") String saleMan
+            @Query("vendorId") long vendorId,
+            @Query("userName") String userName,
+            @Query("userStoreCode") String userStoreCode,
+            @Query("startDate") String startDate,
+            @Query("endDate") String endDate,
+            @Query("payCodes") String payCodes,
+            @Query("saleMan") String saleMan
     );
 
-    @Endpoint("/mys/performanceGraph")
-    Observable<ApiResponse<String>> getPerformanceGraph(@ParamMap Map<String, Object> param);
+    @POST("/mys/performanceGraph")
+    Observable<ApiResponse<String>> getPerformanceGraph(@QueryMap Map<String, Object> param);
 
-    @Endpoint("/mys/performanceGraphBySaleMan")
+    @POST("/mys/performanceGraphBySaleMan")
     Observable<ApiResponse<String>> getPerformanceGraphBySaleMan(
-            @Param("vendorId") long vendorId,
-            @Param("userName") String userName,
-            @Param("userStoreCode") String userStoreCode,
-            @Param("startDate") String startDate,
-            @Param("endDate") String endDate,
-            @Param("payCodes") String payCodes,
-            @Param("saleMan") String saleMan
+            @Query("vendorId") long vendorId,
+            @Query("userName") String userName,
+            @Query("userStoreCode") String userStoreCode,
+            @Query("startDate") String startDate,
+            @Query("endDate") String endDate,
+            @Query("payCodes") String payCodes,
+            @Query("saleMan") String saleMan
     );
 
-    @Endpoint("/mys/performanceStockDataSum")
-    Observable<ApiResponse<StockReportBean>> getStockSum(@ParamMap Map<String, Object> param);
+    @POST("/mys/performanceStockDataSum")
+    Observable<ApiResponse<StockReportBean>> getStockSum(@QueryMap Map<String, Object> param);
 
-    @Endpoint("/mys/performanceStockDataSumByStore")
-    Observable<ApiResponse<List<StockDataBean>>> getStockDataSumByStore(@ParamMap Map<String, Object> param);
+    @POST("/mys/performanceStockDataSumByStore")
+    Observable<ApiResponse<List<StockDataBean>>> getStockDataSumByStore(@QueryMap Map<String, Object> param);
 
-    @Endpoint("/mys/performanceStockDataDatail")
-    Observable<ApiResponse<List<StockDetailBean>>> getStockDetail(@ParamMap Map<String, Object> param);
+    @POST("/mys/performanceStockDataDatail")
+    Observable<ApiResponse<List<StockDetailBean>>> getStockDetail(@QueryMap Map<String, Object> param);
 
-    @Endpoint("/mys/performanceSaleOrderDetail")
-    Observable<ApiResponse<String>> getSaleOrderDetail(@ParamMap Map<String, Object> param);
+    @POST("/mys/performanceSaleOrderDetail")
+    Observable<ApiResponse<String>> getSaleOrderDetail(@QueryMap Map<String, Object> param);
 
-    @Endpoint("/mys/employeeSum")
-    Observable<ApiResponse<StoreManBean>> getEmployeeSum(@ParamMap Map<String, Object> param);
+    @POST("/mys/employeeSum")
+    Observable<ApiResponse<StoreManBean>> getEmployeeSum(@QueryMap Map<String, Object> param);
 
     /**
      * 服务分析
      *
      * @param userStoreCode 所在门店号
      */
-    @Endpoint("/mys/employeeServiceDetail")
+    @POST("/mys/employeeServiceDetail")
     Observable<ApiResponse<String>> getEmployeeServiceDetail(
-            @Param("vendorId") long vendorId,
-            @Param("userName") String userName,
-            @Param("userStoreCode") String userStoreCode,
-            @Param("startDate") String startDate,
-            @Param("endDate") String endDate,
-            @Param("saleMan") String saleMan,
-            @Param("payCodes") String payCodes,
-            @Param("start") int start,
-            @Param("length") int length
+            @Query("vendorId") long vendorId,
+            @Query("userName") String userName,
+            @Query("userStoreCode") String userStoreCode,
+            @Query("startDate") String startDate,
+            @Query("endDate") String endDate,
+            @Query("saleMan") String saleMan,
+            @Query("payCodes") String payCodes,
+            @Query("start") int start,
+            @Query("length") int length
     );
 
-    @Endpoint("/mys/employeeDetailInfo")
-    Observable<ApiResponse<List<ClerkServiceBean>>> getEmployeeDetailInfo(@ParamMap Map<String, Object> param);
+    @POST("/mys/employeeDetailInfo")
+    Observable<ApiResponse<List<ClerkServiceBean>>> getEmployeeDetailInfo(@QueryMap Map<String, Object> param);
 
-    @Endpoint("/mys/employeeSumByStore")
-    Observable<ApiResponse<List<StoreClerkBean>>> getEmployeeSumByStore(@ParamMap Map<String, Object> param);
+    @POST("/mys/employeeSumByStore")
+    Observable<ApiResponse<List<StoreClerkBean>>> getEmployeeSumByStore(@QueryMap Map<String, Object> param);
 
-    @Endpoint("/mys/consumerSum")
-    Observable<ApiResponse<CustomerReportBean>> getConsumerSum(@ParamMap Map<String, Object> param);
+    @POST("/mys/consumerSum")
+    Observable<ApiResponse<CustomerReportBean>> getConsumerSum(@QueryMap Map<String, Object> param);
 
-    @Endpoint("/mys/consumerSumByStore")
-    Observable<ApiResponse<List<StoreCustomerBean>>> getConsumerSumByStore(@ParamMap Map<String, Object> param);
+    @POST("/mys/consumerSumByStore")
+    Observable<ApiResponse<List<StoreCustomerBean>>> getConsumerSumByStore(@QueryMap Map<String, Object> param);
 }

@@ -255,7 +255,7 @@ public final class PromOrderDaoImpl implements PromOrderDao {
   }
 
   @Override
-  public int updateOrders(List<PromOrder> data) {
+  public int update(List<PromOrder> data) {
     // Blocking transaction calls must not run while a coroutine-suspending transaction is open on
     // this database, so this check comes first.
     __db.assertNotSuspendingTransaction();
@@ -275,7 +275,7 @@ public final class PromOrderDaoImpl implements PromOrderDao {
   }
 
   @Override
-  public int deleteOrders(PromOrder... data) {
+  public int delete(PromOrder... data) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -291,7 +291,7 @@ public final class PromOrderDaoImpl implements PromOrderDao {
   }
 
   @Override
-  public long[] insertOrdersForIds(PromOrder... orders) {
+  public long[] insert(PromOrder... orders) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -306,7 +306,7 @@ public final class PromOrderDaoImpl implements PromOrderDao {
   }
 
   @Override
-  public int updateOrderArray(PromOrder... order) {
+  public int update(PromOrder... order) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -320,7 +320,7 @@ public final class PromOrderDaoImpl implements PromOrderDao {
   }
 
   @Override
-  public List<PromOrder> selectByOrderNos(List<String> orderNos) {
+  public List<PromOrder> findByOrderNos(List<String> orderNos) {
     // The IN list gets one placeholder per element. For example, three order numbers yield "in
     // (?,?,?)" and three bound arguments.
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
@@ -488,7 +488,7 @@ public final class PromOrderDaoImpl implements PromOrderDao {
   }
 
   @Override
-  public List<Long> insertOrdersForIdList(List<PromOrder> orders) {
+  public List<Long> insert(List<PromOrder> orders) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

@@ -163,7 +163,7 @@ public final class PromOrderDetailDaoImpl implements PromOrderDetailDao {
   }
 
   @Override
-  public int updateList(List<PromOrderDetail> details) {
+  public int update(List<PromOrderDetail> details) {
     // Blocking calls are refused while a suspending transaction is open on this database.
     __db.assertNotSuspendingTransaction();
     int _result = 0;
@@ -182,7 +182,7 @@ public final class PromOrderDetailDaoImpl implements PromOrderDetailDao {
   }
 
   @Override
-  public int deleteDetails(PromOrderDetail... details) {
+  public int delete(PromOrderDetail... details) {
     __db.assertNotSuspendingTransaction();
     int _result = 0;
     __db.beginTransaction();
@@ -196,7 +196,7 @@ public final class PromOrderDetailDaoImpl implements PromOrderDetailDao {
   }
 
   @Override
-  public long[] insertDetails(PromOrderDetail... details) {
+  public long[] insert(PromOrderDetail... details) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -211,7 +211,7 @@ public final class PromOrderDetailDaoImpl implements PromOrderDetailDao {
   }
 
   @Override
-  public int updateDetails(PromOrderDetail... details) {
+  public int update(PromOrderDetail... details) {
     __db.assertNotSuspendingTransaction();
     int _result = 0;
     __db.beginTransaction();
@@ -225,7 +225,7 @@ public final class PromOrderDetailDaoImpl implements PromOrderDetailDao {
   }
 
   @Override
-  public List<PromOrderDetail> getByUids(List<String> uids) {
+  public List<PromOrderDetail> findByUids(List<String> uids) {
     // The IN list gets one placeholder per uid. Example: 3 uids build "uid in (?,?,?)". An empty
     // list builds "in ()".
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
@@ -346,7 +346,7 @@ public final class PromOrderDetailDaoImpl implements PromOrderDetailDao {
   }
 
   @Override
-  public List<Long> insertDetailList(List<PromOrderDetail> details) {
+  public List<Long> insert(List<PromOrderDetail> details) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

@@ -23,7 +23,7 @@ public class PromotionDetailSyncHandler extends BaseSyncTask<Map<String, List<?>
             return;
         }
 
-        PromotionDetailDao2 dao = dataBase.getPromotionDetailDao();
+        SMPromotionDetailDao dao = dataBase.smPromotionDetailDao();
         List<SMPromotionDetail> dbBeans = new ArrayList<>();
 
         List<SMPromotionDetail> list = entities;
@@ -55,6 +55,6 @@ public class PromotionDetailSyncHandler extends BaseSyncTask<Map<String, List<?>
             }
         }
 
-        dao.saveAll(entities);
+        dao.insert(entities);
     }
 }

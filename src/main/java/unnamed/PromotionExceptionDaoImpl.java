@@ -177,7 +177,7 @@ public final class PromotionExceptionDaoImpl implements PromotionExceptionDao {
     }
 
     @Override
-    public long[] insertArray(SmpromotionException... smpromotions) {
+    public long[] insert(SmpromotionException... smpromotions) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -190,7 +190,7 @@ public final class PromotionExceptionDaoImpl implements PromotionExceptionDao {
     }
 
     @Override
-    public List<Long> insertList(List<SmpromotionException> smpromotions) {
+    public List<Long> insert(List<SmpromotionException> smpromotions) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -231,7 +231,7 @@ public final class PromotionExceptionDaoImpl implements PromotionExceptionDao {
     }
 
     @Override
-    public int updateList(List<SmpromotionException> smpromotions) {
+    public int update(List<SmpromotionException> smpromotions) {
         this.database.assertNotSuspendingTransaction();
         int _total = 0;
         this.database.beginTransaction();

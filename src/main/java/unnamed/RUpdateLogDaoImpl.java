@@ -161,7 +161,7 @@ public final class RUpdateLogDaoImpl implements RUpdateLogDao {
   }
 
   @Override
-  public int updateList(List<RUpdateLog> list) {
+  public int update(List<RUpdateLog> list) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -175,7 +175,7 @@ public final class RUpdateLogDaoImpl implements RUpdateLogDao {
   }
 
   @Override
-  public int deleteItems(RUpdateLog... items) {
+  public int delete(RUpdateLog... items) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -189,7 +189,7 @@ public final class RUpdateLogDaoImpl implements RUpdateLogDao {
   }
 
   @Override
-  public long[] insertAndReturnIdsArray(RUpdateLog... items) {
+  public long[] insert(RUpdateLog... items) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -202,7 +202,7 @@ public final class RUpdateLogDaoImpl implements RUpdateLogDao {
   }
 
   @Override
-  public int updateItems(RUpdateLog... entities) {
+  public int update(RUpdateLog... entities) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -324,7 +324,7 @@ public final class RUpdateLogDaoImpl implements RUpdateLogDao {
   }
 
   @Override
-  public List<Long> insertAndReturnIdsList(List<RUpdateLog> list) {
+  public List<Long> insert(List<RUpdateLog> list) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

@@ -265,7 +265,7 @@ public final class ReceiptPrintAdDaoImpl implements ReceiptPrintAdDao {
   }
 
   @Override
-  public int updateList(List<ReceiptPrintAD> list) {
+  public int update(List<ReceiptPrintAD> list) {
     // Throws if the caller is inside a suspending transaction, because this blocking call would
     // run on a different connection from that transaction.
     __db.assertNotSuspendingTransaction();
@@ -297,7 +297,7 @@ public final class ReceiptPrintAdDaoImpl implements ReceiptPrintAdDao {
   }
 
   @Override
-  public long[] insertAndReturnIds(ReceiptPrintAD... receiptPrintADS) {
+  public long[] insert(ReceiptPrintAD... receiptPrintADS) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -473,7 +473,7 @@ public final class ReceiptPrintAdDaoImpl implements ReceiptPrintAdDao {
   }
 
   @Override
-  public List<Long> insertListAndReturnIds(List<ReceiptPrintAD> list) {
+  public List<Long> insert(List<ReceiptPrintAD> list) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

@@ -222,7 +222,7 @@ public final class ReceiptPrintAdLogDaoImpl implements ReceiptPrintAdLogDao {
     }
 
     @Override
-    public int updateList(List<ReceiptPrintADLog> e) {
+    public int update(List<ReceiptPrintADLog> e) {
         // Room forbids this blocking call inside a suspending transaction, so it fails fast
         // instead of risking a deadlock.
         this.database.assertNotSuspendingTransaction();
@@ -240,7 +240,7 @@ public final class ReceiptPrintAdLogDaoImpl implements ReceiptPrintAdLogDao {
     }
 
     @Override
-    public int deleteAll(ReceiptPrintADLog... log) {
+    public int delete(ReceiptPrintADLog... log) {
         this.database.assertNotSuspendingTransaction();
         int result = 0;
         this.database.beginTransaction();
@@ -254,7 +254,7 @@ public final class ReceiptPrintAdLogDaoImpl implements ReceiptPrintAdLogDao {
     }
 
     @Override
-    public long[] insertAll(ReceiptPrintADLog... log) {
+    public long[] insert(ReceiptPrintADLog... log) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -269,7 +269,7 @@ public final class ReceiptPrintAdLogDaoImpl implements ReceiptPrintAdLogDao {
     }
 
     @Override
-    public int updateAll(ReceiptPrintADLog... log) {
+    public int update(ReceiptPrintADLog... log) {
         this.database.assertNotSuspendingTransaction();
         int result = 0;
         this.database.beginTransaction();
@@ -283,7 +283,7 @@ public final class ReceiptPrintAdLogDaoImpl implements ReceiptPrintAdLogDao {
     }
 
     @Override
-    public List<Long> insertList(List<ReceiptPrintADLog> list) {
+    public List<Long> insert(List<ReceiptPrintADLog> list) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {

@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Holds the reservation screen's state as LiveData streams; every request posts an ApiResult into
+ * Holds the reservation screen's state as LiveData streams; every request posts an ApiResponse into
  * one of them, and error results carry a code and message but no data.
  */
 public class ReserveViewModel extends BaseViewModel {
@@ -28,19 +28,19 @@ public class ReserveViewModel extends BaseViewModel {
      * Filled by loadReserveList, one page of up to 20 records per request; each page replaces the
      * previous value rather than being appended.
      */
-    public MutableLiveData<ApiResult<List<ReserveRecord>>> reserveRecords = new MutableLiveData<>();
+    public MutableLiveData<ApiResponse<List<ReserveRecord>>> reserveRecords = new MutableLiveData<>();
     /**
      * Shared by save, add, remind and cancel calls, so an observer cannot tell which operation
      * produced the latest result.
      */
-    public MutableLiveData<ApiResult> operationResult = new MutableLiveData<>();
+    public MutableLiveData<ApiResponse> operationResult = new MutableLiveData<>();
     /**
      * Written by both loadServices and loadServiceRecords, so whichever response arrives last is
      * the value observers see.
      */
-    public MutableLiveData<ApiResult<List<MemService>>> memServices = new MutableLiveData<>();
-    public MutableLiveData<ApiResult<List<BeautyTime>>> beautyTimes = new MutableLiveData<>();
-    public MutableLiveData<ApiResult<SheetCountBean>> sheetCount = new MutableLiveData();
+    public MutableLiveData<ApiResponse<List<MemService>>> memServices = new MutableLiveData<>();
+    public MutableLiveData<ApiResponse<List<BeautyTime>>> beautyTimes = new MutableLiveData<>();
+    public MutableLiveData<ApiResponse<SheetCountBean>> sheetCount = new MutableLiveData();
     public MemberApi repository;
 
     public ReserveViewModel(ApiContext context, MemberApi repository) {
@@ -53,7 +53,7 @@ public class ReserveViewModel extends BaseViewModel {
      * Despite the name, this sends an update of an existing record, keyed by
      * reserveRecord.getId(); the new-record path is updateReserve.
      */
-    public LiveData<ApiResult> saveReserve(@NonNull ReserveRecord reserveRecord) {
+    public LiveData<ApiResponse> saveReserve(@NonNull ReserveRecord reserveRecord) {
         User user = getCurrentUser();
         // Runs on the io scheduler with no observeOn, while the shared observer calls setValue,
         // which LiveData only accepts on the main thread.
@@ -67,7 +67,7 @@ public class ReserveViewModel extends BaseViewModel {
     /**
      * Despite the name, this creates a new reservation through addReserveRecord.
      */
-    public LiveData<ApiResult> updateReserve(@NonNull ReserveRecord reserveRecord) {
+    public LiveData<ApiResponse> updateReserve(@NonNull ReserveRecord reserveRecord) {
         User user = getCurrentUser();
         // A targetId of -1 is sent as null, and the old/new flag is inverted on the way out: 0
         // becomes 1 and any other value becomes 0.
@@ -85,11 +85,11 @@ public class ReserveViewModel extends BaseViewModel {
      * Uses its own observer instead of the shared one, but still posts into operationResult, so
      * callers observe it the same way.
      */
-    public LiveData<ApiResult> updateStatus(int remind, long id, String roomId) {
+    public LiveData<ApiResponse> updateStatus(int remind, long id, String roomId) {
         User user = getCurrentUser();
         repository.addReserveRecordRemind(user.getVendorId(), user.getUserName(), user.getUserStoreCode(), roomId, remind, id)
                 .subscribeOn(SchedulerProvider.io())
-                .subscribe(new Observer<ApiResult>() {
+                .subscribe(new Observer<ApiResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);
@@ -102,19 +102,19 @@ public class ReserveViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         String msg = ErrorMapper.map(e);
-                        ApiResult result = new ApiResult(ApiResult.ResultCode.ERROR, msg);
+                        ApiResponse result = new ApiResponse(ApiResponse.ResultCode.ERROR, msg);
                         operationResult.setValue(result);
                     }
 
                     @Override
-                    public void onNext(ApiResult result) {
+                    public void onNext(ApiResponse result) {
                         operationResult.setValue(result);
                     }
                 });
         return operationResult;
     }
 
-    public LiveData<ApiResult> cancelReserve(long id, String roomId) {
+    public LiveData<ApiResponse> cancelReserve(long id, String roomId) {
         User user = getCurrentUser();
         repository.cancelReserveRecord(user.getVendorId(), user.getUserName(), user.getUserStoreCode(), roomId, id)
                 .subscribeOn(SchedulerProvider.io())
@@ -132,7 +132,7 @@ public class ReserveViewModel extends BaseViewModel {
                 6, 0, 2000)
                 .subscribeOn(SchedulerProvider.io())
                 .map(result -> {
-                    ApiResult ret = new ApiResult<>(result.getCode(), result.getMessage());
+                    ApiResponse ret = new ApiResponse<>(result.getCode(), result.getMessage());
                     // An empty or null list leaves data null while keeping the server's code and
                     // message, so observers must handle a null list even on success.
                     if (CollectionUtils.isNotEmpty(result.getData())) {
@@ -147,7 +147,7 @@ public class ReserveViewModel extends BaseViewModel {
                     }
                     return ret;
                 })
-                .onErrorReturn(e -> new ApiResult<>(ApiResult.ResultCode.ERROR, ErrorMapper.map(e)))
+                .onErrorReturn(e -> new ApiResponse<>(ApiResponse.ResultCode.ERROR, ErrorMapper.map(e)))
                 .subscribe(memServices::setValue);
         compositeDisposable.add(d);
     }
@@ -169,21 +169,21 @@ public class ReserveViewModel extends BaseViewModel {
         Disposable d = repository.getMemServiceBalanceByMemId(user.getVendorId(), user.getUserName(),
                 user.getUserStoreCode(), serviceCode, null, memberId)
                 .map(result -> {
-                    ApiResult ret = new ApiResult(result.getCode(), result.getMessage());
+                    ApiResponse ret = new ApiResponse(result.getCode(), result.getMessage());
                     // Only a SUCCESS code is parsed; any other code leaves data null but keeps the
                     // server's message.
-                    if (ApiResult.ResultCode.SUCCESS == result.getCode()) {
+                    if (ApiResponse.ResultCode.SUCCESS == result.getCode()) {
                         ret.setData(JsonUtils.fromJson(result.getData(), new MemServiceListToken(this).getType()));
                     }
                     return ret;
                 })
                 .subscribeOn(SchedulerProvider.io())
-                .onErrorReturn(it -> new ApiResult(ApiResult.ResultCode.ERROR, ErrorMapper.map(it)))
+                .onErrorReturn(it -> new ApiResponse(ApiResponse.ResultCode.ERROR, ErrorMapper.map(it)))
                 .subscribe(memServices::setValue);
         compositeDisposable.add(d);
     }
 
-    public LiveData<ApiResult<List<ReserveRecord>>> getReserveRecords() {
+    public LiveData<ApiResponse<List<ReserveRecord>>> getReserveRecords() {
         return reserveRecords;
     }
 
@@ -191,7 +191,7 @@ public class ReserveViewModel extends BaseViewModel {
      * Returns sheetCount straight away; its value arrives asynchronously, and a null start or end
      * date goes to formatDate as is.
      */
-    public LiveData<ApiResult<SheetCountBean>> loadSheetCount(int category,
+    public LiveData<ApiResponse<SheetCountBean>> loadSheetCount(int category,
                                                               @Nullable Date startDate,
                                                               @Nullable Date endDate) {
         // Wrapping the category in just and flatMap defers reading the user until subscription, so
@@ -203,14 +203,14 @@ public class ReserveViewModel extends BaseViewModel {
                             user.getUserName(), formatDate(startDate), formatDate(endDate), type);
                 })
                 .map(result -> {
-                    ApiResult ret = new ApiResult(result.getCode(), result.getMessage());
-                    if (ApiResult.ResultCode.SUCCESS == result.getCode()) {
+                    ApiResponse ret = new ApiResponse(result.getCode(), result.getMessage());
+                    if (ApiResponse.ResultCode.SUCCESS == result.getCode()) {
                         ret.setData(JsonUtils.fromJson(result.getData(), SheetCountBean.class));
                     }
                     return ret;
                 })
                 .subscribeOn(SchedulerProvider.io())
-                .subscribe(new Observer<ApiResult<SheetCountBean>>() {
+                .subscribe(new Observer<ApiResponse<SheetCountBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);
@@ -223,12 +223,12 @@ public class ReserveViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         String msg = ErrorMapper.map(e);
-                        ApiResult ret = new ApiResult<>(ApiResult.ResultCode.ERROR, msg);
+                        ApiResponse ret = new ApiResponse<>(ApiResponse.ResultCode.ERROR, msg);
                         sheetCount.setValue(ret);
                     }
 
                     @Override
-                    public void onNext(ApiResult<SheetCountBean> result) {
+                    public void onNext(ApiResponse<SheetCountBean> result) {
                         sheetCount.setValue(result);
                     }
                 });
@@ -245,17 +245,17 @@ public class ReserveViewModel extends BaseViewModel {
         User user = getCurrentUser();
         repository.getReserveRecordList(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
                 formatDate(query.getStartDate()), formatDate(query.getEndDate()), query.getQueryParam(),
-                query.getSearchKeyword(), query.getMemberId() == -1 ? null : query.getMemberId(),
+                query.getBeautyUserName(), query.getCustomerType() == -1 ? null : query.getCustomerType(),
                 category, reserveMode, page, 20)
                 .map(result -> {
-                    ApiResult ret = new ApiResult(result.getCode(), result.getMessage());
-                    if (ApiResult.ResultCode.SUCCESS == result.getCode()) {
+                    ApiResponse ret = new ApiResponse(result.getCode(), result.getMessage());
+                    if (ApiResponse.ResultCode.SUCCESS == result.getCode()) {
                         ret.setData(JsonUtils.fromJson(result.getData(), new ReserveRecordListToken(this).getType()));
                     }
                     return ret;
                 })
                 .subscribeOn(SchedulerProvider.io())
-                .subscribe(new Observer<ApiResult<List<ReserveRecord>>>() {
+                .subscribe(new Observer<ApiResponse<List<ReserveRecord>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);
@@ -268,12 +268,12 @@ public class ReserveViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         String msg = ErrorMapper.map(e);
-                        ApiResult ret = new ApiResult<>(ApiResult.ResultCode.ERROR, msg);
+                        ApiResponse ret = new ApiResponse<>(ApiResponse.ResultCode.ERROR, msg);
                         reserveRecords.setValue(ret);
                     }
 
                     @Override
-                    public void onNext(ApiResult<List<ReserveRecord>> result) {
+                    public void onNext(ApiResponse<List<ReserveRecord>> result) {
                         reserveRecords.setValue(result);
                     }
                 });
@@ -289,15 +289,15 @@ public class ReserveViewModel extends BaseViewModel {
                 serviceCode, DateUtils.format(startDate, "yyyy-MM-dd HH:mm:ss"),
                 TextUtils.isEmpty(staId) ? null : staId, parts, reserveId <= 0 ? null : reserveId)
                 .map(result -> {
-                    ApiResult ret = new ApiResult(result.getCode(), result.getMessage());
-                    if (ApiResult.ResultCode.SUCCESS == result.getCode()) {
+                    ApiResponse ret = new ApiResponse(result.getCode(), result.getMessage());
+                    if (ApiResponse.ResultCode.SUCCESS == result.getCode()) {
                         List<BeautyTime> list = JsonUtils.fromJson(result.getData(), new BeautyTimeListToken(this).getType());
                         ret.setData(list);
                     }
                     return ret;
                 })
                 .subscribeOn(SchedulerProvider.io())
-                .subscribe(new Observer<ApiResult<List<BeautyTime>>>() {
+                .subscribe(new Observer<ApiResponse<List<BeautyTime>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);
@@ -310,12 +310,12 @@ public class ReserveViewModel extends BaseViewModel {
                     @Override
                     public void onError(Throwable e) {
                         String msg = ErrorMapper.map(e);
-                        ApiResult ret = new ApiResult<>(ApiResult.ResultCode.ERROR, msg);
+                        ApiResponse ret = new ApiResponse<>(ApiResponse.ResultCode.ERROR, msg);
                         beautyTimes.setValue(ret);
                     }
 
                     @Override
-                    public void onNext(ApiResult<List<BeautyTime>> result) {
+                    public void onNext(ApiResponse<List<BeautyTime>> result) {
                         beautyTimes.setValue(result);
                     }
                 });
@@ -325,21 +325,21 @@ public class ReserveViewModel extends BaseViewModel {
      * Shared by several calls; each subscription adds its Disposable to compositeDisposable, so
      * clearing that cancels every pending request.
      */
-    public Observer<ApiResult> observer = new Observer<ApiResult>() {
+    public Observer<ApiResponse> observer = new Observer<ApiResponse>() {
         @Override
         public void onSubscribe(Disposable d) {
             compositeDisposable.add(d);
         }
 
         @Override
-        public void onNext(ApiResult result) {
+        public void onNext(ApiResponse result) {
             operationResult.setValue(result);
         }
 
         @Override
         public void onError(Throwable e) {
             String msg = ErrorMapper.map(e);
-            ApiResult ret = new ApiResult<>(ApiResult.ResultCode.ERROR, msg);
+            ApiResponse ret = new ApiResponse<>(ApiResponse.ResultCode.ERROR, msg);
             operationResult.setValue(ret);
         }
 
@@ -349,11 +349,11 @@ public class ReserveViewModel extends BaseViewModel {
         }
     };
 
-    public LiveData<ApiResult<List<MemService>>> getMemServices() {
+    public LiveData<ApiResponse<List<MemService>>> getMemServices() {
         return memServices;
     }
 
-    public LiveData<ApiResult<List<BeautyTime>>> getBeautyTimes() {
+    public LiveData<ApiResponse<List<BeautyTime>>> getBeautyTimes() {
         return beautyTimes;
     }
 }

@@ -241,8 +241,8 @@ public class ReserveViewModel2 extends BaseViewModel {
     User user = getCurrentUser();
 
     repository.queryOnlineOrderList(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
-        status, formatValue(query.getStartTime()), formatValue(query.getEndTime()),
-        query.getOrderType(), query.getKeyword(), page, 20)
+        status, formatValue(query.getStartDate()), formatValue(query.getEndDate()),
+        query.getName(), query.getPhone(), page, 20)
         .map(response -> {
               ApiResponse<List<SaleOrder>> result = new ApiResponse<>(response.getCode(), response.getMessage());
               if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.jallano.dwsystem.module.reset_psw.ResetPswActivity;
 import com.jallano.dwsystem.module.reset_psw.ResetPswViewModel;
 
-public final class ResetPswViewModelFactory implements Factory<ResetPswViewModel> {
+public final class ResetPswViewModelFactory {
 
   public static ResetPswViewModel provideResetPswViewModel(ResetPswModule instance,
       ResetPswActivity target, ViewModelFactoryHolder viewModelFactoryHolder) {

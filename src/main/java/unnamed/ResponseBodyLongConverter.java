@@ -1,14 +1,16 @@
 package unnamed;
 
+import retrofit2.Converter;
+
 import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-public final class ResponseBodyLongConverter implements gv1<ResponseBody, Long> {
+public final class ResponseBodyLongConverter implements Converter<ResponseBody, Long> {
     public static final ResponseBodyLongConverter INSTANCE = new ResponseBodyLongConverter();
 
     @Override
-    public Long a(ResponseBody value) throws IOException {
+    public Long convert(ResponseBody value) throws IOException {
         return Long.valueOf(value.string());
     }
 }

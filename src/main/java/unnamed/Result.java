@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Response;
+
 /**
  * Holds either a response or an error. The factories reject null, so each result carries exactly
  * one of them.

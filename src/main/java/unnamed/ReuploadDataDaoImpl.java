@@ -201,7 +201,7 @@ public final class ReuploadDataDaoImpl implements ReuploadDataDao {
   // Returns one rowid per element in input order. With OR REPLACE, a replaced row gets the id it
   // was written with.
   @Override
-  public List<Long> insertList(final List<ReuploadData> reuploadData) {
+  public List<Long> insert(final List<ReuploadData> reuploadData) {
     // Throws if called from inside a suspending Room transaction, because the blocking
     // beginTransaction could deadlock there.
     __db.assertNotSuspendingTransaction();
@@ -218,7 +218,7 @@ public final class ReuploadDataDaoImpl implements ReuploadDataDao {
   }
 
   @Override
-  public long[] insertArray(final ReuploadData... datas) {
+  public long[] insert(final ReuploadData... datas) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -231,7 +231,7 @@ public final class ReuploadDataDaoImpl implements ReuploadDataDao {
   }
 
   @Override
-  public int deleteArray(final ReuploadData... datas) {
+  public int delete(final ReuploadData... datas) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -245,7 +245,7 @@ public final class ReuploadDataDaoImpl implements ReuploadDataDao {
   }
 
   @Override
-  public int updateList(final List<ReuploadData> reuploadData) {
+  public int update(final List<ReuploadData> reuploadData) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -260,7 +260,7 @@ public final class ReuploadDataDaoImpl implements ReuploadDataDao {
   }
 
   @Override
-  public int updateArray(final ReuploadData... datas) {
+  public int update(final ReuploadData... datas) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

@@ -130,7 +130,7 @@ public final class RoleDaoImpl implements RoleDao {
     }
 
     @Override
-    public long[] insertRoles(final Role... roles) {
+    public long[] insert(final Role... roles) {
         // Blocking calls are rejected while a suspending transaction is open on this thread.
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
@@ -145,7 +145,7 @@ public final class RoleDaoImpl implements RoleDao {
     }
 
     @Override
-    public int deleteRoles(final Role... roles) {
+    public int delete(final Role... roles) {
         __db.assertNotSuspendingTransaction();
         int _total = 0;
         __db.beginTransaction();
@@ -162,7 +162,7 @@ public final class RoleDaoImpl implements RoleDao {
     }
 
     @Override
-    public int updateRoles(final Role... roles) {
+    public int update(final Role... roles) {
         __db.assertNotSuspendingTransaction();
         int _total = 0;
         __db.beginTransaction();
@@ -178,7 +178,7 @@ public final class RoleDaoImpl implements RoleDao {
     }
 
     @Override
-    public List<Long> insertRoleList(final List<Role> roleList) {
+    public List<Long> insert(final List<Role> roleList) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -192,7 +192,7 @@ public final class RoleDaoImpl implements RoleDao {
     }
 
     @Override
-    public int updateRoleList(final List<Role> roleList) {
+    public int update(final List<Role> roleList) {
         __db.assertNotSuspendingTransaction();
         int _total = 0;
         __db.beginTransaction();
@@ -208,7 +208,7 @@ public final class RoleDaoImpl implements RoleDao {
     }
 
     @Override
-    public List<Role> findByRoleIds(final List<Long> ids) {
+    public List<Role> findRolesByIds(final List<Long> ids) {
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("select ");
         _stringBuilder.append("*");

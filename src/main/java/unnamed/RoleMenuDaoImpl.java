@@ -115,7 +115,7 @@ public final class RoleMenuDaoImpl implements RoleMenuDao {
    * Returns the summed count of rows changed. Entities without a stored row add 0.
    */
   @Override
-  public int updateList(List<RoleMenu> models) {
+  public int update(List<RoleMenu> models) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     // If any update throws, endTransaction runs without the success flag, and every earlier update
@@ -131,7 +131,7 @@ public final class RoleMenuDaoImpl implements RoleMenuDao {
   }
 
   @Override
-  public int deleteArray(RoleMenu... models) {
+  public int delete(RoleMenu... models) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -148,7 +148,7 @@ public final class RoleMenuDaoImpl implements RoleMenuDao {
    * One generated or replaced rowid per input entity, in input order.
    */
   @Override
-  public long[] insertArray(RoleMenu... models) {
+  public long[] insert(RoleMenu... models) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -161,7 +161,7 @@ public final class RoleMenuDaoImpl implements RoleMenuDao {
   }
 
   @Override
-  public int updateArray(RoleMenu... models) {
+  public int update(RoleMenu... models) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -245,7 +245,7 @@ public final class RoleMenuDaoImpl implements RoleMenuDao {
    * written.
    */
   @Override
-  public List<Long> insertList(List<RoleMenu> list) {
+  public List<Long> insert(List<RoleMenu> list) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

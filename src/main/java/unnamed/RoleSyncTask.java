@@ -19,7 +19,7 @@ public class RoleSyncTask extends BaseSyncTask<Map<String, List<?>>> {
 
     @Override
     public void saveEntities(List list) {
-        RoleDao dao = dataBase.getRoleDao();
+        RoleDao dao = dataBase.roleDao();
         List<Long> ids = new ArrayList<>();
         for (Role item : (List<Role>) list) {
             // The incoming id is copied into roleId first, because id is overwritten below with
@@ -49,7 +49,7 @@ public class RoleSyncTask extends BaseSyncTask<Map<String, List<?>>> {
             }
         }
 
-        dao.save(list);
+        dao.insert(list);
     }
 
 }

@@ -191,7 +191,7 @@ public final class SMBindingDetailDaoImpl implements SMBindingDetailDao {
   }
 
   @Override
-  public int updateList(final List<SMBindingDetail> list) {
+  public int update(final List<SMBindingDetail> list) {
     __db.assertNotSuspendingTransaction();
     int _result = 0;
     __db.beginTransaction();
@@ -205,7 +205,7 @@ public final class SMBindingDetailDaoImpl implements SMBindingDetailDao {
   }
 
   @Override
-  public int deleteAll(final SMBindingDetail... items) {
+  public int delete(final SMBindingDetail... items) {
     __db.assertNotSuspendingTransaction();
     int _result = 0;
     __db.beginTransaction();
@@ -219,7 +219,7 @@ public final class SMBindingDetailDaoImpl implements SMBindingDetailDao {
   }
 
   @Override
-  public long[] insertAll(final SMBindingDetail... items) {
+  public long[] insert(final SMBindingDetail... items) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -232,7 +232,7 @@ public final class SMBindingDetailDaoImpl implements SMBindingDetailDao {
   }
 
   @Override
-  public int updateAll(final SMBindingDetail... items) {
+  public int update(final SMBindingDetail... items) {
     __db.assertNotSuspendingTransaction();
     int _result = 0;
     __db.beginTransaction();
@@ -365,7 +365,7 @@ public final class SMBindingDetailDaoImpl implements SMBindingDetailDao {
   }
 
   @Override
-  public List<Long> insertList(final List<SMBindingDetail> list) {
+  public List<Long> insert(final List<SMBindingDetail> list) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

@@ -28,7 +28,7 @@ public class SMBindingDetailSyncHandler extends BaseSyncTask<Map<String, List<?>
             smIds.add(entity.getId());
         }
         // Only local rows whose id appears in the incoming batch are fetched for comparison.
-        List<SMBindingDetail> localEntities = smBindingDetailDao.getByIds(smIds);
+        List<SMBindingDetail> localEntities = smBindingDetailDao.findByIds(smIds);
         Map<Long, SMBindingDetail> localEntityMap = new HashMap<>();
         for (SMBindingDetail entity : localEntities) {
             // The first local row for each id is kept; any later row with the same id is deleted,

@@ -219,7 +219,7 @@ public final class SMGoodsScopeDaoImpl implements SMGoodsScopeDao {
    * one transaction, a failure on any element leaves none of them inserted.
    */
   @Override
-  public long[] insertScopes(final SMGoodsScope... scopes) {
+  public long[] insert(final SMGoodsScope... scopes) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -238,7 +238,7 @@ public final class SMGoodsScopeDaoImpl implements SMGoodsScopeDao {
    * order as the input.
    */
   @Override
-  public List<Long> insertScopeList(final List<SMGoodsScope> scopes) {
+  public List<Long> insert(final List<SMGoodsScope> scopes) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -255,7 +255,7 @@ public final class SMGoodsScopeDaoImpl implements SMGoodsScopeDao {
    * objects with two existing ids yield 2.
    */
   @Override
-  public int updateScopes(final SMGoodsScope... scopes) {
+  public int update(final SMGoodsScope... scopes) {
     int _result = 0;
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -273,7 +273,7 @@ public final class SMGoodsScopeDaoImpl implements SMGoodsScopeDao {
    * batch.
    */
   @Override
-  public int updateScopeList(final List<SMGoodsScope> scopes) {
+  public int update(final List<SMGoodsScope> scopes) {
     int _result = 0;
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -291,7 +291,7 @@ public final class SMGoodsScopeDaoImpl implements SMGoodsScopeDao {
    * only 4 exists counts 1, because the second delete of 4 finds nothing.
    */
   @Override
-  public int deleteScopes(final SMGoodsScope... scopes) {
+  public int delete(final SMGoodsScope... scopes) {
     int _result = 0;
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();

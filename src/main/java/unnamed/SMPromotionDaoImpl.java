@@ -421,7 +421,7 @@ public final class SMPromotionDaoImpl implements SMPromotionDao {
    * entity, in list order; for example, two new rows inserted after rowid 7 return [8, 9].
    */
   @Override
-  public List<Long> insertList(final List<SMPromotion> t) {
+  public List<Long> insert(final List<SMPromotion> t) {
     // Blocking DAO calls must not run inside a suspending (coroutine) transaction, so Room checks
     // this before opening its own transaction.
     __db.assertNotSuspendingTransaction();
@@ -442,7 +442,7 @@ public final class SMPromotionDaoImpl implements SMPromotionDao {
    * replace-on-conflict rule. The array holds one rowid per argument, in order.
    */
   @Override
-  public long[] insertAll(final SMPromotion... cs) {
+  public long[] insert(final SMPromotion... cs) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -459,7 +459,7 @@ public final class SMPromotionDaoImpl implements SMPromotionDao {
    * passing three where one is missing returns 2. All deletes commit or roll back together.
    */
   @Override
-  public int deleteAll(final SMPromotion... cs) {
+  public int delete(final SMPromotion... cs) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -480,7 +480,7 @@ public final class SMPromotionDaoImpl implements SMPromotionDao {
    * every update in the call.
    */
   @Override
-  public int updateList(final List<SMPromotion> t) {
+  public int update(final List<SMPromotion> t) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
@@ -499,7 +499,7 @@ public final class SMPromotionDaoImpl implements SMPromotionDao {
    * transaction.
    */
   @Override
-  public int updateAll(final SMPromotion... cs) {
+  public int update(final SMPromotion... cs) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();

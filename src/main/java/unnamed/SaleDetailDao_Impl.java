@@ -733,7 +733,7 @@ public final class SaleDetailDao_Impl implements SaleDetailDao {
   }
 
   @Override
-  public List<Long> insertList(List<SaleDetail> salesList) {
+  public List<Long> insert(List<SaleDetail> salesList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -746,7 +746,7 @@ public final class SaleDetailDao_Impl implements SaleDetailDao {
   }
 
   @Override
-  public int updateList(List<SaleDetail> salesList) {
+  public int update(List<SaleDetail> salesList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

@@ -536,7 +536,7 @@ public final class SaleOrderDaoImpl implements SaleOrderDao {
    * exception skips setTransactionSuccessful, and endTransaction in finally then rolls back.
    */
   @Override
-  public long[] insertOrdersGetIds(final SaleOrder... saleOrders) {
+  public long[] insert(final SaleOrder... saleOrders) {
     // assertNotSuspendingTransaction throws if called from inside a coroutine-based Room
     // transaction. Blocking calls must not run there.
     __db.assertNotSuspendingTransaction();
@@ -553,7 +553,7 @@ public final class SaleOrderDaoImpl implements SaleOrderDao {
   }
 
   @Override
-  public List<Long> insertOrderListGetIds(final List<SaleOrder> saleOrders) {
+  public List<Long> insert(final List<SaleOrder> saleOrders) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -566,7 +566,7 @@ public final class SaleOrderDaoImpl implements SaleOrderDao {
   }
 
   @Override
-  public int deleteOrders(final SaleOrder... saleOrders) {
+  public int delete(final SaleOrder... saleOrders) {
     int _total = 0;
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -582,7 +582,7 @@ public final class SaleOrderDaoImpl implements SaleOrderDao {
   }
 
   @Override
-  public int updateOrders(final SaleOrder... saleOrders) {
+  public int update(final SaleOrder... saleOrders) {
     int _total = 0;
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -596,7 +596,7 @@ public final class SaleOrderDaoImpl implements SaleOrderDao {
   }
 
   @Override
-  public int updateOrderList(final List<SaleOrder> orderList) {
+  public int update(final List<SaleOrder> orderList) {
     int _total = 0;
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -930,7 +930,7 @@ public final class SaleOrderDaoImpl implements SaleOrderDao {
   }
 
   @Override
-  public int countPendingByPosCode(final String posCode) {
+  public int countUnuploaded(final String posCode) {
     final String _sql = "SELECT COUNT(*) FROM saleorder WHERE posCode=? and orderFlag > -1 and payFlag = 1 and isupload = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -958,7 +958,7 @@ public final class SaleOrderDaoImpl implements SaleOrderDao {
   }
 
   @Override
-  public List<SaleOrder> findPendingByPosCode(final String posCode, final int page) {
+  public List<SaleOrder> findUnuploadedPaged(final String posCode, final int page) {
     // createDate is stored as a String, so ORDER BY sorts it as text. That order is chronological
     // only if every value uses the same fixed-width format.
     final String _sql = "select * from saleOrder WHERE posCode=? and payFlag = 1 and isupload = 0 and orderFlag > -1 ORDER by createDate LIMIT ? offset 0";

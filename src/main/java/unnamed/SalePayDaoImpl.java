@@ -186,7 +186,7 @@ public final class SalePayDaoImpl implements SalePayDao {
   }
 
   @Override
-  public long[] insertAndReturnIds(SalePay... pays) {
+  public long[] insert(SalePay... pays) {
     // Room rejects blocking calls inside a suspending transaction. The check comes before
     // beginTransaction so no transaction is left open when it fails.
     database.assertNotSuspendingTransaction();
@@ -203,7 +203,7 @@ public final class SalePayDaoImpl implements SalePayDao {
   }
 
   @Override
-  public List<Long> insertAndReturnIdList(List<SalePay> list) {
+  public List<Long> insert(List<SalePay> list) {
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
     try {
@@ -216,7 +216,7 @@ public final class SalePayDaoImpl implements SalePayDao {
   }
 
   @Override
-  public int deleteAll(SalePay... pays) {
+  public int delete(SalePay... pays) {
     database.assertNotSuspendingTransaction();
     int _total = 0;
     database.beginTransaction();
@@ -232,7 +232,7 @@ public final class SalePayDaoImpl implements SalePayDao {
   }
 
   @Override
-  public int updateAll(SalePay... pays) {
+  public int update(SalePay... pays) {
     database.assertNotSuspendingTransaction();
     int _total = 0;
     database.beginTransaction();
@@ -248,7 +248,7 @@ public final class SalePayDaoImpl implements SalePayDao {
   }
 
   @Override
-  public int updateList(List<SalePay> list) {
+  public int update(List<SalePay> list) {
     database.assertNotSuspendingTransaction();
     int _total = 0;
     database.beginTransaction();

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.internal.operators.observable.ObservableScalarXMap;
+
 /**
  * 只发射一个固定值的 {@link Observable}
  */
@@ -16,8 +20,8 @@ public final class ScalarObservable<T> extends Observable<T> implements TypedCal
     }
 
     @Override
-    public void subscribeActual(Observer2<? super T> e) {
-        ScalarHelper.ScalarDisposable<T> parent = new ScalarHelper.ScalarDisposable(e, value);
+    public void subscribeActual(Observer<? super T> e) {
+        ObservableScalarXMap.ScalarDisposable<T> parent = new ObservableScalarXMap.ScalarDisposable(e, value);
 
         // onSubscribe must come before run so the observer can dispose before the value is
         // emitted.

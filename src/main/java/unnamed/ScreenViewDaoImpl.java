@@ -239,7 +239,7 @@ public final class ScreenViewDaoImpl implements ScreenViewDao {
    * array.
    */
   @Override
-  public long[] insertViews(final ScreenView... views) {
+  public long[] insert(final ScreenView... views) {
     // Calling this from inside a suspending (coroutine) transaction fails fast, so the two
     // transaction styles are never mixed.
     __db.assertNotSuspendingTransaction();
@@ -256,7 +256,7 @@ public final class ScreenViewDaoImpl implements ScreenViewDao {
   }
 
   @Override
-  public List<Long> insertList(final List<ScreenView> views) {
+  public List<Long> insert(final List<ScreenView> views) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -272,7 +272,7 @@ public final class ScreenViewDaoImpl implements ScreenViewDao {
    * Returns how many rows were actually removed. Views whose id is not in the table count 0.
    */
   @Override
-  public int deleteViews(final ScreenView... views) {
+  public int delete(final ScreenView... views) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -288,7 +288,7 @@ public final class ScreenViewDaoImpl implements ScreenViewDao {
    * Returns the total number of rows changed across all views in the batch.
    */
   @Override
-  public int updateViews(final ScreenView... views) {
+  public int update(final ScreenView... views) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -304,7 +304,7 @@ public final class ScreenViewDaoImpl implements ScreenViewDao {
    * List form of updateViews, with the same single-transaction, all-or-nothing behaviour.
    */
   @Override
-  public int updateList(final List<ScreenView> views) {
+  public int update(final List<ScreenView> views) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

@@ -249,7 +249,7 @@ public final class ScreenViewGroupDao_Impl implements ScreenViewGroupDao {
   }
 
   @Override
-  public long[] insertGroups(final ScreenViewGroup... groups) {
+  public long[] insert(final ScreenViewGroup... groups) {
     // Throws if called inside a suspending transaction on this thread, rather than mixing the two
     // transaction styles.
     __db.assertNotSuspendingTransaction();
@@ -268,7 +268,7 @@ public final class ScreenViewGroupDao_Impl implements ScreenViewGroupDao {
   }
 
   @Override
-  public int deleteGroups(final ScreenViewGroup... groups) {
+  public int delete(final ScreenViewGroup... groups) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -283,7 +283,7 @@ public final class ScreenViewGroupDao_Impl implements ScreenViewGroupDao {
   }
 
   @Override
-  public int updateGroups(final ScreenViewGroup... groups) {
+  public int update(final ScreenViewGroup... groups) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -296,7 +296,7 @@ public final class ScreenViewGroupDao_Impl implements ScreenViewGroupDao {
   }
 
   @Override
-  public int updateList(final List<ScreenViewGroup> groupList) {
+  public int update(final List<ScreenViewGroup> groupList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -310,7 +310,7 @@ public final class ScreenViewGroupDao_Impl implements ScreenViewGroupDao {
   }
 
   @Override
-  public List<Long> insertGroupList(final List<ScreenViewGroup> groupList) {
+  public List<Long> insert(final List<ScreenViewGroup> groupList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

@@ -2,7 +2,7 @@
  * Merges incoming ScreenViewGroup rows into the local store by group id. It loads every local row
  * sharing an incoming group id and deletes local duplicates so one row per group id remains. It
  * then copies that kept row's id onto each matching incoming entity and writes all incoming
- * entities with insertOrUpdate, so a known group overwrites its row instead of adding one.
+ * entities with insert (insert or replace), so a known group overwrites its row instead of adding one.
  */
 package unnamed;
 
@@ -49,11 +49,11 @@ public class ScreenViewGroupMerger extends BaseSyncTask<Map<String, List<?>>> {
             tureId = en.getGroupId();//获取传入数据的groupId
             if(srvViewGroupMap.containsKey(tureId))
             {  //用本地ID做更新项的ID
-                // Carrying over the kept local id makes insertOrUpdate update that row rather than
+                // Carrying over the kept local id makes insert replace that row rather than
                 // insert a second row for the same group.
                 en.setId(srvViewGroupMap.get(tureId).getId());
             }
         }
-        dao.insertOrUpdate(entities);
+        dao.insert(entities);
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import dagger.android.AndroidInjector;
+
 import android.app.Service;
 
 /**

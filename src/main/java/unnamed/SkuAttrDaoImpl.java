@@ -166,7 +166,7 @@ public final class SkuAttrDaoImpl implements SkuAttrDao {
     }
 
     @Override
-    public int updateList(List<SkuAttr> e) {
+    public int update(List<SkuAttr> e) {
         this.database.assertNotSuspendingTransaction();
         int result = 0;
         this.database.beginTransaction();
@@ -180,7 +180,7 @@ public final class SkuAttrDaoImpl implements SkuAttrDao {
     }
 
     @Override
-    public int deleteAll(SkuAttr... log) {
+    public int delete(SkuAttr... log) {
         this.database.assertNotSuspendingTransaction();
         int result = 0;
         this.database.beginTransaction();
@@ -194,7 +194,7 @@ public final class SkuAttrDaoImpl implements SkuAttrDao {
     }
 
     @Override
-    public long[] insertAll(SkuAttr... log) {
+    public long[] insert(SkuAttr... log) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -207,7 +207,7 @@ public final class SkuAttrDaoImpl implements SkuAttrDao {
     }
 
     @Override
-    public int updateAll(SkuAttr... log) {
+    public int update(SkuAttr... log) {
         this.database.assertNotSuspendingTransaction();
         int result = 0;
         this.database.beginTransaction();
@@ -237,7 +237,7 @@ public final class SkuAttrDaoImpl implements SkuAttrDao {
     }
 
     @Override
-    public List<Long> insertList(List<SkuAttr> list) {
+    public List<Long> insert(List<SkuAttr> list) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {

@@ -127,7 +127,7 @@ public final class SkuBatchDaoImpl implements SkuBatchDao {
 
   // Returns the rowids in input order. The batch rolls back as a whole if any row fails.
   @Override
-  public List<Long> insertList(final List<SkuBatch> skuBatches) {
+  public List<Long> insert(final List<SkuBatch> skuBatches) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -140,7 +140,7 @@ public final class SkuBatchDaoImpl implements SkuBatchDao {
   }
 
   @Override
-  public long[] insertArray(final SkuBatch... batches) {
+  public long[] insert(final SkuBatch... batches) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -153,7 +153,7 @@ public final class SkuBatchDaoImpl implements SkuBatchDao {
   }
 
   @Override
-  public int deleteArray(final SkuBatch... batches) {
+  public int delete(final SkuBatch... batches) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -167,7 +167,7 @@ public final class SkuBatchDaoImpl implements SkuBatchDao {
   }
 
   @Override
-  public int updateList(final List<SkuBatch> skuBatches) {
+  public int update(final List<SkuBatch> skuBatches) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -181,7 +181,7 @@ public final class SkuBatchDaoImpl implements SkuBatchDao {
   }
 
   @Override
-  public int updateArray(final SkuBatch... batches) {
+  public int update(final SkuBatch... batches) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

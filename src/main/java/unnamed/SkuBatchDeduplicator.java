@@ -30,7 +30,7 @@ public class SkuBatchDeduplicator extends BaseSyncTask<Map<String, List<?>>> {
         }
         // Queries with the sku codes and batch numbers as two separate lists, in the same order as
         // the incoming entities.
-        List<SkuBatch> results = dao.queryBySkuCodeAndBatchNo(sCodes, batches);
+        List<SkuBatch> results = dao.findBySkuCodesAndBatchNos(sCodes, batches);
         Map<String, SkuBatch> map = new HashMap<>();
         for (SkuBatch batch : results) {
             // The key is the sku code and batch number joined with no separator, so S01 and B7

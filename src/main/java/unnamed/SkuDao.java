@@ -20,7 +20,7 @@ import java.util.List;
  * Room data access object for the `sku` table. It builds one insert, one delete and one update
  * statement for the entity, and runs every write inside its own transaction.
  */
-public final class SkuDao implements SkuRepository {
+public final class SkuDao implements SkuDao2 {
   /**
    * The database that every statement and transaction below is run against.
    */
@@ -581,7 +581,7 @@ public final class SkuDao implements SkuRepository {
    * input. If any insert throws, none of them are kept.
    */
   @Override
-  public long[] insertSkusReturningIds(final Sku... skus) {
+  public long[] insert(final Sku... skus) {
     // Room throws here if the call runs inside a suspending transaction, because blocking calls
     // must not be mixed with one.
     __db.assertNotSuspendingTransaction();
@@ -604,7 +604,7 @@ public final class SkuDao implements SkuRepository {
    * order.
    */
   @Override
-  public List<Long> insertSkuListReturningIds(final List<Sku> skuList) {
+  public List<Long> insert(final List<Sku> skuList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -621,7 +621,7 @@ public final class SkuDao implements SkuRepository {
    * be lower than the number of arguments. An empty call returns 0.
    */
   @Override
-  public int deleteSkus(final Sku... skus) {
+  public int delete(final Sku... skus) {
     int _total = 0;
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -640,7 +640,7 @@ public final class SkuDao implements SkuRepository {
    * no matching id add 0, and the first constraint failure rolls back all of them.
    */
   @Override
-  public int updateSkus(final Sku... skus) {
+  public int update(final Sku... skus) {
     int _total = 0;
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -657,7 +657,7 @@ public final class SkuDao implements SkuRepository {
    * List form of updateSkus, with the same counting and rollback rules.
    */
   @Override
-  public int updateSkuList(final List<Sku> skuList) {
+  public int update(final List<Sku> skuList) {
     int _total = 0;
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -676,7 +676,7 @@ public final class SkuDao implements SkuRepository {
    * error.
    */
   @Override
-  public List<Sku> getSkusByCodes(final List<String> skuCodes) {
+  public List<Sku> findSkusByCodes(final List<String> skuCodes) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("select ");
     _stringBuilder.append("*");

@@ -17,10 +17,10 @@ public class SkuImgSyncTask extends BaseSyncTask<Map<String, List<?>>> {
 
     @Override
     public void saveEntities(List list) {
-        SkuImgDao dao = dataBase.getSkuImgDao();
+        SkuImgDao dao = dataBase.skuImgDao();
         // Everything is deleted before saving, so an empty list leaves the table empty.
         dao.deleteAll();
-        dao.save(list);
+        dao.insert(list);
     }
 
 }

@@ -182,7 +182,7 @@ public final class SparameterDaoImpl implements SparameterDao {
      * Returned ids follow the input order.
      */
     @Override
-    public List<Long> insertList(List<Sparameter> sparameters) {
+    public List<Long> insert(List<Sparameter> sparameters) {
         // Room rejects blocking calls while a suspending transaction is active on this thread.
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
@@ -235,7 +235,7 @@ public final class SparameterDaoImpl implements SparameterDao {
      * Returns the number of rows changed; objects with no matching id count 0.
      */
     @Override
-    public int updateVarargs(Sparameter... sparameters) {
+    public int update(Sparameter... sparameters) {
         int _total = 0;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();

@@ -291,7 +291,7 @@ public final class StoreDaoImpl implements StoreDao {
      * Returns one row id per input in the same order; an empty array yields an empty result.
      */
     @Override
-    public long[] insertStores(final Store... ts) {
+    public long[] insert(final Store... ts) {
         // Throws if called from inside a suspending transaction, where blocking calls are not
         // allowed.
         __db.assertNotSuspendingTransaction();
@@ -312,7 +312,7 @@ public final class StoreDaoImpl implements StoreDao {
      * some ids do not exist.
      */
     @Override
-    public int deleteStores(final Store... ts) {
+    public int delete(final Store... ts) {
         __db.assertNotSuspendingTransaction();
         int _total = 0;
         __db.beginTransaction();
@@ -330,7 +330,7 @@ public final class StoreDaoImpl implements StoreDao {
      * failing.
      */
     @Override
-    public int updateStoresVarargs(final Store... ts) {
+    public int update(final Store... ts) {
         __db.assertNotSuspendingTransaction();
         int _total = 0;
         __db.beginTransaction();
@@ -505,7 +505,7 @@ public final class StoreDaoImpl implements StoreDao {
      * List counterpart of updateStoresVarargs with the same transaction and count rules.
      */
     @Override
-    public int updateStores(final List<Store> stores) {
+    public int update(final List<Store> stores) {
         __db.assertNotSuspendingTransaction();
         int _total = 0;
         __db.beginTransaction();
@@ -522,7 +522,7 @@ public final class StoreDaoImpl implements StoreDao {
      * List counterpart of insertStores; ids come back boxed in input order.
      */
     @Override
-    public List<Long> insertStoresForIds(final List<Store> stores) {
+    public List<Long> insert(final List<Store> stores) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {

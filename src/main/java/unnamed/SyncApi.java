@@ -1,6 +1,13 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 /**
  * 远程数据同步接口。
@@ -10,11 +17,11 @@ public interface SyncApi {
     /**
      * 下载大包。
      *
-     * @return HttpCall类。
+     * @return Call类。
      */
-    @Action
+    @GET
     @Streaming
-    HttpCall<ResponseBody> downloadPackage(@Url String url);
+    Call<ResponseBody> downloadPackage(@Url String url);
 
     /**
      * 获取最新的收银机版本。
@@ -23,7 +30,7 @@ public interface SyncApi {
      * @param posVersion 当前版本
      * @return 版本信息。
      */
-    @Action("sync/getLastPosVersion")
+    @POST("sync/getLastPosVersion")
     Observable<String> getLastPosVersion(@Query("vendorId") long vendorId,
                                          @Query("posVersion") String posVersion);
 
@@ -35,7 +42,7 @@ public interface SyncApi {
      * @param osBitType  系统位数
      * @return 升级附件地址
      */
-    @Action("sync/getUpgradePackPath")
+    @POST("sync/getUpgradePackPath")
     Observable<String> getUpgradePackPath(@Query("vendorId") long vendorId,
                                           @Query("posVersion") String posVersion,
                                           @Query("osBitType") String osBitType);

@@ -163,7 +163,7 @@ public class SyncDownloadViewModel extends BaseViewModel {
         return bm1.B(typeCodes == null ? new int[]{} : typeCodes)
                 .C(typeCode -> {
                     // Only SyncDataType rows with flag 1 for this type code take part.
-                    List<SyncDataType> types = database.getSyncDataTypeDao().findByFlagAndType(
+                    List<SyncDataType> types = database.syncDataTypeDao().findByFlagAndType(
                             1, typeCode);
                     // A Set removes duplicate dbtypes. mergeSyncLogs later removes finished types
                     // from this same set, which shrinks the next page request.
@@ -221,7 +221,7 @@ public class SyncDownloadViewModel extends BaseViewModel {
             } while (!dbtypes.isEmpty() && jsonString != null);
 
             // Sync log changes are flushed once, after all pages are handled.
-            database.getSyncLogDao().flush();
+            database.syncLogDao().clearSyncTimeCounts();
 
             // 释放持有的进度对象
             syncRunner.setProgressLiveData(null);
@@ -265,7 +265,7 @@ public class SyncDownloadViewModel extends BaseViewModel {
             for (Integer dbtype : dbtypes) {
                 syncType.append(dbtype).append(",");
 
-                SyncLog log = database.getSyncLogDao().findLogByDbtype(dbtype);
+                SyncLog log = database.syncLogDao().getLatestByDbtype(dbtype);
                 if (log != null) {
                     // Full sync always starts from "0" and uses the second counter and endTime2. A
                     // missing endTime2 becomes "0".
@@ -299,7 +299,7 @@ public class SyncDownloadViewModel extends BaseViewModel {
 
                             log.setSyncTime(endTime);
                             log.setEndTime(DateUtils.now());
-                            database.getSyncLogDao().update(log);
+                            database.syncLogDao().update(log);
                         }
 
                         /* 同步开始时间 */
@@ -455,7 +455,7 @@ public class SyncDownloadViewModel extends BaseViewModel {
          * Expects a row for dbtype; a missing row makes type null and the call throws.
          */
         public final void updateSyncDataType(int dbtype, int needFlag) {
-            SyncDataTypeDao dao = database.getSyncDataTypeDao();
+            SyncDataTypeDao dao = database.syncDataTypeDao();
             SyncDataType type = dao.findByDbtype(dbtype);
             type.setNeedflag(needFlag);
             dao.update(type);
@@ -474,7 +474,7 @@ public class SyncDownloadViewModel extends BaseViewModel {
                                    Map<String, List<?>> dataMap,
                                    Set<Integer> dbtypes) {
             SparseArray<SyncLog> logMap = new SparseArray<>();
-            List<SyncLog> oldLogs = database.getSyncLogDao().findAll();
+            List<SyncLog> oldLogs = database.syncLogDao().getAll();
             for (SyncLog log : oldLogs) {
                 logMap.put(log.getDbtype(), log);
             }
@@ -499,11 +499,11 @@ public class SyncDownloadViewModel extends BaseViewModel {
                     oldLog.setEndTime(endTime2);
                     oldLog.setSyncTimeCount(log.getSyncTimeCount() + 1);
                     oldLog.setSyncTimeCount2(log.getSyncTimeCount2() + 1);
-                    database.getSyncLogDao().update(oldLog);
+                    database.syncLogDao().update(oldLog);
                 } else {
                     log.setSyncTimeCount(log.getSyncTimeCount() + 1);
                     log.setSyncTimeCount2(log.getSyncTimeCount2() + 1);
-                    database.getSyncLogDao().insert(log);
+                    database.syncLogDao().insert(log);
                 }
 
                 /* 综合判断官库已经处理完成 */

@@ -202,7 +202,7 @@ public final class SyncLogDao_Impl implements SyncLogDao {
   }
 
   @Override
-  public List<Long> insertList(final List<SyncLog> syncLogs) {
+  public List<Long> insert(final List<SyncLog> syncLogs) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -244,7 +244,7 @@ public final class SyncLogDao_Impl implements SyncLogDao {
   }
 
   @Override
-  public int updateList(final List<SyncLog> syncLogs) {
+  public int update(final List<SyncLog> syncLogs) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

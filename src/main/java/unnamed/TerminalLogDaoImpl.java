@@ -185,7 +185,7 @@ public final class TerminalLogDaoImpl implements TerminalLogDao {
   }
 
   @Override
-  public long[] insertAndReturnIds(TerminalLog... terminalLogs) {
+  public long[] insert(TerminalLog... terminalLogs) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -198,7 +198,7 @@ public final class TerminalLogDaoImpl implements TerminalLogDao {
   }
 
   @Override
-  public List<Long> insertAndReturnIdsList(List<TerminalLog> terminalLogs) {
+  public List<Long> insert(List<TerminalLog> terminalLogs) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -211,7 +211,7 @@ public final class TerminalLogDaoImpl implements TerminalLogDao {
   }
 
   @Override
-  public int updateAll(TerminalLog... terminalLogs) {
+  public int update(TerminalLog... terminalLogs) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -225,7 +225,7 @@ public final class TerminalLogDaoImpl implements TerminalLogDao {
   }
 
   @Override
-  public int updateList(List<TerminalLog> terminalLogs) {
+  public int update(List<TerminalLog> terminalLogs) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -239,7 +239,7 @@ public final class TerminalLogDaoImpl implements TerminalLogDao {
   }
 
   @Override
-  public int deleteAll(TerminalLog... terminalLogs) {
+  public int delete(TerminalLog... terminalLogs) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

@@ -19,7 +19,7 @@ public class TerminalLogUploadTask extends SyncTask {
     @Override
     public int count() {
         TerminalLogDao dao = db.terminalLogDao();
-        return dao.countNotUploaded(sessionKey);
+        return dao.countUnsyncedByPosCode(sessionKey);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class TerminalLogUploadTask extends SyncTask {
         // The loop exits only when count() reaches zero or through the break on failure.
         while (count() > 0) {
 
-            List<TerminalLog> terminalLogList = dao.queryNotUploaded(sessionKey, 50);
+            List<TerminalLog> terminalLogList = dao.getUnsyncedByPosCode(sessionKey, 50);
 
             // addSuccess runs before the upload for every fetched row, while addTotal runs only
             // after a SUCCESS response.
@@ -40,9 +40,9 @@ public class TerminalLogUploadTask extends SyncTask {
 
             String json = buildUploadJson(terminalLogList, "0");
 
-            ApiResult<String> r = upload(json);
+            ApiResponse<String> r = upload(json);
 
-            if (r != null && r.getCode() == ApiResult.ResultCode.SUCCESS) {
+            if (r != null && r.getCode() == ApiResponse.ResultCode.SUCCESS) {
 
                 result.addTotal(terminalLogList.size());
 

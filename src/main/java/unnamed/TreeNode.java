@@ -1,22 +1,24 @@
 package unnamed;
 
+import org.aspectj.lang.Signature;
+
 /**
  * A node exposing its parent, its children and its own value.
  */
 public interface TreeNode {
     
-    ExecutableInfo getParent();
+    Signature getParent();
     
     Object[] getChildren();
 
     Object getValue();
     
     /**
-     * A link that names its owning ExecutableInfo.
+     * A link that names its owning Signature.
      */
     interface Link {
         
-        ExecutableInfo getOwner();
+        Signature getOwner();
 
         @Override
         String toString();

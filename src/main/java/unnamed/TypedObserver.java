@@ -1,12 +1,15 @@
 /*
- * Extends tl1 with a callback that receives a qm1 value.
+ * Extends Emitter with a callback that receives a Disposable value.
  */
 package unnamed;
+
+import io.reactivex.Emitter;
+import io.reactivex.disposables.Disposable;
 
 /**
  * @param <T> the value type
  */
-public interface TypedObserver<T> extends tl1<T> {
+public interface TypedObserver<T> extends Emitter<T> {
 
-    void onEvent(qm1 s);
+    void onEvent(Disposable s);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 public interface UpstreamTransformer<Upstream, Downstream> {
-    ObservableSource2<Downstream> transform(Observable<Upstream> upstream);
+    ObservableSource<Downstream> transform(Observable<Upstream> upstream);
 }

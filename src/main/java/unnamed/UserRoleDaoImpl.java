@@ -197,7 +197,7 @@ public final class UserRoleDaoImpl implements UserRoleDao {
     }
 
     @Override
-    public List<Long> insertList(List<UserRole> list) {
+    public List<Long> insert(List<UserRole> list) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -210,7 +210,7 @@ public final class UserRoleDaoImpl implements UserRoleDao {
     }
 
     @Override
-    public int updateList(List<UserRole> list) {
+    public int update(List<UserRole> list) {
         __db.assertNotSuspendingTransaction();
         int _total = 0;
         __db.beginTransaction();

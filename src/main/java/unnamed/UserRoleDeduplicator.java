@@ -26,7 +26,7 @@ public class UserRoleDeduplicator extends BaseSyncTask<Map<String, List<?>>> {
             UserRole e = (UserRole)o;
             // 相同登录名和角色id不允许重复
             List<UserRole> results = dao
-                    .queryByNameAndRole(e.getUserName(), e.getRoleId());
+                    .queryByUserNameAndRoleId(e.getUserName(), e.getRoleId());
             if (results != null && results.size() > 0) {
                 roles.addAll(results);
             }

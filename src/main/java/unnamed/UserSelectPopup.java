@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import com.contrarywind.interfaces.IPickerViewData;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +26,7 @@ import com.jallano.dwsystem.widget.ColorItemDecoration;
 
 import java.util.List;
 
-public class UserSelectPopup<T extends PickerItem> extends PopupWindow implements BaseQuickAdapter.OnItemClickListener {
+public class UserSelectPopup<T extends IPickerViewData> extends PopupWindow implements BaseQuickAdapter.OnItemClickListener {
     public OnResultListener<T> listener;
     /**
      * Each row shows the item's getPickerViewText in tv_name.

@@ -156,7 +156,7 @@ public final class WeigherSetDaoImpl implements WeigherSetDao {
     }
 
     @Override
-    public long[] insertWeigherSets(final WeigherSet... weigherSets) {
+    public long[] insert(final WeigherSet... weigherSets) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -169,7 +169,7 @@ public final class WeigherSetDaoImpl implements WeigherSetDao {
     }
 
     @Override
-    public int deleteWeigherSets(final WeigherSet... weigherSets) {
+    public int delete(final WeigherSet... weigherSets) {
         __db.assertNotSuspendingTransaction();
         int _total = 0;
         __db.beginTransaction();
@@ -183,7 +183,7 @@ public final class WeigherSetDaoImpl implements WeigherSetDao {
     }
 
     @Override
-    public int updateWeigherSets(final WeigherSet... weigherSets) {
+    public int update(final WeigherSet... weigherSets) {
         __db.assertNotSuspendingTransaction();
         int _total = 0;
         __db.beginTransaction();
@@ -214,7 +214,7 @@ public final class WeigherSetDaoImpl implements WeigherSetDao {
     }
 
     @Override
-    public List<Long> insertWeigherSetList(final List<WeigherSet> weigherSets) {
+    public List<Long> insert(final List<WeigherSet> weigherSets) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
@@ -228,7 +228,7 @@ public final class WeigherSetDaoImpl implements WeigherSetDao {
     }
 
     @Override
-    public int updateWeigherSetList(final List<WeigherSet> weigherSets) {
+    public int update(final List<WeigherSet> weigherSets) {
         __db.assertNotSuspendingTransaction();
         int _total = 0;
         __db.beginTransaction();

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import com.bumptech.glide.util.Util;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -21,7 +23,7 @@ public class ob extends InputStream {
   /**
    * Shared by every thread. Each poll and offer locks on the queue.
    */
-  public static final Queue<ob> pool = vb.e(0);
+  public static final Queue<ob> pool = Util.createQueue(0);
 
   public InputStream wrapped;
   public IOException exception;

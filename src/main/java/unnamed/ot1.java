@@ -1,16 +1,19 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Timeout;
+
 import java.io.Closeable;
 import java.io.Flushable;
 import java.io.IOException;
 
 public
 interface ot1 extends Closeable, Flushable {
-    void write(zs1 source, long byteCount) throws IOException;
+    void write(Buffer source, long byteCount) throws IOException;
 
     @Override void flush() throws IOException;
 
-    qt1 timeout();
+    Timeout timeout();
 
     @Override void close() throws IOException;
 

@@ -22,41 +22,42 @@ import cn.jpush.android.api.JPushInterface;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.smtt.sdk.QbSdk;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasActivityInjector;
+import dagger.android.HasServiceInjector;
+import dagger.android.support.HasSupportFragmentInjector;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActivityInjectorOwner;
 import unnamed.AppComponent;
 import unnamed.AppComponentImpl;
 import unnamed.AppInitializer;
 import unnamed.AppModule;
 import unnamed.CollectionUtils;
-import unnamed.FragmentInjectorOwner;
-import unnamed.InjectorRegistry;
-import unnamed.ServiceInjectorOwner;
-import unnamed.cl1;
 
-public class MyApplication extends MultiDexApplication implements ActivityInjectorOwner,
-        FragmentInjectorOwner, ServiceInjectorOwner, Application.ActivityLifecycleCallbacks {
+public class MyApplication extends MultiDexApplication implements HasActivityInjector,
+        HasSupportFragmentInjector, HasServiceInjector, Application.ActivityLifecycleCallbacks {
 
     /**
      * Returned as they are by the injector accessors; each stays null until something assigns it.
      */
-    public InjectorRegistry<Activity> activityInjector;
-    public InjectorRegistry<Fragment> fragmentInjector;
-    public InjectorRegistry<Service> serviceInjector;
+    public DispatchingAndroidInjector<Activity> activityInjector;
+    public DispatchingAndroidInjector<Fragment> fragmentInjector;
+    public DispatchingAndroidInjector<Service> serviceInjector;
     /**
      * Activities in creation order; the last element is the most recently created one still alive.
      */
     public List<Activity> activityStack = new ArrayList<>();
 
     @Override
-    public cl1<Activity> activityInjector() {
+    public AndroidInjector<Activity> activityInjector() {
         return activityInjector;
     }
 
     @Override
-    public cl1<Fragment> getFragmentInjector() {
+    public AndroidInjector<Fragment> supportFragmentInjector() {
         return fragmentInjector;
     }
 
@@ -66,7 +67,7 @@ public class MyApplication extends MultiDexApplication implements ActivityInject
     }
 
     @Override
-    public cl1<Service> getServiceInjector() {
+    public AndroidInjector<Service> serviceInjector() {
         return serviceInjector;
     }
 
@@ -102,7 +103,7 @@ public class MyApplication extends MultiDexApplication implements ActivityInject
         super.onCreate();
 
         //依赖注入
-        AppComponent.AppComponentBuilder appComponentBuilder = AppComponentImpl.createFactory();
+        AppComponent.Builder appComponentBuilder = AppComponentImpl.createFactory();
         appComponentBuilder.application(this);
         appComponentBuilder.appModule(new AppModule(this));
         // The component must exist before AppInitializer runs below, because that call reads its
@@ -117,7 +118,7 @@ public class MyApplication extends MultiDexApplication implements ActivityInject
         CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
 
         //AppInitializers 服务初始化
-        AppInitializer.getInstance().init(appComponent.getActivityProviders());
+        AppInitializer.getInstance().init(appComponent.getActivityProviders(), appComponent.getApiContext());
         // From this point on, every activity creation and destruction updates activityStack.
         registerActivityLifecycleCallbacks(this);
 

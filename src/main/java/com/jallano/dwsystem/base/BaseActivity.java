@@ -64,14 +64,14 @@ public class BaseActivity extends AppCompatActivity implements MyToolBar.SearchL
     /**
      * 状态栏设置
      */
-    public void initStatusBar() {
+    public void initScreen() {
         ScreenUtils.setTransparentStatusBar(this);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initStatusBar();
+        initScreen();
         // navigateTo builds its Intent from appContext, so it must be called after this line has
         // run.
         appContext = this;

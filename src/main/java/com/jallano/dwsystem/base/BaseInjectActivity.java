@@ -1,5 +1,5 @@
 /*
- * Activity base that runs ComponentInjector after BaseActivity.onCreate. Injection failures are
+ * Activity base that runs AndroidInjection after BaseActivity.onCreate. Injection failures are
  * printed and swallowed, so the activity goes on with uninjected fields.
  */
 package com.jallano.dwsystem.base;
@@ -10,7 +10,7 @@ import android.os.Bundle;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import unnamed.ComponentInjector;
+import dagger.android.AndroidInjection;
 
 @SuppressLint("Registered")
 public class BaseInjectActivity extends BaseActivity {
@@ -29,7 +29,7 @@ public class BaseInjectActivity extends BaseActivity {
         //依赖注入
         try {
             // Injected fields are still unset while BaseActivity.onCreate runs.
-            ComponentInjector.inject(this);
+            AndroidInjection.inject(this);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -8,14 +8,14 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import unnamed.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 public class BaseInjectFragment extends BaseFragment {
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         try {
-            FragmentInjector.inject(this);
+            AndroidSupportInjection.inject(this);
         } catch (Exception e) {
             e.printStackTrace();
         }

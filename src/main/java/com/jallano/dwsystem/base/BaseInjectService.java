@@ -8,7 +8,7 @@ import android.annotation.SuppressLint;
 
 import androidx.lifecycle.LifecycleService;
 
-import unnamed.ComponentInjector;
+import dagger.android.AndroidInjection;
 
 @SuppressLint("Registered")
 public class BaseInjectService extends LifecycleService {
@@ -16,6 +16,6 @@ public class BaseInjectService extends LifecycleService {
     @Override
     public void onCreate() {
         super.onCreate();
-        ComponentInjector.injectService(this);
+        AndroidInjection.inject(this);
     }
 }

@@ -27,7 +27,7 @@ public abstract class BaseMultipleChoseAdapter<T extends Selectable> extends Bas
         //选择相反的状态
         model.setSelected(!model.isSelected());
         //更新变化位置
-        notifyItemChanged(mData.indexOf(model));
+        notifyItemChanged(getData().indexOf(model));
     }
 
 }

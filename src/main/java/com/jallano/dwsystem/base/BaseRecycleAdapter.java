@@ -26,7 +26,7 @@ public abstract class BaseRecycleAdapter<T> extends BaseQuickAdapter<T, CommView
     }
 
     public BaseRecycleAdapter(@Nullable List<T> data) {
-        super(data);
+        super(0, data);
     }
 
     public BaseRecycleAdapter(int layoutResId) {
@@ -39,7 +39,7 @@ public abstract class BaseRecycleAdapter<T> extends BaseQuickAdapter<T, CommView
             return;
         }
         // 数据为空，采取刷新方式
-        if (mData==null||mData.size()==0) {
+        if (getData()==null||getData().size()==0) {
             // When there are no current items, the input list replaces the data through setNewData
             // instead of being appended.
             setNewData(newData);
@@ -49,12 +49,12 @@ public abstract class BaseRecycleAdapter<T> extends BaseQuickAdapter<T, CommView
     }
 
     public void clearData() {
-        if (mData == null) {
+        if (getData() == null) {
             // A null list becomes a new empty list with no refresh; an already empty list is left
             // alone and nothing is redrawn.
-            mData = new ArrayList<>();
-        }else if (mData.size() > 0) {
-            mData.clear();
+            setNewInstance(new ArrayList<>());
+        }else if (getData().size() > 0) {
+            getData().clear();
             notifyDataSetChanged();
         }
     }
@@ -69,6 +69,6 @@ public abstract class BaseRecycleAdapter<T> extends BaseQuickAdapter<T, CommView
     }
 
     public String getString(@StringRes int resId, Object... formatArgs) {
-        return mContext.getString(resId, formatArgs);
+        return getContext().getString(resId, formatArgs);
     }
 }

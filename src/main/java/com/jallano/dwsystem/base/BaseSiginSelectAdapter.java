@@ -1,7 +1,7 @@
 /*
  * Single-select list adapter. setSelect unmarks whatever getSelectedItem finds, marks the new item
  * and redraws just those two rows, so when selection changes only through setSelect at most one
- * item is selected. getSelectedItem and getSelectedPosition search mData with the
+ * item is selected. getSelectedItem and getSelectedPosition search getData() with the
  * Selectable::isSelected predicate, and clearStatus unmarks every item with a full refresh.
  */
 package com.jallano.dwsystem.base;
@@ -9,10 +9,11 @@ package com.jallano.dwsystem.base;
 import androidx.annotation.Keep;
 import androidx.annotation.Nullable;
 
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
+
 import unnamed.CollectionUtils;
 import unnamed.Selectable;
-import unnamed.a0;
-import unnamed.b0;
 
 /**
  * 说明：recycleview 列表单选
@@ -24,27 +25,27 @@ public abstract class BaseSiginSelectAdapter<T extends Selectable> extends BaseR
     }
 
     public int getSelectedPosition() {
-        if (CollectionUtils.isEmpty(mData)) {
+        if (CollectionUtils.isEmpty(getData())) {
             // A null or empty list has no selection.
             return -1;
         }
-        final a0<T> first = b0.M(mData).e(Selectable::isSelected).f();
-        // When the search result equals a0.a() there is no selection and -1 is returned; otherwise
+        final Optional<T> first = Stream.of(getData()).filter(Selectable::isSelected).findFirst();
+        // When the search result equals Optional.empty() there is no selection and -1 is returned; otherwise
         // the position is found again with indexOf.
-        if (!a0.a().equals(first)) {
-            T selectModel = first.b();
-            return mData.indexOf(selectModel);
+        if (!Optional.empty().equals(first)) {
+            T selectModel = first.get();
+            return getData().indexOf(selectModel);
         } else {
             return -1;
         }
     }
 
     public void clearStatus() {
-        if (CollectionUtils.isEmpty(mData)) {
+        if (CollectionUtils.isEmpty(getData())) {
             return;
         }
 
-        for (T selectModel : mData) {
+        for (T selectModel : getData()) {
             selectModel.setSelected(false);
         }
 
@@ -58,22 +59,22 @@ public abstract class BaseSiginSelectAdapter<T extends Selectable> extends BaseR
      * @param position
      */
     public void setSelect(int position) {
-        if (!CollectionUtils.isEmpty(mData)) {
+        if (!CollectionUtils.isEmpty(getData())) {
             // An out-of-range position leaves the selection unchanged.
-            if (CollectionUtils.isIndexOutOfBounds(position, mData.size())) {
+            if (CollectionUtils.isIndexOutOfBounds(position, getData().size())) {
                 return;
             }
             //清除上一个选择
             T selectedAidePlan = getSelectedItem();
             if (selectedAidePlan != null) {
                 selectedAidePlan.setSelected(false);
-                notifyItemChanged(mData.indexOf(selectedAidePlan));
+                notifyItemChanged(getData().indexOf(selectedAidePlan));
             }
 
             //标记当前选择
-            T curSelectedAidePlan = mData.get(position);
+            T curSelectedAidePlan = getData().get(position);
             curSelectedAidePlan.setSelected(true);
-            notifyItemChanged(mData.indexOf(curSelectedAidePlan));
+            notifyItemChanged(getData().indexOf(curSelectedAidePlan));
         }
     }
     /**
@@ -82,7 +83,7 @@ public abstract class BaseSiginSelectAdapter<T extends Selectable> extends BaseR
      */
     public void setSelect(T t) {
         // null leaves the selection unchanged; unlike the position overload, this one does not
-        // check that t is in mData.
+        // check that t is in getData().
         if (t == null) {
             return;
         }
@@ -90,10 +91,10 @@ public abstract class BaseSiginSelectAdapter<T extends Selectable> extends BaseR
         T selectedAidePlan = getSelectedItem();
         if (selectedAidePlan != null) {
             selectedAidePlan.setSelected(false);
-            notifyItemChanged(mData.indexOf(selectedAidePlan));
+            notifyItemChanged(getData().indexOf(selectedAidePlan));
         }
         t.setSelected(true);
-        notifyItemChanged(mData.indexOf(t));
+        notifyItemChanged(getData().indexOf(t));
     }
 
     /**
@@ -103,12 +104,12 @@ public abstract class BaseSiginSelectAdapter<T extends Selectable> extends BaseR
      */
     @Nullable
     public T getSelectedItem() {
-        if (CollectionUtils.isEmpty(mData)) {
+        if (CollectionUtils.isEmpty(getData())) {
             return null;
         }
-        final a0<T> first = b0.M(mData).e(Selectable::isSelected).f();
-        if (!a0.a().equals(first)) {
-            return first.b();
+        final Optional<T> first = Stream.of(getData()).filter(Selectable::isSelected).findFirst();
+        if (!Optional.empty().equals(first)) {
+            return first.get();
         } else {
             return null;
         }

@@ -4,11 +4,12 @@
  */
 package com.jallano.dwsystem.base;
 
+import com.annimon.stream.Stream;
+
 import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.Selectable;
-import unnamed.Stream;
 
 public abstract class MultipleChoiceAdapter<T extends Selectable>
         extends BaseRecycleAdapter<T> {
@@ -19,19 +20,19 @@ public abstract class MultipleChoiceAdapter<T extends Selectable>
     public List<T> getSelectedItems() {
         // Returns null rather than an empty list when there is no data, so callers must check for
         // null.
-        if (CollectionUtils.isEmpty(mData)) {
+        if (CollectionUtils.isEmpty(getData())) {
             return null;
         }
 
-        return Stream.of(mData).filter(Selectable::isSelected).toList();
+        return Stream.of(getData()).filter(Selectable::isSelected).toList();
     }
 
     public void selectAll(boolean isSelect) {
-        if (CollectionUtils.isEmpty(mData)) {
+        if (CollectionUtils.isEmpty(getData())) {
             return;
         }
 
-        for (T t : mData) {
+        for (T t : getData()) {
             t.setSelected(isSelect);
         }
 

@@ -24,7 +24,7 @@ import com.jallano.dwsystem.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppUtils;
+import unnamed.AccountManager;
 import unnamed.DialogUtils;
 import unnamed.OnResultListener;
 
@@ -100,11 +100,11 @@ public class PermissionActivity extends BaseActivity {
                 if (!needToSetting) {
                     onPermissionDenied();
                 } else {
-                    // The click handler logs the user out through AppUtils and then closes this
+                    // The click handler logs the user out through AccountManager and then closes this
                     // screen.
                     DialogUtils.show(this, getString(R.string.check_permissions), false,
                             v -> {
-                                AppUtils.logout(this);
+                                AccountManager.logout();
                                 finish();
                             });
                 }

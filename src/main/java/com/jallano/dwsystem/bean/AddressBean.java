@@ -8,10 +8,10 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import unnamed.PickerItem;
+import com.contrarywind.interfaces.IPickerViewData;
 
 @Keep
-public class AddressBean implements PickerItem {
+public class AddressBean implements IPickerViewData {
     public List<AddressBean> detailList;
     public String parentCode;
     public String regionCode;

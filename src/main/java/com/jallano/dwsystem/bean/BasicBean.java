@@ -5,10 +5,10 @@ package com.jallano.dwsystem.bean;
 
 import androidx.annotation.Keep;
 
-import unnamed.PickerItem;
+import com.contrarywind.interfaces.IPickerViewData;
 
 @Keep
-public class BasicBean implements PickerItem {
+public class BasicBean implements IPickerViewData {
     public long id;
     public String basicName;
     public int type;

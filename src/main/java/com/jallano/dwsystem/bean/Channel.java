@@ -8,14 +8,14 @@ import com.jallano.dwsystem.R;
 
 import java.io.Serializable;
 
-import unnamed.PickerItem;
+import com.contrarywind.interfaces.IPickerViewData;
 import unnamed.ResourceUtils;
 
 /**
  * Every field is a primitive or String, so default Java serialization writes the whole record
  * without custom code.
  */
-public class Channel implements Serializable, PickerItem {
+public class Channel implements Serializable, IPickerViewData {
     public String channelCode;
     public String channelName;
     /**

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jallano.dwsystem.R
 import com.jallano.dwsystem.module.sale.bean.StoreSku
 import unnamed.ApiResponse
-import unnamed.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.ResourceIds
 import unnamed.ToastUtils
 
@@ -39,7 +39,7 @@ class CommonSkuDetailDialog : DialogFragment() {
         try {
             // Injection failure is only logged; the viewModel is lateinit, so onCreate would then
             // throw on first use.
-            FragmentInjector.inject(this)
+            AndroidSupportInjection.inject(this)
         } catch (e: Exception) {
             e.printStackTrace()
         }

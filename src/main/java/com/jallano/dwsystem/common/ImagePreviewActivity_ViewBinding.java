@@ -18,7 +18,7 @@ import com.jallano.dwsystem.widget.MyToolBar;
 import com.jallano.dwsystem.widget.TransformativeImageView;
 import com.jallano.dwsystem.widget.progress_imageview.progress.CircleProgressView;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class ImagePreviewActivity_ViewBinding implements Unbinder {
   public ImagePreviewActivity target;
@@ -27,9 +27,9 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
   public ImagePreviewActivity_ViewBinding(ImagePreviewActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewUtils.findView(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.imageView = ViewUtils.findView(source, R.id.image_view, "field 'imageView'", TransformativeImageView.class);
-    target.progressView = ViewUtils.findView(source, R.id.progress_view, "field 'progressView'", CircleProgressView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.image_view, "field 'imageView'", TransformativeImageView.class);
+    target.progressView = Utils.findRequiredViewAsType(source, R.id.progress_view, "field 'progressView'", CircleProgressView.class);
   }
 
   @Override

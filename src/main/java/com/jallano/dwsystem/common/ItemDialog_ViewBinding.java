@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ItemDialog_ViewBinding implements Unbinder {
   public ItemDialog target;
@@ -27,11 +27,11 @@ public class ItemDialog_ViewBinding implements Unbinder {
   public ItemDialog_ViewBinding(ItemDialog target, View source) {
     this.target = target;
 
-    target.recycleMenu = ViewUtils.findView(source, R.id.recycle_menu, "field 'recycleMenu'", RecyclerView.class);
+    target.recycleMenu = Utils.findRequiredViewAsType(source, R.id.recycle_menu, "field 'recycleMenu'", RecyclerView.class);
     View view;
-    view = ViewUtils.findViewForClick(source, R.id.tv_cancel, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onViewClicked'");
     cancelView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked();

@@ -17,7 +17,7 @@ import cn.bingoogolapple.qrcode.zxing.ZXingView;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class ScanActivity_ViewBinding implements Unbinder {
   public ScanActivity target;
@@ -26,8 +26,8 @@ public class ScanActivity_ViewBinding implements Unbinder {
   public ScanActivity_ViewBinding(ScanActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewUtils.findView(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.mZXingView = ViewUtils.findView(source, R.id.zxingview, "field 'mZXingView'", ZXingView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.mZXingView = Utils.findRequiredViewAsType(source, R.id.zxingview, "field 'mZXingView'", ZXingView.class);
   }
 
   @Override

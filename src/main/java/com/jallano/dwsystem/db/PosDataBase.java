@@ -142,6 +142,16 @@ import unnamed.ParameterDao;
 import unnamed.RegisterDao;
 import unnamed.RolloutVersionDao;
 import unnamed.ScheduleDao;
+import unnamed.AbCheckDao;
+import unnamed.AdjustDao;
+import unnamed.PrintContentDao;
+import unnamed.PrintFormatDao;
+import unnamed.PrintSetupDao;
+import unnamed.PrinterSetDao;
+import unnamed.ReuploadDataDao;
+import unnamed.SkuDao2;
+import unnamed.WaybillTemplateDao;
+import unnamed.WeigherDao;
 
 /**
  * Every class listed here becomes a table in the one database file, whether or not a DAO accessor
@@ -298,6 +308,16 @@ public abstract class PosDataBase extends RoomDatabase {
     public abstract TerminalLogDao terminalLogDao();
     public abstract UserDao userDao();
     public abstract WeigherSetDao weigherSetDao();
+    public abstract PrintContentDao printContentDao();
+    public abstract PrinterSetDao printerSetDao();
+    public abstract PrintFormatDao printFormatDao();
+    public abstract PrintSetupDao printSetupDao();
+    public abstract ReuploadDataDao reuploadDataDao();
+    public abstract SkuDao2 skuDao();
+    public abstract WaybillTemplateDao waybillTemplateDao();
+    public abstract AbCheckDao abCheckDao();
+    public abstract WeigherDao weigherDao();
+    public abstract AdjustDao adjustDao();
 
     @SuppressLint("VisibleForTests")
     public static PosDataBase getInstance(Context context) {

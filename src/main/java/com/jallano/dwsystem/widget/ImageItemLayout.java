@@ -17,7 +17,6 @@ import butterknife.ButterKnife;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.fonticon.FontIconTextView;
 
-import unnamed.Styleable;
 
 /**
  * 字体图标
@@ -55,7 +54,7 @@ public class ImageItemLayout extends ConstraintLayout {
         TintTypedArray typedArray = null;
 
         try {
-            typedArray = TintTypedArray.obtainStyledAttributes(getContext(), attrs, Styleable.ImageItemLayout, defStyleAttr, 0);
+            typedArray = TintTypedArray.obtainStyledAttributes(getContext(), attrs, R.styleable.ImageItemLayout, defStyleAttr, 0);
             setIcon(typedArray.getString(0));
             setName(typedArray.getString(1));
         } finally {

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.fonticon.FontIconTextView;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class ImageItemLayout_ViewBinding implements Unbinder {
   public ImageItemLayout target;
@@ -20,8 +20,8 @@ public class ImageItemLayout_ViewBinding implements Unbinder {
   public ImageItemLayout_ViewBinding(ImageItemLayout target, View source) {
     this.target = target;
 
-    target.ivItemCion = ViewUtils.findRequiredViewAsType(source, R.id.tv_icon, "field 'ivItemCion'", FontIconTextView.class);
-    target.tvItemName = ViewUtils.findRequiredViewAsType(source, R.id.tv_item_name, "field 'tvItemName'", AppCompatTextView.class);
+    target.ivItemCion = Utils.findRequiredViewAsType(source, R.id.tv_icon, "field 'ivItemCion'", FontIconTextView.class);
+    target.tvItemName = Utils.findRequiredViewAsType(source, R.id.tv_item_name, "field 'tvItemName'", AppCompatTextView.class);
   }
 
   @Override

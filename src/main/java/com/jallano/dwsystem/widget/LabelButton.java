@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import unnamed.Styleable;
+import com.jallano.dwsystem.R;
 
 public class LabelButton extends AppCompatButton {
 
@@ -46,7 +46,7 @@ public class LabelButton extends AppCompatButton {
     }
 
     public final void loadAttributes(AttributeSet attrs, int defStyle) {
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, Styleable.LabelButton, defStyle, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.LabelButton, defStyle, 0);
 
         if (typedArray.hasValue(2)) {
             labelText = typedArray.getString(2);

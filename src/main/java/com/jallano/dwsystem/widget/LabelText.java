@@ -18,7 +18,6 @@ import butterknife.ButterKnife;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.Styleable;
 
 public class LabelText extends LinearLayout {
 
@@ -44,7 +43,7 @@ public class LabelText extends LinearLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.custom_label_text_view, this);
         ButterKnife.bind(view, this);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleable.LabelText);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LabelText);
         if (typedArray.hasValue(3)) {
             Resources resources = context.getResources();
             float defValue = resources.getDimension(R.dimen.sp_px_24);

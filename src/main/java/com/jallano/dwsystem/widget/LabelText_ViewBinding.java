@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class LabelText_ViewBinding implements Unbinder {
   public LabelText target;
@@ -19,8 +19,8 @@ public class LabelText_ViewBinding implements Unbinder {
   public LabelText_ViewBinding(LabelText target, View source) {
     this.target = target;
 
-    target.labelKey = ViewUtils.findRequiredViewAsType(source, R.id.label_key, "field 'labelKey'", AppCompatTextView.class);
-    target.labelValue = ViewUtils.findRequiredViewAsType(source, R.id.label_value, "field 'labelValue'", AppCompatTextView.class);
+    target.labelKey = Utils.findRequiredViewAsType(source, R.id.label_key, "field 'labelKey'", AppCompatTextView.class);
+    target.labelValue = Utils.findRequiredViewAsType(source, R.id.label_value, "field 'labelValue'", AppCompatTextView.class);
   }
 
   @Override

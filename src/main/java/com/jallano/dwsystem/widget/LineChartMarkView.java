@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 import com.jallano.dwsystem.R;
 
-import unnamed.MPPointF;
 import unnamed.MoneyUtil;
-import unnamed.TransferInChoiceSubcomponentImpl;
-import unnamed.ValueFormatter;
 
 @SuppressLint("ViewConstructor")
 public class LineChartMarkView extends MarkerView {
@@ -27,7 +27,7 @@ public class LineChartMarkView extends MarkerView {
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void refreshContent(Entry e, TransferInChoiceSubcomponentImpl highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
         String formattedDate = formatter.getFormattedValue(e.getX(), null);
         valueText.setText(formattedDate + ": " + MoneyUtil.format(e.getY()));
         super.refreshContent(e, highlight);

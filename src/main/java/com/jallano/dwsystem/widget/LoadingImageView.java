@@ -14,9 +14,9 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.progress_imageview.GlideImageView;
 import com.jallano.dwsystem.widget.progress_imageview.progress.CircleProgressView;
 
-import unnamed.DiskCacheStrategy;
-import unnamed.Priority;
-import unnamed.RequestOptions;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class LoadingImageView extends RelativeLayout {
 

@@ -11,7 +11,7 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.progress_imageview.GlideImageView;
 import com.jallano.dwsystem.widget.progress_imageview.progress.CircleProgressView;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class LoadingImageView_ViewBinding implements Unbinder {
   public LoadingImageView target;
@@ -20,8 +20,8 @@ public class LoadingImageView_ViewBinding implements Unbinder {
   public LoadingImageView_ViewBinding(LoadingImageView target, View source) {
     this.target = target;
 
-    target.ivGlide = ViewUtils.findRequiredViewAsType(source, R.id.iv_glide, "field 'ivGlide'", GlideImageView.class);
-    target.progressView = ViewUtils.findRequiredViewAsType(source, R.id.progress_view, "field 'progressView'", CircleProgressView.class);
+    target.ivGlide = Utils.findRequiredViewAsType(source, R.id.iv_glide, "field 'ivGlide'", GlideImageView.class);
+    target.progressView = Utils.findRequiredViewAsType(source, R.id.progress_view, "field 'progressView'", CircleProgressView.class);
   }
 
   @Override

@@ -26,19 +26,19 @@ import com.jallano.dwsystem.R;
 
 import java.util.Calendar;
 
-import unnamed.AspectFactory;
-import unnamed.AspectJoinPoint;
-import unnamed.AspectProceedingJoinPoint;
-import unnamed.ClickDebounceAspect;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+import unnamed.SingleClickAspect;
 import unnamed.InputUtils;
-import unnamed.Styleable;
 
 /**
  * 自定义标题栏
  */
 public class MyToolBar extends Toolbar implements TextView.OnEditorActionListener {
 
-    public static AspectJoinPoint.StaticInfo clickStaticInfo;
+    public static JoinPoint.StaticPart clickStaticInfo;
 
     public View rootView;
     public LinearLayout backLayout;
@@ -89,13 +89,13 @@ public class MyToolBar extends Toolbar implements TextView.OnEditorActionListene
      * 初始化点击切面的静态连接点信息
      */
     public static void initStaticInfo() {
-        AspectFactory factory = new AspectFactory("MyToolBar.java", MyToolBar.class);
-        clickStaticInfo = factory.makeStaticInfo("method-execution",
-                factory.makeMethodSignature("2", "onclick", "com.jallano.dwsystem.widget.MyToolBar", "android.view.View", "view", "", "void"),
+        Factory factory = new Factory("MyToolBar.java", MyToolBar.class);
+        clickStaticInfo = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "onclick", "com.jallano.dwsystem.widget.MyToolBar", "android.view.View", "view", "", "void"),
                 282);
     }
 
-    public static final void onClickBody(MyToolBar bar, View view, AspectJoinPoint joinPoint) {
+    public static final void onClickBody(MyToolBar bar, View view, JoinPoint joinPoint) {
         ClickListener listener = bar.clickListener;
         if (listener != null) {
             listener.onIdClick(view.getId());
@@ -105,7 +105,7 @@ public class MyToolBar extends Toolbar implements TextView.OnEditorActionListene
     /**
      * 防止重复点击：同一View两次点击间隔不超过500ms时忽略
      */
-    public static final void onClickWithDebounce(MyToolBar bar, View view, AspectJoinPoint joinPoint, ClickDebounceAspect aspect, AspectProceedingJoinPoint proceedingJoinPoint) {
+    public static final void onClickWithDebounce(MyToolBar bar, View view, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         Object[] args = proceedingJoinPoint.getArgs();
         View clickedView = null;
         for (Object arg : args) {
@@ -145,7 +145,7 @@ public class MyToolBar extends Toolbar implements TextView.OnEditorActionListene
         searchIcon = (ImageView) rootView.findViewById(R.id.iv_search);
 
         TintTypedArray ta = TintTypedArray.obtainStyledAttributes(getContext(), attrs,
-                Styleable.MyToolBar, defStyleAttr, 0);
+                R.styleable.MyToolBar, defStyleAttr, 0);
 
         toolBarType = ta.getInteger(12, 0);
         setToolBarType(toolBarType);
@@ -375,14 +375,14 @@ public class MyToolBar extends Toolbar implements TextView.OnEditorActionListene
                 searchListener.onSearch(content);
             }
             InputUtils.finishInput(searchEdit);
-            KeyboardUtils.d(v);
+            KeyboardUtils.hideSoftInput(v);
         }
         return true;
     }
 
     public final void onViewClicked(View view) {
-        AspectJoinPoint joinPoint = AspectFactory.makeJoinPoint(clickStaticInfo, this, this, view);
-        onClickWithDebounce(this, view, joinPoint, ClickDebounceAspect.aspectOf(), (AspectProceedingJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(clickStaticInfo, this, this, view);
+        onClickWithDebounce(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     /**

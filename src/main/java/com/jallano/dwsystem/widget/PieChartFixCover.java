@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import com.github.mikephil.charting.charts.PieChart;
 
 import unnamed.FixCoverPieChartRenderer;
-import unnamed.Styleable;
+import com.jallano.dwsystem.R;
 
 /**
  * 使用自定义渲染器的饼图
@@ -25,7 +25,7 @@ public class PieChartFixCover extends PieChart {
     public PieChartFixCover(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
 
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, Styleable.PieChartFixCover);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.PieChartFixCover);
         String text = ta.getString(1);
         boolean showMarks = ta.getBoolean(0, false);
         ta.recycle();

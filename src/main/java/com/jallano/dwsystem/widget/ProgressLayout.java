@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.Styleable;
 
 /**
  * 以ConstraintLayout为顶层，可在其上显示或移除加载视图
@@ -43,7 +42,7 @@ public class ProgressLayout extends ConstraintLayout {
             setId(R.id.progress_layout_id);
         }
 
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, Styleable.ProgressLayout, defStyle, 0);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.ProgressLayout, defStyle, 0);
         layoutResId = ta.getResourceId(0, R.layout.default_progress_layout);
         ta.recycle();
 
@@ -70,4 +69,10 @@ public class ProgressLayout extends ConstraintLayout {
         }
     }
 
+    /**
+     * Shows or removes the progress view, whose background (R.id.btn_background) takes the clicks.
+     */
+    public void setShowBackground(boolean show) {
+        setProgressVisible(show);
+    }
 }

@@ -19,7 +19,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import unnamed.DensityUtils;
-import unnamed.LogUtils;
+import unnamed.Logger;
 import unnamed.StringUtils;
 
 /**
@@ -141,7 +141,7 @@ public class ProgressWebView extends WebView {
         webSetting.setDefaultTextEncodingName("utf-8");
         webSetting.setAppCacheEnabled(true);
         String ua = webSetting.getUserAgentString();
-        LogUtils.log("ua:" + ua);
+        Logger.log("ua:" + ua);
         webSetting.setUserAgentString(ua + "&jallano");
 
         /*==== 以下为缓存设置 ========= */

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class SignatureLayout_ViewBinding implements Unbinder {
   public SignatureLayout target;
@@ -24,21 +24,21 @@ public class SignatureLayout_ViewBinding implements Unbinder {
   public SignatureLayout_ViewBinding(SignatureLayout target, View source) {
     this.target = target;
 
-    target.signatureView = ViewUtils.findRequiredViewAsType(source, R.id.signatureView, "field 'signatureView'", SignatureView.class);
+    target.signatureView = Utils.findRequiredViewAsType(source, R.id.signatureView, "field 'signatureView'", SignatureView.class);
     View view;
-    view = ViewUtils.findRequiredView(source, R.id.bt_cancel, "field 'btCancel' and method 'onViewClicked'");
-    target.btCancel = ViewUtils.castView(view, R.id.bt_cancel, "field 'btCancel'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.bt_cancel, "field 'btCancel' and method 'onViewClicked'");
+    target.btCancel = Utils.castView(view, R.id.bt_cancel, "field 'btCancel'", AppCompatButton.class);
     cancelView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.bt_back, "field 'btBack' and method 'onViewClicked'");
-    target.btBack = ViewUtils.castView(view, R.id.bt_back, "field 'btBack'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.bt_back, "field 'btBack' and method 'onViewClicked'");
+    target.btBack = Utils.castView(view, R.id.bt_back, "field 'btBack'", AppCompatButton.class);
     backView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -1109,5 +1109,4 @@ public class PosCategorySku implements Parcelable, Cloneable {
             return new PosCategorySku(this);
         }
     }
-
 }

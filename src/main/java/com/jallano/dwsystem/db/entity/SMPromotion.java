@@ -1034,5 +1034,4 @@ public class SMPromotion implements Parcelable {
     public void setExceptionType(String exceptionType) {
         this.exceptionType = exceptionType;
     }
-
 }

@@ -20,11 +20,11 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseInjectActivity;
 import com.jallano.dwsystem.module.approval.adapter.ApprovalMenuAdapter;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.CollectionUtils;
-import unnamed.RefreshLayout;
-import unnamed.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * 审批菜单列表界面
@@ -68,7 +68,7 @@ public class ApprovalListActivity extends BaseInjectActivity implements OnRefres
 
     public final void observeData() {
         viewModel.getMenus().observe(this, menus -> {
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishRefresh();
             // A null or empty result leaves the current rows untouched, so after a pull-to-refresh
             // that cleared them the list stays empty.
             if (CollectionUtils.isNotEmpty(menus)) {
@@ -83,14 +83,14 @@ public class ApprovalListActivity extends BaseInjectActivity implements OnRefres
             menuAdapter.updateNoticeCounts(counts);
         });
 
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     public final void initRecycler() {
         baseRecycle.setLayoutManager(new LinearLayoutManager(appContext));
         baseRecycle.setNestedScrollingEnabled(false);
         baseRecycle.setAdapter(menuAdapter);
-        smartrefreshlayout.J(this);
-        smartrefreshlayout.H(false);
+        smartrefreshlayout.setOnRefreshListener(this);
+        smartrefreshlayout.setEnableLoadMore(false);
     }
 }

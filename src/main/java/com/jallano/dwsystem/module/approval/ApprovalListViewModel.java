@@ -29,7 +29,7 @@ public class ApprovalListViewModel extends ViewModel {
      * 刷新数据
      */
     public void refresh() {
-        repository.refreshMenus();
+        repository.selectStore("MS070111");
     }
 
     /**
@@ -42,7 +42,7 @@ public class ApprovalListViewModel extends ViewModel {
     }
 
     public LiveData<List<Menu>> getMenus() {
-        return repository.observeMenus();
+        return repository.getDefaultMenus();
     }
 
     public LiveData<Map<String, Double>> getNoticeCounts() {

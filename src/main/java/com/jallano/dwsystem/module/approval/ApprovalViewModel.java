@@ -31,30 +31,30 @@ public class ApprovalViewModel extends ViewModel {
     }
 
     /**
-     * The raw ApiResponse type here and in queryApprove leaves the payload type unchecked at
+     * The raw ApiResponse type here and in submitApproval leaves the payload type unchecked at
      * compile time, so callers must cast the data they read from it.
      */
     public LiveData<ApiResponse> getApproveDetail(long recordId) {
         return approvalRepository.getApproveDetail(recordId);
     }
 
-    public LiveData<ApiResponse> queryApprove(long startDate, int type, String approveStatus) {
-        return approvalRepository.queryApprove(startDate, type, approveStatus);
+    public LiveData<ApiResponse> submitApproval(long recordId, int approval, String msg) {
+        return approvalRepository.submitApproval(recordId, approval, msg);
     }
 
-    public LiveData<ApiResponse<Member>> getMember(long memId) {
+    public LiveData<ApiResponse<Member>> loadMember(long memId) {
         return memberRepository.getMember(memId);
     }
 
-    public LiveData<ApiResponse<RefundMemBalanceBean>> getRefundMemBalance(@NonNull String mobileNo) {
-        return approvalRepository.getRefundMemBalance(mobileNo);
+    public LiveData<ApiResponse<RefundMemBalanceBean>> loadRefundBalance(@NonNull String orderNo) {
+        return approvalRepository.getRefundMemBalance(orderNo);
     }
 
-    public void submitApproval(int recordType, int recordId, int approveStatus) {
-        approvalRepository.submitApproval(recordType, recordId, approveStatus);
+    public void loadRecords(int recordType, int approveStatus, int start) {
+        approvalRepository.loadRecords(recordType, approveStatus, start);
     }
 
-    public LiveData<ApiResponse<List<ApproveRecord>>> getApproveRecords() {
+    public LiveData<ApiResponse<List<ApproveRecord>>> getRecords() {
         return approvalRepository.getApproveRecords();
     }
 

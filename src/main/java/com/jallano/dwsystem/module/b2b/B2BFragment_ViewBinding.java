@@ -16,7 +16,7 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 import com.jallano.dwsystem.widget.ProgressWebView;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class B2BFragment_ViewBinding implements Unbinder {
     public B2BFragment fragment;
@@ -26,8 +26,8 @@ public class B2BFragment_ViewBinding implements Unbinder {
         this.fragment = fragment;
 
         // Bind views
-        fragment.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-        fragment.webview = ViewUtils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", ProgressWebView.class);
+        fragment.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+        fragment.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", ProgressWebView.class);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 import com.jallano.dwsystem.widget.ProgressWebView;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class B2bWebViewActivity_ViewBinding implements Unbinder {
     public B2bWebViewActivity activity;
@@ -26,8 +26,8 @@ public class B2bWebViewActivity_ViewBinding implements Unbinder {
         this.activity = activity;
 
         //Bind views
-        activity.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-        activity.webview = ViewUtils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", ProgressWebView.class);
+        activity.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+        activity.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", ProgressWebView.class);
     }
 
     @Override

@@ -23,20 +23,20 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseInjectActivity;
 import com.jallano.dwsystem.module.business_board.adapter.BoardDetailAdapter;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ApiResult;
+import unnamed.ApiResponse;
 import unnamed.CollectionUtils;
-import unnamed.kj1;
-import unnamed.yj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class BoardDetailActivity extends BaseInjectActivity implements yj1 {
+public class BoardDetailActivity extends BaseInjectActivity implements OnRefreshLoadMoreListener {
 
-    @BindView
+    @BindView(R.id.toolbar)
     public MyToolBar toolbar;
-    @BindView
+    @BindView(R.id.recycleView)
     public RecyclerView recycleView;
-    @BindView
+    @BindView(R.id.smartrefreshlayout)
     public SmartRefreshLayout smartrefreshlayout;
 
     /**
@@ -80,17 +80,17 @@ public class BoardDetailActivity extends BaseInjectActivity implements yj1 {
 
     // Loads the next page
     @Override
-    public void v(@NonNull kj1 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadData();
     }
 
     // Clears the list and loads from the first page
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // The adapter has to be emptied before loadData, because its item count is the offset;
         // after clearing, the request starts at 0.
         adapter.clearData();
-        smartrefreshlayout.G();
+        smartrefreshlayout.resetNoMoreData();
         loadData();
     }
 
@@ -102,28 +102,28 @@ public class BoardDetailActivity extends BaseInjectActivity implements yj1 {
 
     public final void observeData() {
         viewModel.getBoardDetails().observe(this, response -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             // A null response only resets the two refresh-layout calls above and adds nothing.
             if (response == null) {
                 return;
             }
-            if (ApiResult.ResultCode.FLAG_ONE == response.getCode()) {
+            if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
                 // 是否加载了全部
-                smartrefreshlayout.I(CollectionUtils.isEmpty(response.getData()) || response.getData().size() < 20);
+                smartrefreshlayout.setNoMoreData(CollectionUtils.isEmpty(response.getData()) || response.getData().size() < 20);
             } else {
                 // On a non-success code the server message is shown and the list stays unchanged.
                 showDialog(response.getMessage());
             }
         });
         // 自动刷新
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     public final void initView() {
         initToolBar(toolbar);
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
 
         // boardType must be non-null, because a switch on a null String throws
         // NullPointerException; an unknown type keeps the default title but is still passed to the

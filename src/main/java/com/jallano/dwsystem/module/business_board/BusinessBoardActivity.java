@@ -32,7 +32,7 @@ import com.jallano.dwsystem.module.business_board.widget.TimeSteepLayout;
 import java.util.Calendar;
 import java.util.Date;
 
-import unnamed.ApiResult;
+import unnamed.ApiResponse;
 import unnamed.ScreenUtils;
 
 /**
@@ -41,47 +41,47 @@ import unnamed.ScreenUtils;
 public class BusinessBoardActivity extends BaseInjectActivity implements RadioGroup.OnCheckedChangeListener,
         TimeSteepLayout.DateRangeListener {
 
-    @BindView
+    @BindView(R.id.radio_group)
     public RadioGroup radioGroup;
-    @BindView
+    @BindView(R.id.layout_back)
     public LinearLayout layoutBack;
-    @BindView
+    @BindView(R.id.layout_time)
     public TimeSteepLayout layoutTime;
-    @BindView
+    @BindView(R.id.reserver_count)
     public BoardItemLayout reserverCount;
-    @BindView
+    @BindView(R.id.arr_count)
     public BoardItemLayout arrCount;
-    @BindView
+    @BindView(R.id.not_arr_store_count)
     public BoardItemLayout notArrStoreCount;
-    @BindView
+    @BindView(R.id.arring_store_count)
     public BoardItemLayout arringStoreCount;
-    @BindView
+    @BindView(R.id.leve_store_count)
     public BoardItemLayout leveStoreCount;
-    @BindView
+    @BindView(R.id.old_count)
     public BoardItemLayout oldCount;
-    @BindView
+    @BindView(R.id.new_count)
     public BoardItemLayout newCount;
-    @BindView
+    @BindView(R.id.arr_store_count)
     public BoardItemLayout arrStoreCount;
-    @BindView
+    @BindView(R.id.count)
     public BoardItemLayout count;
-    @BindView
+    @BindView(R.id.will_service_count)
     public BoardItemLayout willServiceCount;
-    @BindView
+    @BindView(R.id.serviced_count)
     public BoardItemLayout servicedCount;
-    @BindView
+    @BindView(R.id.layout_toolbar)
     public ConstraintLayout layoutToolbar;
-    @BindView
+    @BindView(R.id.layout_normal_user)
     public LinearLayoutCompat layoutNormalUser;
-    @BindView
+    @BindView(R.id.layout_beauty_user)
     public LinearLayoutCompat layoutBeautyUser;
-    @BindView
+    @BindView(R.id.rb_day)
     public AppCompatRadioButton rbDay;
-    @BindView
+    @BindView(R.id.rb_week)
     public AppCompatRadioButton rbWeek;
-    @BindView
+    @BindView(R.id.rb_month)
     public AppCompatRadioButton rbMonth;
-    @BindView
+    @BindView(R.id.rb_year)
     public AppCompatRadioButton rbYear;
 
     /**
@@ -106,7 +106,7 @@ public class BusinessBoardActivity extends BaseInjectActivity implements RadioGr
             if (response == null) {
                 return;
             }
-            if (ApiResult.ResultCode.FLAG_ONE == response.getCode()) {
+            if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 bindBoardData(response.getData());
             } else {
                 showDialog(response.getMessage());
@@ -127,7 +127,7 @@ public class BusinessBoardActivity extends BaseInjectActivity implements RadioGr
         layoutTime.setDateType(0);
     }
 
-    @OnClick
+    @OnClick({R.id.layout_back, R.id.reserver_count, R.id.arr_count, R.id.arr_store_count, R.id.old_count, R.id.new_count, R.id.count, R.id.will_service_count, R.id.serviced_count})
     public void onViewClicked(View view) {
         // Ignore repeated clicks on the same view within 500 ms
         Object tag = view.getTag(R.id.click_time);

@@ -16,8 +16,8 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.business_board.widget.BoardItemLayout;
 import com.jallano.dwsystem.module.business_board.widget.TimeSteepLayout;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's views by resource id, wires click handlers to onViewClicked, and clears
@@ -52,71 +52,71 @@ public class BusinessBoardActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView fails when the id is missing from the layout, so every id here must exist
     // in the activity's layout; the message text names the field and method for that failure.
-    view = ViewUtils.findRequiredView(source, R.id.layout_back, "field 'layoutBack' and method 'onViewClicked'");
-    target.layoutBack = ViewUtils.castView(view, R.id.layout_back, "field 'layoutBack'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_back, "field 'layoutBack' and method 'onViewClicked'");
+    target.layoutBack = Utils.castView(view, R.id.layout_back, "field 'layoutBack'", LinearLayout.class);
     layoutBackView = view;
     // All clickable items share one handler, so onViewClicked must tell them apart by the clicked
     // view's id.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // These views are only bound, not clickable, so no separate view field is kept for them.
-    target.rbDay = ViewUtils.findRequiredViewAsType(source, R.id.rb_day, "field 'rbDay'", AppCompatRadioButton.class);
-    target.rbWeek = ViewUtils.findRequiredViewAsType(source, R.id.rb_week, "field 'rbWeek'", AppCompatRadioButton.class);
-    target.rbMonth = ViewUtils.findRequiredViewAsType(source, R.id.rb_month, "field 'rbMonth'", AppCompatRadioButton.class);
-    target.rbYear = ViewUtils.findRequiredViewAsType(source, R.id.rb_year, "field 'rbYear'", AppCompatRadioButton.class);
-    target.radioGroup = ViewUtils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
-    target.layoutToolbar = ViewUtils.findRequiredViewAsType(source, R.id.layout_toolbar, "field 'layoutToolbar'", ConstraintLayout.class);
-    target.layoutTime = ViewUtils.findRequiredViewAsType(source, R.id.layout_time, "field 'layoutTime'", TimeSteepLayout.class);
+    target.rbDay = Utils.findRequiredViewAsType(source, R.id.rb_day, "field 'rbDay'", AppCompatRadioButton.class);
+    target.rbWeek = Utils.findRequiredViewAsType(source, R.id.rb_week, "field 'rbWeek'", AppCompatRadioButton.class);
+    target.rbMonth = Utils.findRequiredViewAsType(source, R.id.rb_month, "field 'rbMonth'", AppCompatRadioButton.class);
+    target.rbYear = Utils.findRequiredViewAsType(source, R.id.rb_year, "field 'rbYear'", AppCompatRadioButton.class);
+    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
+    target.layoutToolbar = Utils.findRequiredViewAsType(source, R.id.layout_toolbar, "field 'layoutToolbar'", ConstraintLayout.class);
+    target.layoutTime = Utils.findRequiredViewAsType(source, R.id.layout_time, "field 'layoutTime'", TimeSteepLayout.class);
     // The view is first looked up as a plain View, then cast; the cast fails if the layout
     // declares another type under this id.
-    view = ViewUtils.findRequiredView(source, R.id.reserver_count, "field 'reserverCount' and method 'onViewClicked'");
-    target.reserverCount = ViewUtils.castView(view, R.id.reserver_count, "field 'reserverCount'", BoardItemLayout.class);
+    view = Utils.findRequiredView(source, R.id.reserver_count, "field 'reserverCount' and method 'onViewClicked'");
+    target.reserverCount = Utils.castView(view, R.id.reserver_count, "field 'reserverCount'", BoardItemLayout.class);
     reserverCountView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.arr_count, "field 'arrCount' and method 'onViewClicked'");
-    target.arrCount = ViewUtils.castView(view, R.id.arr_count, "field 'arrCount'", BoardItemLayout.class);
+    view = Utils.findRequiredView(source, R.id.arr_count, "field 'arrCount' and method 'onViewClicked'");
+    target.arrCount = Utils.castView(view, R.id.arr_count, "field 'arrCount'", BoardItemLayout.class);
     arrCountView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // These three store counts get no click listener, unlike arrStoreCount bound just after them.
-    target.notArrStoreCount = ViewUtils.findRequiredViewAsType(source, R.id.not_arr_store_count, "field 'notArrStoreCount'", BoardItemLayout.class);
-    target.arringStoreCount = ViewUtils.findRequiredViewAsType(source, R.id.arring_store_count, "field 'arringStoreCount'", BoardItemLayout.class);
-    target.leveStoreCount = ViewUtils.findRequiredViewAsType(source, R.id.leve_store_count, "field 'leveStoreCount'", BoardItemLayout.class);
-    view = ViewUtils.findRequiredView(source, R.id.arr_store_count, "field 'arrStoreCount' and method 'onViewClicked'");
-    target.arrStoreCount = ViewUtils.castView(view, R.id.arr_store_count, "field 'arrStoreCount'", BoardItemLayout.class);
+    target.notArrStoreCount = Utils.findRequiredViewAsType(source, R.id.not_arr_store_count, "field 'notArrStoreCount'", BoardItemLayout.class);
+    target.arringStoreCount = Utils.findRequiredViewAsType(source, R.id.arring_store_count, "field 'arringStoreCount'", BoardItemLayout.class);
+    target.leveStoreCount = Utils.findRequiredViewAsType(source, R.id.leve_store_count, "field 'leveStoreCount'", BoardItemLayout.class);
+    view = Utils.findRequiredView(source, R.id.arr_store_count, "field 'arrStoreCount' and method 'onViewClicked'");
+    target.arrStoreCount = Utils.castView(view, R.id.arr_store_count, "field 'arrStoreCount'", BoardItemLayout.class);
     arrStoreCountView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.old_count, "field 'oldCount' and method 'onViewClicked'");
-    target.oldCount = ViewUtils.castView(view, R.id.old_count, "field 'oldCount'", BoardItemLayout.class);
+    view = Utils.findRequiredView(source, R.id.old_count, "field 'oldCount' and method 'onViewClicked'");
+    target.oldCount = Utils.castView(view, R.id.old_count, "field 'oldCount'", BoardItemLayout.class);
     oldCountView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.new_count, "field 'newCount' and method 'onViewClicked'");
-    target.newCount = ViewUtils.castView(view, R.id.new_count, "field 'newCount'", BoardItemLayout.class);
+    view = Utils.findRequiredView(source, R.id.new_count, "field 'newCount' and method 'onViewClicked'");
+    target.newCount = Utils.castView(view, R.id.new_count, "field 'newCount'", BoardItemLayout.class);
     newCountView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -124,35 +124,35 @@ public class BusinessBoardActivity_ViewBinding implements Unbinder {
     });
     // layoutNormalUser and layoutBeautyUser are both bound unconditionally, so both must be
     // present in the layout.
-    target.layoutNormalUser = ViewUtils.findRequiredViewAsType(source, R.id.layout_normal_user, "field 'layoutNormalUser'", LinearLayoutCompat.class);
-    view = ViewUtils.findRequiredView(source, R.id.count, "field 'count' and method 'onViewClicked'");
-    target.count = ViewUtils.castView(view, R.id.count, "field 'count'", BoardItemLayout.class);
+    target.layoutNormalUser = Utils.findRequiredViewAsType(source, R.id.layout_normal_user, "field 'layoutNormalUser'", LinearLayoutCompat.class);
+    view = Utils.findRequiredView(source, R.id.count, "field 'count' and method 'onViewClicked'");
+    target.count = Utils.castView(view, R.id.count, "field 'count'", BoardItemLayout.class);
     countView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.will_service_count, "field 'willServiceCount' and method 'onViewClicked'");
-    target.willServiceCount = ViewUtils.castView(view, R.id.will_service_count, "field 'willServiceCount'", BoardItemLayout.class);
+    view = Utils.findRequiredView(source, R.id.will_service_count, "field 'willServiceCount' and method 'onViewClicked'");
+    target.willServiceCount = Utils.castView(view, R.id.will_service_count, "field 'willServiceCount'", BoardItemLayout.class);
     willServiceCountView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.serviced_count, "field 'servicedCount' and method 'onViewClicked'");
-    target.servicedCount = ViewUtils.castView(view, R.id.serviced_count, "field 'servicedCount'", BoardItemLayout.class);
+    view = Utils.findRequiredView(source, R.id.serviced_count, "field 'servicedCount' and method 'onViewClicked'");
+    target.servicedCount = Utils.castView(view, R.id.serviced_count, "field 'servicedCount'", BoardItemLayout.class);
     servicedCountView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.layoutBeautyUser = ViewUtils.findRequiredViewAsType(source, R.id.layout_beauty_user, "field 'layoutBeautyUser'", LinearLayoutCompat.class);
+    target.layoutBeautyUser = Utils.findRequiredViewAsType(source, R.id.layout_beauty_user, "field 'layoutBeautyUser'", LinearLayoutCompat.class);
   }
 
   /**

@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.ApiResponse;
-import unnamed.BusinessBoardRepository;
+import unnamed.BusinessBoardViewModel2;
 
 /**
  * Thin pass-through to the repository; state such as the date range and selected tab lives there,
@@ -18,33 +18,33 @@ import unnamed.BusinessBoardRepository;
  */
 public class BusinessBoardViewModel extends ViewModel {
 
-    public BusinessBoardRepository mRepository;
+    public BusinessBoardViewModel2 mRepository;
 
-    public BusinessBoardViewModel(BusinessBoardRepository repository) {
+    public BusinessBoardViewModel(BusinessBoardViewModel2 repository) {
         mRepository = repository;
     }
 
     public LiveData<ApiResponse<BusinessBoardBean>> getBusinessBoard(){
-        return mRepository.getBusinessBoard();
+        return mRepository.getBoardLiveData();
     }
 
     public LiveData<ApiResponse<List<BoardDetail>>> getBoardDetails(){
-        return mRepository.getBoardDetails();
+        return mRepository.getDetailsLiveData();
     }
 
     public void setDateRange(Date startDate, Date endDate){
-        mRepository.setDateRange(startDate, endDate);
+        mRepository.loadBoard(startDate, endDate);
     }
 
     public void loadBoard(String boardType, String uid, String groupId, int position){
-        mRepository.loadBoard(boardType, uid, groupId, position);
+        mRepository.loadDetails(boardType, uid, groupId, position);
     }
 
     /**
      * Reads the position from the repository's selected tab rather than from any field kept here.
      */
     public int getSelectedPosition(){
-        return mRepository.getSelectedTab().getPosition();
+        return mRepository.getCurrentUser().getPosition();
     }
 
     @Override

@@ -73,7 +73,7 @@ public class CardConfirmActivity extends BaseInjectActivity {
         showLoading(R.string.submiting);
         // A new observation is attached on every accepted click. The 500 ms interval check keeps a
         // quick double tap from submitting twice.
-        viewModel.saveCostCard(cardModel.getMemberInfo(), cardModel.getCardInfo(), cardModel.getPayInfo())
+        viewModel.saveCostCard(cardModel.getMember(), cardModel.getServices(), cardModel.getSaleUser())
                 .observe(this, commitObserver);
     }
 
@@ -126,7 +126,7 @@ public class CardConfirmActivity extends BaseInjectActivity {
     public final void showCardData() {
         // Shows only the card part of the shared model; member and payment data are used only when
         // committing.
-        layoutCard.setData(cardModel.getCardInfo());
+        layoutCard.setData(cardModel.getServices());
     }
 
     public final void initToolbarAndCard() {

@@ -21,8 +21,8 @@ import com.jallano.dwsystem.module.cost_card.widget.CostCardLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
 import com.jallano.dwsystem.widget.SignatureView;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class CardConfirmActivity_ViewBinding implements Unbinder {
     public CardConfirmActivity target;
@@ -34,34 +34,34 @@ public class CardConfirmActivity_ViewBinding implements Unbinder {
     public CardConfirmActivity_ViewBinding(final CardConfirmActivity activity, View source) {
         this.target = activity;
 
-        activity.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'",
+        activity.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'",
                 MyToolBar.class);
         View view;
         // The commit view serves as both a field and a click source. It is looked up once, cast
         // for the field, and also kept in btCommitView.
-        view = ViewUtils.findRequiredView(source, R.id.bt_commit, "field 'btCommit' and method 'onViewClicked'");
-        activity.btCommit = ViewUtils.castView(view, R.id.bt_commit, "field 'btCommit'",
+        view = Utils.findRequiredView(source, R.id.bt_commit, "field 'btCommit' and method 'onViewClicked'");
+        activity.btCommit = Utils.castView(view, R.id.bt_commit, "field 'btCommit'",
                 AppCompatButton.class);
         this.btCommitView = view;
         // The anonymous listener captures the activity, which is why unbind detaches it again.
-        view.setOnClickListener(new ViewClickListener(){
+        view.setOnClickListener(new DebouncingOnClickListener(){
             @Override
             public void doClick(View view){
                 activity.onViewClicked(view);
             }
         });
-        activity.layoutBottom = ViewUtils.findRequiredViewAsType(source, R.id.layout_bottom, "field 'layoutBottom'",
+        activity.layoutBottom = Utils.findRequiredViewAsType(source, R.id.layout_bottom, "field 'layoutBottom'",
                 ConstraintLayout.class);
-        activity.layoutCard = ViewUtils.findRequiredViewAsType(source, R.id.layout_card, "field 'layoutCard'",
+        activity.layoutCard = Utils.findRequiredViewAsType(source, R.id.layout_card, "field 'layoutCard'",
                 CostCardLayout.class);
-        activity.signatureView = ViewUtils.findRequiredViewAsType(source, R.id.signatureView, "field 'signatureView'",
+        activity.signatureView = Utils.findRequiredViewAsType(source, R.id.signatureView, "field 'signatureView'",
                 SignatureView.class);
         View view2;
         // tv_clear has no field in the activity. Only the view is kept here, so unbind can detach
         // its listener.
-        view2 = ViewUtils.findRequiredView(source, R.id.tv_clear, "method 'clearSign'");
+        view2 = Utils.findRequiredView(source, R.id.tv_clear, "method 'clearSign'");
         this.clearSignView = view2;
-        view2.setOnClickListener(new ViewClickListener(){
+        view2.setOnClickListener(new DebouncingOnClickListener(){
             @Override
             public void doClick(View view){
                 activity.clearSign(view);

@@ -30,7 +30,7 @@ import com.jallano.dwsystem.db.entity.Member;
 import com.jallano.dwsystem.module.cost_card.adapter.CostCardAdapter;
 import com.jallano.dwsystem.module.reserve.bean.MemService;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Calendar;
 import java.util.List;
@@ -38,8 +38,8 @@ import java.util.List;
 import unnamed.ActivityStack;
 import unnamed.ApiResponse;
 import unnamed.CollectionUtils;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class CostCardActivity extends BaseInjectActivity implements OnRefreshListener,
         CostCardAdapter.OffCountChangeListener {
@@ -86,13 +86,13 @@ public class CostCardActivity extends BaseInjectActivity implements OnRefreshLis
             showToastRes(R.string.get_data_error);
             return;
         }
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     public final void observeData() {
         viewModel.getMemServices().observe(this, response -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             if (response == null) {
                 return;
             }
@@ -112,8 +112,8 @@ public class CostCardActivity extends BaseInjectActivity implements OnRefreshLis
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         recycleView.setAdapter(adapter);
 
-        smartrefreshlayout.H(false);
-        smartrefreshlayout.J(this);
+        smartrefreshlayout.setEnableLoadMore(false);
+        smartrefreshlayout.setOnRefreshListener(this);
 
         // The adapter calls onOffCountChanged back through this listener, which keeps the button
         // label in step with the selection.

@@ -19,10 +19,10 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class CostCardActivity_ViewBinding implements Unbinder {
     public CostCardActivity target;
@@ -33,25 +33,25 @@ public class CostCardActivity_ViewBinding implements Unbinder {
     public CostCardActivity_ViewBinding(final CostCardActivity activity, View source) {
         this.target = activity;
 
-        activity.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'",
+        activity.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'",
                 MyToolBar.class);
-        activity.etContent = ViewUtils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'",
+        activity.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'",
                 AppCompatEditText.class);
-        activity.llSearch = ViewUtils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'",
+        activity.llSearch = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'",
                 LinearLayout.class);
-        activity.recycleView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'",
+        activity.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'",
                 RecyclerView.class);
-        activity.smartrefreshlayout = ViewUtils.findRequiredViewAsType(source, R.id.smartrefreshlayout,
+        activity.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.smartrefreshlayout,
                 "field 'smartrefreshlayout'", SmartRefreshLayout.class);
         View view;
         // The description names both the field and the method, because this one view serves both.
-        view = ViewUtils.findRequiredView(source, R.id.tv_sale_list, "field 'tvSaleList' and method 'onViewClicked'");
-        activity.tvSaleList = ViewUtils.castView(view, R.id.tv_sale_list, "field 'tvSaleList'",
+        view = Utils.findRequiredView(source, R.id.tv_sale_list, "field 'tvSaleList' and method 'onViewClicked'");
+        activity.tvSaleList = Utils.castView(view, R.id.tv_sale_list, "field 'tvSaleList'",
                 AppCompatTextView.class);
         // Kept apart from the activity field, which unbind nulls first, so the listener can still
         // be removed afterwards.
         this.tvSaleListView = view;
-        view.setOnClickListener(new ViewClickListener(){
+        view.setOnClickListener(new DebouncingOnClickListener(){
             @Override
             public void doClick(View view){
                 activity.onViewClicked(view);

@@ -76,14 +76,14 @@ public class CostCardCompleteActivity extends BaseInjectActivity {
         // The shared session supplies the card data shown here and the screen to return to, so it
         // must be fetched before setData reads from it.
         cardSession = ActivityStack.getInstance();
-        layoutCostCard.setData(cardSession.getCardData());
+        layoutCostCard.setData(cardSession.getServices());
     }
 
     @Override
     public void onBackPressed() {
         // Falls back to MainActivity when the session records no return screen; the session is
         // cleared only after navigation, because getReturnClass reads it.
-        navigateTo(cardSession.getReturnClass() != null ? cardSession.getReturnClass() : MainActivity.class);
+        navigateTo(cardSession.getBackActivity() != null ? cardSession.getBackActivity() : MainActivity.class);
         finish();
         cardSession.clear();
     }

@@ -15,8 +15,8 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.cost_card.widget.CostCardLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class CostCardCompleteActivity_ViewBinding implements Unbinder {
     public CostCardCompleteActivity target;
@@ -29,24 +29,24 @@ public class CostCardCompleteActivity_ViewBinding implements Unbinder {
 
         // Each lookup throws if the layout lacks the id, so a renamed view fails at bind time, not
         // on first use.
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-        target.ivPayIcon = ViewUtils.findRequiredViewAsType(source, R.id.iv_pay_icon, "field 'ivPayIcon'", AppCompatImageView.class);
-        target.tvPayStatus = ViewUtils.findRequiredViewAsType(source, R.id.tv_pay_status, "field 'tvPayStatus'", AppCompatTextView.class);
-        target.layoutTop = ViewUtils.findRequiredViewAsType(source, R.id.layout_top, "field 'layoutTop'", ConstraintLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+        target.ivPayIcon = Utils.findRequiredViewAsType(source, R.id.iv_pay_icon, "field 'ivPayIcon'", AppCompatImageView.class);
+        target.tvPayStatus = Utils.findRequiredViewAsType(source, R.id.tv_pay_status, "field 'tvPayStatus'", AppCompatTextView.class);
+        target.layoutTop = Utils.findRequiredViewAsType(source, R.id.layout_top, "field 'layoutTop'", ConstraintLayout.class);
         View view;
-        view = ViewUtils.findRequiredView(source, R.id.bt_back, "field 'btBack' and method 'onViewClicked'");
-        target.btBack = ViewUtils.castView(view, R.id.bt_back, "field 'btBack'", AppCompatButton.class);
+        view = Utils.findRequiredView(source, R.id.bt_back, "field 'btBack' and method 'onViewClicked'");
+        target.btBack = Utils.castView(view, R.id.bt_back, "field 'btBack'", AppCompatButton.class);
         // The button is kept so unbind can detach its click listener later.
         viewBtBack = view;
         // Clicks go through ViewClickListener into onViewClicked, which in turn applies the 500 ms
         // debounce.
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        target.layoutCostCard = ViewUtils.findRequiredViewAsType(source, R.id.layout_cost_card, "field 'layoutCostCard'", CostCardLayout.class);
+        target.layoutCostCard = Utils.findRequiredViewAsType(source, R.id.layout_cost_card, "field 'layoutCostCard'", CostCardLayout.class);
     }
 
     @Override

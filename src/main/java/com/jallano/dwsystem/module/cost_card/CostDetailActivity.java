@@ -95,12 +95,12 @@ public class CostDetailActivity extends BaseInjectActivity {
     }
 
     public final void bindData() {
-        cardAdapter.setNewData(cardSession.getCardData());
+        cardAdapter.setNewData(cardSession.getServices());
 
         // Sales person priority: one already in the session, then the member's own beautician,
         // then the logged-in user.
-        if (cardSession.getSaleMan() != null) {
-            setSaleMan(cardSession.getSaleMan());
+        if (cardSession.getSaleUser() != null) {
+            setSaleMan(cardSession.getSaleUser());
         } else {
             Member member = cardSession.getMember();
             // Requires a member in the session; a null member throws here.
@@ -136,7 +136,7 @@ public class CostDetailActivity extends BaseInjectActivity {
     }
 
     public final void setSaleMan(@NonNull User saleMan) {
-        cardSession.setSaleMan(saleMan);
+        cardSession.setSaleUser(saleMan);
         // The label is formatted from the real name only.
         String s = getString(R.string.commission_beauty, saleMan.getRealName());
         tvSaleMan.setText(s);
@@ -205,7 +205,7 @@ public class CostDetailActivity extends BaseInjectActivity {
                     User saleMan = users.get(index);
                     // setSaleMan stores the choice in the session again, so this line is repeated
                     // work.
-                    cardSession.setSaleMan(saleMan);
+                    cardSession.setSaleUser(saleMan);
                     setSaleMan(saleMan);
                 });
     }

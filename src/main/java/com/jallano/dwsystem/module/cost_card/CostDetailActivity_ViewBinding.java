@@ -15,8 +15,8 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.HeadLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class CostDetailActivity_ViewBinding implements Unbinder {
     public CostDetailActivity target;
@@ -28,34 +28,34 @@ public class CostDetailActivity_ViewBinding implements Unbinder {
     public CostDetailActivity_ViewBinding(CostDetailActivity target, View source) {
         this.target = target;
 
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-        target.layoutHead = ViewUtils.findRequiredViewAsType(source, R.id.layout_head, "field 'layoutHead'", HeadLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+        target.layoutHead = Utils.findRequiredViewAsType(source, R.id.layout_head, "field 'layoutHead'", HeadLayout.class);
         View view;
         // The commit button and the change text both send clicks to onViewClicked, which tells
         // them apart by id.
-        view = ViewUtils.findRequiredView(source, R.id.bt_commit, "field 'btCommit' and method 'onViewClicked'");
-        target.btCommit = ViewUtils.castView(view, R.id.bt_commit, "field 'btCommit'", AppCompatButton.class);
+        view = Utils.findRequiredView(source, R.id.bt_commit, "field 'btCommit' and method 'onViewClicked'");
+        target.btCommit = Utils.castView(view, R.id.bt_commit, "field 'btCommit'", AppCompatButton.class);
         // Kept so unbind can remove the listener.
         viewBtCommit = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        target.tvSaleMan = ViewUtils.findRequiredViewAsType(source, R.id.tv_sale_man, "field 'tvSaleMan'", AppCompatTextView.class);
-        view = ViewUtils.findRequiredView(source, R.id.tv_change, "field 'tvChange' and method 'onViewClicked'");
-        target.tvChange = ViewUtils.castView(view, R.id.tv_change, "field 'tvChange'", AppCompatTextView.class);
+        target.tvSaleMan = Utils.findRequiredViewAsType(source, R.id.tv_sale_man, "field 'tvSaleMan'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_change, "field 'tvChange' and method 'onViewClicked'");
+        target.tvChange = Utils.castView(view, R.id.tv_change, "field 'tvChange'", AppCompatTextView.class);
         // Kept so unbind can remove the listener.
         viewTvChange = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        target.layoutBeauty = ViewUtils.findRequiredViewAsType(source, R.id.layout_beauty, "field 'layoutBeauty'", ConstraintLayout.class);
-        target.recycleView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+        target.layoutBeauty = Utils.findRequiredViewAsType(source, R.id.layout_beauty, "field 'layoutBeauty'", ConstraintLayout.class);
+        target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
     }
 
     @Override

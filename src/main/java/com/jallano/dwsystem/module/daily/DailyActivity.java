@@ -48,7 +48,7 @@ import com.jallano.dwsystem.module.rv_store.store_list.ReachStoreListActivity;
 import com.jallano.dwsystem.module.service.ServiceListActivity;
 import com.jallano.dwsystem.module.service_log.ServiceLogListActivity;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -59,13 +59,14 @@ import unnamed.ApiResponse;
 import unnamed.CollectionUtils;
 import unnamed.DailyMenuCodes;
 import unnamed.ToastUtils;
-import unnamed.kj1;
-import unnamed.xj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Description:日报详情页
  */
-public class DailyActivity extends BaseInjectActivity implements TimeSteepLayout.DateRangeListener, xj1, BaseQuickAdapter.OnItemClickListener {
+public class DailyActivity extends BaseInjectActivity implements TimeSteepLayout.DateRangeListener, OnRefreshListener, OnItemClickListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -180,7 +181,7 @@ public class DailyActivity extends BaseInjectActivity implements TimeSteepLayout
         // result arrives.
         visitImageAdapter = new VisitImageAdapter();
         timeSteepLayout.setListener(this);
-        smartRefreshLayout.J(this);
+        smartRefreshLayout.setOnRefreshListener(this);
         menuAdapter.setOnItemClickListener(this);
         // Four columns for the menu grid. Nested scrolling is off so the grid moves with its
         // parent instead of scrolling on its own.
@@ -201,8 +202,8 @@ public class DailyActivity extends BaseInjectActivity implements TimeSteepLayout
         // reaches every page, not only the visible one.
         viewPager.setOffscreenPageLimit(layouts.size());
         dotsIndicator.setViewPager(viewPager);
-        smartRefreshLayout.H(false);
-        smartRefreshLayout.p();
+        smartRefreshLayout.setEnableLoadMore(false);
+        smartRefreshLayout.autoRefresh();
     }
 
 
@@ -227,7 +228,7 @@ public class DailyActivity extends BaseInjectActivity implements TimeSteepLayout
      * 下拉刷新
      */
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Same reload as onDateRangeChanged, except loadedDaily keeps its value until the new
         // result replaces it.
         menuAdapter.clearData();
@@ -339,7 +340,7 @@ public class DailyActivity extends BaseInjectActivity implements TimeSteepLayout
         //加载日报
         viewModel.getLatestDaily().observe(this, result -> {
             // Called before the null check, so it runs for every emission, null included.
-            smartRefreshLayout.w();
+            smartRefreshLayout.finishRefresh();
 
             if (result == null) {
                 return;
@@ -396,7 +397,7 @@ public class DailyActivity extends BaseInjectActivity implements TimeSteepLayout
         });
         //加载菜单
         viewModel.getMenuList().observe(this, result -> {
-            smartRefreshLayout.w();
+            smartRefreshLayout.finishRefresh();
             // filterMenus picks the subset that fits daily's position.
             filterMenus(result);
 

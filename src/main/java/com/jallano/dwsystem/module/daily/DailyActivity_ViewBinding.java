@@ -21,10 +21,10 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.business_board.widget.TimeSteepLayout;
 import com.jallano.dwsystem.module.main.widget.DotsIndicator;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.e;
-import unnamed.f;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class DailyActivity_ViewBinding implements Unbinder {
   /**
@@ -42,29 +42,29 @@ public class DailyActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = f.c(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.timeSteepLayout = f.c(source, R.id.layout_time, "field 'timeSteepLayout'", TimeSteepLayout.class);
-    target.viewPager = f.c(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
-    target.dotsIndicator = f.c(source, R.id.dots_indicator, "field 'dotsIndicator'", DotsIndicator.class);
-    target.llBase = f.c(source, R.id.ll_base, "field 'llBase'", ConstraintLayout.class);
-    target.smartRefreshLayout = f.c(source, R.id.refreshlayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
-    target.baseRecycle = f.c(source, R.id.base_recycle, "field 'baseRecycle'", RecyclerView.class);
-    target.imageRecycle = f.c(source, R.id.image_recycle, "field 'imageRecycle'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.timeSteepLayout = Utils.findRequiredViewAsType(source, R.id.layout_time, "field 'timeSteepLayout'", TimeSteepLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.dotsIndicator = Utils.findRequiredViewAsType(source, R.id.dots_indicator, "field 'dotsIndicator'", DotsIndicator.class);
+    target.llBase = Utils.findRequiredViewAsType(source, R.id.ll_base, "field 'llBase'", ConstraintLayout.class);
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshlayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    target.baseRecycle = Utils.findRequiredViewAsType(source, R.id.base_recycle, "field 'baseRecycle'", RecyclerView.class);
+    target.imageRecycle = Utils.findRequiredViewAsType(source, R.id.image_recycle, "field 'imageRecycle'", RecyclerView.class);
     // img is both a field and a click target, so its view is fetched once and reused for the
     // field, the listener and viewImg.
-    view = f.b(source, R.id.img, "field 'img' and method 'onViewClicked'");
-    target.img = f.a(view, R.id.img, "field 'img'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.img, "field 'img' and method 'onViewClicked'");
+    target.img = Utils.castView(view, R.id.img, "field 'img'", AppCompatImageView.class);
     viewImg = view;
     // The listener calls through the target captured here, so it has to be removed in unbind.
-    view.setOnClickListener(new e() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tvMessage = f.c(source, R.id.tv_message, "field 'tvMessage'", AppCompatTextView.class);
-    target.tvTime = f.c(source, R.id.daily_time, "field 'tvTime'", AppCompatTextView.class);
-    target.constraintLayout = f.c(source, R.id.contrait, "field 'constraintLayout'", ConstraintLayout.class);
+    target.tvMessage = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'tvMessage'", AppCompatTextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.daily_time, "field 'tvTime'", AppCompatTextView.class);
+    target.constraintLayout = Utils.findRequiredViewAsType(source, R.id.contrait, "field 'constraintLayout'", ConstraintLayout.class);
   }
 
   @Override

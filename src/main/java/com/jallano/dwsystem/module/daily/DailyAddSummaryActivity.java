@@ -38,12 +38,13 @@ import unnamed.ApiResponse;
 import unnamed.DialogUtils;
 import unnamed.GenderUtils;
 import unnamed.Logger;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Description:添加工作总结，带选择图片
  */
 
-public class DailyAddSummaryActivity extends SelectPicActivity implements BaseQuickAdapter.OnItemChildClickListener {
+public class DailyAddSummaryActivity extends SelectPicActivity implements OnItemChildClickListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -51,11 +52,11 @@ public class DailyAddSummaryActivity extends SelectPicActivity implements BaseQu
     public AppCompatEditText etMessage;
     @BindView(R.id.bt_save)
     public AppCompatButton btSave;
-    @BindView(R.id.recycle_view)
+    @BindView(R.id.recycleView)
     public RecyclerView recycleView;
     @BindView(R.id.recycle_pic)
     public RecyclerView recyclePic;
-    @BindView(R.id.ll_base)
+    @BindView(R.id.layout_compat)
     public LinearLayoutCompat layoutCompat;
 
     public DailyAddSummaryAdapter summaryAdapter;

@@ -30,17 +30,18 @@ import com.jallano.dwsystem.module.daily.adapter.DailyListAdapter;
 import com.jallano.dwsystem.module.daily.bean.Daily;
 import com.jallano.dwsystem.widget.ColorItemDecoration;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Date;
 import java.util.List;
 
 import unnamed.ApiResponse;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class DailyListActivity extends BaseInjectActivity implements
-        BaseQuickAdapter.OnItemClickListener, TimeSteepLayout.DateRangeListener, OnRefreshListener {
+        OnItemClickListener, TimeSteepLayout.DateRangeListener, OnRefreshListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -82,7 +83,7 @@ public class DailyListActivity extends BaseInjectActivity implements
     public void onResume() {
         super.onResume();
         // 自动刷新日志列表
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     public final void setupViews() {
@@ -91,12 +92,12 @@ public class DailyListActivity extends BaseInjectActivity implements
         recycleView.addItemDecoration(new ColorItemDecoration(appContext));
         recycleView.setAdapter(adapter);
         smartrefreshlayout.setOnRefreshListener(this);
-        smartrefreshlayout.H(false);
+        smartrefreshlayout.setEnableLoadMore(false);
         adapter.setOnItemClickListener(this);
         timeSteepLayout.setListener(this);
 
         // 自动刷新
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
         // Seeds the date from the picker's initial range. Until onDateRangeChanged fires, this is
         // the value that reloads and row taps use.
         selectedDate = timeSteepLayout.getStartDate();
@@ -108,7 +109,7 @@ public class DailyListActivity extends BaseInjectActivity implements
         LiveData<ApiResponse<List<Daily>>> liveData = viewModel.loadAllDaily();
         liveData.observe(this, response -> {
 
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishRefresh();
 
             // A null response leaves both the list and the summary as they were.
             if (response == null) {
@@ -116,7 +117,7 @@ public class DailyListActivity extends BaseInjectActivity implements
             }
 
             if (ApiResponse.ResultCode.FLAG_ONE==response.getCode()){
-                adapter.setNewData(response.getData());
+                adapter.setList(response.getData());
 
                 //总共
                 int dailySum = response.getData().size();

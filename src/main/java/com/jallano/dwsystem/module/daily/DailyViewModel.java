@@ -62,11 +62,11 @@ public class DailyViewModel extends ViewModel {
     }
 
     public void cacheMenu(@NonNull String menuCode) {
-        menuRepository.cacheMenu(menuCode);
+        menuRepository.selectStore(menuCode);
     }
 
     public LiveData<List<Menu>> getMenuList() {
-        return menuRepository.getMenuList();
+        return menuRepository.getDefaultMenus();
     }
 
     /**
@@ -78,11 +78,11 @@ public class DailyViewModel extends ViewModel {
     }
 
     public LiveData<ApiResponse<List<String>>> getStaffNames() {
-        return repository.getStaffNames();
+        return repository.getImageList();
     }
 
     public User getCurrentUser() {
-        return repository.getUser();
+        return repository.getCurrentUser();
     }
 
 

@@ -24,7 +24,7 @@ import com.jallano.dwsystem.module.rv_store.confirm_store.ConfirmActivity;
 import unnamed.ApiResponse;
 import unnamed.GenderUtils;
 import unnamed.TextFormatUtils;
-import unnamed.uf1;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public class EndInterViewActivity extends ConfirmActivity {
 
@@ -42,7 +42,7 @@ public class EndInterViewActivity extends ConfirmActivity {
             }
 
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
-                uf1.a().b("refreshData", String.class).setValue(getString(R.string.submit_succuess));
+                LiveEventBus.get("refreshData", String.class).post(getString(R.string.submit_succuess));
                 // The "service next" choice continues into a reservation prefilled from this
                 // interview instead of closing.
                 if (rb2.isChecked()) {

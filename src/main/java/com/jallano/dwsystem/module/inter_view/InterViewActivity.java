@@ -47,22 +47,23 @@ import java.util.List;
 
 import unnamed.ActivityStack;
 import unnamed.ApiResponse;
-import unnamed.AspectFactory;
 import unnamed.DialogUtils;
 import unnamed.GenderUtils;
-import unnamed.JoinPointInfo;
-import unnamed.ProceedingCall;
 import unnamed.SingleClickAspect;
-import unnamed.uf1;
-import unnamed.vf1;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import unnamed.Logger;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
-public class InterViewActivity extends SelectPicActivity implements BaseQuickAdapter.OnItemChildClickListener {
+public class InterViewActivity extends SelectPicActivity implements OnItemChildClickListener {
 
     /**
      * Built once in the static initializer and reused for every click to describe the
      * onViewClicked method.
      */
-    public static JoinPointInfo.StaticInfo viewClickedStaticPart;
+    public static JoinPoint.StaticPart viewClickedStaticPart;
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -106,7 +107,7 @@ public class InterViewActivity extends SelectPicActivity implements BaseQuickAda
             }
 
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
-                uf1.a().b("refreshData", String.class).setValue(TextUtils.isEmpty(response.getMessage()) ? getString(R.string.submit_succuess) : response.getMessage());
+                LiveEventBus.get("refreshData", String.class).post(TextUtils.isEmpty(response.getMessage()) ? getString(R.string.submit_succuess) : response.getMessage());
                 finish();
             } else {
                 showDialog(response.getMessage());
@@ -133,7 +134,7 @@ public class InterViewActivity extends SelectPicActivity implements BaseQuickAda
      * confirmation screen. Save stores status 2. Buy looks up the member first and moves on from
      * there.
      */
-    public static final void onViewClickedBody(InterViewActivity activity, View view, JoinPointInfo joinPoint) {
+    public static final void onViewClickedBody(InterViewActivity activity, View view, JoinPoint joinPoint) {
         switch (view.getId()) {
             case R.id.btn_temporary_storage:
                 activity.saveInterview(false, 1);
@@ -154,8 +155,8 @@ public class InterViewActivity extends SelectPicActivity implements BaseQuickAda
     }
 
     // Ignores repeated clicks on the same view within 500 ms
-    public static final void onViewClickedAdvice(InterViewActivity activity, View view, JoinPointInfo joinPoint,
-                                                 SingleClickAspect aspect, ProceedingCall call) {
+    public static final void onViewClickedAdvice(InterViewActivity activity, View view, JoinPoint joinPoint,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint call) {
         // Finds the clicked view among the intercepted arguments; if there are several, the last
         // View wins.
         Object[] args = call.getArgs();
@@ -183,9 +184,9 @@ public class InterViewActivity extends SelectPicActivity implements BaseQuickAda
     }
 
     public static void initJoinPointStaticParts() {
-        AspectFactory factory = new AspectFactory("InterViewActivity.java", InterViewActivity.class);
-        viewClickedStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.inter_view.InterViewActivity",
+        Factory factory = new Factory("InterViewActivity.java", InterViewActivity.class);
+        viewClickedStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.inter_view.InterViewActivity",
                         "android.view.View", "view", "", "void"), 189);
     }
 
@@ -195,7 +196,7 @@ public class InterViewActivity extends SelectPicActivity implements BaseQuickAda
             return;
         }
 
-        vf1.a(path);
+        Logger.log(path);
         // Type 1 marks a real picture, unlike the type-0 add slot, so tapping it later opens a
         // preview instead of the picker.
         imageAdapter.addPicture(new UpLoadPicBean(1, path));
@@ -304,8 +305,8 @@ public class InterViewActivity extends SelectPicActivity implements BaseQuickAda
 
     @OnClick({R.id.btn_temporary_storage, R.id.btn_end, R.id.btn_buy, R.id.btn_save})
     public void onViewClicked(View view) {
-        JoinPointInfo joinPoint = AspectFactory.makeJoinPoint(viewClickedStaticPart, this, this, view);
-        onViewClickedAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingCall) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(viewClickedStaticPart, this, this, view);
+        onViewClickedAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     /**
@@ -430,7 +431,7 @@ public class InterViewActivity extends SelectPicActivity implements BaseQuickAda
 
         // A non-empty string posted under CustomerInfoActivity.TAG triggers a fresh member load,
         // which refreshes the base info.
-        uf1.a().b(CustomerInfoActivity.TAG, String.class).observe(this, (tag) -> {
+        LiveEventBus.get(CustomerInfoActivity.TAG, String.class).observe(this, (tag) -> {
             if (!TextUtils.isEmpty(tag)) {
                 loadMember(MEMBER_ACTION_NONE, interview.getMemId());
             }

@@ -22,8 +22,8 @@ import com.jallano.dwsystem.module.inter_view.widget.InterLayout;
 import com.jallano.dwsystem.module.inter_view.widget.MedicalHistorylayout;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class InterViewActivity_ViewBinding implements Unbinder {
   /**
@@ -50,51 +50,51 @@ public class InterViewActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup is required. The description string names the field, and for buttons also the
     // method, that the view serves.
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.layoutBaseInfo = ViewUtils.findRequiredViewAsType(source, R.id.layout_base_info, "field 'layoutBaseInfo'", BaseInfoLayout.class);
-    target.layoutInter = ViewUtils.findRequiredViewAsType(source, R.id.layout_inter, "field 'layoutInter'", InterLayout.class);
-    target.layoutHisory = ViewUtils.findRequiredViewAsType(source, R.id.layout_hisory, "field 'layoutHisory'", MedicalHistorylayout.class);
-    target.etProgramme = ViewUtils.findRequiredViewAsType(source, R.id.et_programme, "field 'etProgramme'", AppCompatEditText.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.layoutBaseInfo = Utils.findRequiredViewAsType(source, R.id.layout_base_info, "field 'layoutBaseInfo'", BaseInfoLayout.class);
+    target.layoutInter = Utils.findRequiredViewAsType(source, R.id.layout_inter, "field 'layoutInter'", InterLayout.class);
+    target.layoutHisory = Utils.findRequiredViewAsType(source, R.id.layout_hisory, "field 'layoutHisory'", MedicalHistorylayout.class);
+    target.etProgramme = Utils.findRequiredViewAsType(source, R.id.et_programme, "field 'etProgramme'", AppCompatEditText.class);
     // Buttons are fetched as plain views first, so one reference can be cast into the field,
     // stored for unbind and given a listener.
-    view = ViewUtils.findRequiredView(source, R.id.btn_temporary_storage, "field 'btnTemporaryStorage' and method 'onViewClicked'");
-    target.btnTemporaryStorage = ViewUtils.castView(view, R.id.btn_temporary_storage, "field 'btnTemporaryStorage'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_temporary_storage, "field 'btnTemporaryStorage' and method 'onViewClicked'");
+    target.btnTemporaryStorage = Utils.castView(view, R.id.btn_temporary_storage, "field 'btnTemporaryStorage'", AppCompatButton.class);
     viewTemporaryStorage = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // All four listeners call the same method, and onViewClicked tells them apart by view id.
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.btn_end, "field 'btnEnd' and method 'onViewClicked'");
-    target.btnEnd = ViewUtils.castView(view, R.id.btn_end, "field 'btnEnd'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_end, "field 'btnEnd' and method 'onViewClicked'");
+    target.btnEnd = Utils.castView(view, R.id.btn_end, "field 'btnEnd'", AppCompatButton.class);
     viewEnd = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.btn_buy, "field 'btnBuy' and method 'onViewClicked'");
-    target.btnBuy = ViewUtils.castView(view, R.id.btn_buy, "field 'btnBuy'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_buy, "field 'btnBuy' and method 'onViewClicked'");
+    target.btnBuy = Utils.castView(view, R.id.btn_buy, "field 'btnBuy'", AppCompatButton.class);
     viewBuy = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.btn_save, "field 'btnSave' and method 'onViewClicked'");
-    target.btnSave = ViewUtils.castView(view, R.id.btn_save, "field 'btnSave'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_save, "field 'btnSave' and method 'onViewClicked'");
+    target.btnSave = Utils.castView(view, R.id.btn_save, "field 'btnSave'", AppCompatButton.class);
     viewSave = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.recycleView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
   }
 
   @Override

@@ -36,20 +36,20 @@ import com.jallano.dwsystem.widget.fonticon.FontIconTextView;
 import java.util.Calendar;
 
 import unnamed.ApiResponse;
-import unnamed.AspectFactory;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.GenderUtils;
 import unnamed.MmkvHelper;
-import unnamed.ProceedingPoint;
 import unnamed.ScreenUtils;
 import unnamed.SingleClickAspect;
-import unnamed.TreeNode;
 
 public class LoginActivity extends BaseInjectActivity {
 
     /**
      * Built once in the static initializer and reused for every click's join point.
      */
-    public static TreeNode.StaticPart viewClickedStaticPart;
+    public static JoinPoint.StaticPart viewClickedStaticPart;
 
     @BindView(R.id.iv_head)
     public AppCompatImageView ivHead;
@@ -81,8 +81,8 @@ public class LoginActivity extends BaseInjectActivity {
     }
 
     public static void initStaticParts() {
-        AspectFactory factory = new AspectFactory("LoginActivity.java", LoginActivity.class);
-        viewClickedStaticPart = factory.makeStaticPart("method-execution",
+        Factory factory = new Factory("LoginActivity.java", LoginActivity.class);
+        viewClickedStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.login.LoginActivity",
                         "android.view.View", "view", "", "void"), 120);
     }
@@ -91,7 +91,7 @@ public class LoginActivity extends BaseInjectActivity {
      * Only the submit button and the forgot-password text have cases here; the KeyboardUtils call
      * runs after the switch for every click that gets this far.
      */
-    public static final void onViewClickedBody(LoginActivity activity, View view, TreeNode joinPoint) {
+    public static final void onViewClickedBody(LoginActivity activity, View view, JoinPoint joinPoint) {
         switch (view.getId()) {
             case R.id.btn_submit_phone:
                 activity.attemptPhoneLogin();
@@ -100,12 +100,12 @@ public class LoginActivity extends BaseInjectActivity {
                 activity.navigateTo(ResetPswActivity.class);
                 break;
         }
-        KeyboardUtils.d(view);
+        KeyboardUtils.hideSoftInput(view);
     }
 
     // 同一个View在500毫秒内的重复点击会被忽略
-    public static final void onViewClickedAdvice(LoginActivity activity, View view, TreeNode joinPoint,
-                                                 SingleClickAspect aspect, ProceedingPoint proceedingPoint) {
+    public static final void onViewClickedAdvice(LoginActivity activity, View view, JoinPoint joinPoint,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint proceedingPoint) {
         // The last View found among the intercepted arguments is the one throttled; if there is
         // none, the body runs with no throttle.
         Object[] args = proceedingPoint.getArgs();
@@ -217,10 +217,10 @@ public class LoginActivity extends BaseInjectActivity {
 
     @OnClick({R.id.tv_phone_forgive, R.id.btn_submit_phone})
     public void onViewClicked(View view) {
-        TreeNode joinPoint = AspectFactory.makeJoinPoint(viewClickedStaticPart, this, this, view);
+        JoinPoint joinPoint = Factory.makeJP(viewClickedStaticPart, this, this, view);
         // Every click goes through onViewClickedAdvice rather than straight to onViewClickedBody,
         // so the throttle always applies.
-        onViewClickedAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingPoint) joinPoint);
+        onViewClickedAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     public final void attemptPhoneLogin() {

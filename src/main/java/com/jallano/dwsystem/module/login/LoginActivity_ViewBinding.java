@@ -27,8 +27,8 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.ProgressLayout;
 import com.jallano.dwsystem.widget.fonticon.FontIconTextView;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class LoginActivity_ViewBinding implements Unbinder {
     /**
@@ -48,12 +48,12 @@ public class LoginActivity_ViewBinding implements Unbinder {
     public LoginActivity_ViewBinding(final LoginActivity target, View source) {
         this.target = target;
 
-        target.ivHead = ViewUtils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", AppCompatImageView.class);
+        target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", AppCompatImageView.class);
         View view;
-        view = ViewUtils.findRequiredView(source, R.id.et_user_name_phone, "field 'etUserNamePhone' and method 'onPhoneTextChanged'");
+        view = Utils.findRequiredView(source, R.id.et_user_name_phone, "field 'etUserNamePhone' and method 'onPhoneTextChanged'");
         // Looked up once and then cast, because the same view serves both the etUserNamePhone
         // field and the text watcher.
-        target.etUserNamePhone = ViewUtils.castView(view, R.id.et_user_name_phone, "field 'etUserNamePhone'", AppCompatEditText.class);
+        target.etUserNamePhone = Utils.castView(view, R.id.et_user_name_phone, "field 'etUserNamePhone'", AppCompatEditText.class);
         viewUserName = view;
         // Only afterTextChanged forwards, so onPhoneTextChanged runs once per edit with the new
         // text already in the field; the other two callbacks are left empty.
@@ -72,8 +72,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(userNameWatcher);
-        view = ViewUtils.findRequiredView(source, R.id.et_user_psw_phone, "field 'etUserPswPhone' and method 'onPhoneTextChanged'");
-        target.etUserPswPhone = ViewUtils.castView(view, R.id.et_user_psw_phone, "field 'etUserPswPhone'", AppCompatEditText.class);
+        view = Utils.findRequiredView(source, R.id.et_user_psw_phone, "field 'etUserPswPhone' and method 'onPhoneTextChanged'");
+        target.etUserPswPhone = Utils.castView(view, R.id.et_user_psw_phone, "field 'etUserPswPhone'", AppCompatEditText.class);
         viewUserPsw = view;
         // Same pattern as the name watcher, so an edit in either field re-checks the submit
         // button.
@@ -92,24 +92,24 @@ public class LoginActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(userPswWatcher);
-        target.tvPhonePwdLabel = ViewUtils.findRequiredViewAsType(source, R.id.tv_phone_pwd_label, "field 'tvPhonePwdLabel'", FontIconTextView.class);
-        target.linearLayout2 = ViewUtils.findRequiredViewAsType(source, R.id.linearLayout2, "field 'linearLayout2'", LinearLayout.class);
-        target.cbPhone = ViewUtils.findRequiredViewAsType(source, R.id.cb_phone, "field 'cbPhone'", AppCompatCheckBox.class);
-        view = ViewUtils.findRequiredView(source, R.id.tv_phone_forgive, "field 'tvPhoneForgive' and method 'onViewClicked'");
-        target.tvPhoneForgive = ViewUtils.castView(view, R.id.tv_phone_forgive, "field 'tvPhoneForgive'", AppCompatTextView.class);
+        target.tvPhonePwdLabel = Utils.findRequiredViewAsType(source, R.id.tv_phone_pwd_label, "field 'tvPhonePwdLabel'", FontIconTextView.class);
+        target.linearLayout2 = Utils.findRequiredViewAsType(source, R.id.linearLayout2, "field 'linearLayout2'", LinearLayout.class);
+        target.cbPhone = Utils.findRequiredViewAsType(source, R.id.cb_phone, "field 'cbPhone'", AppCompatCheckBox.class);
+        view = Utils.findRequiredView(source, R.id.tv_phone_forgive, "field 'tvPhoneForgive' and method 'onViewClicked'");
+        target.tvPhoneForgive = Utils.castView(view, R.id.tv_phone_forgive, "field 'tvPhoneForgive'", AppCompatTextView.class);
         viewPhoneForgive = view;
         // Clicks go to onViewClicked, where the activity applies its per-view throttle and
         // dispatches by id; the submit button below shares that handler.
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.btn_submit_phone, "field 'btnSubmitPhone' and method 'onViewClicked'");
-        target.btnSubmitPhone = ViewUtils.castView(view, R.id.btn_submit_phone, "field 'btnSubmitPhone'", AppCompatButton.class);
+        view = Utils.findRequiredView(source, R.id.btn_submit_phone, "field 'btnSubmitPhone' and method 'onViewClicked'");
+        target.btnSubmitPhone = Utils.castView(view, R.id.btn_submit_phone, "field 'btnSubmitPhone'", AppCompatButton.class);
         viewSubmitPhone = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
@@ -117,9 +117,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
         });
         // Views with no handler need only a typed lookup and are not kept here, since unbind has
         // nothing to detach from them.
-        target.loginByPhone = ViewUtils.findRequiredViewAsType(source, R.id.login_by_phone, "field 'loginByPhone'", ProgressLayout.class);
-        target.ivCopyRight = ViewUtils.findRequiredViewAsType(source, R.id.iv_copy_right, "field 'ivCopyRight'", AppCompatTextView.class);
-        target.ivVersion = ViewUtils.findRequiredViewAsType(source, R.id.iv_version, "field 'ivVersion'", AppCompatTextView.class);
+        target.loginByPhone = Utils.findRequiredViewAsType(source, R.id.login_by_phone, "field 'loginByPhone'", ProgressLayout.class);
+        target.ivCopyRight = Utils.findRequiredViewAsType(source, R.id.iv_copy_right, "field 'ivCopyRight'", AppCompatTextView.class);
+        target.ivVersion = Utils.findRequiredViewAsType(source, R.id.iv_version, "field 'ivVersion'", AppCompatTextView.class);
     }
 
     @Override

@@ -20,15 +20,15 @@ import com.jallano.dwsystem.base.BaseActivity;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.AspectFactory;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.PermissionAspect;
 import unnamed.PermissionRequest;
 import unnamed.SplishAroundClosure;
-import unnamed.TreeNode;
 
 public class SplishActivity extends BaseActivity {
 
-    public static TreeNode.StaticPart gotoLoginStaticPart;
+    public static JoinPoint.StaticPart gotoLoginStaticPart;
 
     /**
      * Holds the activity only through a weak reference, and skips the message once the activity
@@ -41,13 +41,13 @@ public class SplishActivity extends BaseActivity {
     }
 
     public static void initStaticParts() {
-        AspectFactory factory = new AspectFactory("SplishActivity.java", SplishActivity.class);
-        gotoLoginStaticPart = factory.makeStaticPart("method-execution",
+        Factory factory = new Factory("SplishActivity.java", SplishActivity.class);
+        gotoLoginStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "gotoLoginActivity", "com.jallano.dwsystem.module.login.SplishActivity",
                         "", "", "", "void"), 63);
     }
 
-    public static final void gotoLoginActivityBody(SplishActivity activity, TreeNode joinPoint) {
+    public static final void gotoLoginActivityBody(SplishActivity activity, JoinPoint joinPoint) {
         activity.handler.sendEmptyMessageDelayed(0, 1000L);
     }
 
@@ -102,7 +102,7 @@ public class SplishActivity extends BaseActivity {
     @PermissionRequest(requestCode = 1000, value = Manifest.permission.WRITE_EXTERNAL_STORAGE)
     public void gotoLoginActivity() {
         try {
-            TreeNode joinPoint = AspectFactory.makeJoinPoint(gotoLoginStaticPart, this, this);
+            JoinPoint joinPoint = Factory.makeJP(gotoLoginStaticPart, this, this);
             PermissionAspect aspect = PermissionAspect.aspectOf();
             Object[] state = {this, joinPoint};
             aspect.aroundRequestPermission(new SplishAroundClosure(state).linkClosureAndJoinPoint(69648));

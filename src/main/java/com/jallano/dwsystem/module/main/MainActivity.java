@@ -26,6 +26,9 @@ import com.jallano.dwsystem.module.main.adapter.FragmentAdapter;
 import com.jallano.dwsystem.widget.NoScrollViewpager;
 import com.roughike.bottombar.BottomBar;
 import com.roughike.bottombar.BottomBarTab;
+import com.roughike.bottombar.OnTabReselectListener;
+import com.roughike.bottombar.OnTabSelectListener;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,11 +38,8 @@ import unnamed.CollectionUtils;
 import unnamed.DialogUtils;
 import unnamed.FragmentVisibilityUtil;
 import unnamed.MenuPageFactory;
-import unnamed.ai1;
-import unnamed.bi1;
-import unnamed.uf1;
 
-public class MainActivity extends SelectPicActivity implements bi1, ai1 {
+public class MainActivity extends SelectPicActivity implements OnTabSelectListener, OnTabReselectListener {
 
     @BindView(R.id.bottomBar)
     public BottomBar bottomBar;
@@ -54,7 +54,7 @@ public class MainActivity extends SelectPicActivity implements bi1, ai1 {
     public long lastTabClickTime = 0;
 
     @Override
-    public void q(int tabId) {
+    public void onTabReSelected(int tabId) {
         int position = bottomBar.getNewPosition();
         // The tabs and fragments lists are filled independently in populateMenus, so their sizes
         // can differ. A tab position with no matching fragment is ignored rather than indexed.
@@ -75,7 +75,7 @@ public class MainActivity extends SelectPicActivity implements bi1, ai1 {
     }
 
     @Override
-    public void g(int tabId) {
+    public void onTabSelected(int tabId) {
         int position = bottomBar.getNewPosition();
         if (CollectionUtils.isIndexOutOfBounds(position, fragments.size())) return;
         viewpager.setCurrentItem(position);
@@ -183,8 +183,8 @@ public class MainActivity extends SelectPicActivity implements bi1, ai1 {
         });
 
         // 切换门店，刷新相关数据
-        uf1.a()
-                .b("changeStoreTag", Boolean.class)
+        LiveEventBus
+                .get("changeStoreTag", Boolean.class)
                 .observe(this, changed -> {
                     // A null or false event is ignored. Only true triggers loadData on each
                     // BaseViewPagerFragment.

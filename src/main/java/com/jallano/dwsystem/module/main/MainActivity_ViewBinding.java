@@ -15,7 +15,7 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.NoScrollViewpager;
 import com.roughike.bottombar.BottomBar;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity target;
@@ -24,8 +24,8 @@ public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(MainActivity target, View source) {
     this.target = target;
 
-    target.bottomBar = ViewUtils.findViewAsType(source, R.id.bottomBar, "field 'bottomBar'", BottomBar.class);
-    target.viewpager = ViewUtils.findViewAsType(source, R.id.viewpager, "field 'viewpager'", NoScrollViewpager.class);
+    target.bottomBar = Utils.findRequiredViewAsType(source, R.id.bottomBar, "field 'bottomBar'", BottomBar.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", NoScrollViewpager.class);
   }
 
   @Override

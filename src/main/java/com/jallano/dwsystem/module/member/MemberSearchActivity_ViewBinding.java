@@ -18,9 +18,9 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class MemberSearchActivity_ViewBinding implements Unbinder {
   public MemberSearchActivity target;
@@ -30,11 +30,11 @@ public class MemberSearchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // The quoted text names the field that each lookup fills.
-    target.toolbar = ViewUtils.findViewAs(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.etContent = ViewUtils.findViewAs(source, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
-    target.llSearch = ViewUtils.findViewAs(source, R.id.ll_search, "field 'llSearch'", FrameLayout.class);
-    target.recycleView = ViewUtils.findViewAs(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    target.smartrefreshlayout = ViewUtils.findViewAs(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
+    target.llSearch = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", FrameLayout.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
   }
 
   @Override

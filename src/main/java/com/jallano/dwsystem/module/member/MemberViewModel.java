@@ -41,6 +41,6 @@ public class MemberViewModel extends ViewModel {
     public void onCleared() {
         super.onCleared();
         // Disposes the repository when the owning screen's view model store is cleared.
-        repository.dispose();
+        repository.clear();
     }
 }

@@ -18,8 +18,8 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class NoticeCenterDetailActivity_ViewBinding implements Unbinder {
   public NoticeCenterDetailActivity target;
@@ -34,24 +34,24 @@ public class NoticeCenterDetailActivity_ViewBinding implements Unbinder {
   public NoticeCenterDetailActivity_ViewBinding(NoticeCenterDetailActivity target, View source) {
     this.target = target;
 
-    target.tvTitle = ViewUtils.findViewAs(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-    target.tvDetail = ViewUtils.findViewAs(source, R.id.tv_detail, "field 'tvDetail'", AppCompatTextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.tvDetail = Utils.findRequiredViewAsType(source, R.id.tv_detail, "field 'tvDetail'", AppCompatTextView.class);
     View view;
     // The same view both fills btConfirm and receives the click listener below.
-    view = ViewUtils.findOptionalView(source, R.id.bt_confirm, "field 'btConfirm' and method 'onViewClicked'");
-    target.btConfirm = ViewUtils.castView(view, R.id.bt_confirm, "field 'btConfirm'", AppCompatButton.class);
+    view = source.findViewById(R.id.bt_confirm);
+    target.btConfirm = Utils.castView(view, R.id.bt_confirm, "field 'btConfirm'", AppCompatButton.class);
     confirmView = view;
     // doClick forwards each click to the activity's onViewClicked, which opens the confirm dialog.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked();
       }
     });
-    target.tvHaveRead = ViewUtils.findViewAs(source, R.id.tv_have_read, "field 'tvHaveRead'", AppCompatTextView.class);
-    target.tvTime = ViewUtils.findViewAs(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
-    target.layoutCons = ViewUtils.findViewAs(source, R.id.layout_cons, "field 'layoutCons'", ConstraintLayout.class);
-    target.toolbar = ViewUtils.findViewAs(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.tvHaveRead = Utils.findRequiredViewAsType(source, R.id.tv_have_read, "field 'tvHaveRead'", AppCompatTextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
+    target.layoutCons = Utils.findRequiredViewAsType(source, R.id.layout_cons, "field 'layoutCons'", ConstraintLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
   }
 
   @Override

@@ -42,13 +42,13 @@ import java.util.Calendar;
 import java.util.Objects;
 
 import unnamed.ActivityStack;
-import unnamed.ApiResult;
+import unnamed.ApiResponse;
 import unnamed.AspectFactory;
 import unnamed.AspectSupport;
 import unnamed.DialogUtils;
 import unnamed.GenderUtils;
 import unnamed.Invocation;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MoneyFormatter;
 import unnamed.ProceedingInvocation;
 
@@ -128,7 +128,7 @@ public class RechargeActivity extends BaseInjectActivity {
     public final void observeSelectedUser() {
         // Each non-null User posted on the all_user_result channel while this activity is alive
         // becomes the receiver; null events leave the current receiver in place.
-        LiveEventBus.get().with("all_user_result", User.class).observe(this, user -> {
+        LiveEventBus.get("all_user_result", User.class).observe(this, user -> {
             if (user == null) {
                 return;
             }
@@ -145,7 +145,7 @@ public class RechargeActivity extends BaseInjectActivity {
             }
             // Only a FLAG_ONE code with data binds the member; any other reply shows the server
             // message, so member stays null and every click keeps showing the load error.
-            if (ApiResult.ResultCode.FLAG_ONE == response.getCode() && response.getData() != null) {
+            if (ApiResponse.ResultCode.FLAG_ONE == response.getCode() && response.getData() != null) {
                 bindMember(response.getData());
 
             } else {
@@ -296,7 +296,7 @@ public class RechargeActivity extends BaseInjectActivity {
         stack.setPayType(4);
         stack.setMember(member);
         stack.setUser(user);
-        stack.setPrincipalAmount(principal);
+        stack.setPayAmount(principal);
         stack.setPresentAmount(present);
 
         // Only a zero principal takes the in-place present-only order; any other principal, even
@@ -313,9 +313,9 @@ public class RechargeActivity extends BaseInjectActivity {
      * Created with the activity, so it exists before confirmPresentRecharge observes with it; the
      * loading indicator is hidden on every reply.
      */
-    public Observer<ApiResult<String>> rechargeResultObserver = response -> {
+    public Observer<ApiResponse<String>> rechargeResultObserver = response -> {
         hideLoading();
-        if (ApiResult.ResultCode.FLAG_ONE == response.getCode()) {
+        if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
             // On success the returned order number is stored in ActivityStack before
             // PayCompleteActivity opens.
             ActivityStack.getInstance().setOrderNo(response.getData());

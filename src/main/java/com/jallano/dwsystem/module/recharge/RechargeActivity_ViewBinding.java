@@ -20,8 +20,8 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class RechargeActivity_ViewBinding implements Unbinder {
   /**
@@ -43,41 +43,41 @@ public class RechargeActivity_ViewBinding implements Unbinder {
   public RechargeActivity_ViewBinding(RechargeActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.tvReceiver = ViewUtils.findRequiredViewAsType(source, R.id.tv_receiver, "field 'tvReceiver'", AppCompatTextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.tvReceiver = Utils.findRequiredViewAsType(source, R.id.tv_receiver, "field 'tvReceiver'", AppCompatTextView.class);
     View view;
     // The change icon both fills ivChange and gets a listener, so the same View is also stored in
     // ivChangeView for unbind.
-    view = ViewUtils.findRequiredView(source, R.id.iv_change, "field 'ivChange' and method 'onViewClicked'");
-    target.ivChange = ViewUtils.castView(view, R.id.iv_change, "field 'ivChange'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_change, "field 'ivChange' and method 'onViewClicked'");
+    target.ivChange = Utils.castView(view, R.id.iv_change, "field 'ivChange'", AppCompatImageView.class);
     ivChangeView = view;
     // Each listener passes the clicked view on unchanged, so onViewClicked tells the three apart
     // by id.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.layout_confirm, "field 'layoutConfirm' and method 'onViewClicked'");
-    target.layoutConfirm = ViewUtils.castView(view, R.id.layout_confirm, "field 'layoutConfirm'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.layout_confirm, "field 'layoutConfirm' and method 'onViewClicked'");
+    target.layoutConfirm = Utils.castView(view, R.id.layout_confirm, "field 'layoutConfirm'", AppCompatButton.class);
     layoutConfirmView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.ivHead = ViewUtils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", AppCompatImageView.class);
-    target.tvName = ViewUtils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", AppCompatTextView.class);
-    target.tvBalanceAmount = ViewUtils.findRequiredViewAsType(source, R.id.tv_balance_amount, "field 'tvBalanceAmount'", AppCompatTextView.class);
-    target.tvBalancePresent = ViewUtils.findRequiredViewAsType(source, R.id.tv_balance_present, "field 'tvBalancePresent'", AppCompatTextView.class);
-    target.etRechargePrincipal = ViewUtils.findRequiredViewAsType(source, R.id.et_recharge_principal, "field 'etRechargePrincipal'", AppCompatEditText.class);
-    target.etRechargePresent = ViewUtils.findRequiredViewAsType(source, R.id.et_recharge_present, "field 'etRechargePresent'", AppCompatEditText.class);
+    target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", AppCompatImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", AppCompatTextView.class);
+    target.tvBalanceAmount = Utils.findRequiredViewAsType(source, R.id.tv_balance_amount, "field 'tvBalanceAmount'", AppCompatTextView.class);
+    target.tvBalancePresent = Utils.findRequiredViewAsType(source, R.id.tv_balance_present, "field 'tvBalancePresent'", AppCompatTextView.class);
+    target.etRechargePrincipal = Utils.findRequiredViewAsType(source, R.id.et_recharge_principal, "field 'etRechargePrincipal'", AppCompatEditText.class);
+    target.etRechargePresent = Utils.findRequiredViewAsType(source, R.id.et_recharge_present, "field 'etRechargePresent'", AppCompatEditText.class);
     // The refund button is only wired for clicks; the activity has no field for it.
-    view = ViewUtils.findRequiredView(source, R.id.btn_refund, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_refund, "method 'onViewClicked'");
     btnRefundView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);

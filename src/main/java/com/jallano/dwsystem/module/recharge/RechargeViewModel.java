@@ -1,5 +1,5 @@
 /*
- * Thin layer between the recharge screens and RechargeRepository: each method forwards its
+ * Thin layer between the recharge screens and BalanceRecordViewModel: each method forwards its
  * arguments to one repository call and returns the LiveData or value it gives back. It holds no
  * state besides the repository, which it clears when the view model is destroyed.
  */
@@ -16,17 +16,17 @@ import com.jallano.dwsystem.module.sale.bean.SettleType;
 
 import java.util.List;
 
-import unnamed.ApiResult;
-import unnamed.RechargeRepository;
+import unnamed.ApiResponse;
+import unnamed.BalanceRecordViewModel;
 
 public class RechargeViewModel extends ViewModel {
 
     /**
      * Supplied through the constructor; every method delegates to it.
      */
-    public RechargeRepository repository;
+    public BalanceRecordViewModel repository;
 
-    public RechargeViewModel(RechargeRepository repository) {
+    public RechargeViewModel(BalanceRecordViewModel repository) {
         this.repository = repository;
     }
 
@@ -38,12 +38,8 @@ public class RechargeViewModel extends ViewModel {
         repository.loadBalanceRecords(category, memberId, pageIndex);
     }
 
-    public LiveData<ApiResult<List<BalanceRecord>>> getBalanceRecords() {
+    public LiveData<ApiResponse<List<BalanceRecord>>> getBalanceRecords() {
         return repository.getBalanceRecords();
-    }
-
-    public LiveData<ApiResult<List<String>>> getCategories() {
-        return repository.getCategories();
     }
 
     public User getCurrentUser() {
@@ -53,7 +49,7 @@ public class RechargeViewModel extends ViewModel {
     /**
      * Forwards to the repository's refundRecharge with the same arguments.
      */
-    public LiveData<ApiResult<String>> submitPayment(@Nullable String orderNo, long memberId, @Nullable String userName,
+    public LiveData<ApiResponse<String>> submitPayment(@Nullable String orderNo, long memberId, @Nullable String userName,
                                                      @Nullable List<SettleType> types) {
         return repository.refundRecharge(orderNo, memberId, userName, types);
     }
@@ -62,7 +58,7 @@ public class RechargeViewModel extends ViewModel {
      * Arguments pass straight to payByCombination in the same order. RechargeActivity sends a
      * present-only recharge as firstRecharge 0, total equal to the amount and secondRecharge 0.
      */
-    public LiveData<ApiResult<String>> submitRechargeOrder(@Nullable String orderNumber, long memberId,
+    public LiveData<ApiResponse<String>> submitRechargeOrder(@Nullable String orderNumber, long memberId,
                                                            @NonNull String userName, @Nullable List<SettleType> payExample,
                                                            @Nullable String remark, double firstRecharge,
                                                            double total, double secondRecharge) {
@@ -70,7 +66,7 @@ public class RechargeViewModel extends ViewModel {
                 firstRecharge, total, secondRecharge);
     }
 
-    public LiveData<ApiResult<String>> submitOrder(long memberId, String userName,
+    public LiveData<ApiResponse<String>> submitOrder(long memberId, String userName,
                                                    double consumptionBalance,
                                                    double principalBalance,
                                                    double presentBalance) {

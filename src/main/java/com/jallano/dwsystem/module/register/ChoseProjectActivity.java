@@ -28,20 +28,21 @@ import com.jallano.dwsystem.base.BaseInjectActivity;
 import com.jallano.dwsystem.module.register.adapter.ProjectAdapter;
 import com.jallano.dwsystem.module.sale.bean.ItemMainInfo;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
 import unnamed.ApiResponse;
-import unnamed.LiveEventBus;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 场景：选择引流项目
  */
 
-public class ChoseProjectActivity extends BaseInjectActivity implements BaseQuickAdapter.OnItemClickListener, OnRefreshListener {
+public class ChoseProjectActivity extends BaseInjectActivity implements OnItemClickListener, OnRefreshListener {
     /**
      * The fully qualified class name doubles as the LiveEventBus key, so a receiver must subscribe
      * with this same string and the ItemMainInfo type.
@@ -71,12 +72,12 @@ public class ChoseProjectActivity extends BaseInjectActivity implements BaseQuic
      * response. Only FLAG_ONE counts as success, and its data replaces the list wholesale.
      */
     public Observer<ApiResponse<List<ItemMainInfo>>> itemsObserver = response -> {
-        smartrefreshlayout.w();
+        smartrefreshlayout.finishRefresh();
         if (response == null) {
             return;
         }
         if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
-            adapter.setNewData(response.getData());
+            adapter.setList(response.getData());
         } else {
             showToast(response.getMessage());
         }
@@ -104,14 +105,14 @@ public class ChoseProjectActivity extends BaseInjectActivity implements BaseQuic
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(appContext);
         recycleView.setLayoutManager(layoutManager);
         recycleView.setAdapter(adapter);
-        smartrefreshlayout.H(false);
-        smartrefreshlayout.J(this);
+        smartrefreshlayout.setEnableLoadMore(false);
+        smartrefreshlayout.setOnRefreshListener(this);
         adapter.setOnItemClickListener(this);
     }
 
     public final void hideSearchBar() {
         llSearch.setVisibility(View.GONE);
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override
@@ -132,7 +133,7 @@ public class ChoseProjectActivity extends BaseInjectActivity implements BaseQuic
 
         // Publishes the choice before finish, so the screen that receives it can read the item
         // from the TAG channel.
-        LiveEventBus.get().with(TAG, ItemMainInfo.class).setValue(item);
+        LiveEventBus.get(TAG, ItemMainInfo.class).post(item);
         finish();
     }
 }

@@ -17,9 +17,9 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class ChoseProjectActivity_ViewBinding implements Unbinder {
     public ChoseProjectActivity target;
@@ -31,11 +31,11 @@ public class ChoseProjectActivity_ViewBinding implements Unbinder {
     public ChoseProjectActivity_ViewBinding(ChoseProjectActivity target, View source) {
         this.target = target;
 
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-        target.etContent = ViewUtils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
-        target.llSearch = ViewUtils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", FrameLayout.class);
-        target.recycleView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-        target.smartrefreshlayout = ViewUtils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+        target.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
+        target.llSearch = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", FrameLayout.class);
+        target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+        target.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
     }
 
     /**

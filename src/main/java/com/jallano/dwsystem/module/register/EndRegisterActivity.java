@@ -24,7 +24,7 @@ import com.jallano.dwsystem.module.rv_store.confirm_store.ConfirmActivity;
 
 import unnamed.ApiResponse;
 import unnamed.DateUtils;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public class EndRegisterActivity extends ConfirmActivity {
     public static final String TAG = EndRegisterActivity.class.getName();
@@ -54,7 +54,7 @@ public class EndRegisterActivity extends ConfirmActivity {
             return;
         }
         if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
-            LiveEventBus.get().with(TAG, String.class).setValue(response.getMessage());
+            LiveEventBus.get(TAG, String.class).post(response.getMessage());
             finishTopActivities(2);
         } else {
             showDialogWithDuration(response.getMessage(), response.getCode());

@@ -18,18 +18,19 @@ import com.jallano.dwsystem.base.BaseViewPagerFragment;
 import com.jallano.dwsystem.bean.CommonFilterBean;
 import com.jallano.dwsystem.module.register.adapter.RegisterListAdapter;
 import com.jallano.dwsystem.module.register.bean.StoreArrivalRecord;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * 到店登记列表
  */
-public class RegisterListFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener, BaseQuickAdapter.OnItemChildClickListener {
+public class RegisterListFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener, OnItemChildClickListener {
 
     @BindView(R.id.recycleView)
     public RecyclerView recycleView;
@@ -65,7 +66,7 @@ public class RegisterListFragment extends BaseViewPagerFragment implements OnRef
     public void loadData() {
         // Short-named refresh-layout methods (p, r, w, I, K) are used as they stand; this one
         // starts the layout's refresh, which reaches onRefresh.
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override
@@ -76,9 +77,9 @@ public class RegisterListFragment extends BaseViewPagerFragment implements OnRef
 
         recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         recycleView.setAdapter(adapter);
-        adapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.ScaleIn);
 
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
 
         adapter.setOnItemChildClickListener(this);
 
@@ -89,8 +90,8 @@ public class RegisterListFragment extends BaseViewPagerFragment implements OnRef
         viewModel.getRecords().observe(this, o -> {
             // Both the refresh and load-more indicators are stopped before the null check, so a
             // null response still ends the spinner.
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
             if (o == null) {
                 return;
             }
@@ -100,13 +101,13 @@ public class RegisterListFragment extends BaseViewPagerFragment implements OnRef
                 // refresh does not duplicate rows.
                 adapter.addData(o.getData());
                 // An empty page marks the end of paging by passing false.
-                smartrefreshlayout.I(ListUtils.isNotEmpty(o.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isNotEmpty(o.getData()));
             } else {
                 showMessageWithDuration(o.getMessage(), o.getCode());
             }
         });
 
-        LiveEventBus.get().with(RegiterActivity.className, Boolean.class).observe(this, refresh -> {
+        LiveEventBus.get(RegiterActivity.className, Boolean.class).observe(this, refresh -> {
             // Only the visible fragment with a created view reloads, so hidden pages of the pager
             // do not all refetch at once.
             if (refresh != null && refresh && isViewCreated && getUserVisibleHint()) {
@@ -114,7 +115,7 @@ public class RegisterListFragment extends BaseViewPagerFragment implements OnRef
             }
         });
 
-        LiveEventBus.get().with(EndRegisterActivity.TAG, String.class).observe(this, s -> {
+        LiveEventBus.get(EndRegisterActivity.TAG, String.class).observe(this, s -> {
             if (!TextUtils.isEmpty(s)) {
                 loadData();
             }
@@ -122,7 +123,7 @@ public class RegisterListFragment extends BaseViewPagerFragment implements OnRef
 
         // A new filter is kept for every later page request, then the list is reloaded from the
         // start.
-        LiveEventBus.get().with("commonRefreshTag", CommonFilterBean.class).observe(this, o -> {
+        LiveEventBus.get("commonRefreshTag", CommonFilterBean.class).observe(this, o -> {
             if (o != null) {
                 filter = o;
                 loadData();

@@ -39,7 +39,7 @@ public class RegisterViewModel extends ViewModel {
     }
 
     public LiveData<ApiResponse<List<Channel>>> loadChannels(String branchId) {
-        return optionRepository.loadChannels(branchId);
+        return optionRepository.searchChannels(branchId);
     }
 
     public LiveData<ApiResponse<Address>> getAddress() {
@@ -47,7 +47,7 @@ public class RegisterViewModel extends ViewModel {
     }
 
     public LiveData<ApiResponse<List<BasicBean>>> loadBasicBeans() {
-        return optionRepository.loadBasicBeans();
+        return optionRepository.getBasicItems();
     }
 
     public LiveData<ApiResponse<Member>> getMember(long memberId) {
@@ -55,7 +55,7 @@ public class RegisterViewModel extends ViewModel {
     }
 
     public void clearOptions() {
-        optionRepository.clearOptions();
+        optionRepository.loadAddress();
     }
 
     public User getUser() {
@@ -63,7 +63,7 @@ public class RegisterViewModel extends ViewModel {
     }
 
     public void updateSelection(int selection) {
-        optionRepository.updateSelection(selection);
+        optionRepository.loadBasicItems(selection);
     }
 
     public LiveData<ApiResponse<List<ItemMainInfo>>> loadItems() {

@@ -56,7 +56,7 @@ import unnamed.DateUtils;
 import unnamed.GenderUtils;
 import unnamed.JoinPointFactory;
 import unnamed.ListUtils;
-import unnamed.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MethodJoinPoint;
 import unnamed.OnAddressSelectedListener;
 import unnamed.PickerDialog;
@@ -70,7 +70,7 @@ public class RegiterActivity extends BaseInjectActivity implements OnAddressSele
      * Static description of onViewClicked, filled by initJoinPoint in the static block and passed
      * to every join point that onViewClicked creates.
      */
-    public static MethodJoinPoint.StaticInfo viewClickedPart;
+    public static MethodJoinPoint.StaticPart viewClickedPart;
     public static final String className;
 
     static {
@@ -230,7 +230,7 @@ public class RegiterActivity extends BaseInjectActivity implements OnAddressSele
     public static final void handleClick(RegiterActivity activity, View view, MethodJoinPoint joinPoint) {
         // Passes the clicked view to KeyboardUtils.d before any branch runs, so the keyboard call
         // happens ahead of every picker or submit.
-        KeyboardUtils.d(view);
+        KeyboardUtils.hideSoftInput(view);
         switch (view.getId()) {
             case R.id.btn_register:
                 activity.submit(true);
@@ -632,7 +632,7 @@ public class RegiterActivity extends BaseInjectActivity implements OnAddressSele
     public final void onRegisterSuccess() {
         // Posts true on the bus keyed by this class's name so observers of that key learn a
         // registration finished, then opens the end screen with the member and record id.
-        LiveDataBus.get().with(className, Boolean.class).setValue(true);
+        LiveEventBus.get(className, Boolean.class).post(true);
         EndRegisterActivity.start(appContext, member, storeArrivalRecord.getId());
     }
 
@@ -690,7 +690,7 @@ public class RegiterActivity extends BaseInjectActivity implements OnAddressSele
      */
     public final void observeData() {
         // 引流项目--选择会员引流项目
-        LiveDataBus.get().with(ChoseProjectActivity.TAG, ItemMainInfo.class).observe(this, mainInfo -> {
+        LiveEventBus.get(ChoseProjectActivity.TAG, ItemMainInfo.class).observe(this, mainInfo -> {
             if (null != mainInfo) {
                 drainageItem = mainInfo;
                 tvDrainageProject.setText(mainInfo.getSkuName());
@@ -711,7 +711,7 @@ public class RegiterActivity extends BaseInjectActivity implements OnAddressSele
         });
 
         // 选择接待人
-        LiveDataBus.get().with("all_user_result", User.class).observe(this, user -> {
+        LiveEventBus.get("all_user_result", User.class).observe(this, user -> {
             if (null != user) {
                 receptionist = user;
                 etReceptionist.setText(user.getRealName());

@@ -17,8 +17,8 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of a RegiterActivity and routes ten icon and button clicks to its onViewClicked.
@@ -66,51 +66,51 @@ public class RegiterActivity_ViewBinding implements Unbinder {
 
     // The description string is the text used if the view is missing or of the wrong type. It
     // names the field so that failure points at the layout entry.
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.etMemName = ViewUtils.findRequiredViewAsType(source, R.id.et_mem_name, "field 'etMemName'", AppCompatEditText.class);
-    target.rbWoman = ViewUtils.findRequiredViewAsType(source, R.id.rb_woman, "field 'rbWoman'", AppCompatRadioButton.class);
-    target.rbMan = ViewUtils.findRequiredViewAsType(source, R.id.rb_man, "field 'rbMan'", AppCompatRadioButton.class);
-    target.etPhone = ViewUtils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", AppCompatEditText.class);
-    target.cbWeichat = ViewUtils.findRequiredViewAsType(source, R.id.cb_weichat, "field 'cbWeichat'", AppCompatCheckBox.class);
-    target.etWeichat = ViewUtils.findRequiredViewAsType(source, R.id.et_weichat, "field 'etWeichat'", AppCompatEditText.class);
-    target.tvTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.etMemName = Utils.findRequiredViewAsType(source, R.id.et_mem_name, "field 'etMemName'", AppCompatEditText.class);
+    target.rbWoman = Utils.findRequiredViewAsType(source, R.id.rb_woman, "field 'rbWoman'", AppCompatRadioButton.class);
+    target.rbMan = Utils.findRequiredViewAsType(source, R.id.rb_man, "field 'rbMan'", AppCompatRadioButton.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", AppCompatEditText.class);
+    target.cbWeichat = Utils.findRequiredViewAsType(source, R.id.cb_weichat, "field 'cbWeichat'", AppCompatCheckBox.class);
+    target.etWeichat = Utils.findRequiredViewAsType(source, R.id.et_weichat, "field 'etWeichat'", AppCompatEditText.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
     // Looked up as a plain View first because the same object serves as the click source and the
     // typed field. Both uses are named in the description.
-    View view = ViewUtils.findRequiredView(source, R.id.iv_time, "field 'ivTime' and method 'onViewClicked'");
+    View view = Utils.findRequiredView(source, R.id.iv_time, "field 'ivTime' and method 'onViewClicked'");
     // Casting after the lookup means a layout type change shows up here as a cast failure, not a
     // click failure.
-    target.ivTime = ViewUtils.castView(view, R.id.iv_time, "field 'ivTime'", AppCompatImageView.class);
+    target.ivTime = Utils.castView(view, R.id.iv_time, "field 'ivTime'", AppCompatImageView.class);
     // Stored so unbind can remove the listener. Every clickable view below repeats this lookup,
     // cast, store and listen sequence.
     viewIvTime = view;
     // All clicks go to the single onViewClicked. The target tells them apart by the clicked view's
     // id, so ids must stay unique within the layout.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.etAge = ViewUtils.findRequiredViewAsType(source, R.id.et_age, "field 'etAge'", AppCompatEditText.class);
-    target.etCareer = ViewUtils.findRequiredViewAsType(source, R.id.et_career, "field 'etCareer'", AppCompatEditText.class);
-    target.etAddress = ViewUtils.findRequiredViewAsType(source, R.id.et_address, "field 'etAddress'", AppCompatEditText.class);
-    target.tvAddress = ViewUtils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", AppCompatTextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.iv_address, "field 'ivAddress' and method 'onViewClicked'");
-    target.ivAddress = ViewUtils.castView(view, R.id.iv_address, "field 'ivAddress'", AppCompatImageView.class);
+    target.etAge = Utils.findRequiredViewAsType(source, R.id.et_age, "field 'etAge'", AppCompatEditText.class);
+    target.etCareer = Utils.findRequiredViewAsType(source, R.id.et_career, "field 'etCareer'", AppCompatEditText.class);
+    target.etAddress = Utils.findRequiredViewAsType(source, R.id.et_address, "field 'etAddress'", AppCompatEditText.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_address, "field 'ivAddress' and method 'onViewClicked'");
+    target.ivAddress = Utils.castView(view, R.id.iv_address, "field 'ivAddress'", AppCompatImageView.class);
     viewIvAddress = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rbYes = ViewUtils.findRequiredViewAsType(source, R.id.rb_yes, "field 'rbYes'", AppCompatRadioButton.class);
-    target.rbNo = ViewUtils.findRequiredViewAsType(source, R.id.rb_no, "field 'rbNo'", AppCompatRadioButton.class);
-    target.tvChannel = ViewUtils.findRequiredViewAsType(source, R.id.tv_channel, "field 'tvChannel'", AppCompatTextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.iv_channel, "field 'ivChannel' and method 'onViewClicked'");
-    target.ivChannel = ViewUtils.castView(view, R.id.iv_channel, "field 'ivChannel'", AppCompatImageView.class);
+    target.rbYes = Utils.findRequiredViewAsType(source, R.id.rb_yes, "field 'rbYes'", AppCompatRadioButton.class);
+    target.rbNo = Utils.findRequiredViewAsType(source, R.id.rb_no, "field 'rbNo'", AppCompatRadioButton.class);
+    target.tvChannel = Utils.findRequiredViewAsType(source, R.id.tv_channel, "field 'tvChannel'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_channel, "field 'ivChannel' and method 'onViewClicked'");
+    target.ivChannel = Utils.castView(view, R.id.iv_channel, "field 'ivChannel'", AppCompatImageView.class);
     viewIvChannel = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -118,21 +118,21 @@ public class RegiterActivity_ViewBinding implements Unbinder {
     });
     // The id is et_service_demand but it is read as an AppCompatTextView. The layout element must
     // be that type or a subclass.
-    target.tvServiceDemand = ViewUtils.findRequiredViewAsType(source, R.id.et_service_demand, "field 'tvServiceDemand'", AppCompatTextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.iv_service_demand, "field 'ivServiceDemand' and method 'onViewClicked'");
-    target.ivServiceDemand = ViewUtils.castView(view, R.id.iv_service_demand, "field 'ivServiceDemand'", AppCompatImageView.class);
+    target.tvServiceDemand = Utils.findRequiredViewAsType(source, R.id.et_service_demand, "field 'tvServiceDemand'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_service_demand, "field 'ivServiceDemand' and method 'onViewClicked'");
+    target.ivServiceDemand = Utils.castView(view, R.id.iv_service_demand, "field 'ivServiceDemand'", AppCompatImageView.class);
     viewIvServiceDemand = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tvDrainageProject = ViewUtils.findRequiredViewAsType(source, R.id.tv_drainage_project, "field 'tvDrainageProject'", AppCompatTextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.iv_drainage_project, "field 'ivDrainageProject' and method 'onViewClicked'");
-    target.ivDrainageProject = ViewUtils.castView(view, R.id.iv_drainage_project, "field 'ivDrainageProject'", AppCompatImageView.class);
+    target.tvDrainageProject = Utils.findRequiredViewAsType(source, R.id.tv_drainage_project, "field 'tvDrainageProject'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_drainage_project, "field 'ivDrainageProject' and method 'onViewClicked'");
+    target.ivDrainageProject = Utils.castView(view, R.id.iv_drainage_project, "field 'ivDrainageProject'", AppCompatImageView.class);
     viewIvDrainageProject = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -140,59 +140,59 @@ public class RegiterActivity_ViewBinding implements Unbinder {
     });
     // The receptionist icon only gets a click handler here. The matching text field,
     // etReceptionist, is bound further down.
-    view = ViewUtils.findRequiredView(source, R.id.iv_receptionist, "field 'ivReceptionist' and method 'onViewClicked'");
-    target.ivReceptionist = ViewUtils.castView(view, R.id.iv_receptionist, "field 'ivReceptionist'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_receptionist, "field 'ivReceptionist' and method 'onViewClicked'");
+    target.ivReceptionist = Utils.castView(view, R.id.iv_receptionist, "field 'ivReceptionist'", AppCompatImageView.class);
     viewIvReceptionist = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tvFirstArr = ViewUtils.findRequiredViewAsType(source, R.id.tv_first_arr, "field 'tvFirstArr'", AppCompatTextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.iv_first_arr, "field 'ivFirstArr' and method 'onViewClicked'");
-    target.ivFirstArr = ViewUtils.castView(view, R.id.iv_first_arr, "field 'ivFirstArr'", AppCompatImageView.class);
+    target.tvFirstArr = Utils.findRequiredViewAsType(source, R.id.tv_first_arr, "field 'tvFirstArr'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_first_arr, "field 'ivFirstArr' and method 'onViewClicked'");
+    target.ivFirstArr = Utils.castView(view, R.id.iv_first_arr, "field 'ivFirstArr'", AppCompatImageView.class);
     viewIvFirstArr = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.iv_career, "field 'ivCareer' and method 'onViewClicked'");
-    target.ivCareer = ViewUtils.castView(view, R.id.iv_career, "field 'ivCareer'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_career, "field 'ivCareer' and method 'onViewClicked'");
+    target.ivCareer = Utils.castView(view, R.id.iv_career, "field 'ivCareer'", AppCompatImageView.class);
     viewIvCareer = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // Named with the et prefix but bound as an AppCompatTextView, not an edit text.
-    target.etReceptionist = ViewUtils.findRequiredViewAsType(source, R.id.et_receptionist, "field 'etReceptionist'", AppCompatTextView.class);
-    target.etMemo = ViewUtils.findRequiredViewAsType(source, R.id.et_memo, "field 'etMemo'", AppCompatEditText.class);
+    target.etReceptionist = Utils.findRequiredViewAsType(source, R.id.et_receptionist, "field 'etReceptionist'", AppCompatTextView.class);
+    target.etMemo = Utils.findRequiredViewAsType(source, R.id.et_memo, "field 'etMemo'", AppCompatEditText.class);
     // The storage and register buttons share the icons' click handler, so onViewClicked must
     // handle their ids too.
-    view = ViewUtils.findRequiredView(source, R.id.btn_storage, "field 'btnStorage' and method 'onViewClicked'");
-    target.btnStorage = ViewUtils.castView(view, R.id.btn_storage, "field 'btnStorage'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_storage, "field 'btnStorage' and method 'onViewClicked'");
+    target.btnStorage = Utils.castView(view, R.id.btn_storage, "field 'btnStorage'", AppCompatButton.class);
     viewBtnStorage = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.btn_register, "field 'btnRegister' and method 'onViewClicked'");
-    target.btnRegister = ViewUtils.castView(view, R.id.btn_register, "field 'btnRegister'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_register, "field 'btnRegister' and method 'onViewClicked'");
+    target.btnRegister = Utils.castView(view, R.id.btn_register, "field 'btnRegister'", AppCompatButton.class);
     viewBtnRegister = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // Bound last. Its position in the sequence has no effect, since no other step depends on it.
-    target.layoutCompat = ViewUtils.findRequiredViewAsType(source, R.id.layout_compat, "field 'layoutCompat'", LinearLayoutCompat.class);
+    target.layoutCompat = Utils.findRequiredViewAsType(source, R.id.layout_compat, "field 'layoutCompat'", LinearLayoutCompat.class);
   }
 
   /**
@@ -242,7 +242,7 @@ public class RegiterActivity_ViewBinding implements Unbinder {
     target.btnRegister = null;
     target.layoutCompat = null;
 
-    // Detaching each listener drops the anonymous ViewClickListener, which holds the target. These
+    // Detaching each listener drops the anonymous DebouncingOnClickListener, which holds the target. These
     // fields are never null here because the constructor sets all ten.
     viewIvTime.setOnClickListener(null);
     viewIvTime = null;

@@ -32,7 +32,7 @@ import com.jallano.dwsystem.widget.MyToolBar;
 import java.util.Calendar;
 
 import unnamed.AccountManager;
-import unnamed.ApiResult;
+import unnamed.ApiResponse;
 import unnamed.AspectFactory;
 import unnamed.DialogUtils;
 import unnamed.JoinPointInfo;
@@ -199,7 +199,7 @@ public class ResetPswActivity extends BaseInjectActivity {
             if (r == null) {
                 return;
             }
-            if (ApiResult.ResultCode.FLAG_ONE != r.getCode()) {
+            if (ApiResponse.ResultCode.FLAG_ONE != r.getCode()) {
                 showDialog(r.getMessage());
             }
         });
@@ -252,7 +252,7 @@ public class ResetPswActivity extends BaseInjectActivity {
         viewModel.resetPassword(phone, psw, code).observe(this, resetObserver);
     }
 
-    public Observer<ApiResult> resetObserver = r -> {
+    public Observer<ApiResponse> resetObserver = r -> {
         if (r == null) {
             return;
         }
@@ -261,7 +261,7 @@ public class ResetPswActivity extends BaseInjectActivity {
         // dialog follows.
         showDialogWithDuration(r.getMessage(), r.getCode());
 
-        if (ApiResult.ResultCode.FLAG_ONE == r.getCode()) {
+        if (ApiResponse.ResultCode.FLAG_ONE == r.getCode()) {
             showResetSuccessDialog();
         }
     };

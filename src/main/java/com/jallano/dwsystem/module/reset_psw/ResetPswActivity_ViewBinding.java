@@ -20,8 +20,8 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ResetPswActivity_ViewBinding implements Unbinder {
   /**
@@ -37,27 +37,27 @@ public class ResetPswActivity_ViewBinding implements Unbinder {
   public ResetPswActivity_ViewBinding(ResetPswActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.etPhone = ViewUtils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", AppCompatEditText.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", AppCompatEditText.class);
     View view;
-    view = ViewUtils.findRequiredView(source, R.id.tv_get_code, "field 'tvGetCode' and method 'onViewClicked'");
-    target.tvGetCode = ViewUtils.castView(view, R.id.tv_get_code, "field 'tvGetCode'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_get_code, "field 'tvGetCode' and method 'onViewClicked'");
+    target.tvGetCode = Utils.castView(view, R.id.tv_get_code, "field 'tvGetCode'", AppCompatTextView.class);
     // Kept so unbind can still remove this listener after target.tvGetCode is nulled.
     tvGetCodeView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.etCode = ViewUtils.findRequiredViewAsType(source, R.id.et_code, "field 'etCode'", AppCompatEditText.class);
-    target.etPsw = ViewUtils.findRequiredViewAsType(source, R.id.et_psw, "field 'etPsw'", AppCompatEditText.class);
-    target.etRePsw = ViewUtils.findRequiredViewAsType(source, R.id.et_re_psw, "field 'etRePsw'", AppCompatEditText.class);
-    view = ViewUtils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = ViewUtils.castView(view, R.id.btn_submit, "field 'btnSubmit'", AppCompatButton.class);
+    target.etCode = Utils.findRequiredViewAsType(source, R.id.et_code, "field 'etCode'", AppCompatEditText.class);
+    target.etPsw = Utils.findRequiredViewAsType(source, R.id.et_psw, "field 'etPsw'", AppCompatEditText.class);
+    target.etRePsw = Utils.findRequiredViewAsType(source, R.id.et_re_psw, "field 'etRePsw'", AppCompatEditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", AppCompatButton.class);
     // Held for the same reason as tvGetCodeView.
     btnSubmitView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

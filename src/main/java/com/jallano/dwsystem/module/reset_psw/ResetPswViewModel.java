@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
-import unnamed.ApiResult;
+import unnamed.ApiResponse;
 import unnamed.ViewModelFactoryHolder;
 
 public class ResetPswViewModel extends ViewModel {
@@ -35,7 +35,7 @@ public class ResetPswViewModel extends ViewModel {
      * Carries the verification-code request result only; reset outcomes come from the LiveData
      * that resetPassword returns.
      */
-    public LiveData<ApiResult> getResult() {
+    public LiveData<ApiResponse> getResult() {
         return repository.getCodeResult();
     }
 
@@ -47,7 +47,7 @@ public class ResetPswViewModel extends ViewModel {
         repository.requestVerificationCode(phone);
     }
 
-    public LiveData<ApiResult> resetPassword(@NonNull final String phone,
+    public LiveData<ApiResponse> resetPassword(@NonNull final String phone,
                                              @NonNull final String password,
                                              @NonNull final String code) {
         return repository.resetPassword(phone, password, code);

@@ -40,13 +40,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ApiResult;
+import unnamed.ApiResponse;
 import unnamed.CollectionUtils;
-import unnamed.Collectors;
+import com.annimon.stream.Collectors;
 import unnamed.DialogUtils;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MoneyUtil;
-import unnamed.Stream;
+import com.annimon.stream.Stream;
 
 public class ReturnOrderDetailActivity extends BaseInjectActivity implements BaseReturnGoodsItem.ItemCallback {
 
@@ -188,7 +188,7 @@ public class ReturnOrderDetailActivity extends BaseInjectActivity implements Bas
             }
 
             // A success with empty data is treated as a failure and shows the result message.
-            if (ApiResult.ResultCode.FLAG_ONE == result.getCode()
+            if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()
                     && CollectionUtils.isNotEmpty(result.getData())) {
                 renderDetails(result.getData());
             } else {
@@ -196,9 +196,7 @@ public class ReturnOrderDetailActivity extends BaseInjectActivity implements Bas
             }
         });
 
-        LiveEventBus
-                .get()
-                .with("all_user_result", User.class)
+        LiveEventBus.get("all_user_result", User.class)
                 .observe(this, u -> {
                     if (u != null) {
                         showReceiver(u);
@@ -254,7 +252,7 @@ public class ReturnOrderDetailActivity extends BaseInjectActivity implements Bas
         tvReceiver.setText(user.getRealName());
     }
 
-    public Observer<ApiResult> submitObserver = r -> {
+    public Observer<ApiResponse> submitObserver = r -> {
         // Loading is hidden before the null check, so even a null result clears the indicator.
         hideLoading();
 
@@ -262,7 +260,7 @@ public class ReturnOrderDetailActivity extends BaseInjectActivity implements Bas
             return;
         }
 
-        if (ApiResult.ResultCode.FLAG_ONE == r.getCode()) {
+        if (ApiResponse.ResultCode.FLAG_ONE == r.getCode()) {
             // On success the screen closes only after the user dismisses the message.
             showMessageDialogWithCallback(r.getMessage(), this::finish);
         } else {

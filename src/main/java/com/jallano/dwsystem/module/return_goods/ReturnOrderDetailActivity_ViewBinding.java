@@ -21,8 +21,8 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.performance.widget.AutoScaleTextView;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ReturnOrderDetailActivity_ViewBinding implements Unbinder {
   /**
@@ -39,27 +39,27 @@ public class ReturnOrderDetailActivity_ViewBinding implements Unbinder {
   public ReturnOrderDetailActivity_ViewBinding(ReturnOrderDetailActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.layoutOrderDetail = ViewUtils.findRequiredViewAsType(source, R.id.layout_order_detail, "field 'layoutOrderDetail'", LinearLayout.class);
-    target.tvReceiver = ViewUtils.findRequiredViewAsType(source, R.id.tv_receiver, "field 'tvReceiver'", AppCompatTextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.layoutOrderDetail = Utils.findRequiredViewAsType(source, R.id.layout_order_detail, "field 'layoutOrderDetail'", LinearLayout.class);
+    target.tvReceiver = Utils.findRequiredViewAsType(source, R.id.tv_receiver, "field 'tvReceiver'", AppCompatTextView.class);
     View view;
-    view = ViewUtils.findRequiredView(source, R.id.iv_change, "field 'ivChange' and method 'onViewClicked'");
-    target.ivChange = ViewUtils.castView(view, R.id.iv_change, "field 'ivChange'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_change, "field 'ivChange' and method 'onViewClicked'");
+    target.ivChange = Utils.castView(view, R.id.iv_change, "field 'ivChange'", AppCompatImageView.class);
     // Kept so unbind can reach this view after target.ivChange is nulled.
     ivChangeView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.tvRepayMoney = ViewUtils.findRequiredViewAsType(source, R.id.tv_repay_money, "field 'tvRepayMoney'", AutoScaleTextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.layout_confirm, "field 'layoutConfirm' and method 'onViewClicked'");
-    target.layoutConfirm = ViewUtils.castView(view, R.id.layout_confirm, "field 'layoutConfirm'", LinearLayout.class);
+    target.tvRepayMoney = Utils.findRequiredViewAsType(source, R.id.tv_repay_money, "field 'tvRepayMoney'", AutoScaleTextView.class);
+    view = Utils.findRequiredView(source, R.id.layout_confirm, "field 'layoutConfirm' and method 'onViewClicked'");
+    target.layoutConfirm = Utils.castView(view, R.id.layout_confirm, "field 'layoutConfirm'", LinearLayout.class);
     // Kept for the same reason as ivChangeView, since target.layoutConfirm is nulled before the
     // listeners are removed.
     layoutConfirmView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

@@ -29,11 +29,11 @@ import java.util.List;
 
 public class ReturnVisitActivity extends BaseInjectActivity {
 
-    @BindView
+    @BindView(R.id.toolbar)
     public MyToolBar toolbar;
-    @BindView
+    @BindView(R.id.tab_layout)
     public SlidingTabLayout tabLayout;
-    @BindView
+    @BindView(R.id.viewPager)
     public ViewPager viewPager;
 
     public List<Fragment> fragments = new ArrayList<>();

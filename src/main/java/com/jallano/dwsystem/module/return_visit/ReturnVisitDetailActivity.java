@@ -36,12 +36,13 @@ import com.jallano.dwsystem.widget.MyToolBar;
 
 import java.util.Objects;
 
-import unnamed.ApiResult;
+import unnamed.ApiResponse;
 import unnamed.DialogUtils;
 import unnamed.Logger;
-import unnamed.MessageBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-public class ReturnVisitDetailActivity extends SelectPicActivity implements BaseQuickAdapter.OnItemChildClickListener {
+public class ReturnVisitDetailActivity extends SelectPicActivity implements OnItemChildClickListener {
 
     /**
      * The class name serves as the MessageBus channel key, so other screens can listen for the
@@ -49,15 +50,15 @@ public class ReturnVisitDetailActivity extends SelectPicActivity implements Base
      */
     public static final String RESULT_KEY = ReturnVisitDetailActivity.class.getName();
 
-    @BindView
+    @BindView(R.id.toolbar)
     public MyToolBar toolbar;
-    @BindView
+    @BindView(R.id.recycleView)
     public RecyclerView recycleView;
-    @BindView
+    @BindView(R.id.et_message)
     public AppCompatEditText etMessage;
-    @BindView
+    @BindView(R.id.layout_compat)
     public LinearLayoutCompat layoutCompat;
-    @BindView
+    @BindView(R.id.recycle_pic)
     public RecyclerView recyclePic;
 
     public ReturnVisitViewModel viewModel;
@@ -174,8 +175,8 @@ public class ReturnVisitDetailActivity extends SelectPicActivity implements Base
             }
             // FLAG_ONE marks success; any other code shows the server message together with its
             // code.
-            if (ApiResult.ResultCode.FLAG_ONE == result.getCode()) {
-                visitMessageAdapter.setNewData(result.getData());
+            if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
+                visitMessageAdapter.setList(result.getData());
             } else {
                 showDialogWithDuration(result.getMessage(), result.getCode());
             }
@@ -188,7 +189,7 @@ public class ReturnVisitDetailActivity extends SelectPicActivity implements Base
             }
             // Status list results are only checked for errors here; a successful list changes
             // nothing on this screen.
-            if (ApiResult.ResultCode.FLAG_ONE != result.getCode()) {
+            if (ApiResponse.ResultCode.FLAG_ONE != result.getCode()) {
                 showDialogWithDuration(result.getMessage(), result.getCode());
             }
         });
@@ -229,15 +230,15 @@ public class ReturnVisitDetailActivity extends SelectPicActivity implements Base
      * RESULT_KEY channel before the screen closes; on failure the message is shown and the screen
      * stays open.
      */
-    public Observer<ApiResult> observer = result -> {
+    public Observer<ApiResponse> observer = result -> {
         hideLoading();
         if (result == null) {
             return;
         }
 
-        if (ApiResult.ResultCode.FLAG_ONE == result.getCode()) {
-            MessageBus.getInstance().channel(RESULT_KEY, String.class).
-                    setValue(TextUtils.isEmpty(result.getMessage()) ? getString(R.string.end_return_visit_hint) : result.getMessage());
+        if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
+            LiveEventBus.get(RESULT_KEY, String.class).
+                    post(TextUtils.isEmpty(result.getMessage()) ? getString(R.string.end_return_visit_hint) : result.getMessage());
             finish();
         } else {
             showDialog(result.getMessage());

@@ -15,7 +15,7 @@ import com.jallano.dwsystem.module.customer.record.bean.ReturnVisitRecord;
 
 import java.util.List;
 
-import unnamed.ApiResult;
+import unnamed.ApiResponse;
 import unnamed.ReturnVisitArgs;
 
 public class ReturnVisitViewModel extends ViewModel {
@@ -26,7 +26,7 @@ public class ReturnVisitViewModel extends ViewModel {
         this.repository = repository;
     }
 
-    public LiveData<ApiResult<List<ReturnVisitRecord>>> getRecords() {
+    public LiveData<ApiResponse<List<ReturnVisitRecord>>> getRecords() {
         return repository.getRecords();
     }
 
@@ -38,15 +38,15 @@ public class ReturnVisitViewModel extends ViewModel {
         repository.filterRecords(status, page, filter);
     }
 
-    public LiveData<ApiResult<List<ReturnVisitRecord>>> getVisitRecords() {
+    public LiveData<ApiResponse<List<ReturnVisitRecord>>> getVisitRecords() {
         return repository.getVisitRecords();
     }
 
-    public LiveData<ApiResult<List<String>>> getStatusList() {
+    public LiveData<ApiResponse<List<String>>> getStatusList() {
         return repository.getStatusList();
     }
 
-    public LiveData<ApiResult> submitVisit(@NonNull ReturnVisitRecord record, int status, int type) {
+    public LiveData<ApiResponse> submitVisit(@NonNull ReturnVisitRecord record, int status, int type) {
         return repository.submitVisit(record, status, type);
     }
 

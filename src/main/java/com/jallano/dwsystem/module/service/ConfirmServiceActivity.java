@@ -49,64 +49,64 @@ import unnamed.CollectionUtils;
 import unnamed.DateUtils;
 import unnamed.DialogUtils;
 import unnamed.ListUtils;
-import unnamed.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MmkvHelper;
 import unnamed.RxSchedulers;
 import unnamed.ScreenshotUtils;
-import unnamed.bm1;
-import unnamed.pq1;
-import unnamed.q2;
-import unnamed.u4;
-import unnamed.ua;
+import io.reactivex.Observable;
+import io.reactivex.observers.DisposableObserver;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * @Description 服务确认界面(确认，结束，撤销)
  */
 public class ConfirmServiceActivity extends BaseInjectActivity {
 
-    @BindView
+    @BindView(R.id.toolbar)
     public MyToolBar toolbar;
-    @BindView
+    @BindView(R.id.scrollView)
     public ScrollView scrollView;
-    @BindView
+    @BindView(R.id.layout_signature)
     public SignatureLayout layoutSignature;
-    @BindView
+    @BindView(R.id.layout_project_detail)
     public LinearLayout layoutProjectDetail;
-    @BindView
+    @BindView(R.id.layout_bottom)
     public ConstraintLayout layoutBottom;
-    @BindView
+    @BindView(R.id.progress_view)
     public CircleProgressView progressView;
-    @BindView
+    @BindView(R.id.iv_service)
     public GlideImageView ivService;
-    @BindView
+    @BindView(R.id.tv_service_status)
     public AppCompatTextView tvServiceStatus;
-    @BindView
+    @BindView(R.id.tv_mem_name)
     public AppCompatTextView tvMemName;
-    @BindView
+    @BindView(R.id.tv_mobile_phone)
     public AppCompatTextView tvMobilePhone;
-    @BindView
+    @BindView(R.id.tv_order_no)
     public AppCompatTextView tvOrderNo;
-    @BindView
+    @BindView(R.id.layout_service_detail)
     public LinearLayout layoutServiceDetail;
-    @BindView
+    @BindView(R.id.layout_serviced)
     public ConstraintLayout layoutServiced;
-    @BindView
+    @BindView(R.id.btn_cancel)
     public AppCompatButton btnCancel;
-    @BindView
+    @BindView(R.id.btn_temporary_storage)
     public AppCompatButton btnTemporaryStorage;
-    @BindView
+    @BindView(R.id.btn_end)
     public AppCompatButton btnEnd;
-    @BindView
+    @BindView(R.id.tv_store_name)
     public AppCompatTextView tvStoreName;
-    @BindView
+    @BindView(R.id.tv_start_time)
     public AppCompatTextView tvStartTime;
-    @BindView
+    @BindView(R.id.tv_end_time)
     public AppCompatTextView tvEndTime;
-    @BindView
+    @BindView(R.id.tv_beauty)
     public AppCompatTextView tvBeauty;
-    @BindView
+    @BindView(R.id.iv_add_project)
     public AppCompatImageView ivAddProject;
-    @BindView
+    @BindView(R.id.layout_service_project)
     public LinearLayout layoutServiceProject;
 
     public ServiceViewModel viewModel;
@@ -114,7 +114,7 @@ public class ConfirmServiceActivity extends BaseInjectActivity {
     public ConsumerService service;
     public String opFlag;
 
-    public ua requestOptions;
+    public RequestOptions requestOptions;
 
     /**
      * opFlag is stored under the key opFLag only when it is non-null; initData reads the same key,
@@ -136,6 +136,7 @@ public class ConfirmServiceActivity extends BaseInjectActivity {
         ButterKnife.bind(this);
         initToolBar(toolbar);
         initData();
+        if (isFinishing()) return;
         // observeViewModel runs after initData and before initServiceStatus, which reads service
         // and makes the first project request.
         observeViewModel();
@@ -198,9 +199,9 @@ public class ConfirmServiceActivity extends BaseInjectActivity {
             layoutServiced.setVisibility(View.VISIBLE);
             // Cancel stays available only for status 2; status 5 hides it.
             btnCancel.setVisibility(2 == service.getServiceStatus() ? View.VISIBLE : View.GONE);
-            requestOptions = new ua().d()
-                    .Y(q2.HIGH)
-                    .h().i().g(u4.a);
+            requestOptions = new RequestOptions().centerCrop()
+                    .priority(Priority.HIGH)
+                    .dontTransform().dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL);
             // The signature image URL is the stored base_image_url followed by the service's
             // memSignature path.
             String baseUrl = MmkvHelper.getString("base_image_url");
@@ -248,7 +249,7 @@ public class ConfirmServiceActivity extends BaseInjectActivity {
 
         // Projects picked elsewhere arrive on the project_result bus and replace this service's
         // detail list through applyProjects.
-        LiveDataBus.get().with("project_result", List.class).observe(this, this::applyProjects);
+        LiveEventBus.get("project_result", List.class).observe(this, this::applyProjects);
 
         viewModel.getServiceDetail().observe(this, result -> {
             hideLoading();
@@ -259,7 +260,7 @@ public class ConfirmServiceActivity extends BaseInjectActivity {
             if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
                 // On success the result message is posted to the refreshTag bus; only a revoke
                 // closes the screen, and other flags keep it open.
-                LiveDataBus.get().with("refreshTag", String.class).setValue(result.getMessage());
+                LiveEventBus.get("refreshTag", String.class).post(result.getMessage());
                 if (TextUtils.equals(opFlag, "revoke")) {
                     finish();
                 }
@@ -373,15 +374,15 @@ public class ConfirmServiceActivity extends BaseInjectActivity {
             // 底部按钮消失之后重新将结束时间更新
             tvEndTime.setText(DateUtils.format(new Date(), "yyyy-MM-dd HH:mm"));
 
-            bm1.<String>g(emitter -> {
+            Observable.<String>create(emitter -> {
                 String path = ScreenshotUtils.captureScrollView(scrollView);
                 // A null capture path becomes an empty string, so onNext always runs and reports
                 // the failure through the error dialog.
                 emitter.onNext(path == null ? "" : path);
                 emitter.onComplete();
             })
-                    .d(RxSchedulers.applySchedulers())
-                    .b(new pq1<String>() {
+                    .compose(RxSchedulers.applySchedulers())
+                    .subscribe(new DisposableObserver<String>() {
                         @Override
                         public void onNext(String path) {
                             if (TextUtils.isEmpty(path)) {

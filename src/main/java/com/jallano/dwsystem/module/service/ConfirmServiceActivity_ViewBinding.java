@@ -26,8 +26,8 @@ import com.jallano.dwsystem.widget.SignatureLayout;
 import com.jallano.dwsystem.widget.progress_imageview.GlideImageView;
 import com.jallano.dwsystem.widget.progress_imageview.progress.CircleProgressView;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ConfirmServiceActivity_ViewBinding implements Unbinder {
   /**
@@ -53,65 +53,65 @@ public class ConfirmServiceActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each descriptive string names the target field, or the handler, that the lookup serves.
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.tvMemName = ViewUtils.findRequiredViewAsType(source, R.id.tv_mem_name, "field 'tvMemName'", AppCompatTextView.class);
-    target.tvMobilePhone = ViewUtils.findRequiredViewAsType(source, R.id.tv_mobile_phone, "field 'tvMobilePhone'", AppCompatTextView.class);
-    target.tvServiceStatus = ViewUtils.findRequiredViewAsType(source, R.id.tv_service_status, "field 'tvServiceStatus'", AppCompatTextView.class);
-    target.layoutProjectDetail = ViewUtils.findRequiredViewAsType(source, R.id.layout_project_detail, "field 'layoutProjectDetail'", LinearLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.tvMemName = Utils.findRequiredViewAsType(source, R.id.tv_mem_name, "field 'tvMemName'", AppCompatTextView.class);
+    target.tvMobilePhone = Utils.findRequiredViewAsType(source, R.id.tv_mobile_phone, "field 'tvMobilePhone'", AppCompatTextView.class);
+    target.tvServiceStatus = Utils.findRequiredViewAsType(source, R.id.tv_service_status, "field 'tvServiceStatus'", AppCompatTextView.class);
+    target.layoutProjectDetail = Utils.findRequiredViewAsType(source, R.id.layout_project_detail, "field 'layoutProjectDetail'", LinearLayout.class);
     View view;
     // One lookup serves both the ivAddProject field and the click handler: the view is found once,
     // cast for the field, and kept as a plain View for the listener.
-    view = ViewUtils.findRequiredView(source, R.id.iv_add_project, "field 'ivAddProject' and method 'onViewClicked'");
-    target.ivAddProject = ViewUtils.castView(view, R.id.iv_add_project, "field 'ivAddProject'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_add_project, "field 'ivAddProject' and method 'onViewClicked'");
+    target.ivAddProject = Utils.castView(view, R.id.iv_add_project, "field 'ivAddProject'", AppCompatImageView.class);
     addProjectView = view;
     // All four listeners call the same onViewClicked, so the activity must tell the source apart
     // from the view it is passed.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tvOrderNo = ViewUtils.findRequiredViewAsType(source, R.id.tv_order_no, "field 'tvOrderNo'", AppCompatTextView.class);
-    target.tvStoreName = ViewUtils.findRequiredViewAsType(source, R.id.tv_store_name, "field 'tvStoreName'", AppCompatTextView.class);
-    target.tvStartTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_start_time, "field 'tvStartTime'", AppCompatTextView.class);
-    target.tvEndTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'tvEndTime'", AppCompatTextView.class);
-    target.tvBeauty = ViewUtils.findRequiredViewAsType(source, R.id.tv_beauty, "field 'tvBeauty'", AppCompatTextView.class);
-    target.layoutServiceProject = ViewUtils.findRequiredViewAsType(source, R.id.layout_service_project, "field 'layoutServiceProject'", LinearLayout.class);
-    view = ViewUtils.findRequiredView(source, R.id.btn_temporary_storage, "field 'btnTemporaryStorage' and method 'onViewClicked'");
-    target.btnTemporaryStorage = ViewUtils.castView(view, R.id.btn_temporary_storage, "field 'btnTemporaryStorage'", AppCompatButton.class);
+    target.tvOrderNo = Utils.findRequiredViewAsType(source, R.id.tv_order_no, "field 'tvOrderNo'", AppCompatTextView.class);
+    target.tvStoreName = Utils.findRequiredViewAsType(source, R.id.tv_store_name, "field 'tvStoreName'", AppCompatTextView.class);
+    target.tvStartTime = Utils.findRequiredViewAsType(source, R.id.tv_start_time, "field 'tvStartTime'", AppCompatTextView.class);
+    target.tvEndTime = Utils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'tvEndTime'", AppCompatTextView.class);
+    target.tvBeauty = Utils.findRequiredViewAsType(source, R.id.tv_beauty, "field 'tvBeauty'", AppCompatTextView.class);
+    target.layoutServiceProject = Utils.findRequiredViewAsType(source, R.id.layout_service_project, "field 'layoutServiceProject'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_temporary_storage, "field 'btnTemporaryStorage' and method 'onViewClicked'");
+    target.btnTemporaryStorage = Utils.castView(view, R.id.btn_temporary_storage, "field 'btnTemporaryStorage'", AppCompatButton.class);
     btnTemporaryStorageView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.btn_end, "field 'btnEnd' and method 'onViewClicked'");
-    target.btnEnd = ViewUtils.castView(view, R.id.btn_end, "field 'btnEnd'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_end, "field 'btnEnd' and method 'onViewClicked'");
+    target.btnEnd = Utils.castView(view, R.id.btn_end, "field 'btnEnd'", AppCompatButton.class);
     btnEndView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onViewClicked'");
-    target.btnCancel = ViewUtils.castView(view, R.id.btn_cancel, "field 'btnCancel'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onViewClicked'");
+    target.btnCancel = Utils.castView(view, R.id.btn_cancel, "field 'btnCancel'", AppCompatButton.class);
     btnCancelView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.layoutSignature = ViewUtils.findRequiredViewAsType(source, R.id.layout_signature, "field 'layoutSignature'", SignatureLayout.class);
-    target.layoutServiceDetail = ViewUtils.findRequiredViewAsType(source, R.id.layout_service_detail, "field 'layoutServiceDetail'", LinearLayout.class);
-    target.ivService = ViewUtils.findRequiredViewAsType(source, R.id.iv_service, "field 'ivService'", GlideImageView.class);
-    target.layoutServiced = ViewUtils.findRequiredViewAsType(source, R.id.layout_serviced, "field 'layoutServiced'", ConstraintLayout.class);
-    target.layoutBottom = ViewUtils.findRequiredViewAsType(source, R.id.layout_bottom, "field 'layoutBottom'", ConstraintLayout.class);
-    target.scrollView = ViewUtils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
-    target.progressView = ViewUtils.findRequiredViewAsType(source, R.id.progress_view, "field 'progressView'", CircleProgressView.class);
+    target.layoutSignature = Utils.findRequiredViewAsType(source, R.id.layout_signature, "field 'layoutSignature'", SignatureLayout.class);
+    target.layoutServiceDetail = Utils.findRequiredViewAsType(source, R.id.layout_service_detail, "field 'layoutServiceDetail'", LinearLayout.class);
+    target.ivService = Utils.findRequiredViewAsType(source, R.id.iv_service, "field 'ivService'", GlideImageView.class);
+    target.layoutServiced = Utils.findRequiredViewAsType(source, R.id.layout_serviced, "field 'layoutServiced'", ConstraintLayout.class);
+    target.layoutBottom = Utils.findRequiredViewAsType(source, R.id.layout_bottom, "field 'layoutBottom'", ConstraintLayout.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.progressView = Utils.findRequiredViewAsType(source, R.id.progress_view, "field 'progressView'", CircleProgressView.class);
   }
 
   @Override

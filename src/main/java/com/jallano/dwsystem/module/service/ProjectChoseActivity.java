@@ -31,7 +31,7 @@ import com.jallano.dwsystem.module.service.adapter.ProjectChoseAdapter;
 import com.jallano.dwsystem.module.service.bean.ConsumerServiceDetail;
 import com.jallano.dwsystem.widget.EditSearchLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,11 +39,11 @@ import java.util.List;
 import unnamed.ApiResponse;
 import unnamed.CollectionUtils;
 import unnamed.DialogUtils;
-import unnamed.LiveDataBus;
-import unnamed.RefreshListener;
-import unnamed.RefreshableLayout;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-public class ProjectChoseActivity extends BaseInjectActivity implements RefreshListener,
+public class ProjectChoseActivity extends BaseInjectActivity implements OnRefreshListener,
         EditSearchLayout.OnSearchListener {
 
     @BindView(R.id.toolbar)
@@ -106,12 +106,12 @@ public class ProjectChoseActivity extends BaseInjectActivity implements RefreshL
         }
         // The value is posted under the raw List type on the "project_result" key, so whoever
         // observes that key receives the MemService list without a typed check.
-        LiveDataBus.get().with("project_result", List.class).setValue(list);
+        LiveEventBus.get("project_result", List.class).post(list);
         finish();
     }
 
     @Override
-    public void onRefresh(@NonNull RefreshableLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Pull-to-refresh, search and the retry dialog all send the current search text, so a
         // refresh never drops the active filter.
         viewModel.updateProject(memId, layoutSearch.getSearchText());
@@ -149,7 +149,7 @@ public class ProjectChoseActivity extends BaseInjectActivity implements RefreshL
                 }
             }
 
-            adapter.setNewData(list);
+            adapter.setList(list);
         }
     }
 
@@ -174,7 +174,7 @@ public class ProjectChoseActivity extends BaseInjectActivity implements RefreshL
             // The loading indicator is hidden before the null check, so even a null emission
             // clears it.
             hideLoading();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishRefresh();
             if (response == null) {
                 return;
             }
@@ -186,7 +186,7 @@ public class ProjectChoseActivity extends BaseInjectActivity implements RefreshL
                 DialogUtils.showRetryDialog(this, response.getMessage(), view -> viewModel.updateProject(memId, layoutSearch.getSearchText()));
             }
         });
-        smartrefreshlayout.p();  //自动刷新
+        smartrefreshlayout.autoRefresh();  //自动刷新
     }
 
     public final void initViews() {
@@ -199,8 +199,8 @@ public class ProjectChoseActivity extends BaseInjectActivity implements RefreshL
         recycleView.setAdapter(adapter);
 
         // 刷新
-        smartrefreshlayout.H(false);
-        smartrefreshlayout.J(this);
+        smartrefreshlayout.setEnableLoadMore(false);
+        smartrefreshlayout.setOnRefreshListener(this);
 
         // 搜索
         layoutSearch.setListener(this);

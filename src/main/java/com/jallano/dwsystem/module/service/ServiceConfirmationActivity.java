@@ -40,7 +40,7 @@ import com.jallano.dwsystem.widget.MyToolBar;
 
 import unnamed.ApiResponse;
 import unnamed.GenderUtils;
-import unnamed.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.TextFormatUtils;
 
 /**
@@ -57,7 +57,7 @@ public class ServiceConfirmationActivity extends BaseInjectActivity
     public CircleImageView ivHead;
     @BindView(R.id.tv_mem_name)
     public AppCompatTextView tvMemName;
-    @BindView(R.id.radioGroup)
+    @BindView(R.id.radio_group)
     public RadioGroup radioGroup;
     @BindView(R.id.tv_service_hint)
     public AppCompatTextView tvServiceHint;
@@ -119,6 +119,7 @@ public class ServiceConfirmationActivity extends BaseInjectActivity
 
         // The arguments are read before the layout is set, since reading them touches no views.
         readIntentArgs();
+        if (isFinishing()) return;
 
         setContentView(R.layout.activity_service_confirmation);
         ButterKnife.bind(this);
@@ -182,7 +183,7 @@ public class ServiceConfirmationActivity extends BaseInjectActivity
 
 
         tvMemName.setText(getString(R.string.mem_name_str, service.getMemName(),
-                TextFormatUtils.formatPhone(service.getMemPhone())));
+                TextFormatUtils.maskPhoneNumber(service.getMemPhone())));
         ivHead.setImageResource(GenderUtils.getHeadRes(service.getGender()));
 
     }
@@ -255,7 +256,7 @@ public class ServiceConfirmationActivity extends BaseInjectActivity
         });
 
         // 美容
-        LiveDataBus.get().with("beauty_result", User.class).observe(this, user -> {
+        LiveEventBus.get("beauty_result", User.class).observe(this, user -> {
             // The same field and text are written for both keys, so whichever result arrives last
             // is the one submitted.
             beautyUser = user;
@@ -263,7 +264,7 @@ public class ServiceConfirmationActivity extends BaseInjectActivity
         });
 
         // 面诊
-        LiveDataBus.get().with("face_doctor_result", User.class).observe(this, user -> {
+        LiveEventBus.get("face_doctor_result", User.class).observe(this, user -> {
             beautyUser = user;
             tvBeauty.setText(user.getRealName());
         });
@@ -272,7 +273,7 @@ public class ServiceConfirmationActivity extends BaseInjectActivity
 
     public final void onSubmitSuccess() {
         // 刷新服务列表
-        LiveDataBus.get().with("refreshTag", String.class).setValue(getString(R.string.dell_success));
+        LiveEventBus.get("refreshTag", String.class).post(getString(R.string.dell_success));
 
         // 是否预约
         if (rb2.isChecked()) {

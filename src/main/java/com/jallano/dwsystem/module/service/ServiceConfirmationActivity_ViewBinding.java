@@ -25,8 +25,8 @@ import com.jallano.dwsystem.module.rv_store.widget.CircleImageView;
 import com.jallano.dwsystem.module.rv_store.widget.CouponView;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ServiceConfirmationActivity_ViewBinding implements Unbinder {
     /**
@@ -48,62 +48,62 @@ public class ServiceConfirmationActivity_ViewBinding implements Unbinder {
     public ServiceConfirmationActivity_ViewBinding(final ServiceConfirmationActivity target, View source) {
         this.target = target;
 
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-        target.tvMemName = ViewUtils.findRequiredViewAsType(source, R.id.tv_mem_name, "field 'tvMemName'", AppCompatTextView.class);
-        target.tvTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+        target.tvMemName = Utils.findRequiredViewAsType(source, R.id.tv_mem_name, "field 'tvMemName'", AppCompatTextView.class);
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
         // Looked up as a plain View first, so the same reference can be cast into the typed field
         // and also given a listener.
-        View view = ViewUtils.findRequiredView(source, R.id.layout_time, "field 'layoutTime' and method 'onViewClicked'");
-        target.layoutTime = ViewUtils.castView(view, R.id.layout_time, "field 'layoutTime'", LinearLayout.class);
+        View view = Utils.findRequiredView(source, R.id.layout_time, "field 'layoutTime' and method 'onViewClicked'");
+        target.layoutTime = Utils.castView(view, R.id.layout_time, "field 'layoutTime'", LinearLayout.class);
         layoutTimeView = view;
         // The anonymous listener captures the final target, so the view keeps a path back to the
         // activity until unbind clears the listener. onViewClicked receives the clicked view,
         // which lets one method serve all four clickable views.
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.rb1 = ViewUtils.findRequiredViewAsType(source, R.id.rb_1, "field 'rb1'", RadioButton.class);
-        target.rb2 = ViewUtils.findRequiredViewAsType(source, R.id.rb_2, "field 'rb2'", RadioButton.class);
-        target.rb3 = ViewUtils.findRequiredViewAsType(source, R.id.rb_3, "field 'rb3'", RadioButton.class);
-        target.rb4 = ViewUtils.findRequiredViewAsType(source, R.id.rb_4, "field 'rb4'", RadioButton.class);
-        target.radioGroup = ViewUtils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
-        target.tvBeautyName = ViewUtils.findRequiredViewAsType(source, R.id.tv_beauty_name, "field 'tvBeautyName'", AppCompatTextView.class);
-        target.tvBeauty = ViewUtils.findRequiredViewAsType(source, R.id.tv_beauty, "field 'tvBeauty'", AppCompatTextView.class);
-        View view1 = ViewUtils.findRequiredView(source, R.id.layout_beauty, "field 'layoutBeauty' and method 'onViewClicked'");
-        target.layoutBeauty = ViewUtils.castView(view1, R.id.layout_beauty, "field 'layoutBeauty'", LinearLayout.class);
+        target.rb1 = Utils.findRequiredViewAsType(source, R.id.rb_1, "field 'rb1'", RadioButton.class);
+        target.rb2 = Utils.findRequiredViewAsType(source, R.id.rb_2, "field 'rb2'", RadioButton.class);
+        target.rb3 = Utils.findRequiredViewAsType(source, R.id.rb_3, "field 'rb3'", RadioButton.class);
+        target.rb4 = Utils.findRequiredViewAsType(source, R.id.rb_4, "field 'rb4'", RadioButton.class);
+        target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
+        target.tvBeautyName = Utils.findRequiredViewAsType(source, R.id.tv_beauty_name, "field 'tvBeautyName'", AppCompatTextView.class);
+        target.tvBeauty = Utils.findRequiredViewAsType(source, R.id.tv_beauty, "field 'tvBeauty'", AppCompatTextView.class);
+        View view1 = Utils.findRequiredView(source, R.id.layout_beauty, "field 'layoutBeauty' and method 'onViewClicked'");
+        target.layoutBeauty = Utils.castView(view1, R.id.layout_beauty, "field 'layoutBeauty'", LinearLayout.class);
         layoutBeautyView = view1;
-        view1.setOnClickListener(new ViewClickListener() {
+        view1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.tvLeveTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_leve_time, "field 'tvLeveTime'", AppCompatTextView.class);
-        View view2 = ViewUtils.findRequiredView(source, R.id.layout_leve_time, "field 'layoutLeveTime' and method 'onViewClicked'");
-        target.layoutLeveTime = ViewUtils.castView(view2, R.id.layout_leve_time, "field 'layoutLeveTime'", LinearLayout.class);
+        target.tvLeveTime = Utils.findRequiredViewAsType(source, R.id.tv_leve_time, "field 'tvLeveTime'", AppCompatTextView.class);
+        View view2 = Utils.findRequiredView(source, R.id.layout_leve_time, "field 'layoutLeveTime' and method 'onViewClicked'");
+        target.layoutLeveTime = Utils.castView(view2, R.id.layout_leve_time, "field 'layoutLeveTime'", LinearLayout.class);
         layoutLeveTimeView = view2;
-        view2.setOnClickListener(new ViewClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.tvServiceHint = ViewUtils.findRequiredViewAsType(source, R.id.tv_service_hint, "field 'tvServiceHint'", AppCompatTextView.class);
+        target.tvServiceHint = Utils.findRequiredViewAsType(source, R.id.tv_service_hint, "field 'tvServiceHint'", AppCompatTextView.class);
         // A ConstraintLayout Group, which switches the visibility of all the views it references
         // together.
-        target.group = ViewUtils.findRequiredViewAsType(source, R.id.group, "field 'group'", Group.class);
-        target.couponview = ViewUtils.findRequiredViewAsType(source, R.id.couponview, "field 'couponview'", CouponView.class);
-        target.ivHead = ViewUtils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", CircleImageView.class);
+        target.group = Utils.findRequiredViewAsType(source, R.id.group, "field 'group'", Group.class);
+        target.couponview = Utils.findRequiredViewAsType(source, R.id.couponview, "field 'couponview'", CouponView.class);
+        target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", CircleImageView.class);
 
-        View view3 = ViewUtils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
-        target.btnSubmit = ViewUtils.castView(view3, R.id.btn_submit, "field 'btnSubmit'", AppCompatButton.class);
+        View view3 = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
+        target.btnSubmit = Utils.castView(view3, R.id.btn_submit, "field 'btnSubmit'", AppCompatButton.class);
         btnSubmitView = view3;
-        view3.setOnClickListener(new ViewClickListener() {
+        view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });

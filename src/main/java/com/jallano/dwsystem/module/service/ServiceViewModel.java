@@ -22,18 +22,18 @@ import com.jallano.dwsystem.module.service.bean.ConsumerServiceDetail;
 import java.util.List;
 
 import unnamed.ApiResponse;
-import unnamed.ApiService;
+import unnamed.ServiceRepository;
 import unnamed.FilterViewModel;
 import unnamed.MemberRepository;
 import unnamed.ReserveViewModel;
 
 public class ServiceViewModel extends ViewModel {
-    public ApiService serviceRepository;
+    public ServiceRepository serviceRepository;
     public MemberRepository memberRepository;
     public ReserveViewModel projectRepository;
     public FilterViewModel dataRepository;
 
-    public ServiceViewModel(ApiService serviceRepository, MemberRepository memberRepository,
+    public ServiceViewModel(ServiceRepository serviceRepository, MemberRepository memberRepository,
                             ReserveViewModel projectRepository, FilterViewModel dataRepository) {
         this.serviceRepository = serviceRepository;
         this.memberRepository = memberRepository;
@@ -68,7 +68,7 @@ public class ServiceViewModel extends ViewModel {
      * Sent to projectRepository rather than serviceRepository, as is getMemServices below.
      */
     public void updateProject(long billID, String offList) {
-        projectRepository.updateProject(billID, offList);
+        projectRepository.loadServiceRecords(billID, offList);
     }
 
     public LiveData<ApiResponse<ConsumerService>> getServiceDetail() {
@@ -102,12 +102,12 @@ public class ServiceViewModel extends ViewModel {
     }
 
     public static class Factory implements ViewModelProvider.Factory {
-        public ApiService serviceRepository;
+        public ServiceRepository serviceRepository;
         public MemberRepository memberRepository;
         public ReserveViewModel projectRepository;
         public FilterViewModel dataRepository;
 
-        public Factory(ApiService serviceRepository, MemberRepository memberRepository,
+        public Factory(ServiceRepository serviceRepository, MemberRepository memberRepository,
                        ReserveViewModel projectRepository, FilterViewModel dataRepository) {
             this.serviceRepository = serviceRepository;
             this.memberRepository = memberRepository;

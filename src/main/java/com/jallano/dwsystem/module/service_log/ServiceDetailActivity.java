@@ -51,20 +51,21 @@ import unnamed.ApiResponse;
 import unnamed.CollectionUtils;
 import unnamed.DateUtils;
 import unnamed.DatePickerHelper;
-import unnamed.DebugLog;
+import unnamed.Logger;
 import unnamed.DialogUtils;
-import unnamed.JoinPointFactory;
-import unnamed.LiveDataBus;
-import unnamed.ProceedingPoint;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.SingleClickAspect;
-import unnamed.WovenJoinPoint;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
-public class ServiceDetailActivity extends SelectPicActivity implements BaseQuickAdapter.OnItemChildClickListener {
+public class ServiceDetailActivity extends SelectPicActivity implements OnItemChildClickListener {
     /**
      * Describes the onViewClicked execution. It is built once in the static initializer and passed
      * into every join point the click handler creates.
      */
-    public static WovenJoinPoint.StaticPart viewClickedPart;
+    public static JoinPoint.StaticPart viewClickedPart;
 
     static {
         initJoinPoints();
@@ -110,7 +111,7 @@ public class ServiceDetailActivity extends SelectPicActivity implements BaseQuic
     public AppCompatEditText etTag;
     @BindView(R.id.et_exception)
     public AppCompatEditText etException;
-    @BindView(R.id.recycle_view)
+    @BindView(R.id.recycleView)
     public RecyclerView recycleView;
     @BindView(R.id.btn_register)
     public AppCompatButton btnRegister;
@@ -145,9 +146,9 @@ public class ServiceDetailActivity extends SelectPicActivity implements BaseQuic
     public ServiceLogViewModel viewModel;
 
     public static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("ServiceDetailActivity.java", ServiceDetailActivity.class);
-        viewClickedPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.service_log.ServiceDetailActivity",
+        Factory factory = new Factory("ServiceDetailActivity.java", ServiceDetailActivity.class);
+        viewClickedPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.service_log.ServiceDetailActivity",
                         "android.view.View", "view", "", "void"), 199);
     }
 
@@ -259,7 +260,7 @@ public class ServiceDetailActivity extends SelectPicActivity implements BaseQuic
         if (TextUtils.isEmpty(path)) {
             return;
         }
-        DebugLog.print(path);
+        Logger.log(path);
         imageAdapter.addPicture(new UpLoadPicBean(1, path));
     }
 
@@ -316,14 +317,14 @@ public class ServiceDetailActivity extends SelectPicActivity implements BaseQuic
             R.id.btn_register,
             R.id.btn_storage})
     public void onViewClicked(View view) {
-        WovenJoinPoint joinPoint = JoinPointFactory.makeJoinPoint(viewClickedPart, this, this, view);
+        JoinPoint joinPoint = Factory.makeJP(viewClickedPart, this, this, view);
         // The click goes to the throttle instead of being handled directly, so rapid taps reach
         // handleViewClick at most once per 500 ms per view.
-        throttleViewClick(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingPoint) joinPoint);
+        throttleViewClick(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
-    public static final void handleViewClick(ServiceDetailActivity activity, View view, WovenJoinPoint joinPoint) {
-        KeyboardUtils.d(view);
+    public static final void handleViewClick(ServiceDetailActivity activity, View view, JoinPoint joinPoint) {
+        KeyboardUtils.hideSoftInput(view);
         switch (view.getId()) {
             case R.id.iv_start_time:
                 activity.showTimePicker(0);
@@ -348,8 +349,8 @@ public class ServiceDetailActivity extends SelectPicActivity implements BaseQuic
     }
 
     // Ignores a click when the same view was clicked less than 500 ms before.
-    public static final void throttleViewClick(ServiceDetailActivity activity, View view, WovenJoinPoint joinPoint,
-                                               SingleClickAspect aspect, ProceedingPoint proceedingPoint) {
+    public static final void throttleViewClick(ServiceDetailActivity activity, View view, JoinPoint joinPoint,
+                                               SingleClickAspect aspect, ProceedingJoinPoint proceedingPoint) {
         Object[] args = proceedingPoint.getArgs();
         View clickedView = null;
         // When several arguments are Views, the last one found is timed.
@@ -447,7 +448,7 @@ public class ServiceDetailActivity extends SelectPicActivity implements BaseQuic
         }
         if (ApiResponse.ResultCode.FLAG_ONE == apiResponse.getCode()) {
             showDialogRes(R.string.save_success);
-            LiveDataBus.get().with(className, String.class).setValue(apiResponse.getMessage());
+            LiveEventBus.get(className, String.class).post(apiResponse.getMessage());
             if (noteFlag) {
                 finish();
             }

@@ -27,8 +27,8 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.service_log.widget.SaleInfoLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ServiceDetailActivity_ViewBinding implements Unbinder {
 
@@ -62,67 +62,67 @@ public class ServiceDetailActivity_ViewBinding implements Unbinder {
     // Reused for each clickable view. findView fetches the view once, castView types it for the
     // target's field, and the same untyped reference is stored for unbind and given the listener.
     View view;
-    target.toolbar = ViewUtils.findViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.tvName = ViewUtils.findViewAsType(source, R.id.tv_name, "field 'tvName'", AppCompatTextView.class);
-    target.tvGender = ViewUtils.findViewAsType(source, R.id.tv_gender, "field 'tvGender'", AppCompatTextView.class);
-    target.tvChammel = ViewUtils.findViewAsType(source, R.id.tv_chammel, "field 'tvChammel'", AppCompatTextView.class);
-    target.tvAge = ViewUtils.findViewAsType(source, R.id.tv_age, "field 'tvAge'", AppCompatTextView.class);
-    target.tvTel = ViewUtils.findViewAsType(source, R.id.tv_tel, "field 'tvTel'", AppCompatTextView.class);
-    target.tvTime = ViewUtils.findViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
-    target.tvChannel = ViewUtils.findViewAsType(source, R.id.tv_channel, "field 'tvChannel'", AppCompatTextView.class);
-    target.layoutBase = ViewUtils.findViewAsType(source, R.id.layout_base, "field 'layoutBase'", LinearLayoutCompat.class);
-    target.tvStartTime = ViewUtils.findViewAsType(source, R.id.tv_start_time, "field 'tvStartTime'", AppCompatTextView.class);
-    view = ViewUtils.findView(source, R.id.iv_start_time, "field 'ivStartTime' and method 'onViewClicked'");
-    target.ivStartTime = ViewUtils.castView(view, R.id.iv_start_time, "field 'ivStartTime'", AppCompatImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", AppCompatTextView.class);
+    target.tvGender = Utils.findRequiredViewAsType(source, R.id.tv_gender, "field 'tvGender'", AppCompatTextView.class);
+    target.tvChammel = Utils.findRequiredViewAsType(source, R.id.tv_chammel, "field 'tvChammel'", AppCompatTextView.class);
+    target.tvAge = Utils.findRequiredViewAsType(source, R.id.tv_age, "field 'tvAge'", AppCompatTextView.class);
+    target.tvTel = Utils.findRequiredViewAsType(source, R.id.tv_tel, "field 'tvTel'", AppCompatTextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
+    target.tvChannel = Utils.findRequiredViewAsType(source, R.id.tv_channel, "field 'tvChannel'", AppCompatTextView.class);
+    target.layoutBase = Utils.findRequiredViewAsType(source, R.id.layout_base, "field 'layoutBase'", LinearLayoutCompat.class);
+    target.tvStartTime = Utils.findRequiredViewAsType(source, R.id.tv_start_time, "field 'tvStartTime'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_start_time, "field 'ivStartTime' and method 'onViewClicked'");
+    target.ivStartTime = Utils.castView(view, R.id.iv_start_time, "field 'ivStartTime'", AppCompatImageView.class);
     startTimeView = view;
     // All four clickable views share this one handler. The clicked view is passed on so the
     // activity can tell which one fired.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tvEndTime = ViewUtils.findViewAsType(source, R.id.tv_end_time, "field 'tvEndTime'", AppCompatTextView.class);
-    view = ViewUtils.findView(source, R.id.iv_end_time, "field 'ivEndTime' and method 'onViewClicked'");
-    target.ivEndTime = ViewUtils.castView(view, R.id.iv_end_time, "field 'ivEndTime'", AppCompatImageView.class);
+    target.tvEndTime = Utils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'tvEndTime'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_end_time, "field 'ivEndTime' and method 'onViewClicked'");
+    target.ivEndTime = Utils.castView(view, R.id.iv_end_time, "field 'ivEndTime'", AppCompatImageView.class);
     endTimeView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.etForeshadowingProject = ViewUtils.findViewAsType(source, R.id.et_foreshadowing_project, "field 'etForeshadowingProject'", AppCompatEditText.class);
-    target.etTag = ViewUtils.findViewAsType(source, R.id.et_tag, "field 'etTag'", AppCompatEditText.class);
-    target.etException = ViewUtils.findViewAsType(source, R.id.et_exception, "field 'etException'", AppCompatEditText.class);
-    target.rbYes = ViewUtils.findViewAsType(source, R.id.rb_yes, "field 'rbYes'", AppCompatRadioButton.class);
-    target.rbNo = ViewUtils.findViewAsType(source, R.id.rb_no, "field 'rbNo'", AppCompatRadioButton.class);
-    target.recycleView = ViewUtils.findViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    target.layoutService = ViewUtils.findViewAsType(source, R.id.layout_service, "field 'layoutService'", LinearLayoutCompat.class);
-    target.guideline = ViewUtils.findViewAsType(source, R.id.guideline, "field 'guideline'", Guideline.class);
+    target.etForeshadowingProject = Utils.findRequiredViewAsType(source, R.id.et_foreshadowing_project, "field 'etForeshadowingProject'", AppCompatEditText.class);
+    target.etTag = Utils.findRequiredViewAsType(source, R.id.et_tag, "field 'etTag'", AppCompatEditText.class);
+    target.etException = Utils.findRequiredViewAsType(source, R.id.et_exception, "field 'etException'", AppCompatEditText.class);
+    target.rbYes = Utils.findRequiredViewAsType(source, R.id.rb_yes, "field 'rbYes'", AppCompatRadioButton.class);
+    target.rbNo = Utils.findRequiredViewAsType(source, R.id.rb_no, "field 'rbNo'", AppCompatRadioButton.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.layoutService = Utils.findRequiredViewAsType(source, R.id.layout_service, "field 'layoutService'", LinearLayoutCompat.class);
+    target.guideline = Utils.findRequiredViewAsType(source, R.id.guideline, "field 'guideline'", Guideline.class);
     // The storage and register buttons follow the same fetch, cast, store and listen sequence as
     // the two time icons.
-    view = ViewUtils.findView(source, R.id.btn_storage, "field 'btnStorage' and method 'onViewClicked'");
-    target.btnStorage = ViewUtils.castView(view, R.id.btn_storage, "field 'btnStorage'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_storage, "field 'btnStorage' and method 'onViewClicked'");
+    target.btnStorage = Utils.castView(view, R.id.btn_storage, "field 'btnStorage'", AppCompatButton.class);
     storageView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findView(source, R.id.btn_register, "field 'btnRegister' and method 'onViewClicked'");
-    target.btnRegister = ViewUtils.castView(view, R.id.btn_register, "field 'btnRegister'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_register, "field 'btnRegister' and method 'onViewClicked'");
+    target.btnRegister = Utils.castView(view, R.id.btn_register, "field 'btnRegister'", AppCompatButton.class);
     registerView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.saleInfoLayout = ViewUtils.findViewAsType(source, R.id.sale_layout, "field 'saleInfoLayout'", SaleInfoLayout.class);
-    target.layoutCard = ViewUtils.findViewAsType(source, R.id.layout_card, "field 'layoutCard'", LinearLayoutCompat.class);
+    target.saleInfoLayout = Utils.findRequiredViewAsType(source, R.id.sale_layout, "field 'saleInfoLayout'", SaleInfoLayout.class);
+    target.layoutCard = Utils.findRequiredViewAsType(source, R.id.layout_card, "field 'layoutCard'", LinearLayoutCompat.class);
   }
 
   /**

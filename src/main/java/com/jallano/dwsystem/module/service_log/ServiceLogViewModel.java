@@ -37,12 +37,12 @@ public class ServiceLogViewModel extends ViewModel {
     return repository.getServiceList();
   }
 
-  public LiveData<ApiResponse<List<String>>> getStatusNames() {
-    return repository.getStatusNames();
+  public LiveData<ApiResponse<List<String>>> getLoadResult() {
+    return repository.getLoadResult();
   }
 
-  public LiveData<ApiResponse> getDetail(ServiceDescribe describe) {
-    return repository.getDetail(describe);
+  public LiveData<ApiResponse> submitServiceDescribe(ServiceDescribe describe) {
+    return repository.submitServiceDescribe(describe);
   }
 
   @Override

@@ -14,8 +14,8 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.LabelButton;
 import com.jallano.dwsystem.widget.ProgressLayout;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires the views and clicks of SyncFragment. Each lookup is required, so a missing id or a wrong
@@ -31,25 +31,25 @@ public class SyncFragment_ViewBinding implements Unbinder {
   public SyncFragment_ViewBinding(SyncFragment target, View source) {
     this.target = target;
 
-    target.pb_parent = ViewUtils.findRequiredViewAsType(source, R.id.pb_parent, "field 'pb_parent'", ViewGroup.class);
-    target.progressBar = ViewUtils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-    target.tv_sync_status = ViewUtils.findRequiredViewAsType(source, R.id.tv_sync_status, "field 'tv_sync_status'", TextView.class);
-    target.progressLayout = ViewUtils.findRequiredViewAsType(source, R.id.bottom, "field 'progressLayout'", ProgressLayout.class);
+    target.pb_parent = Utils.findRequiredViewAsType(source, R.id.pb_parent, "field 'pb_parent'", ViewGroup.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.tv_sync_status = Utils.findRequiredViewAsType(source, R.id.tv_sync_status, "field 'tv_sync_status'", TextView.class);
+    target.progressLayout = Utils.findRequiredViewAsType(source, R.id.bottom, "field 'progressLayout'", ProgressLayout.class);
     View view;
-    view = ViewUtils.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onClick'");
-    target.btnCancel = ViewUtils.castView(view, R.id.btn_cancel, "field 'btnCancel'", LabelButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onClick'");
+    target.btnCancel = Utils.castView(view, R.id.btn_cancel, "field 'btnCancel'", LabelButton.class);
     btnCancelView = view;
     // Both buttons forward to SyncFragment.onClick, which tells them apart by view id.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p) {
         target.onClick(p);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.btn_confirm, "field 'btnConfirm' and method 'onClick'");
-    target.btnConfirm = ViewUtils.castView(view, R.id.btn_confirm, "field 'btnConfirm'", LabelButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'btnConfirm' and method 'onClick'");
+    target.btnConfirm = Utils.castView(view, R.id.btn_confirm, "field 'btnConfirm'", LabelButton.class);
     btnConfirmView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p) {
         target.onClick(p);

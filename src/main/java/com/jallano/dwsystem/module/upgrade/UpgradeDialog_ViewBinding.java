@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class UpgradeDialog_ViewBinding implements Unbinder {
 
@@ -26,23 +26,23 @@ public class UpgradeDialog_ViewBinding implements Unbinder {
     public UpgradeDialog_ViewBinding(UpgradeDialog target, View source) {
         this.target = target;
 
-        target.tvVersion = ViewUtils.findRequiredViewAsType(source, R.id.tv_version, "field 'tvVersion'", AppCompatTextView.class);
-        target.tvProgress = ViewUtils.findRequiredViewAsType(source, R.id.tv_progress, "field 'tvProgress'", AppCompatTextView.class);
-        View cancel = ViewUtils.findRequiredView(source, R.id.bt_cancel, "field 'btCancel' and method 'onViewClicked'");
-        target.btCancel = ViewUtils.castView(cancel, R.id.bt_cancel, "field 'btCancel'", AppCompatButton.class);
+        target.tvVersion = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tvVersion'", AppCompatTextView.class);
+        target.tvProgress = Utils.findRequiredViewAsType(source, R.id.tv_progress, "field 'tvProgress'", AppCompatTextView.class);
+        View cancel = Utils.findRequiredView(source, R.id.bt_cancel, "field 'btCancel' and method 'onViewClicked'");
+        target.btCancel = Utils.castView(cancel, R.id.bt_cancel, "field 'btCancel'", AppCompatButton.class);
 
         cancelView = cancel;
-        cancel.setOnClickListener(new ViewClickListener() {
+        cancel.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
 
-        View confirm = ViewUtils.findRequiredView(source, R.id.bt_confirm, "field 'btConfirm' and method 'onViewClicked'");
-        target.btConfirm = ViewUtils.castView(confirm, R.id.bt_confirm, "field 'btConfirm'", AppCompatButton.class);
+        View confirm = Utils.findRequiredView(source, R.id.bt_confirm, "field 'btConfirm' and method 'onViewClicked'");
+        target.btConfirm = Utils.castView(confirm, R.id.bt_confirm, "field 'btConfirm'", AppCompatButton.class);
         confirmView = confirm;
-        confirm.setOnClickListener(new ViewClickListener() {
+        confirm.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);

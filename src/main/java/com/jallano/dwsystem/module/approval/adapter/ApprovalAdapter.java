@@ -25,13 +25,13 @@ public class ApprovalAdapter extends BaseRecycleAdapter<ApproveRecord> {
 
     public ApprovalAdapter() {
         super(R.layout.item_approval);
+        addChildClickViewIds(R.id.bt_approval, R.id.bt_cancel_buy);
     }
 
     @Override
     public void convert(CommViewHolder helper, ApproveRecord item) {
         // These are registered before the type check, so both buttons report clicks for every
         // record type, even types such as 1 that bind nothing else.
-        helper.addOnClickListener(R.id.bt_approval, R.id.bt_cancel_buy);
         // Any record type other than 0, 2 or 3 gets no further binding and keeps whatever the
         // recycled view holder last displayed.
         if (item.getRecordType() == 0) {
@@ -51,7 +51,7 @@ public class ApprovalAdapter extends BaseRecycleAdapter<ApproveRecord> {
     public final void convertApproval(CommViewHolder helper, ApproveRecord item) {
         // Every text field is written on each bind, including approver, approval date and
         // suggestion, which stay hidden while the record is pending.
-        helper.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(mContext, GenderUtils.getGenderIcon(item.getGender())))
+        helper.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(getContext(), GenderUtils.getGenderIcon(item.getGender())))
                 .setText(R.id.tv_name, getString(R.string.mem_name_str, item.getMemName(), item.getMobileNo()))
                 .setText(R.id.tv_4, item.getApproveStatus() == 0
                         ? getString(R.string.waiting_approval)
@@ -69,17 +69,17 @@ public class ApprovalAdapter extends BaseRecycleAdapter<ApproveRecord> {
         AppCompatButton bt = helper.getView(R.id.bt_approval);
         AppCompatTextView tv = helper.getView(R.id.tv_buy);
         // Pending records show the approve button and hide the six approver and opinion views. A
-        // true second argument to setGone shows a view and false hides it.
+        // true second argument to setGone hides a view and false shows it.
         if (item.getApproveStatus() == 0) {
             // 未审批
             bt.setVisibility(View.VISIBLE);
             tv.setVisibility(View.GONE);
-            helper.setGone(R.id.tv_6, false)
-                    .setGone(R.id.tv_msg, false)
-                    .setGone(R.id.tv_7, false)
-                    .setGone(R.id.tv_man, false)
-                    .setGone(R.id.tv_8, false)
-                    .setGone(R.id.tv_time, false)
+            helper.setGone(R.id.tv_6, true)
+                    .setGone(R.id.tv_msg, true)
+                    .setGone(R.id.tv_7, true)
+                    .setGone(R.id.tv_man, true)
+                    .setGone(R.id.tv_8, true)
+                    .setGone(R.id.tv_time, true)
                     .setText(R.id.bt_approval, getString(R.string.approval_un_order));
         } else if (item.getApproveStatus() == 1) {
             // 已审批
@@ -105,7 +105,7 @@ public class ApprovalAdapter extends BaseRecycleAdapter<ApproveRecord> {
                 bt.setVisibility(View.GONE);
                 tv.setVisibility(View.VISIBLE);
                 helper.setText(R.id.tv_buy, getString(R.string.approval_buy));
-                tv.setTextColor(mContext.getResources().getColor(R.color.black_999999));
+                tv.setTextColor(getContext().getResources().getColor(R.color.black_999999));
             }
         } else {
             // 审批拒绝
@@ -135,7 +135,7 @@ public class ApprovalAdapter extends BaseRecycleAdapter<ApproveRecord> {
         // shows the approve button, approved with useStatus 0 shows the immediate-return button,
         // approved and used shows a grey approvaled_return label, and anything else shows
         // approval_unbuy in the main color.
-        helper.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(mContext, GenderUtils.getGenderIcon(item.getGender())))
+        helper.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(getContext(), GenderUtils.getGenderIcon(item.getGender())))
                 .setText(R.id.tv_name, getString(R.string.mem_name_str, item.getMemName(), item.getMobileNo()))
                 .setText(R.id.tv_channel, item.getChannel())
                 .setText(R.id.tv_2, R.string.return_goods_man)
@@ -146,42 +146,42 @@ public class ApprovalAdapter extends BaseRecycleAdapter<ApproveRecord> {
                 .setText(R.id.tv_unapproval, item.getData1())// 数据1
                 .setText(R.id.tv_5, R.string.return_detail)
                 .setText(R.id.tv_data, item.getData2())// 数据2
-                .setTextColor(R.id.tv_data, ContextCompat.getColor(mContext, R.color.main_color))
+                .setTextColor(R.id.tv_data, ContextCompat.getColor(getContext(), R.color.main_color))
                 .setText(R.id.tv_6, R.string.commit_data)
                 .setText(R.id.tv_msg, item.getCreateDate())
                 .setText(R.id.tv_man, item.getApprover())
                 .setText(R.id.tv_8, R.string.approval_msg)
                 .setText(R.id.tv_time, item.getSuggestion())
-                .setGone(R.id.tv_7, item.getApproveStatus() != 0)
-                .setGone(R.id.tv_man, item.getApproveStatus() != 0)
-                .setGone(R.id.tv_8, item.getApproveStatus() != 0)
-                .setGone(R.id.tv_time, item.getApproveStatus() != 0);
+                .setGone(R.id.tv_7, item.getApproveStatus() == 0)
+                .setGone(R.id.tv_man, item.getApproveStatus() == 0)
+                .setGone(R.id.tv_8, item.getApproveStatus() == 0)
+                .setGone(R.id.tv_time, item.getApproveStatus() == 0);
         // 退货审批判断
         if (item.getApproveStatus() == 0) {
             // 未审批
-            helper.setGone(R.id.bt_approval, true)
-                    .setGone(R.id.tv_buy, false)
+            helper.setGone(R.id.bt_approval, false)
+                    .setGone(R.id.tv_buy, true)
                     .setText(R.id.bt_approval, getString(R.string.approval_un_order));
         } else if (item.getApproveStatus() == 1) {
             // 已审批
             if (item.getUseStatus() == 0) {
                 // 设置立即退货
-                helper.setGone(R.id.bt_approval, true)
-                        .setGone(R.id.tv_buy, false)
+                helper.setGone(R.id.bt_approval, false)
+                        .setGone(R.id.tv_buy, true)
                         .setText(R.id.bt_approval, R.string.immediate_return);
             } else {
                 // 已办理
-                helper.setGone(R.id.bt_approval, false)
-                        .setGone(R.id.tv_buy, true)
+                helper.setGone(R.id.bt_approval, true)
+                        .setGone(R.id.tv_buy, false)
                         .setText(R.id.tv_buy, getString(R.string.approvaled_return))
-                        .setTextColor(R.id.tv_buy, mContext.getResources().getColor(R.color.black_999999))
+                        .setTextColor(R.id.tv_buy, getContext().getResources().getColor(R.color.black_999999))
                         .setText(R.id.bt_approval, R.string.immediate_return);
             }
         } else {
             // 审批拒绝
-            helper.setGone(R.id.bt_approval, false)
-                    .setGone(R.id.tv_buy, true)
-                    .setTextColor(R.id.tv_buy, mContext.getResources().getColor(R.color.main_color))
+            helper.setGone(R.id.bt_approval, true)
+                    .setGone(R.id.tv_buy, false)
+                    .setTextColor(R.id.tv_buy, getContext().getResources().getColor(R.color.main_color))
                     .setText(R.id.tv_buy, getString(R.string.approval_unbuy));
         }
 
@@ -198,12 +198,12 @@ public class ApprovalAdapter extends BaseRecycleAdapter<ApproveRecord> {
         // Reveals tv_9 and tv_origin_detail for the original details in Data1 and puts the upgrade
         // details from Data2 and Data3 in tv_detail and tv_unapproval. The six approver and
         // suggestion views show only once approveStatus is not 0.
-        helper.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(mContext, GenderUtils.getGenderIcon(item.getGender())))
+        helper.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(getContext(), GenderUtils.getGenderIcon(item.getGender())))
                 .setText(R.id.tv_name, getString(R.string.mem_name_str, item.getMemName(), item.getMobileNo()))
                 .setText(R.id.tv_channel, item.getChannel())
                 .setText(R.id.tv_saleman, item.getSaleMan())
-                .setGone(R.id.tv_9, true)
-                .setGone(R.id.tv_origin_detail, true)
+                .setGone(R.id.tv_9, false)
+                .setGone(R.id.tv_origin_detail, false)
                 .setText(R.id.tv_origin_detail, item.getData1())// 数据原信息
                 .setText(R.id.tv_3, R.string.upgrade_card_detail)
                 .setText(R.id.tv_detail, item.getData2())// 数据2
@@ -212,43 +212,43 @@ public class ApprovalAdapter extends BaseRecycleAdapter<ApproveRecord> {
                 .setText(R.id.tv_msg, item.getSuggestion())
                 .setText(R.id.tv_man, item.getApprover())
                 .setText(R.id.tv_time, item.getApproveDate())
-                .setGone(R.id.tv_6, item.getApproveStatus() != 0)
-                .setGone(R.id.tv_msg, item.getApproveStatus() != 0)
-                .setGone(R.id.tv_7, item.getApproveStatus() != 0)
-                .setGone(R.id.tv_man, item.getApproveStatus() != 0)
-                .setGone(R.id.tv_8, item.getApproveStatus() != 0)
-                .setGone(R.id.tv_time, item.getApproveStatus() != 0);
+                .setGone(R.id.tv_6, item.getApproveStatus() == 0)
+                .setGone(R.id.tv_msg, item.getApproveStatus() == 0)
+                .setGone(R.id.tv_7, item.getApproveStatus() == 0)
+                .setGone(R.id.tv_man, item.getApproveStatus() == 0)
+                .setGone(R.id.tv_8, item.getApproveStatus() == 0)
+                .setGone(R.id.tv_time, item.getApproveStatus() == 0);
         // 升级卡申请审批判断
         if (item.getApproveStatus() == 0) {
             // 未审批
-            helper.setGone(R.id.bt_approval, true)
-                    .setGone(R.id.tv_buy, false)
-                    .setGone(R.id.bt_cancel_buy, false)
+            helper.setGone(R.id.bt_approval, false)
+                    .setGone(R.id.tv_buy, true)
+                    .setGone(R.id.bt_cancel_buy, true)
                     .setText(R.id.bt_approval, getString(R.string.approval_un_order));
         } else if (item.getApproveStatus() == 1) {
             // 已审批
             if (item.getUseStatus() == 0) {
                 // 待操作
-                helper.setGone(R.id.bt_approval, true)
-                        .setGone(R.id.bt_cancel_buy, true)
-                        .setGone(R.id.tv_buy, false)
-                        .setText(R.id.bt_approval, R.string.immediate_buy);
-            } else {
-                // 已完成：已购买 或 已取消
                 helper.setGone(R.id.bt_approval, false)
                         .setGone(R.id.bt_cancel_buy, false)
                         .setGone(R.id.tv_buy, true)
+                        .setText(R.id.bt_approval, R.string.immediate_buy);
+            } else {
+                // 已完成：已购买 或 已取消
+                helper.setGone(R.id.bt_approval, true)
+                        .setGone(R.id.bt_cancel_buy, true)
+                        .setGone(R.id.tv_buy, false)
                         .setText(R.id.tv_buy, getString(item.getUseStatus() == 1
                                 ? R.string.approvaled_upgrade
                                 : R.string.cancel_buy))
-                        .setTextColor(R.id.tv_buy, mContext.getResources().getColor(R.color.black_999999));
+                        .setTextColor(R.id.tv_buy, getContext().getResources().getColor(R.color.black_999999));
             }
         } else {
             // 审批拒绝
-            helper.setGone(R.id.bt_approval, false)
-                    .setGone(R.id.bt_cancel_buy, false)
-                    .setGone(R.id.tv_buy, true)
-                    .setTextColor(R.id.tv_buy, mContext.getResources().getColor(R.color.main_color))
+            helper.setGone(R.id.bt_approval, true)
+                    .setGone(R.id.bt_cancel_buy, true)
+                    .setGone(R.id.tv_buy, false)
+                    .setTextColor(R.id.tv_buy, getContext().getResources().getColor(R.color.main_color))
                     .setText(R.id.tv_buy, getString(R.string.approval_unbuy));
         }
 

@@ -24,27 +24,27 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.IconMapper;
-import unnamed.Stream;
+import unnamed.IconProvider;
+import com.annimon.stream.Stream;
 import unnamed.ToastUtils;
 
 public class ApprovalMenuAdapter extends BaseRecycleAdapter<Menu> {
 
     public Map<String, Double> noticeCounts;
-    public IconMapper iconMapper;
+    public IconProvider iconMapper;
 
     public ApprovalMenuAdapter() {
         super(R.layout.item_approval_meun);
-        iconMapper = new IconMapper();
+        iconMapper = new IconProvider();
         // Icon resources are looked up by menu code from this mapper, which is loaded once per
         // adapter.
-        iconMapper.load();
+        iconMapper.init();
     }
 
     @Override
     public void convert(CommViewHolder helper, Menu item) {
-        helper.setImageDrawable(R.id.tv_icon, ContextCompat.getDrawable(mContext,
-                iconMapper.getIconRes(item.getMenuCode())))
+        helper.setImageDrawable(R.id.tv_icon, ContextCompat.getDrawable(getContext(),
+                iconMapper.getIcon(item.getMenuCode())))
                 .setText(R.id.tv_name, item.getMenuName());
         AppCompatTextView tvSum = helper.getView(R.id.tv_sum);
         // A count of 0 hides the badge; any other value shows it through the approval_sum format.
@@ -70,16 +70,16 @@ public class ApprovalMenuAdapter extends BaseRecycleAdapter<Menu> {
         // opens the recharge approval screen, and any other code only shows a coming-soon toast.
         switch (menu.getMenuCode()) {
             case "MS07011101":
-                ApprovalActivity.start(mContext, 0);
+                ApprovalActivity.start(getContext(), 0);
                 break;
             case "MS07011102":
-                ApprovalActivity.start(mContext, 2);
+                ApprovalActivity.start(getContext(), 2);
                 break;
             case "MS07011103":
-                ApprovalActivity.start(mContext, 3);
+                ApprovalActivity.start(getContext(), 3);
                 break;
             case "MS07011104":
-                mContext.startActivity(new Intent(mContext, RechargeApprovalActivity.class));
+                getContext().startActivity(new Intent(getContext(), RechargeApprovalActivity.class));
                 break;
             default:
                 ToastUtils.show(R.string.coming_soon);
@@ -87,7 +87,7 @@ public class ApprovalMenuAdapter extends BaseRecycleAdapter<Menu> {
     }
 
     public void startActivityOf(Class<?> cls) {
-        mContext.startActivity(new Intent(mContext, cls));
+        getContext().startActivity(new Intent(getContext(), cls));
     }
 
     /**
@@ -99,16 +99,16 @@ public class ApprovalMenuAdapter extends BaseRecycleAdapter<Menu> {
         this.noticeCounts = noticeCounts;
         // With no menus or an empty map nothing is updated, but the map is still kept for the next
         // setNewData.
-        if (!CollectionUtils.isEmpty(mData)
+        if (!CollectionUtils.isEmpty(getData())
                 && noticeCounts != null
                 && noticeCounts.size() > 0) {
-            Stream.of(mData).forEach(menu -> {
+            Stream.of(getData()).forEach(menu -> {
                 if (noticeCounts.containsKey(menu.getMenuCode())) {
                     Double count = noticeCounts.get(menu.getMenuCode());
                     // A Double count is truncated to int, so 3.0 becomes 3. A null entry counts as
                     // 0, and menus missing from the map keep their old count.
                     menu.setNoticeCount(count == null ? 0 : count.intValue());
-                    notifyItemChanged(mData.indexOf(menu));
+                    notifyItemChanged(getData().indexOf(menu));
                 }
             });
         }

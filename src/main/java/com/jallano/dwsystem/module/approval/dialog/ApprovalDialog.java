@@ -18,12 +18,12 @@ import com.jallano.dwsystem.R;
 
 import java.util.Calendar;
 
-import unnamed.AspectFactory;
-import unnamed.AspectJoinPoint;
-import unnamed.AspectProceedingPoint;
 import unnamed.BaseDialog;
 import unnamed.SingleClickAspect;
 import unnamed.ToastUtils;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Dialog where the approver picks approve or reject and must enter a comment before confirming.
@@ -31,7 +31,7 @@ import unnamed.ToastUtils;
 public class ApprovalDialog extends BaseDialog {
 
     // 点击方法的切点信息
-    public static AspectJoinPoint.StaticPart onViewClickedPart;
+    public static JoinPoint.StaticPart onViewClickedPart;
 
     @BindView(R.id.rb_1)
     public AppCompatRadioButton rb1;
@@ -62,10 +62,10 @@ public class ApprovalDialog extends BaseDialog {
      * in step with onViewClicked, or the join point describes the wrong method.
      */
     public static void initJoinPoints() {
-        AspectFactory factory;
-        onViewClickedPart = (factory = new AspectFactory("ApprovalDialog.java", ApprovalDialog.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.approval.dialog.ApprovalDialog",
+        Factory factory;
+        onViewClickedPart = (factory = new Factory("ApprovalDialog.java", ApprovalDialog.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.approval.dialog.ApprovalDialog",
                 "android.view.View", "view", "", "void"), 76);
     }
 
@@ -73,7 +73,7 @@ public class ApprovalDialog extends BaseDialog {
      * Actual click handling, run by the around advice only when the debounce lets the click
      * through.
      */
-    public static final void onViewClickedBody(ApprovalDialog dialog, View view, AspectJoinPoint joinPoint) {
+    public static final void onViewClickedBody(ApprovalDialog dialog, View view, JoinPoint joinPoint) {
         switch (view.getId()) {
             case R.id.bt_cancel:
                 dialog.dismiss();
@@ -87,8 +87,8 @@ public class ApprovalDialog extends BaseDialog {
     }
 
     // 防重复点击：同一控件 500ms 内只响应一次
-    public static final void onViewClickedAround(ApprovalDialog dialog, View view, AspectJoinPoint joinPoint,
-                                                 SingleClickAspect aspect, AspectProceedingPoint proceedingPoint) {
+    public static final void onViewClickedAround(ApprovalDialog dialog, View view, JoinPoint joinPoint,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint proceedingPoint) {
         // The last View argument found is used as the debounce key; with no View argument the
         // click is never throttled.
         Object[] args = proceedingPoint.getArgs();
@@ -158,8 +158,8 @@ public class ApprovalDialog extends BaseDialog {
     @OnClick({R.id.bt_cancel, R.id.bt_confirm})
     public void onViewClicked(View view) {
         // Clicks go through the debounce in onViewClickedAround instead of being handled directly.
-        AspectJoinPoint joinPoint = AspectFactory.makeJoinPoint(onViewClickedPart, this, this, view);
-        onViewClickedAround(this, view, joinPoint, SingleClickAspect.aspectOf(), (AspectProceedingPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(onViewClickedPart, this, this, view);
+        onViewClickedAround(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     public interface ConfirmListener {

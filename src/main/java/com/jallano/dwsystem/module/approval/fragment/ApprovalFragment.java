@@ -30,35 +30,36 @@ import com.jallano.dwsystem.module.approval.dialog.ApprovalDialog;
 import com.jallano.dwsystem.module.sale.pay.PayActivity;
 import com.jallano.dwsystem.module.upgrade_card.bean.UpgradeContent;
 import com.jallano.dwsystem.module.upgrade_card.upgrade.UpgradePayActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
 import unnamed.ActivityStack;
 import unnamed.ApiResponse;
-import unnamed.AspectFactory;
-import unnamed.AspectJoinPoint;
-import unnamed.CallPhoneClosure;
+import unnamed.ApprovalFragmentCommand;
 import unnamed.CollectionUtils;
 import unnamed.DialogUtils;
 import unnamed.ListUtils;
-import unnamed.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MoneyUtil;
-import unnamed.NeedPermission;
-import unnamed.OnRefreshLoadMoreListener;
+import unnamed.PermissionRequest;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import unnamed.PermissionAspect;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.ToastUtils;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * One page of approval records, filtered by type and status, with paging, approve or cancel
  * actions, and resuming the approved purchase, refund or upgrade.
  */
-public class ApprovalFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener, BaseQuickAdapter.OnItemChildClickListener {
+public class ApprovalFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener, OnItemChildClickListener {
 
     // 拨号方法的切点信息
-    public static AspectJoinPoint.StaticPart callPhonePart;
+    public static JoinPoint.StaticPart callPhonePart;
 
     static {
         initJoinPoints();
@@ -94,10 +95,10 @@ public class ApprovalFragment extends BaseViewPagerFragment implements OnRefresh
      * callPhone.
      */
     public static void initJoinPoints() {
-        AspectFactory factory;
-        callPhonePart = (factory = new AspectFactory("ApprovalFragment.java", ApprovalFragment.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("2", "callPhone", "com.jallano.dwsystem.module.approval.fragment.ApprovalFragment",
+        Factory factory;
+        callPhonePart = (factory = new Factory("ApprovalFragment.java", ApprovalFragment.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("2", "callPhone", "com.jallano.dwsystem.module.approval.fragment.ApprovalFragment",
                 "java.lang.String", "phoneNo", "", "void"), 320);
     }
 
@@ -126,15 +127,15 @@ public class ApprovalFragment extends BaseViewPagerFragment implements OnRefresh
         // adapter and viewModel are used here without being created, so they must be set before
         // initView runs.
         recycleView.setAdapter(adapter);
-        adapter.openLoadAnimation(2);
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.ScaleIn);
         smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         adapter.setOnItemChildClickListener(this);
 
         // Finishes the refresh and load-more states first, so the spinners stop even on a null or
         // failed result.
         viewModel.getRecords().observe(this, result -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
 
             if (result == null) {
                 return;
@@ -144,22 +145,22 @@ public class ApprovalFragment extends BaseViewPagerFragment implements OnRefresh
                 adapter.addData(result.getData());
                 // Loading more stays enabled only while a full page comes back; a short page ends
                 // paging.
-                smartrefreshlayout.I(ListUtils.isFullPage(result.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isFullPage(result.getData()));
             } else {
                 showMessage(result.getMessage());
             }
         });
 
-        LiveDataBus.get().with(TAG, Boolean.class).observe(this, isUpdate -> {
+        LiveEventBus.get(TAG, Boolean.class).observe(this, isUpdate -> {
             if (isUpdate != null && isUpdate) {
-                smartrefreshlayout.p();
+                smartrefreshlayout.autoRefresh();
             }
         });
     }
 
     @Override
     public void loadData() {
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override
@@ -373,7 +374,7 @@ public class ApprovalFragment extends BaseViewPagerFragment implements OnRefresh
 
         // A successful submit reloads the list; the server message is shown either way.
         if (ApiResponse.ResultCode.SUCCESS == result.getCode()) {
-            smartrefreshlayout.p();
+            smartrefreshlayout.autoRefresh();
         }
 
         showMessage(result.getMessage());
@@ -383,7 +384,7 @@ public class ApprovalFragment extends BaseViewPagerFragment implements OnRefresh
      * Dialing runs only after the permission aspect grants CALL_PHONE; an empty number shows a
      * message instead.
      */
-    public static final void callPhoneBody(ApprovalFragment fragment, String phoneNo, AspectJoinPoint joinPoint) {
+    public static final void callPhoneBody(ApprovalFragment fragment, String phoneNo, JoinPoint joinPoint) {
         if (TextUtils.isEmpty(phoneNo)) {
             fragment.showMessage(fragment.getString(R.string.member_phone_is_empty));
             return;
@@ -396,16 +397,16 @@ public class ApprovalFragment extends BaseViewPagerFragment implements OnRefresh
     }
 
     // 拨号前先经权限切面申请拨号权限
-    @NeedPermission("android.permission.CALL_PHONE")
+    @PermissionRequest("android.permission.CALL_PHONE")
     @Keep
     private void callPhone(String phoneNo) {
         try {
-            AspectJoinPoint joinPoint = AspectFactory.makeJoinPoint(callPhonePart, this, this, phoneNo);
+            JoinPoint joinPoint = Factory.makeJP(callPhonePart, this, this, phoneNo);
             PermissionAspect aspect = PermissionAspect.aspectOf();
             Object[] state = {this, phoneNo, joinPoint};
             // Wraps the call body in a closure so the permission aspect can run it once the
             // permission is granted.
-            aspect.checkPermission(new CallPhoneClosure(state).link(69648));
+            aspect.aroundRequestPermission(new ApprovalFragmentCommand(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

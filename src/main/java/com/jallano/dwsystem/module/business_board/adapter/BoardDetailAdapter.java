@@ -35,7 +35,7 @@ public class BoardDetailAdapter extends BaseRecycleAdapter<BoardDetail> {
     @Override
     public void convert(CommViewHolder holder, BoardDetail item) {
         // Avatar and name are set for every tab type, ahead of the per-tab fields.
-        holder.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(mContext, GenderUtils.getHeadIcon(item.getGender())))
+        holder.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(getContext(), GenderUtils.getHeadIcon(item.getGender())))
                 .setText(R.id.tv_name, item.getName());
 
         // An unmatched tab type leaves the per-tab fields as they were. Because holders are

@@ -15,7 +15,6 @@ import butterknife.ButterKnife;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.Styleable;
 
 /**
  * Row of key text, value text and an optional right icon, configured from XML attributes.
@@ -44,9 +43,9 @@ public class BoardItemLayout extends ConstraintLayout {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_item_board, this, true);
         ButterKnife.bind(this, view);
 
-        // Attribute indices 0, 2 and 1 follow the order of Styleable.BoardItemLayout; reordering
+        // Attribute indices 0, 2 and 1 follow the order of R.styleable.BoardItemLayout; reordering
         // that array shifts which value lands where.
-        final TypedArray a = context.obtainStyledAttributes(attrs, Styleable.BoardItemLayout, defStyleAttr, 0);
+        final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BoardItemLayout, defStyleAttr, 0);
         setName(a.getString(0));
         setValue(a.getString(2));
         // The icon is hidden (GONE, taking no space) unless the attribute is set to true.

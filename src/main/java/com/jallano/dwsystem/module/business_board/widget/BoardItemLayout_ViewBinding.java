@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three row views by id; each id must exist in the inflated layout or construction
@@ -25,9 +25,9 @@ public class BoardItemLayout_ViewBinding implements Unbinder {
     public BoardItemLayout_ViewBinding(BoardItemLayout target, View source) {
         this.target = target;
 
-        target.tvKey = ViewUtils.findRequiredViewAsType(source, R.id.tv_key, "field 'tvKey'", AppCompatTextView.class);
-        target.tvValue = ViewUtils.findRequiredViewAsType(source, R.id.tv_value, "field 'tvValue'", AppCompatTextView.class);
-        target.ivRightIcon = ViewUtils.findRequiredViewAsType(source, R.id.iv_right_icon, "field 'ivRightIcon'", AppCompatImageView.class);
+        target.tvKey = Utils.findRequiredViewAsType(source, R.id.tv_key, "field 'tvKey'", AppCompatTextView.class);
+        target.tvValue = Utils.findRequiredViewAsType(source, R.id.tv_value, "field 'tvValue'", AppCompatTextView.class);
+        target.ivRightIcon = Utils.findRequiredViewAsType(source, R.id.iv_right_icon, "field 'ivRightIcon'", AppCompatImageView.class);
     }
 
     @Override

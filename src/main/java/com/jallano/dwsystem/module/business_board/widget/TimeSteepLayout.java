@@ -21,13 +21,12 @@ import com.jallano.dwsystem.widget.fonticon.FontIconTextView;
 import java.util.Calendar;
 import java.util.Date;
 
-import unnamed.AspectFactory;
-import unnamed.AspectJoinPoint;
-import unnamed.AspectProceedingPoint;
-import unnamed.ClickAspect;
+import unnamed.SingleClickAspect;
 import unnamed.DateUtils;
-import unnamed.LogUtils;
-import unnamed.Styleable;
+import unnamed.Logger;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Date range stepper. dateType: 0 day, 1 week, 2 month, 3 year, 4 custom range set through
@@ -39,7 +38,7 @@ public class TimeSteepLayout extends ConstraintLayout {
      * Static descriptor for onViewClicked, built once in the static block and reused for every
      * click.
      */
-    public static AspectJoinPoint.StaticInfo viewClickedStaticPart;
+    public static JoinPoint.StaticPart viewClickedStaticPart;
 
     @BindView(R.id.tv_time)
     public AppCompatTextView tvTime;
@@ -79,20 +78,20 @@ public class TimeSteepLayout extends ConstraintLayout {
     }
 
     public static void initJoinPoints() {
-        AspectFactory factory = new AspectFactory("TimeSteepLayout.java", TimeSteepLayout.class);
-        viewClickedStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.business_board.widget.TimeSteepLayout",
+        Factory factory = new Factory("TimeSteepLayout.java", TimeSteepLayout.class);
+        viewClickedStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.business_board.widget.TimeSteepLayout",
                         "android.view.View", "view", "", "void"), 104);
     }
 
-    public static final void onViewClickedBody(TimeSteepLayout layout, View view, AspectJoinPoint joinPoint) {
+    public static final void onViewClickedBody(TimeSteepLayout layout, View view, JoinPoint joinPoint) {
         // The "upper" button steps back in time; any other id steps forward.
         layout.step(view.getId() == R.id.tv_upper);
     }
 
     // Ignores repeated clicks on the same view within 500 ms
-    public static final void onViewClickedAround(TimeSteepLayout layout, View view, AspectJoinPoint joinPoint,
-                                                 ClickAspect aspect, AspectProceedingPoint proceedingPoint) {
+    public static final void onViewClickedAround(TimeSteepLayout layout, View view, JoinPoint joinPoint,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint proceedingPoint) {
         // Uses the last View argument found; without one the click always goes through.
         Object[] args = proceedingPoint.getArgs();
         View clickedView = null;
@@ -128,8 +127,8 @@ public class TimeSteepLayout extends ConstraintLayout {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_time_steep, this, true);
         ButterKnife.bind(this, view);
 
-        final TypedArray a = getContext().obtainStyledAttributes(attrs, Styleable.TimeSteepLayout, defStyleAttr, 0);
-        // Index 1 is the date type and index 0 is allowFuture, per Styleable.TimeSteepLayout
+        final TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.TimeSteepLayout, defStyleAttr, 0);
+        // Index 1 is the date type and index 0 is allowFuture, per R.styleable.TimeSteepLayout
         // order.
         int type = a.getInt(1, 0);
         allowFuture = a.getBoolean(0, true);
@@ -209,7 +208,7 @@ public class TimeSteepLayout extends ConstraintLayout {
             tvNext.setEnabled(true);
         }
 
-        LogUtils.d(String.format("%1$s ~ %2$s", formatDate(startDate, "yyyy-MM-dd HH:mm:ss"), formatDate(endDate, "yyyy-MM-dd HH:mm:ss")));
+        Logger.debug(String.format("%1$s ~ %2$s", formatDate(startDate, "yyyy-MM-dd HH:mm:ss"), formatDate(endDate, "yyyy-MM-dd HH:mm:ss")));
     }
 
     /**
@@ -275,7 +274,7 @@ public class TimeSteepLayout extends ConstraintLayout {
     @OnClick({R.id.tv_upper, R.id.tv_next})
     public void onViewClicked(View v) {
         // Goes through the 500 ms click throttle rather than stepping directly.
-        AspectJoinPoint joinPoint = AspectFactory.makeJoinPoint(viewClickedStaticPart, this, this, v);
-        onViewClickedAround(this, v, joinPoint, ClickAspect.aspectOf(), (AspectProceedingPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(viewClickedStaticPart, this, this, v);
+        onViewClickedAround(this, v, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 }

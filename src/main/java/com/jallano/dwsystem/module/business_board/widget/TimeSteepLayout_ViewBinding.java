@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.fonticon.FontIconTextView;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the time label and both step buttons, routing their clicks to onViewClicked.
@@ -28,24 +28,24 @@ public class TimeSteepLayout_ViewBinding implements Unbinder {
     public TimeSteepLayout_ViewBinding(TimeSteepLayout target, View source) {
         this.target = target;
 
-        target.tvTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
-        View view = ViewUtils.findRequiredView(source, R.id.tv_upper, "field 'tvUpper' and method 'onViewClicked'");
-        target.tvUpper = ViewUtils.castView(view, R.id.tv_upper, "field 'tvUpper'", FontIconTextView.class);
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_upper, "field 'tvUpper' and method 'onViewClicked'");
+        target.tvUpper = Utils.castView(view, R.id.tv_upper, "field 'tvUpper'", FontIconTextView.class);
         // The button view is kept so unbind can detach its listener after the target field is
         // cleared.
         upperView = view;
         // ViewClickListener forwards to doClick. The target is captured, so clicks keep working
         // through this listener until unbind removes it.
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.tv_next, "field 'tvNext' and method 'onViewClicked'");
-        target.tvNext = ViewUtils.castView(view, R.id.tv_next, "field 'tvNext'", FontIconTextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_next, "field 'tvNext' and method 'onViewClicked'");
+        target.tvNext = Utils.castView(view, R.id.tv_next, "field 'tvNext'", FontIconTextView.class);
         nextView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

@@ -12,7 +12,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the activity's view fields from the layout and clears them on unbind.
@@ -24,9 +24,9 @@ public class ArrivedStoreListActivity_ViewBinding implements Unbinder {
   public ArrivedStoreListActivity_ViewBinding(ArrivedStoreListActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewUtils.findViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.tabLayout = ViewUtils.findViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
-    target.viewPager = ViewUtils.findViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.toolbar = Utils.findViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.tabLayout = Utils.findViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
+    target.viewPager = Utils.findViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
   }
 
   @Override

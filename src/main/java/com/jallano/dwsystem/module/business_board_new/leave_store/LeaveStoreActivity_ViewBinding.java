@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class LeaveStoreActivity_ViewBinding implements Unbinder {
     public LeaveStoreActivity target;
@@ -23,7 +23,7 @@ public class LeaveStoreActivity_ViewBinding implements Unbinder {
     public LeaveStoreActivity_ViewBinding(LeaveStoreActivity target, View source) {
         this.target = target;
 
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
     }
 
     @Override

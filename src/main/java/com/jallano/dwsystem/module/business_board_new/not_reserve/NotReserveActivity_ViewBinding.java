@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class NotReserveActivity_ViewBinding implements Unbinder {
     public NotReserveActivity target;
@@ -24,9 +24,9 @@ public class NotReserveActivity_ViewBinding implements Unbinder {
     public NotReserveActivity_ViewBinding(NotReserveActivity target, View source) {
         this.target = target;
 
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
         // The view is requested as a FrameLayout to match the field's type.
-        target.frameLayout = ViewUtils.findRequiredViewAsType(source, R.id.frame_layout, "field 'frameLayout'", FrameLayout.class);
+        target.frameLayout = Utils.findRequiredViewAsType(source, R.id.frame_layout, "field 'frameLayout'", FrameLayout.class);
     }
 
     @Override

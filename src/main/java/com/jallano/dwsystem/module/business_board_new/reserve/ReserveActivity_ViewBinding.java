@@ -17,7 +17,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class ReserveActivity_ViewBinding implements Unbinder {
     public ReserveActivity target;
@@ -28,9 +28,9 @@ public class ReserveActivity_ViewBinding implements Unbinder {
 
         // Each lookup fails at bind time if the id is missing or the view has the wrong type. The
         // quoted string names the field in that error.
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-        target.tabLayout = ViewUtils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
-        target.viewPager = ViewUtils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
     }
 
     @Override

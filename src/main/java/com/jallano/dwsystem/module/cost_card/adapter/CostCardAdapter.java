@@ -9,7 +9,7 @@ import com.jallano.dwsystem.module.sale.widget.PickNumLayout;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.Stream;
+import com.annimon.stream.Stream;
 
 public class CostCardAdapter extends BaseRecycleAdapter<MemService> {
 

@@ -8,11 +8,11 @@ import com.jallano.dwsystem.db.entity.SaleOrder;
 
 import java.util.List;
 
-import unnamed.Collectors;
+import com.annimon.stream.Collectors;
 import unnamed.CollectionUtils;
 import unnamed.MoneyUtil;
 import unnamed.PhoneUtil;
-import unnamed.Stream;
+import com.annimon.stream.Stream;
 
 /**
  * @describe 欠款记录

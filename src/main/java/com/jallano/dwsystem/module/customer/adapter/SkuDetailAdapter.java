@@ -15,23 +15,23 @@ import com.jallano.dwsystem.db.entity.SaleDetail;
 import unnamed.App;
 import unnamed.MoneyUtil;
 import unnamed.PreferenceUtil;
-import unnamed.m2;
-import unnamed.q2;
-import unnamed.u4;
-import unnamed.ua;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Lists the sold items of an order, each with a picture, a shortened description and an amount.
  */
 public class SkuDetailAdapter extends BaseRecycleAdapter<SaleDetail> {
-    public ua imageOptions = new ua()
-            .d()
-            .X(App.getInstance().getResources().getDrawable(R.mipmap.ic_launcher))
-            .l(App.getInstance().getResources().getDrawable(R.mipmap.ic_launcher))
-            .Y(q2.HIGH)
-            .h()
-            .i()
-            .g(u4.a);
+    public RequestOptions imageOptions = new RequestOptions()
+            .centerCrop()
+            .placeholder(App.getInstance().getResources().getDrawable(R.mipmap.ic_launcher))
+            .error(App.getInstance().getResources().getDrawable(R.mipmap.ic_launcher))
+            .priority(Priority.HIGH)
+            .dontAnimate()
+            .dontTransform()
+            .diskCacheStrategy(DiskCacheStrategy.ALL);
     public String imageBaseUrl;
 
     public SkuDetailAdapter() {
@@ -57,10 +57,10 @@ public class SkuDetailAdapter extends BaseRecycleAdapter<SaleDetail> {
             holder.setText(R.id.tv_total_amount, getString(R.string.money_str_unshow));
         }
 
-        m2.t(mContext)
-                .q(imageBaseUrl + item.getImgPath())
-                .b(imageOptions)
-                .x0(iv);
+        Glide.with(mContext)
+                .load(imageBaseUrl + item.getImgPath())
+                .apply(imageOptions)
+                .into(iv);
     }
 
     /**

@@ -16,7 +16,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class ArrearsRecordActivity_ViewBinding implements Unbinder {
 
@@ -28,9 +28,9 @@ public class ArrearsRecordActivity_ViewBinding implements Unbinder {
 
         // Each view is required and cast to the given type; the quoted field name labels the
         // lookup for that field.
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-        target.tabLayout = ViewUtils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
-        target.viewPager = ViewUtils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
     }
 
     @Override

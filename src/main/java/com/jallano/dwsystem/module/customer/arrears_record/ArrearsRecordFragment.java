@@ -24,18 +24,18 @@ import com.jallano.dwsystem.db.entity.Member;
 import com.jallano.dwsystem.module.customer.adapter.ArrearsDetailAdapter;
 import com.jallano.dwsystem.module.customer.adapter.RepayDetailAdapter;
 import com.jallano.dwsystem.module.customer.repayment.RepayMentViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.kj1;
-import unnamed.yj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 历史欠款、欠款明细
  */
 
-public class ArrearsRecordFragment extends BaseViewPagerFragment implements yj1 {
+public class ArrearsRecordFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener {
 
     @BindView(R.id.recycleView)
     public RecyclerView recycleView;
@@ -76,7 +76,7 @@ public class ArrearsRecordFragment extends BaseViewPagerFragment implements yj1 
     public void loadData() {
         viewModel.getSaleOrders().observe(this, response -> {
             // w is called before the null check, so it runs even when the response is null.
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishRefresh();
 
             if (response == null) {
                 return;
@@ -85,15 +85,15 @@ public class ArrearsRecordFragment extends BaseViewPagerFragment implements yj1 
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 // setNewData replaces the list, so each successful response shows a complete set
                 // of rows.
-                arrearsAdapter.setNewData(response.getData());
+                arrearsAdapter.setList(response.getData());
             } else {
                 showMessage(response.getMessage());
             }
         });
 
         viewModel.getDebtRecords().observe(this, response -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
 
             if (response == null) {
                 return;
@@ -104,14 +104,14 @@ public class ArrearsRecordFragment extends BaseViewPagerFragment implements yj1 
                 // shown.
                 repayAdapter.addData(response.getData());
 
-                smartrefreshlayout.I(ListUtils.isEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(response.getData()));
             } else {
                 showMessage(response.getMessage());
             }
         });
 
         // p is called only after both observers are registered.
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override
@@ -123,14 +123,14 @@ public class ArrearsRecordFragment extends BaseViewPagerFragment implements yj1 
         // the paged list.
         if (arrearsStatus == 0) {
             recycleView.setAdapter(arrearsAdapter);
-            smartrefreshlayout.H(false);
+            smartrefreshlayout.setEnableLoadMore(false);
         } else {
             recycleView.setAdapter(repayAdapter);
-            smartrefreshlayout.H(true);
+            smartrefreshlayout.setEnableLoadMore(true);
         }
 
-        // This fragment implements yj1, so the layout calls back into v and c below.
-        smartrefreshlayout.K(this);
+        // This fragment implements OnRefreshLoadMoreListener, so the layout calls back into v and c below.
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
     }
 
     @Override
@@ -171,13 +171,13 @@ public class ArrearsRecordFragment extends BaseViewPagerFragment implements yj1 
     }
 
     @Override
-    public void v(@NonNull kj1 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Nothing is cleared here, so status 1 requests the next page from the current count.
         initData();
     }
 
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Both adapters are emptied first, so the count restarts at 0 and the list reloads from
         // the beginning.
         repayAdapter.clearData();

@@ -69,17 +69,18 @@ import unnamed.CollectionUtils;
 import unnamed.DialogUtils;
 import unnamed.GenderUtils;
 import unnamed.JoinPointInfo;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MenuCodes;
 import unnamed.MoneyUtil;
 import unnamed.PermissionRequest;
-import unnamed.Stream;
+import com.annimon.stream.Stream;
 import unnamed.TextFormatUtils;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 顾客详情
  */
-public class CustomerDetailActivity extends BaseInjectActivity implements BaseQuickAdapter.OnItemClickListener {
+public class CustomerDetailActivity extends BaseInjectActivity implements OnItemClickListener {
 
     /**
      * Customer now on screen. bindMember replaces it, and all menu and button handlers read it, so
@@ -191,8 +192,8 @@ public class CustomerDetailActivity extends BaseInjectActivity implements BaseQu
         List<Menu> services = Stream.of(menus).filter(value -> !MenuCodes.isNormalCode(value.getMenuCode())).toList();
         layoutNormalMenu.setVisibility(CollectionUtils.isNotEmpty(dailis) ? View.VISIBLE : View.GONE);
         layoutServiceMenu.setVisibility(CollectionUtils.isNotEmpty(services) ? View.VISIBLE : View.GONE);
-        dailyAdapter.setNewData(dailis);
-        serviceAdapter.setNewData(services);
+        dailyAdapter.setList(dailis);
+        serviceAdapter.setList(services);
     }
 
     public final void observeViewModel() {
@@ -204,10 +205,10 @@ public class CustomerDetailActivity extends BaseInjectActivity implements BaseQu
             }
         });
 
-        LiveEventBus.get().with(CustomerInfoActivity.TAG, String.class).observe(this, message -> TextUtils.isEmpty(message));
+        LiveEventBus.get(CustomerInfoActivity.TAG, String.class).observe(this, message -> TextUtils.isEmpty(message));
 
         // Another screen can post an updated Member under member_result; null values are skipped.
-        LiveEventBus.get().with("member_result", Member.class).observe(this, member -> {
+        LiveEventBus.get("member_result", Member.class).observe(this, member -> {
             if (member != null) {
                 bindMember(member);
             }
@@ -215,7 +216,7 @@ public class CustomerDetailActivity extends BaseInjectActivity implements BaseQu
 
         // A true value posted under this class's name reloads the detail for the current member
         // and store. False or null does nothing.
-        LiveEventBus.get().with(CLASS_NAME, Boolean.class).observe(this, data -> {
+        LiveEventBus.get(CLASS_NAME, Boolean.class).observe(this, data -> {
             if (data != null && data) {
                 viewModel.loadMemberDetail(member.getId(), storeCode).observe(this, memberObserver);
             }

@@ -1,7 +1,7 @@
 /*
  * Sets CustomerDetailActivity's view fields from the inflated layout, attaches four click
  * listeners that forward to onViewClicked, and removes both again in unbind. The constructor looks
- * up each view by id through ViewUtils. It keeps the four clickable views in its own fields so
+ * up each view by id through Utils. It keeps the four clickable views in its own fields so
  * that unbind can detach their listeners after it has set the activity's fields to null. The
  * activity field also serves as the already-unbound flag, so unbind can run only once.
  */
@@ -23,8 +23,8 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class CustomerDetailActivity_ViewBinding implements Unbinder {
     @UiThread
@@ -32,57 +32,57 @@ public class CustomerDetailActivity_ViewBinding implements Unbinder {
         // The target is stored first so that unbind can reach it later; unbind sets it back to
         // null.
         this.activity = target;
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-        target.ivHead = ViewUtils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", AppCompatImageView.class);
-        target.tvMemName = ViewUtils.findRequiredViewAsType(source, R.id.tv_mem_name, "field 'tvMemName'", AppCompatTextView.class);
-        target.tvPhone = ViewUtils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", AppCompatTextView.class);
-        target.tvWeichat = ViewUtils.findRequiredViewAsType(source, R.id.tv_weichat, "field 'tvWeichat'", AppCompatTextView.class);
-        target.tvBrithday = ViewUtils.findRequiredViewAsType(source, R.id.tv_brithday, "field 'tvBrithday'", AppCompatTextView.class);
-        target.tvSource = ViewUtils.findRequiredViewAsType(source, R.id.tv_source, "field 'tvSource'", AppCompatTextView.class);
-        target.tvBalance = ViewUtils.findRequiredViewAsType(source, R.id.tv_balance, "field 'tvBalance'", AppCompatTextView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+        target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", AppCompatImageView.class);
+        target.tvMemName = Utils.findRequiredViewAsType(source, R.id.tv_mem_name, "field 'tvMemName'", AppCompatTextView.class);
+        target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", AppCompatTextView.class);
+        target.tvWeichat = Utils.findRequiredViewAsType(source, R.id.tv_weichat, "field 'tvWeichat'", AppCompatTextView.class);
+        target.tvBrithday = Utils.findRequiredViewAsType(source, R.id.tv_brithday, "field 'tvBrithday'", AppCompatTextView.class);
+        target.tvSource = Utils.findRequiredViewAsType(source, R.id.tv_source, "field 'tvSource'", AppCompatTextView.class);
+        target.tvBalance = Utils.findRequiredViewAsType(source, R.id.tv_balance, "field 'tvBalance'", AppCompatTextView.class);
         View view;
         // Buttons are first looked up as plain Views so that the same object can be cast into the
         // activity field and also given a listener.
-        view = ViewUtils.findRequiredView(source, R.id.bt_tel, "field 'btTel' and method 'onViewClicked'");
-        target.btTel = ViewUtils.castView(view, R.id.bt_tel, "field 'btTel'", AppCompatButton.class);
+        view = Utils.findRequiredView(source, R.id.bt_tel, "field 'btTel' and method 'onViewClicked'");
+        target.btTel = Utils.castView(view, R.id.bt_tel, "field 'btTel'", AppCompatButton.class);
         // Kept here because unbind sets the activity's fields to null before it removes the
         // listeners.
         btTelView = view;
         // All four listeners forward to onViewClicked, where the debounce check and the id switch
         // take place.
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.bt_weichat, "field 'btWeichat' and method 'onViewClicked'");
-        target.btWeichat = ViewUtils.castView(view, R.id.bt_weichat, "field 'btWeichat'", AppCompatButton.class);
+        view = Utils.findRequiredView(source, R.id.bt_weichat, "field 'btWeichat' and method 'onViewClicked'");
+        target.btWeichat = Utils.castView(view, R.id.bt_weichat, "field 'btWeichat'", AppCompatButton.class);
         btWeichatView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.bt_message, "field 'btMessage' and method 'onViewClicked'");
-        target.btMessage = ViewUtils.castView(view, R.id.bt_message, "field 'btMessage'", AppCompatButton.class);
+        view = Utils.findRequiredView(source, R.id.bt_message, "field 'btMessage' and method 'onViewClicked'");
+        target.btMessage = Utils.castView(view, R.id.bt_message, "field 'btMessage'", AppCompatButton.class);
         btMessageView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.dailyRecycle = ViewUtils.findRequiredViewAsType(source, R.id.daily_recycle, "field 'dailyRecycle'", RecyclerView.class);
-        target.serviceRecycle = ViewUtils.findRequiredViewAsType(source, R.id.service_recycle, "field 'serviceRecycle'", RecyclerView.class);
-        target.layoutItem = ViewUtils.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", LinearLayout.class);
-        target.layoutNormalMenu = ViewUtils.findRequiredViewAsType(source, R.id.layout_normal_menu, "field 'layoutNormalMenu'", ConstraintLayout.class);
-        target.layoutServiceMenu = ViewUtils.findRequiredViewAsType(source, R.id.layout_service_menu, "field 'layoutServiceMenu'", ConstraintLayout.class);
+        target.dailyRecycle = Utils.findRequiredViewAsType(source, R.id.daily_recycle, "field 'dailyRecycle'", RecyclerView.class);
+        target.serviceRecycle = Utils.findRequiredViewAsType(source, R.id.service_recycle, "field 'serviceRecycle'", RecyclerView.class);
+        target.layoutItem = Utils.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", LinearLayout.class);
+        target.layoutNormalMenu = Utils.findRequiredViewAsType(source, R.id.layout_normal_menu, "field 'layoutNormalMenu'", ConstraintLayout.class);
+        target.layoutServiceMenu = Utils.findRequiredViewAsType(source, R.id.layout_service_menu, "field 'layoutServiceMenu'", ConstraintLayout.class);
         // tv_detail has no field in the activity; it is looked up only so it can receive clicks.
-        view = ViewUtils.findRequiredView(source, R.id.tv_detail, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_detail, "method 'onViewClicked'");
         tvDetailView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

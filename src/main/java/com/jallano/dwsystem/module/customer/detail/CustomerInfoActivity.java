@@ -41,7 +41,7 @@ import java.util.Date;
 import unnamed.ApiResponse;
 import unnamed.DateUtils;
 import unnamed.DatePickerHelper;
-import unnamed.uf1;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
  * 顾客信息页
@@ -151,7 +151,7 @@ public class CustomerInfoActivity extends BaseInjectActivity {
         // A User delivered for the "beauty_result" key updates both the member's three beautician
         // fields and the two beautician views. The views matter because submit later reads the
         // beautician name back from tvBeauty.
-        uf1.a().b("beauty_result", User.class).observe(this, new Observer<User>() {
+        LiveEventBus.get("beauty_result", User.class).observe(this, new Observer<User>() {
             @Override
             public void onChanged(User user) {
                 member.setBeautician(user.getUserName());
@@ -250,8 +250,8 @@ public class CustomerInfoActivity extends BaseInjectActivity {
         if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
             // The message and the edited member are posted before finish, so observers of TAG and
             // "member_result" see the change once this page closes.
-            uf1.a().b(TAG, String.class).setValue(result.getMessage());
-            uf1.a().b("member_result", Member.class).setValue(member);
+            LiveEventBus.get(TAG, String.class).post(result.getMessage());
+            LiveEventBus.get("member_result", Member.class).post(member);
             finish();
         } else {
             showDialog(result.getMessage());

@@ -23,8 +23,8 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class CustomerInfoActivity_ViewBinding implements Unbinder {
   /**
@@ -48,54 +48,54 @@ public class CustomerInfoActivity_ViewBinding implements Unbinder {
   public CustomerInfoActivity_ViewBinding(CustomerInfoActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.etMemName = ViewUtils.findRequiredViewAsType(source, R.id.et_mem_name, "field 'etMemName'", AppCompatEditText.class);
-    target.rbWoman = ViewUtils.findRequiredViewAsType(source, R.id.rb_woman, "field 'rbWoman'", AppCompatRadioButton.class);
-    target.rbMan = ViewUtils.findRequiredViewAsType(source, R.id.rb_man, "field 'rbMan'", AppCompatRadioButton.class);
-    target.tvPhone = ViewUtils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", AppCompatTextView.class);
-    target.etWeichat = ViewUtils.findRequiredViewAsType(source, R.id.et_weichat, "field 'etWeichat'", AppCompatEditText.class);
-    target.tvSource = ViewUtils.findRequiredViewAsType(source, R.id.tv_source, "field 'tvSource'", AppCompatTextView.class);
-    target.tvServiceDemand = ViewUtils.findRequiredViewAsType(source, R.id.tv_service_demand, "field 'tvServiceDemand'", AppCompatTextView.class);
-    target.tvDrainageProject = ViewUtils.findRequiredViewAsType(source, R.id.tv_drainage_project, "field 'tvDrainageProject'", AppCompatTextView.class);
-    target.tvFirstArrStore = ViewUtils.findRequiredViewAsType(source, R.id.tv_first_arr_store, "field 'tvFirstArrStore'", AppCompatTextView.class);
-    target.tvReceptionist = ViewUtils.findRequiredViewAsType(source, R.id.tv_receptionist, "field 'tvReceptionist'", AppCompatTextView.class);
-    target.tvBrithday = ViewUtils.findRequiredViewAsType(source, R.id.tv_brithday, "field 'tvBrithday'", AppCompatTextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.etMemName = Utils.findRequiredViewAsType(source, R.id.et_mem_name, "field 'etMemName'", AppCompatEditText.class);
+    target.rbWoman = Utils.findRequiredViewAsType(source, R.id.rb_woman, "field 'rbWoman'", AppCompatRadioButton.class);
+    target.rbMan = Utils.findRequiredViewAsType(source, R.id.rb_man, "field 'rbMan'", AppCompatRadioButton.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", AppCompatTextView.class);
+    target.etWeichat = Utils.findRequiredViewAsType(source, R.id.et_weichat, "field 'etWeichat'", AppCompatEditText.class);
+    target.tvSource = Utils.findRequiredViewAsType(source, R.id.tv_source, "field 'tvSource'", AppCompatTextView.class);
+    target.tvServiceDemand = Utils.findRequiredViewAsType(source, R.id.tv_service_demand, "field 'tvServiceDemand'", AppCompatTextView.class);
+    target.tvDrainageProject = Utils.findRequiredViewAsType(source, R.id.tv_drainage_project, "field 'tvDrainageProject'", AppCompatTextView.class);
+    target.tvFirstArrStore = Utils.findRequiredViewAsType(source, R.id.tv_first_arr_store, "field 'tvFirstArrStore'", AppCompatTextView.class);
+    target.tvReceptionist = Utils.findRequiredViewAsType(source, R.id.tv_receptionist, "field 'tvReceptionist'", AppCompatTextView.class);
+    target.tvBrithday = Utils.findRequiredViewAsType(source, R.id.tv_brithday, "field 'tvBrithday'", AppCompatTextView.class);
     View view;
     // iv_time is both a field and a click target, so it is found once as a plain View, then cast
     // for the field and given the listener.
-    view = ViewUtils.findRequiredView(source, R.id.iv_time, "field 'ivTime' and method 'onViewClicked'");
-    target.ivTime = ViewUtils.castView(view, R.id.iv_time, "field 'ivTime'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_time, "field 'ivTime' and method 'onViewClicked'");
+    target.ivTime = Utils.castView(view, R.id.iv_time, "field 'ivTime'", AppCompatImageView.class);
     ivTimeView = view;
     // All three listeners call the same onViewClicked, which tells them apart by view id; each
     // anonymous listener also captures target.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.etAge = ViewUtils.findRequiredViewAsType(source, R.id.et_age, "field 'etAge'", AppCompatEditText.class);
-    target.etOccupation = ViewUtils.findRequiredViewAsType(source, R.id.et_occupation, "field 'etOccupation'", AppCompatEditText.class);
-    target.etAddress = ViewUtils.findRequiredViewAsType(source, R.id.et_address, "field 'etAddress'", AppCompatEditText.class);
-    target.rbYes = ViewUtils.findRequiredViewAsType(source, R.id.rb_yes, "field 'rbYes'", AppCompatRadioButton.class);
-    target.rbNo = ViewUtils.findRequiredViewAsType(source, R.id.rb_no, "field 'rbNo'", AppCompatRadioButton.class);
-    target.tvBeauty = ViewUtils.findRequiredViewAsType(source, R.id.tv_beauty, "field 'tvBeauty'", AppCompatTextView.class);
-    target.etBeautyWeichat = ViewUtils.findRequiredViewAsType(source, R.id.et_beauty_weichat, "field 'etBeautyWeichat'", AppCompatEditText.class);
-    target.etMemo = ViewUtils.findRequiredViewAsType(source, R.id.et_memo, "field 'etMemo'", AppCompatEditText.class);
-    target.layoutBase = ViewUtils.findRequiredViewAsType(source, R.id.layout_base, "field 'layoutBase'", LinearLayoutCompat.class);
-    view = ViewUtils.findRequiredView(source, R.id.btn_confirm, "field 'btnConfirm' and method 'onViewClicked'");
-    target.btnConfirm = ViewUtils.castView(view, R.id.btn_confirm, "field 'btnConfirm'", AppCompatButton.class);
+    target.etAge = Utils.findRequiredViewAsType(source, R.id.et_age, "field 'etAge'", AppCompatEditText.class);
+    target.etOccupation = Utils.findRequiredViewAsType(source, R.id.et_occupation, "field 'etOccupation'", AppCompatEditText.class);
+    target.etAddress = Utils.findRequiredViewAsType(source, R.id.et_address, "field 'etAddress'", AppCompatEditText.class);
+    target.rbYes = Utils.findRequiredViewAsType(source, R.id.rb_yes, "field 'rbYes'", AppCompatRadioButton.class);
+    target.rbNo = Utils.findRequiredViewAsType(source, R.id.rb_no, "field 'rbNo'", AppCompatRadioButton.class);
+    target.tvBeauty = Utils.findRequiredViewAsType(source, R.id.tv_beauty, "field 'tvBeauty'", AppCompatTextView.class);
+    target.etBeautyWeichat = Utils.findRequiredViewAsType(source, R.id.et_beauty_weichat, "field 'etBeautyWeichat'", AppCompatEditText.class);
+    target.etMemo = Utils.findRequiredViewAsType(source, R.id.et_memo, "field 'etMemo'", AppCompatEditText.class);
+    target.layoutBase = Utils.findRequiredViewAsType(source, R.id.layout_base, "field 'layoutBase'", LinearLayoutCompat.class);
+    view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'btnConfirm' and method 'onViewClicked'");
+    target.btnConfirm = Utils.castView(view, R.id.btn_confirm, "field 'btnConfirm'", AppCompatButton.class);
     btnConfirmView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // iv_beauty is bound only for its click; the activity has no field for it.
-    view = ViewUtils.findRequiredView(source, R.id.iv_beauty, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_beauty, "method 'onViewClicked'");
     beautyView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

@@ -45,7 +45,7 @@ import unnamed.ApiResponse;
 import unnamed.CollectionUtils;
 import unnamed.DateUtils;
 import unnamed.DatePickerHelper;
-import unnamed.MessageBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
  * 用户高级筛选界面
@@ -422,7 +422,7 @@ public class CustomerFilterActivity extends BaseInjectActivity implements Compou
         });
 
         // 美容师
-        MessageBus.get().with("beauty_result", User.class)
+        LiveEventBus.get("beauty_result", User.class)
                 .observe(this, user -> {
                     // A null user is ignored. The label shows the real name, but filterBean stores
                     // getUserName() as the beautician key.
@@ -433,7 +433,7 @@ public class CustomerFilterActivity extends BaseInjectActivity implements Compou
                     }
                 });
         // 项目列表
-        MessageBus.get().with("projectResult", List.class)
+        LiveEventBus.get("projectResult", List.class)
                 .observe(this, list -> {
                     // The list arrives untyped and is stored as is. The label text is derived by
                     // the bean from that list, and a trailing clear icon marks the label as
@@ -574,7 +574,7 @@ public class CustomerFilterActivity extends BaseInjectActivity implements Compou
                 break;
         }
 
-        KeyboardUtils.c(this);
+        KeyboardUtils.hideSoftInput(this);
     }
 
     public final void showProductPicker(List<StoreSku> list) {
@@ -893,7 +893,7 @@ public class CustomerFilterActivity extends BaseInjectActivity implements Compou
 
         // Observers of "filter_result" get this same filterBean instance. finish() then closes the
         // screen.
-        MessageBus.get().with("filter_result", CustomerFilterBean.class).setValue(filterBean);
+        LiveEventBus.get("filter_result", CustomerFilterBean.class).post(filterBean);
 
         finish();
     }

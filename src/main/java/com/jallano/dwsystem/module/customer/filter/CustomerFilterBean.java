@@ -15,8 +15,8 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.b0;
-import unnamed.x;
+import com.annimon.stream.Stream;
+import com.annimon.stream.Collectors;
 
 /**
  * Keep stops code shrinking from removing this class and its members even where no code calls them
@@ -135,11 +135,11 @@ public class CustomerFilterBean {
             return null;
         }
 
-        // Otherwise the b0 chain is fed each entry's service code through the
-        // MemService::getServiceCode reference, with "," passed to x.b for the final a call.
-        return b0.M(memServiceList)
-                .L(MemService::getServiceCode)
-                .a(x.b(","));
+        // Otherwise the Stream chain is fed each entry's service code through the
+        // MemService::getServiceCode reference, with "," passed to Collectors.joining for the final collect call.
+        return Stream.of(memServiceList)
+                .map(MemService::getServiceCode)
+                .collect(Collectors.joining(","));
     }
 
     public String getProjectNames() {
@@ -151,9 +151,9 @@ public class CustomerFilterBean {
             return ret;
         }
 
-        return b0.M(memServiceList)
-                .L(MemService::getServiceName)
-                .a(x.b(","));
+        return Stream.of(memServiceList)
+                .map(MemService::getServiceName)
+                .collect(Collectors.joining(","));
     }
 
     public String getQueryParam() {

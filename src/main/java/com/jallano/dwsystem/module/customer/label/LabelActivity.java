@@ -35,7 +35,7 @@ import com.jallano.dwsystem.module.customer.adapter.LabelAdapter;
 import com.jallano.dwsystem.module.customer.label.bean.MemClientLabel;
 import com.jallano.dwsystem.widget.ColorItemDecoration;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Calendar;
 
@@ -43,10 +43,10 @@ import javax.inject.Inject;
 
 import unnamed.ApiResponse;
 import unnamed.GenderUtils;
-import unnamed.kj1;
-import unnamed.xj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-public class LabelActivity extends BaseInjectActivity implements xj1, LabelAdapter.LabelClickListener {
+public class LabelActivity extends BaseInjectActivity implements OnRefreshListener, LabelAdapter.LabelClickListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -121,7 +121,7 @@ public class LabelActivity extends BaseInjectActivity implements xj1, LabelAdapt
     }
 
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadLabels(member.getId());
     }
 
@@ -145,7 +145,7 @@ public class LabelActivity extends BaseInjectActivity implements xj1, LabelAdapt
     public final void observeLabels() {
         viewModel.getLabels().observe(this, labels -> {
             // w() runs before the null check, so it is called on every emission, including null.
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishRefresh();
 
             if (labels == null) {
                 return;
@@ -154,7 +154,7 @@ public class LabelActivity extends BaseInjectActivity implements xj1, LabelAdapt
             // Only the FLAG_ONE code replaces the list data. Any other code keeps the current list
             // and shows the server message.
             if (ApiResponse.ResultCode.FLAG_ONE == labels.getCode()) {
-                adapter.setNewData(labels.getData());
+                adapter.setList(labels.getData());
             } else {
                 showDialog(labels.getMessage());
             }
@@ -184,7 +184,7 @@ public class LabelActivity extends BaseInjectActivity implements xj1, LabelAdapt
         recycleView.setAdapter(adapter);
         recycleView.addItemDecoration(new ColorItemDecoration(appContext, R.dimen.dp_px_30));
 
-        smartrefreshlayout.J(this);
+        smartrefreshlayout.setOnRefreshListener(this);
 
         adapter.setListener(this);
     }

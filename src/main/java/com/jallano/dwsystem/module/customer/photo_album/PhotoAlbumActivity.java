@@ -29,18 +29,19 @@ import com.jallano.dwsystem.db.entity.Member;
 import com.jallano.dwsystem.module.customer.detail.CustomerViewModel;
 import com.jallano.dwsystem.module.customer.photo_album.adapter.PhotoAlbumAdapter;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.LiveEventBus;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class PhotoAlbumActivity extends BaseInjectActivity
-        implements BaseQuickAdapter.OnItemClickListener, OnRefreshLoadMoreListener {
+        implements OnItemClickListener, OnRefreshLoadMoreListener {
 
     /**
      * The member travels as a parcelable extra under "member", the same key readMemberFromIntent
@@ -135,8 +136,8 @@ public class PhotoAlbumActivity extends BaseInjectActivity
         // before the null check, so they happen even when the result is null.
         viewModel.fetchImages().observe(this, r -> {
             hideLoading();
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
             if (r == null) {
                 return;
             }
@@ -146,7 +147,7 @@ public class PhotoAlbumActivity extends BaseInjectActivity
                 } else {
                     adapter.addData(r.getData());
                     // Passes whether this load returned any images.
-                    smartrefreshlayout.I(ListUtils.isNotEmpty(r.getData()));
+                    smartrefreshlayout.setNoMoreData(ListUtils.isNotEmpty(r.getData()));
                 }
             } else {
                 showDialogWithDuration(r.getMessage(), r.getCode());
@@ -160,7 +161,7 @@ public class PhotoAlbumActivity extends BaseInjectActivity
         });
 
         //监听刷新事件，收到后刷新页面
-        LiveEventBus.get().with("REFRESH", Boolean.class)
+        LiveEventBus.get("REFRESH", Boolean.class)
                 .observe(this, r -> {
                     // Null and false are both ignored; only true triggers a reload.
                     if (r != null && r) {
@@ -179,7 +180,7 @@ public class PhotoAlbumActivity extends BaseInjectActivity
                 getResources().getDimensionPixelSize(R.dimen.dp_px_20),
                 0);
         adapter.setOnItemClickListener(this);
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         // The first load goes through onRefresh, so it starts from an empty adapter just as a
         // pull-to-refresh does.
         onRefresh(smartrefreshlayout);

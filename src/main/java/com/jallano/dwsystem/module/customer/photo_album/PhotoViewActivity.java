@@ -37,7 +37,7 @@ import java.util.Objects;
 import unnamed.ApiResponse;
 import unnamed.CollectionUtils;
 import unnamed.DialogUtils;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public class PhotoViewActivity extends BaseInjectActivity implements ViewPager.OnPageChangeListener {
 
@@ -149,7 +149,7 @@ public class PhotoViewActivity extends BaseInjectActivity implements ViewPager.O
             return;
         }
         if (ApiResponse.ResultCode.FLAG_ONE == r.getCode()) {
-            LiveEventBus.get().with("REFRESH", Boolean.class).setValue(true);
+            LiveEventBus.get("REFRESH", Boolean.class).post(true);
 
             // 移除UI和数据
             images.remove(currentIndex);

@@ -19,8 +19,8 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.customer.photo_album.widget.PreviewViewPager;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class PhotoViewActivity_ViewBinding implements Unbinder {
     public PhotoViewActivity target;
@@ -31,17 +31,17 @@ public class PhotoViewActivity_ViewBinding implements Unbinder {
     public PhotoViewActivity_ViewBinding(PhotoViewActivity target, View source) {
         this.target = target;
 
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-        target.previewViewpager = ViewUtils.findRequiredViewAsType(source, R.id.preview_viewpager, "field 'previewViewpager'", PreviewViewPager.class);
-        target.tvTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+        target.previewViewpager = Utils.findRequiredViewAsType(source, R.id.preview_viewpager, "field 'previewViewpager'", PreviewViewPager.class);
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
         // Looked up once as a plain View, so the same reference serves both the click listener
         // and, through castView, the typed ibDot field.
-        clickView = ViewUtils.findRequiredView(source, R.id.ib_dot, "field 'ibDot' and method 'onViewClicked'");
-        target.ibDot = ViewUtils.castView(clickView, R.id.ib_dot, "field 'ibDot'", AppCompatImageView.class);
+        clickView = Utils.findRequiredView(source, R.id.ib_dot, "field 'ibDot' and method 'onViewClicked'");
+        target.ibDot = Utils.castView(clickView, R.id.ib_dot, "field 'ibDot'", AppCompatImageView.class);
 
         // The listener calls into the target captured here, so it must be detached in unbind to
         // stop clicks from reaching a cleared activity.
-        clickView.setOnClickListener(new ViewClickListener() {
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked();

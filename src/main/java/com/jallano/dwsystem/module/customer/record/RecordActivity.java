@@ -54,23 +54,24 @@ import com.jallano.dwsystem.module.service.bean.ConsumerService;
 import com.jallano.dwsystem.module.service_log.ServiceDetailActivity;
 import com.jallano.dwsystem.module.service_log.bean.ServiceDescribe;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Objects;
 
-import unnamed.ApiResult;
+import unnamed.ApiResponse;
 import unnamed.GenderUtils;
 import unnamed.ListUtils;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MmkvHelper;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Implements both the adapter item-click listener and the refresh/load-more listener, so this
  * activity receives row clicks and pull events directly.
  */
-public class RecordActivity extends BaseInjectActivity implements BaseQuickAdapter.OnItemClickListener,
+public class RecordActivity extends BaseInjectActivity implements OnItemClickListener,
         OnRefreshLoadMoreListener {
 
     @BindView(R.id.toolbar)
@@ -212,91 +213,91 @@ public class RecordActivity extends BaseInjectActivity implements BaseQuickAdapt
 
     public final void observeData() {
         viewModel.getMemServices().observe(this, result -> {
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishRefresh();
             if (result == null) {
                 return;
             }
-            if (ApiResult.ResultCode.FLAG_ONE == result.getCode()) {
+            if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
                 // Member services replace the whole list, matching loadData, which requests them
                 // without an offset.
-                projectAdapter.setNewData(result.getData());
-                smartrefreshlayout.I(ListUtils.isEmpty(result.getData()));
+                projectAdapter.setList(result.getData());
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(result.getData()));
             } else {
                 showDialogWithDuration(result.getMessage(), result.getCode());
             }
         });
 
         viewModel.getStoreArrivalRecords().observe(this, result -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             if (result == null) {
                 return;
             }
-            if (ApiResult.ResultCode.FLAG_ONE == result.getCode()) {
+            if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
                 // Purchases append, since each response is one page fetched at the offset of the
                 // items already shown.
                 purchaseAdapter.addData(result.getData());
-                smartrefreshlayout.I(ListUtils.isEmpty(result.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(result.getData()));
             } else {
                 showDialogWithDuration(result.getMessage(), result.getCode());
             }
         });
 
         viewModel.getMemServiceRecords().observe(this, result -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             if (result == null) {
                 return;
             }
-            if (ApiResult.ResultCode.FLAG_ONE == result.getCode()) {
+            if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
                 // Feeds consumeCardAdapter, which currentAdapter never returns, so these rows are
                 // not what the recycler view displays.
                 consumeCardAdapter.addData(result.getData());
-                smartrefreshlayout.I(ListUtils.isEmpty(result.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(result.getData()));
             } else {
                 showDialogWithDuration(result.getMessage(), result.getCode());
             }
         });
 
         viewModel.getStoreArrivalDetails().observe(this, result -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             if (result == null) {
                 return;
             }
-            if (ApiResult.ResultCode.FLAG_ONE == result.getCode()) {
+            if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
                 // Arrival details and interviews replace the list, because loadData always fetches
                 // them in full.
-                arrivalStoreAdapter.setNewData(result.getData());
-                smartrefreshlayout.I(ListUtils.isEmpty(result.getData()));
+                arrivalStoreAdapter.setList(result.getData());
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(result.getData()));
             } else {
                 showDialogWithDuration(result.getMessage(), result.getCode());
             }
         });
 
         viewModel.getInterviews().observe(this, result -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             if (result == null) {
                 return;
             }
-            if (ApiResult.ResultCode.FLAG_ONE == result.getCode()) {
-                interViewAdapter.setNewData(result.getData());
-                smartrefreshlayout.I(ListUtils.isEmpty(result.getData()));
+            if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
+                interViewAdapter.setList(result.getData());
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(result.getData()));
             } else {
                 showDialogWithDuration(result.getMessage(), result.getCode());
             }
         });
 
         viewModel.getReturnVisitRecords().observe(this, result -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             if (result == null) {
                 return;
             }
-            if (ApiResult.ResultCode.FLAG_ONE == result.getCode()) {
+            if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
                 returnVisitAdapter.addData(result.getData());
-                smartrefreshlayout.I(ListUtils.isEmpty(result.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(result.getData()));
             } else {
                 showDialogWithDuration(result.getMessage(), result.getCode());
             }
@@ -305,28 +306,28 @@ public class RecordActivity extends BaseInjectActivity implements BaseQuickAdapt
         // Calls r before w, in the reverse order of the other observers, and reports failure
         // through showDialog with the message only, without the result code.
         viewModel.getConsumerServices().observe(this, result -> {
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
             if (result == null) {
                 return;
             }
-            if (ApiResult.ResultCode.FLAG_ONE == result.getCode()) {
+            if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
                 serviceRecordAdapter.addData(result.getData());
-                smartrefreshlayout.I(ListUtils.isEmpty(result.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(result.getData()));
             } else {
                 showDialog(result.getMessage());
             }
         });
 
         viewModel.getServiceDescribes().observe(this, result -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             if (result == null) {
                 return;
             }
-            if (ApiResult.ResultCode.FLAG_ONE == result.getCode()) {
+            if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
                 serviceLogAdapter.addData(result.getData());
-                smartrefreshlayout.I(ListUtils.isEmpty(result.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(result.getData()));
             } else {
                 showDialogWithDuration(result.getMessage(), result.getCode());
             }
@@ -334,9 +335,9 @@ public class RecordActivity extends BaseInjectActivity implements BaseQuickAdapt
 
         // Listens for the string ReturnVisitDetailActivity posts under RESULT_KEY; only a
         // non-empty value triggers the same p call that setupViews makes.
-        LiveEventBus.get().with(ReturnVisitDetailActivity.RESULT_KEY, String.class).observe(this, result -> {
+        LiveEventBus.get(ReturnVisitDetailActivity.RESULT_KEY, String.class).observe(this, result -> {
             if (!TextUtils.isEmpty(result)) {
-                smartrefreshlayout.p();
+                smartrefreshlayout.autoRefresh();
             }
         });
     }
@@ -350,8 +351,8 @@ public class RecordActivity extends BaseInjectActivity implements BaseQuickAdapt
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         recycleView.setAdapter(currentAdapter());
         currentAdapter().setOnItemClickListener(this);
-        smartrefreshlayout.K(this);
-        smartrefreshlayout.p();
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
+        smartrefreshlayout.autoRefresh();
         // Registered even when purchases are not the current list. An empty signature shows an
         // error dialog; otherwise the preview URL is the stored "base_image_url" prefix plus the
         // signature path.
@@ -389,12 +390,12 @@ public class RecordActivity extends BaseInjectActivity implements BaseQuickAdapt
     public final void setToolbarTitle() {
         if (Objects.equals(menuCode, "MS07010306")) { // 到店记录
             toolbar.setTitle(R.string.shop_record);
-            smartrefreshlayout.H(false);
+            smartrefreshlayout.setEnableLoadMore(false);
         } else if (Objects.equals(menuCode, "MS07010307")) { // 购买记录
             toolbar.setTitle(R.string.purchase_record);
         } else if (Objects.equals(menuCode, "MS07010309")) { // 面访记录
             toolbar.setTitle(R.string.face_record);
-            smartrefreshlayout.H(false);
+            smartrefreshlayout.setEnableLoadMore(false);
         } else if (Objects.equals(menuCode, "MS07010310")) { // 服务回访
             toolbar.setTitle(R.string.service_return_visit);
             ivHead.setVisibility(View.GONE);
@@ -405,7 +406,7 @@ public class RecordActivity extends BaseInjectActivity implements BaseQuickAdapt
             toolbar.setTitle(R.string.service_log);
         } else { // 其他情况
             toolbar.setTitle(R.string.project_surplus);
-            smartrefreshlayout.H(false);
+            smartrefreshlayout.setEnableLoadMore(false);
         }
     }
 

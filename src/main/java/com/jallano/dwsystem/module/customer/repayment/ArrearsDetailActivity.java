@@ -27,11 +27,11 @@ import com.jallano.dwsystem.db.entity.Member;
 import com.jallano.dwsystem.module.customer.adapter.ArrearsDetailAdapter;
 import com.jallano.dwsystem.module.customer.adapter.RepaymentAdapter;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class ArrearsDetailActivity extends BaseInjectActivity implements OnRefreshListener {
 
@@ -91,7 +91,7 @@ public class ArrearsDetailActivity extends BaseInjectActivity implements OnRefre
 
     public final void initView() {
         initToolBar(toolbar);
-        smartrefreshlayout.H(false);
+        smartrefreshlayout.setEnableLoadMore(false);
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         // The title changes only in repayment mode, so arrears mode keeps whatever initToolBar
         // set.
@@ -101,24 +101,24 @@ public class ArrearsDetailActivity extends BaseInjectActivity implements OnRefre
         } else {
             recycleView.setAdapter(arrearsAdapter);
         }
-        smartrefreshlayout.J(this);
-        smartrefreshlayout.p();
+        smartrefreshlayout.setOnRefreshListener(this);
+        smartrefreshlayout.autoRefresh();
         // Both observers stay registered in either mode. A null response is ignored after the
         // first line runs, and a non-success code shows the message with its code.
         viewModel.getSaleOrders().observe(this, response -> {
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishRefresh();
             if (response == null) return;
             if (ApiResponse.ResultCode.SUCCESS == response.getCode()) {
-                arrearsAdapter.setNewData(response.getData());
+                arrearsAdapter.setList(response.getData());
             } else {
                 showErrorDialog(response.getMessage(), response.getCode());
             }
         });
         viewModel.getDebtDetails().observe(this, response -> {
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishRefresh();
             if (response == null) return;
             if (ApiResponse.ResultCode.SUCCESS == response.getCode()) {
-                repaymentAdapter.setNewData(response.getData());
+                repaymentAdapter.setList(response.getData());
             } else {
                 showErrorDialog(response.getMessage(), response.getCode());
             }

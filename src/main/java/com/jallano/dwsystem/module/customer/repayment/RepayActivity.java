@@ -119,7 +119,7 @@ public class RepayActivity extends BaseInjectActivity implements PayAdapter.OnPa
             hideLoading();
             if (response == null) return;
             if (ApiResponse.ResultCode.SUCCESS == response.getCode()) {
-                payAdapter.setNewData(response.getData());
+                payAdapter.setList(response.getData());
             } else {
                 showDialog(response.getMessage());
             }

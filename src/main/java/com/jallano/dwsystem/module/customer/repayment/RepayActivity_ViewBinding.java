@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class RepayActivity_ViewBinding implements Unbinder {
   public RepayActivity target;
@@ -27,11 +27,11 @@ public class RepayActivity_ViewBinding implements Unbinder {
 
     // Each lookup passes the resource id, the target field's name as a description, and the class
     // the found view must have.
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.tvTotalAmount = ViewUtils.findRequiredViewAsType(source, R.id.tv_total_amount, "field 'tvTotalAmount'", AppCompatTextView.class);
-    target.tvAlearyPay = ViewUtils.findRequiredViewAsType(source, R.id.tv_aleary_pay, "field 'tvAlearyPay'", AppCompatTextView.class);
-    target.tvNoPay = ViewUtils.findRequiredViewAsType(source, R.id.tv_no_pay, "field 'tvNoPay'", AppCompatTextView.class);
-    target.payRecycle = ViewUtils.findRequiredViewAsType(source, R.id.pay_recycle, "field 'payRecycle'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.tvTotalAmount = Utils.findRequiredViewAsType(source, R.id.tv_total_amount, "field 'tvTotalAmount'", AppCompatTextView.class);
+    target.tvAlearyPay = Utils.findRequiredViewAsType(source, R.id.tv_aleary_pay, "field 'tvAlearyPay'", AppCompatTextView.class);
+    target.tvNoPay = Utils.findRequiredViewAsType(source, R.id.tv_no_pay, "field 'tvNoPay'", AppCompatTextView.class);
+    target.payRecycle = Utils.findRequiredViewAsType(source, R.id.pay_recycle, "field 'payRecycle'", RecyclerView.class);
   }
 
   /**

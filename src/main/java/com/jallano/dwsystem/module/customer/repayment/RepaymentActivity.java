@@ -37,7 +37,7 @@ import com.jallano.dwsystem.widget.MyToolBar;
 import unnamed.ActivityStack;
 import unnamed.ApiResponse;
 import unnamed.MoneyUtil;
-import unnamed.uf1;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
  * description : 还款
@@ -120,7 +120,7 @@ public class RepaymentActivity extends BaseInjectActivity
             }
         });
 
-        uf1.a().b("all_user_result", User.class)
+        LiveEventBus.get("all_user_result", User.class)
                 .observe(this, user -> {
                     if (user != null) {
                         bindUser(user);

@@ -22,8 +22,8 @@ import com.jallano.dwsystem.module.customer.repayment.widget.RepayOrderLayout;
 import com.jallano.dwsystem.module.performance.widget.AutoScaleTextView;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class RepaymentActivity_ViewBinding implements Unbinder {
   /**
@@ -46,42 +46,42 @@ public class RepaymentActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field \'toolbar\'", MyToolBar.class);
-    target.tvArrearsDetail = ViewUtils.findRequiredViewAsType(source, R.id.tv_arrears_detail, "field \'tvArrearsDetail\'", AppCompatTextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field \'toolbar\'", MyToolBar.class);
+    target.tvArrearsDetail = Utils.findRequiredViewAsType(source, R.id.tv_arrears_detail, "field \'tvArrearsDetail\'", AppCompatTextView.class);
     // The card view is both a bound field and a click source, so it is found once as a plain View,
     // cast for the field and kept for unbind.
-    view = ViewUtils.findRequiredView(source, R.id.card_view, "field \'cardView\' and method \'onViewClicked\'");
-    target.cardView = ViewUtils.castView(view, R.id.card_view, "field \'cardView\'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.card_view, "field \'cardView\' and method \'onViewClicked\'");
+    target.cardView = Utils.castView(view, R.id.card_view, "field \'cardView\'", CardView.class);
     cardViewTarget = view;
     // The listener captures target, so it keeps the activity reachable until unbind clears it; all
     // three listeners forward to the same onViewClicked, which switches on the view id.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.tvReceiver = ViewUtils.findRequiredViewAsType(source, R.id.tv_receiver, "field \'tvReceiver\'", AppCompatTextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.iv_change, "field \'ivChange\' and method \'onViewClicked\'");
-    target.ivChange = ViewUtils.castView(view, R.id.iv_change, "field \'ivChange\'", AppCompatImageView.class);
+    target.tvReceiver = Utils.findRequiredViewAsType(source, R.id.tv_receiver, "field \'tvReceiver\'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_change, "field \'ivChange\' and method \'onViewClicked\'");
+    target.ivChange = Utils.castView(view, R.id.iv_change, "field \'ivChange\'", AppCompatImageView.class);
     ivChangeTarget = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.tvRepayMoney = ViewUtils.findRequiredViewAsType(source, R.id.tv_repay_money, "field \'tvRepayMoney\'", AutoScaleTextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.layout_confirm, "field \'layoutConfirm\' and method \'onViewClicked\'");
-    target.layoutConfirm = ViewUtils.castView(view, R.id.layout_confirm, "field \'layoutConfirm\'", LinearLayout.class);
+    target.tvRepayMoney = Utils.findRequiredViewAsType(source, R.id.tv_repay_money, "field \'tvRepayMoney\'", AutoScaleTextView.class);
+    view = Utils.findRequiredView(source, R.id.layout_confirm, "field \'layoutConfirm\' and method \'onViewClicked\'");
+    target.layoutConfirm = Utils.castView(view, R.id.layout_confirm, "field \'layoutConfirm\'", LinearLayout.class);
     layoutConfirmTarget = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.layoutRepayOrder = ViewUtils.findRequiredViewAsType(source, R.id.layout_repay_order, "field \'layoutRepayOrder\'", RepayOrderLayout.class);
+    target.layoutRepayOrder = Utils.findRequiredViewAsType(source, R.id.layout_repay_order, "field \'layoutRepayOrder\'", RepayOrderLayout.class);
   }
 
   @Override

@@ -36,7 +36,7 @@ import unnamed.MoneyUtil;
 import unnamed.RxSchedulers;
 import unnamed.ScrollCapture;
 import unnamed.SettleTypeFormatter;
-import unnamed.bm1;
+import io.reactivex.Observable;
 
 /**
  * description : 还款签名
@@ -186,7 +186,7 @@ public class RepaymentSignatureActivity extends BaseInjectActivity {
             return;
         }
 
-        bm1.g(emitter -> {
+        Observable.<String>create(emitter -> {
             String bitmapStr = ScrollCapture.capture(scrollView);
             // A failed capture becomes an empty string, so SignatureSaveObserver reports a save
             // error instead of submitting.
@@ -195,8 +195,8 @@ public class RepaymentSignatureActivity extends BaseInjectActivity {
             }
             emitter.onNext(bitmapStr);
             emitter.onComplete();
-        }).d(RxSchedulers.applySchedulers())
-                .b(new SignatureSaveObserver(this));
+        }).compose(RxSchedulers.applySchedulers())
+                .subscribe(new SignatureSaveObserver(this));
     }
 
     /**

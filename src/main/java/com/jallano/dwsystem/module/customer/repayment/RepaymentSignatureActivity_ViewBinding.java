@@ -18,8 +18,8 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 import com.jallano.dwsystem.widget.SignatureLayout;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class RepaymentSignatureActivity_ViewBinding implements Unbinder {
   /**
@@ -42,31 +42,31 @@ public class RepaymentSignatureActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field \'toolbar\'", MyToolBar.class);
-    target.tvMemName = ViewUtils.findRequiredViewAsType(source, R.id.tv_mem_name, "field \'tvMemName\'", AppCompatTextView.class);
-    target.tvMobilePhone = ViewUtils.findRequiredViewAsType(source, R.id.tv_mobile_phone, "field \'tvMobilePhone\'", AppCompatTextView.class);
-    target.tvRepaymentOrderNo = ViewUtils.findRequiredViewAsType(source, R.id.tv_repayment_order_no, "field \'tvRepaymentOrderNo\'", AppCompatTextView.class);
-    target.tvServiceName = ViewUtils.findRequiredViewAsType(source, R.id.tv_service_name, "field \'tvServiceName\'", AppCompatTextView.class);
-    target.tvOrderAmount = ViewUtils.findRequiredViewAsType(source, R.id.tv_order_amount, "field \'tvOrderAmount\'", AppCompatTextView.class);
-    target.tvArrearsMoney = ViewUtils.findRequiredViewAsType(source, R.id.tv_arrears_money, "field \'tvArrearsMoney\'", AppCompatTextView.class);
-    target.tvRepayment = ViewUtils.findRequiredViewAsType(source, R.id.tv_repayment, "field \'tvRepayment\'", AppCompatTextView.class);
-    target.tvRemainingArrears = ViewUtils.findRequiredViewAsType(source, R.id.tv_remaining_arrears, "field \'tvRemainingArrears\'", AppCompatTextView.class);
-    target.tvRepayOrderNo = ViewUtils.findRequiredViewAsType(source, R.id.tv_repay_order_no, "field \'tvRepayOrderNo\'", AppCompatTextView.class);
-    target.tvRepaymentAmount = ViewUtils.findRequiredViewAsType(source, R.id.tv_repayment_amount, "field \'tvRepaymentAmount\'", AppCompatTextView.class);
-    target.tvRepaymentWay = ViewUtils.findRequiredViewAsType(source, R.id.tv_repayment_way, "field \'tvRepaymentWay\'", AppCompatTextView.class);
-    target.tvServiceStore = ViewUtils.findRequiredViewAsType(source, R.id.tv_service_store, "field \'tvServiceStore\'", AppCompatTextView.class);
-    target.tvRepaymentTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_repayment_time, "field \'tvRepaymentTime\'", AppCompatTextView.class);
-    target.tvReceiveMoneyMan = ViewUtils.findRequiredViewAsType(source, R.id.tv_receive_money_man, "field \'tvReceiveMoneyMan\'", AppCompatTextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field \'toolbar\'", MyToolBar.class);
+    target.tvMemName = Utils.findRequiredViewAsType(source, R.id.tv_mem_name, "field \'tvMemName\'", AppCompatTextView.class);
+    target.tvMobilePhone = Utils.findRequiredViewAsType(source, R.id.tv_mobile_phone, "field \'tvMobilePhone\'", AppCompatTextView.class);
+    target.tvRepaymentOrderNo = Utils.findRequiredViewAsType(source, R.id.tv_repayment_order_no, "field \'tvRepaymentOrderNo\'", AppCompatTextView.class);
+    target.tvServiceName = Utils.findRequiredViewAsType(source, R.id.tv_service_name, "field \'tvServiceName\'", AppCompatTextView.class);
+    target.tvOrderAmount = Utils.findRequiredViewAsType(source, R.id.tv_order_amount, "field \'tvOrderAmount\'", AppCompatTextView.class);
+    target.tvArrearsMoney = Utils.findRequiredViewAsType(source, R.id.tv_arrears_money, "field \'tvArrearsMoney\'", AppCompatTextView.class);
+    target.tvRepayment = Utils.findRequiredViewAsType(source, R.id.tv_repayment, "field \'tvRepayment\'", AppCompatTextView.class);
+    target.tvRemainingArrears = Utils.findRequiredViewAsType(source, R.id.tv_remaining_arrears, "field \'tvRemainingArrears\'", AppCompatTextView.class);
+    target.tvRepayOrderNo = Utils.findRequiredViewAsType(source, R.id.tv_repay_order_no, "field \'tvRepayOrderNo\'", AppCompatTextView.class);
+    target.tvRepaymentAmount = Utils.findRequiredViewAsType(source, R.id.tv_repayment_amount, "field \'tvRepaymentAmount\'", AppCompatTextView.class);
+    target.tvRepaymentWay = Utils.findRequiredViewAsType(source, R.id.tv_repayment_way, "field \'tvRepaymentWay\'", AppCompatTextView.class);
+    target.tvServiceStore = Utils.findRequiredViewAsType(source, R.id.tv_service_store, "field \'tvServiceStore\'", AppCompatTextView.class);
+    target.tvRepaymentTime = Utils.findRequiredViewAsType(source, R.id.tv_repayment_time, "field \'tvRepaymentTime\'", AppCompatTextView.class);
+    target.tvReceiveMoneyMan = Utils.findRequiredViewAsType(source, R.id.tv_receive_money_man, "field \'tvReceiveMoneyMan\'", AppCompatTextView.class);
     // layoutSignature and scrollView feed the submit path: the first is checked for a signature
     // and the second is captured.
-    target.layoutSignature = ViewUtils.findRequiredViewAsType(source, R.id.layout_signature, "field \'layoutSignature\'", SignatureLayout.class);
-    target.scrollView = ViewUtils.findRequiredViewAsType(source, R.id.scrollView, "field \'scrollView\'", ScrollView.class);
+    target.layoutSignature = Utils.findRequiredViewAsType(source, R.id.layout_signature, "field \'layoutSignature\'", SignatureLayout.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field \'scrollView\'", ScrollView.class);
     // Described only by its handler, since the button is not assigned to any activity field.
-    view = ViewUtils.findRequiredView(source, R.id.btn_submit, "method \'onViewClicked\'");
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method \'onViewClicked\'");
     submitTarget = view;
     // The anonymous listener captures target, which keeps the activity reachable until unbind
     // removes the listener.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

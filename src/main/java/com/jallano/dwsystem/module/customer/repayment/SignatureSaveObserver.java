@@ -9,9 +9,9 @@ import android.text.TextUtils;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.DisposableObserver2;
+import io.reactivex.observers.DisposableObserver;
 
-public class SignatureSaveObserver extends DisposableObserver2<String> {
+public class SignatureSaveObserver extends DisposableObserver<String> {
     private final RepaymentSignatureActivity activity;
 
     public SignatureSaveObserver(RepaymentSignatureActivity activity) {

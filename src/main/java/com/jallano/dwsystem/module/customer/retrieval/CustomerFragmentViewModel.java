@@ -13,7 +13,7 @@ import com.jallano.dwsystem.db.entity.Member;
 import com.jallano.dwsystem.module.customer.filter.CustomerFilterBean;
 import com.jallano.dwsystem.module.member.bean.MemberReturnBean;
 
-import unnamed.ApiResult;
+import unnamed.ApiResponse;
 import unnamed.MemberRepository;
 
 public class CustomerFragmentViewModel extends ViewModel {
@@ -27,11 +27,11 @@ public class CustomerFragmentViewModel extends ViewModel {
         repository.searchMember(filter, content, start, length, status);
     }
 
-    public LiveData<ApiResult<MemberReturnBean>> getSearchResult() {
+    public LiveData<ApiResponse<MemberReturnBean>> getSearchResult() {
         return repository.getSearchResult();
     }
 
-    public LiveData<ApiResult<Member>> getMember(long memberId) {
+    public LiveData<ApiResponse<Member>> getMember(long memberId) {
         return repository.getMember(memberId);
     }
 

@@ -41,7 +41,7 @@ import com.jallano.dwsystem.widget.MyToolBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ApiResult;
+import unnamed.ApiResponse;
 import unnamed.CollectionUtils;
 
 public class CustomerSearchActivity extends BaseInjectActivity implements TextView.OnEditorActionListener {
@@ -97,7 +97,7 @@ public class CustomerSearchActivity extends BaseInjectActivity implements TextVi
             if (res == null) {
                 return;
             }
-            if (ApiResult.ResultCode.FLAG_ONE == res.getCode()) {
+            if (ApiResponse.ResultCode.FLAG_ONE == res.getCode()) {
                 showResult(res.getData());
             } else {
                 showDialogWithDuration(res.getMessage(), res.getCode());

@@ -23,7 +23,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class CustomerSearchActivity_ViewBinding implements Unbinder {
   public CustomerSearchActivity target;
@@ -37,13 +37,13 @@ public class CustomerSearchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.tabLayout = ViewUtils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
-    target.viewPager = ViewUtils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
     // The search box is looked up as a plain View first because the same view is kept for removing
     // the watcher later and is also cast for the etContent field.
-    view = ViewUtils.findRequiredView(source, R.id.et_content, "field 'etContent' and method 'afterTextChanged'");
-    target.etContent = ViewUtils.castView(view, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
+    view = Utils.findRequiredView(source, R.id.et_content, "field 'etContent' and method 'afterTextChanged'");
+    target.etContent = Utils.castView(view, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
     viewEtContent = view;
     // Only the after-text-changed callback is forwarded; the other two are required by TextWatcher
     // and left empty.
@@ -63,7 +63,7 @@ public class CustomerSearchActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(viewEtContentTextWatcher);
-    target.llSearch = ViewUtils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", FrameLayout.class);
+    target.llSearch = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", FrameLayout.class);
   }
 
   @Override

@@ -33,19 +33,20 @@ import com.jallano.dwsystem.module.member.bean.MemberReturnBean;
 import com.jallano.dwsystem.module.return_goods.ReturnOrderListActivity;
 import com.jallano.dwsystem.module.sale.commodity.CommodityActivity;
 import com.jallano.dwsystem.module.upgrade_card.order.UpgradeCardOrderListActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ActionPopup;
 import unnamed.ActivityStack;
-import unnamed.ApiResult;
-import unnamed.LiveEventBus;
+import unnamed.ApiResponse;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.Logger;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 public class CustomerSearchFragment
         extends BaseViewPagerFragment
-        implements OnRefreshLoadMoreListener, BaseQuickAdapter.OnItemChildClickListener {
+        implements OnRefreshLoadMoreListener, OnItemChildClickListener {
 
     @BindView(R.id.recycleView)
     public RecyclerView recycleView;
@@ -86,17 +87,17 @@ public class CustomerSearchFragment
     }
 
     public final void observeViewModel() {
-        viewModel.getSearchResult().observe(this, new Observer<ApiResult<MemberReturnBean>>() {
+        viewModel.getSearchResult().observe(this, new Observer<ApiResponse<MemberReturnBean>>() {
             @Override
-            public void onChanged(ApiResult<MemberReturnBean> res) {
-                smartrefreshlayout.w();
-                smartrefreshlayout.r();
+            public void onChanged(ApiResponse<MemberReturnBean> res) {
+                smartrefreshlayout.finishRefresh();
+                smartrefreshlayout.finishLoadMore();
 
                 if (res == null) {
                     return;
                 }
                 Logger.debug(res.toString());
-                if (ApiResult.ResultCode.FLAG_ONE == res.getCode()) {
+                if (ApiResponse.ResultCode.FLAG_ONE == res.getCode()) {
                     appendData(res.getData());
                 } else {
                     showMessageWithDuration(res.getMessage(), res.getCode());
@@ -106,7 +107,7 @@ public class CustomerSearchFragment
 
         // A filter result published under filter_result replaces this tab's filter and reloads
         // from the first row.
-        LiveEventBus.get().with("filter_result", CustomerFilterBean.class)
+        LiveEventBus.get("filter_result", CustomerFilterBean.class)
                 .observe(this, new Observer<CustomerFilterBean>() {
                     @Override
                     public void onChanged(CustomerFilterBean bean) {
@@ -136,8 +137,8 @@ public class CustomerSearchFragment
             adapter.addData(bean.getInStoreList());
         }
 
-        smartrefreshlayout.w();
-        smartrefreshlayout.r();
+        smartrefreshlayout.finishRefresh();
+        smartrefreshlayout.finishLoadMore();
     }
 
     /**
@@ -167,10 +168,10 @@ public class CustomerSearchFragment
      * On success the search screen is closed before the chosen screen opens with the fetched
      * member. On failure only the message is shown, and the search screen stays.
      */
-    public Observer<ApiResult<Member>> memberObserver = res -> {
+    public Observer<ApiResponse<Member>> memberObserver = res -> {
         hideLoading();
 
-        if (ApiResult.ResultCode.FLAG_ONE == res.getCode()) {
+        if (ApiResponse.ResultCode.FLAG_ONE == res.getCode()) {
             ActivityStack.getInstance().finishActivity(CustomerSearchActivity.class);
             if (actionType == 0) {
                 ReturnOrderListActivity.start(getContext(), res.getData());
@@ -252,7 +253,7 @@ public class CustomerSearchFragment
     @Override
     public void loadData() {
         if (isRefreshable()) {
-            smartrefreshlayout.p();
+            smartrefreshlayout.autoRefresh();
         }
     }
 
@@ -267,10 +268,10 @@ public class CustomerSearchFragment
 
         recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         recycleView.setAdapter(adapter);
-        adapter.openLoadAnimation(3);
-        smartrefreshlayout.f(isRefreshable());
-        smartrefreshlayout.H(isRefreshable());
-        smartrefreshlayout.K(this);
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInBottom);
+        smartrefreshlayout.setEnableRefresh(isRefreshable());
+        smartrefreshlayout.setEnableLoadMore(isRefreshable());
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
 
         adapter.setOnItemChildClickListener(this);
 

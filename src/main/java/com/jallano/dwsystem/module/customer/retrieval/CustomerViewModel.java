@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import com.jallano.dwsystem.module.customer.filter.CustomerFilterBean;
 import com.jallano.dwsystem.module.member.bean.MemberReturnBean;
 
-import unnamed.ApiResult;
+import unnamed.ApiResponse;
 import unnamed.MemberRepository;
 
 public class CustomerViewModel extends ViewModel {
@@ -30,7 +30,7 @@ public class CustomerViewModel extends ViewModel {
         repository.searchMember(new CustomerFilterBean(), content, start, length, status);
     }
 
-    public LiveData<ApiResult<MemberReturnBean>> getSearchResult() {
+    public LiveData<ApiResponse<MemberReturnBean>> getSearchResult() {
         return repository.getSearchResult();
     }
 

@@ -26,17 +26,18 @@ import com.jallano.dwsystem.module.sale.bean.StoreSku;
 import com.jallano.dwsystem.widget.ColorItemDecoration;
 import com.jallano.dwsystem.widget.EditSearchLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
-import unnamed.LiveEventBus;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 选择指标
  */
-public class ChoseTargetActivity extends BaseInjectActivity implements OnRefreshLoadMoreListener, EditSearchLayout.OnSearchListener, BaseQuickAdapter.OnItemClickListener {
+public class ChoseTargetActivity extends BaseInjectActivity implements OnRefreshLoadMoreListener, EditSearchLayout.OnSearchListener, OnItemClickListener {
     public TargetSetViewModel viewModel;
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -78,8 +79,8 @@ public class ChoseTargetActivity extends BaseInjectActivity implements OnRefresh
             // The loading and layout calls run before the null check, so they happen even when no
             // result arrives.
             hideLoading();
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
 
             if (result == null) {
                 return;
@@ -104,7 +105,7 @@ public class ChoseTargetActivity extends BaseInjectActivity implements OnRefresh
 
         layoutSearch.setListener(this);
         adapter.setOnItemClickListener(this);
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override
@@ -129,7 +130,7 @@ public class ChoseTargetActivity extends BaseInjectActivity implements OnRefresh
 
         // TargetDetailActivity observes this same "storeSku" key and copies the SKU code and name
         // into its plan.
-        LiveEventBus.get().with("storeSku", StoreSku.class).setValue(item);
+        LiveEventBus.get("storeSku", StoreSku.class).post(item);
         finish();
     }
 

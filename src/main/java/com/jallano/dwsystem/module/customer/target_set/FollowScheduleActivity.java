@@ -31,7 +31,7 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseInjectActivity;
 import com.jallano.dwsystem.module.customer.adapter.TrackRecordAdapter;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Calendar;
 
@@ -39,9 +39,9 @@ import unnamed.ApiResponse;
 import unnamed.AspectFactory;
 import unnamed.AspectJoinPoint;
 import unnamed.ClickAspect;
-import unnamed.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import unnamed.ProceedingAspectJoinPoint;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 跟进安排
@@ -92,7 +92,7 @@ public class FollowScheduleActivity extends BaseInjectActivity implements OnRefr
                 // The input is cleared only on success, so the typed text stays available for a
                 // retry after a failure. The message dialog is shown in both cases.
                 etMessage.setText("");
-                smartrefreshlayout.p();
+                smartrefreshlayout.autoRefresh();
             }
 
             showDialog(result.getMessage());
@@ -201,8 +201,8 @@ public class FollowScheduleActivity extends BaseInjectActivity implements OnRefr
     public final void observeRecords() {
         viewModel.getRecords().observe(this, result -> {
             hideLoading();
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
 
             if (result == null) {
                 return;
@@ -210,7 +210,7 @@ public class FollowScheduleActivity extends BaseInjectActivity implements OnRefr
 
             if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
                 // setNewData replaces the adapter contents instead of appending to them.
-                adapter.setNewData(result.getData());
+                adapter.setList(result.getData());
             } else {
                 showDialog(result.getMessage());
             }

@@ -44,7 +44,7 @@ import unnamed.ClickAspect;
 import unnamed.DatePickerHelper;
 import unnamed.DateUtils;
 import unnamed.GenderUtils;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MoneyUtil;
 import unnamed.ProceedingAspectJoinPoint;
 import unnamed.TextFormatUtils;
@@ -133,7 +133,7 @@ public class TargetDetailActivity extends BaseInjectActivity {
     }
 
     public static final void onViewClickedBody(TargetDetailActivity activity, View view, AspectJoinPoint joinPoint) {
-        KeyboardUtils.d(view);
+        KeyboardUtils.hideSoftInput(view);
 
         switch (view.getId()) {
             case R.id.layout_responsible:
@@ -294,7 +294,7 @@ public class TargetDetailActivity extends BaseInjectActivity {
     }
 
     public final void observeData() {
-        LiveEventBus.get().with("all_user_result", User.class).observe(this, user -> {
+        LiveEventBus.get("all_user_result", User.class).observe(this, user -> {
             if (user != null) {
                 targetPlan.setSaleMan(user.getUserName());
                 targetPlan.setSaleManName(user.getRealName());
@@ -311,14 +311,14 @@ public class TargetDetailActivity extends BaseInjectActivity {
 
             if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
                 // Publishes the server message under className before closing the screen.
-                LiveEventBus.get().with(className, String.class).setValue(result.getMessage());
+                LiveEventBus.get(className, String.class).post(result.getMessage());
                 finish();
             } else {
                 showDialogWithDuration(result.getMessage(), result.getCode());
             }
         });
 
-        LiveEventBus.get().with("storeSku", StoreSku.class).observe(this, sku -> {
+        LiveEventBus.get("storeSku", StoreSku.class).observe(this, sku -> {
             if (sku != null) {
                 targetPlan.setServiceCode(sku.getSkuCode());
                 targetPlan.setServiceName(sku.getSkuName());

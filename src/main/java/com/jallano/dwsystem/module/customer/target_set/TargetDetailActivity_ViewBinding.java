@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the detail screen's views and click handlers onto a TargetDetailActivity; unbind()
@@ -39,65 +39,65 @@ public class TargetDetailActivity_ViewBinding implements Unbinder {
   public TargetDetailActivity_ViewBinding(TargetDetailActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.tvCustomer = ViewUtils.findRequiredViewAsType(source, R.id.tv_customer, "field 'tvCustomer'", AppCompatTextView.class);
-    target.tvDetail = ViewUtils.findRequiredViewAsType(source, R.id.tv_detail, "field 'tvDetail'", AppCompatTextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.tvCustomer = Utils.findRequiredViewAsType(source, R.id.tv_customer, "field 'tvCustomer'", AppCompatTextView.class);
+    target.tvDetail = Utils.findRequiredViewAsType(source, R.id.tv_detail, "field 'tvDetail'", AppCompatTextView.class);
     // One lookup serves both the field and the click handler; the description string names both so
     // a missing view reports each use.
-    View view = ViewUtils.findRequiredView(source, R.id.iv_detail, "field 'ivDetail' and method 'onViewClicked'");
-    target.ivDetail = ViewUtils.castView(view, R.id.iv_detail, "field 'ivDetail'", AppCompatImageView.class);
+    View view = Utils.findRequiredView(source, R.id.iv_detail, "field 'ivDetail' and method 'onViewClicked'");
+    target.ivDetail = Utils.castView(view, R.id.iv_detail, "field 'ivDetail'", AppCompatImageView.class);
     ivDetailView = view;
     // All six clickable views route to the same onViewClicked, which must tell them apart by view
     // id.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    target.tvTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.iv_time, "field 'ivTime' and method 'onViewClicked'");
-    target.ivTime = ViewUtils.castView(view, R.id.iv_time, "field 'ivTime'", AppCompatImageView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_time, "field 'ivTime' and method 'onViewClicked'");
+    target.ivTime = Utils.castView(view, R.id.iv_time, "field 'ivTime'", AppCompatImageView.class);
     ivTimeView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    target.tvResponsible = ViewUtils.findRequiredViewAsType(source, R.id.tv_responsible, "field 'tvResponsible'", AppCompatTextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.iv_responsible, "field 'ivResponsible' and method 'onViewClicked'");
-    target.ivResponsible = ViewUtils.castView(view, R.id.iv_responsible, "field 'ivResponsible'", AppCompatImageView.class);
+    target.tvResponsible = Utils.findRequiredViewAsType(source, R.id.tv_responsible, "field 'tvResponsible'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_responsible, "field 'ivResponsible' and method 'onViewClicked'");
+    target.ivResponsible = Utils.castView(view, R.id.iv_responsible, "field 'ivResponsible'", AppCompatImageView.class);
     ivResponsibleView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.btn_commit, "field 'btnCommit' and method 'onViewClicked'");
-    target.btnCommit = ViewUtils.castView(view, R.id.btn_commit, "field 'btnCommit'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_commit, "field 'btnCommit' and method 'onViewClicked'");
+    target.btnCommit = Utils.castView(view, R.id.btn_commit, "field 'btnCommit'", AppCompatButton.class);
     btnCommitView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    target.etTargetValue = ViewUtils.findRequiredViewAsType(source, R.id.et_target_value, "field 'etTargetValue'", AppCompatEditText.class);
+    target.etTargetValue = Utils.findRequiredViewAsType(source, R.id.et_target_value, "field 'etTargetValue'", AppCompatEditText.class);
     // layout_detail and layout_responsible are bound only for clicks, so the activity has no field
     // for them.
-    view = ViewUtils.findRequiredView(source, R.id.layout_detail, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_detail, "method 'onViewClicked'");
     layoutDetailView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.layout_responsible, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_responsible, "method 'onViewClicked'");
     layoutResponsibleView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);

@@ -23,7 +23,7 @@ import com.jallano.dwsystem.module.business_board.widget.TimeSteepLayout;
 import com.jallano.dwsystem.module.customer.target_set.adapter.TargetListAdapter;
 import com.jallano.dwsystem.module.customer.target_set.bean.TargetPlanBean;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Date;
 import java.util.List;
@@ -31,17 +31,18 @@ import java.util.Objects;
 
 import unnamed.ApiResponse;
 import unnamed.DialogUtils;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Lists a member's target plans for a date range with pull-to-refresh and paged load-more; row
  * buttons open edit, follow-up scheduling or delete.
  */
 public class TargetListActivity extends BaseInjectActivity implements TimeSteepLayout.DateRangeListener,
-    BaseQuickAdapter.OnItemChildClickListener, OnRefreshLoadMoreListener {
+    OnItemChildClickListener, OnRefreshLoadMoreListener {
 
   @BindView(R.id.toolbar)
   public MyToolBar toolbar;
@@ -117,8 +118,8 @@ public class TargetListActivity extends BaseInjectActivity implements TimeSteepL
         // Both refresh and load-more indicators are stopped on every result, including null and
         // error, so neither spins forever.
         hideLoading();
-        smartrefreshlayout.r();
-        smartrefreshlayout.w();
+        smartrefreshlayout.finishLoadMore();
+        smartrefreshlayout.finishRefresh();
 
         if (response == null) {
           return;
@@ -127,7 +128,7 @@ public class TargetListActivity extends BaseInjectActivity implements TimeSteepL
         if (ApiResponse.ResultCode.SUCCESS == response.getCode()) {
           adapter.addData(response.getData());
           // An empty page marks the list as having no more data, disabling further load-more.
-          smartrefreshlayout.I(ListUtils.isEmpty(response.getData()));
+          smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(response.getData()));
         } else {
           showDialog(response.getMessage());
         }
@@ -135,9 +136,9 @@ public class TargetListActivity extends BaseInjectActivity implements TimeSteepL
     });
 
     // Any non-empty message from the detail screen triggers a full refresh so saved edits appear.
-    LiveEventBus.get().with(TargetDetailActivity.className, String.class).observe(this, text -> {
+    LiveEventBus.get(TargetDetailActivity.className, String.class).observe(this, text -> {
       if (!TextUtils.isEmpty(text)) {
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
       }
     });
 
@@ -150,7 +151,7 @@ public class TargetListActivity extends BaseInjectActivity implements TimeSteepL
       if (ApiResponse.ResultCode.SUCCESS == response.getCode()) {
         // After a successful delete the whole list is reloaded rather than removing the row
         // locally.
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
       } else {
         showDialog(response.getMessage());
       }
@@ -195,7 +196,7 @@ public class TargetListActivity extends BaseInjectActivity implements TimeSteepL
 
     // Starts the initial load through the refresh path, which clears the adapter and loads from
     // offset zero.
-    smartrefreshlayout.p();
+    smartrefreshlayout.autoRefresh();
   }
 
   @Override

@@ -11,9 +11,9 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.business_board.widget.TimeSteepLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the list screen's four required views; no click handlers are attached, so unbind() only
@@ -28,10 +28,10 @@ public class TargetListActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the layout lacks the id or the view has another type, naming the field
     // in the error.
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.layoutTime = ViewUtils.findRequiredViewAsType(source, R.id.layout_time, "field 'layoutTime'", TimeSteepLayout.class);
-    target.recycleView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    target.smartrefreshlayout = ViewUtils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.layoutTime = Utils.findRequiredViewAsType(source, R.id.layout_time, "field 'layoutTime'", TimeSteepLayout.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -39,12 +39,13 @@ import com.jallano.dwsystem.widget.MyToolBar;
 import unnamed.ApiResponse;
 import unnamed.DialogUtils;
 import unnamed.Logger;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * @ClassName TrackRecordActivity
  * @Description 查看跟进记录管理
  */
-public class TrackRecordActivity extends SelectPicActivity implements BaseQuickAdapter.OnItemChildClickListener {
+public class TrackRecordActivity extends SelectPicActivity implements OnItemChildClickListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -127,7 +128,7 @@ public class TrackRecordActivity extends SelectPicActivity implements BaseQuickA
             // A FLAG_ONE code replaces the whole list with the returned data. Any other code shows
             // the server's message in a dialog and leaves the list as it was.
             if (ApiResponse.ResultCode.FLAG_ONE == apiResponse.getCode()) {
-                trackAdapter.setNewData(apiResponse.getData());
+                trackAdapter.setList(apiResponse.getData());
             } else {
                 showDialog(apiResponse.getMessage());
             }

@@ -18,7 +18,7 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * @ClassName TrackRecordActivity_ViewBinding
@@ -34,11 +34,11 @@ public class TrackRecordActivity_ViewBinding implements Unbinder {
 
         // Each view is found by id in the source view and cast to the field's declared type. The
         // quoted field name is passed along for use in error reporting.
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-        target.etMessage = ViewUtils.findRequiredViewAsType(source, R.id.et_message, "field 'etMessage'", AppCompatEditText.class);
-        target.layoutCompat = ViewUtils.findRequiredViewAsType(source, R.id.layout_compat, "field 'layoutCompat'", LinearLayoutCompat.class);
-        target.recycleView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-        target.recyclePic = ViewUtils.findRequiredViewAsType(source, R.id.recycle_pic, "field 'recyclePic'", RecyclerView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+        target.etMessage = Utils.findRequiredViewAsType(source, R.id.et_message, "field 'etMessage'", AppCompatEditText.class);
+        target.layoutCompat = Utils.findRequiredViewAsType(source, R.id.layout_compat, "field 'layoutCompat'", LinearLayoutCompat.class);
+        target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+        target.recyclePic = Utils.findRequiredViewAsType(source, R.id.recycle_pic, "field 'recyclePic'", RecyclerView.class);
     }
 
     @Override

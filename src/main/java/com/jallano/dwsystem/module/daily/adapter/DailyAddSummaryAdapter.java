@@ -43,7 +43,7 @@ public class DailyAddSummaryAdapter extends BaseRecycleAdapter<Daily> {
 
         // A fresh layout manager and image adapter are created on every bind, so a recycled row
         // never keeps the images of the log it showed before.
-        image_recycle.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        image_recycle.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         VisitImageAdapter adapter = new VisitImageAdapter();
         image_recycle.setAdapter(adapter);
         adapter.setImages(item.getUploadImgPath());

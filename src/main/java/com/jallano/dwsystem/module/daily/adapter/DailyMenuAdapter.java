@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.MenuIconHelper;
-import unnamed.Stream;
+import unnamed.IconProvider;
+import com.annimon.stream.Stream;
 
 /**
  * 菜单项适配器
@@ -31,20 +31,20 @@ public class DailyMenuAdapter extends BaseRecycleAdapter<Menu> {
      * Created and initialised once per adapter. convert asks it for the drawable id that matches
      * each menu code.
      */
-    public MenuIconHelper iconHelper;
+    public IconProvider iconHelper;
     public Map<String, Double> noticeCounts;
 
     public DailyMenuAdapter() {
         super(R.layout.item_main_meun);
 
-        iconHelper = new MenuIconHelper();
+        iconHelper = new IconProvider();
         iconHelper.init();
     }
 
     @Override
     public void convert(CommViewHolder helper, Menu item) {
-        helper.setImageDrawable(R.id.tv_icon, ContextCompat.getDrawable(mContext,
-                iconHelper.getIconRes(item.getMenuCode())))
+        helper.setImageDrawable(R.id.tv_icon, ContextCompat.getDrawable(getContext(),
+                iconHelper.getIcon(item.getMenuCode())))
                 .setText(R.id.tv_name, item.getMenuName());
 
         BadgeView badgeView = helper.getView(R.id.badge_view);
@@ -56,19 +56,19 @@ public class DailyMenuAdapter extends BaseRecycleAdapter<Menu> {
         this.noticeCounts = noticeCounts;
         // The map is stored before this check, so with no menu data yet the counts are kept and
         // applied later by setNewData.
-        if (!CollectionUtils.isEmpty(mData)) {
+        if (!CollectionUtils.isEmpty(getData())) {
             if (null == noticeCounts || noticeCounts.size() == 0) {
                 return;
             }
 
-            Stream.of(mData).forEach(menu -> {
+            Stream.of(getData()).forEach(menu -> {
                 if (noticeCounts.containsKey(menu.getMenuCode())) {
                     Double count = noticeCounts.get(menu.getMenuCode());
                     // A null value becomes 0 and fractions are cut off, so 3.7 shows as 3. Menu
                     // codes absent from the map keep their previous count.
                     menu.setNoticeCount(null == count ? 0 : count.intValue());
 
-                    notifyItemChanged(mData.indexOf(menu));
+                    notifyItemChanged(getData().indexOf(menu));
                 }
             });
         }

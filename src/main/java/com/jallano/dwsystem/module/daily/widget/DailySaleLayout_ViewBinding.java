@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binding for DailySaleLayout; it finds the same four ids as the other daily layouts.
@@ -22,10 +22,10 @@ public class DailySaleLayout_ViewBinding implements Unbinder {
   public DailySaleLayout_ViewBinding(DailySaleLayout target, View source) {
     this.target = target;
 
-    target.tvdaypay = ViewUtils.findViewAsType(source, R.id.tv_daypay, "field 'tvdaypay'", AppCompatTextView.class);
-    target.tvunmouthpay = ViewUtils.findViewAsType(source, R.id.tv_unmouthpay, "field 'tvunmouthpay'", AppCompatTextView.class);
-    target.tvmouthpay = ViewUtils.findViewAsType(source, R.id.tv_mouthpay, "field 'tvmouthpay'", AppCompatTextView.class);
-    target.tvcomple = ViewUtils.findViewAsType(source, R.id.tv_comple, "field 'tvcomple'", AppCompatTextView.class);
+    target.tvdaypay = Utils.findRequiredViewAsType(source, R.id.tv_daypay, "field 'tvdaypay'", AppCompatTextView.class);
+    target.tvunmouthpay = Utils.findRequiredViewAsType(source, R.id.tv_unmouthpay, "field 'tvunmouthpay'", AppCompatTextView.class);
+    target.tvmouthpay = Utils.findRequiredViewAsType(source, R.id.tv_mouthpay, "field 'tvmouthpay'", AppCompatTextView.class);
+    target.tvcomple = Utils.findRequiredViewAsType(source, R.id.tv_comple, "field 'tvcomple'", AppCompatTextView.class);
   }
 
   /**

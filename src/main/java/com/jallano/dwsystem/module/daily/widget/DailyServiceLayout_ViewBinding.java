@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binding for DailyServiceLayout: looks up the four shared text view ids and casts them to
@@ -23,10 +23,10 @@ public class DailyServiceLayout_ViewBinding implements Unbinder {
   public DailyServiceLayout_ViewBinding(DailyServiceLayout target, View source) {
     this.target = target;
 
-    target.tvdaypay = ViewUtils.findViewAsType(source, R.id.tv_daypay, "field 'tvdaypay'", AppCompatTextView.class);
-    target.tvunmouthpay = ViewUtils.findViewAsType(source, R.id.tv_unmouthpay, "field 'tvunmouthpay'", AppCompatTextView.class);
-    target.tvmouthpay = ViewUtils.findViewAsType(source, R.id.tv_mouthpay, "field 'tvmouthpay'", AppCompatTextView.class);
-    target.tvcomple = ViewUtils.findViewAsType(source, R.id.tv_comple, "field 'tvcomple'", AppCompatTextView.class);
+    target.tvdaypay = Utils.findRequiredViewAsType(source, R.id.tv_daypay, "field 'tvdaypay'", AppCompatTextView.class);
+    target.tvunmouthpay = Utils.findRequiredViewAsType(source, R.id.tv_unmouthpay, "field 'tvunmouthpay'", AppCompatTextView.class);
+    target.tvmouthpay = Utils.findRequiredViewAsType(source, R.id.tv_mouthpay, "field 'tvmouthpay'", AppCompatTextView.class);
+    target.tvcomple = Utils.findRequiredViewAsType(source, R.id.tv_comple, "field 'tvcomple'", AppCompatTextView.class);
   }
 
   /**

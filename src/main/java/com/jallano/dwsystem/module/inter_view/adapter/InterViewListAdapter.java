@@ -27,13 +27,13 @@ public class InterViewListAdapter extends BaseRecycleAdapter<Interview> {
 
     public InterViewListAdapter() {
         super(R.layout.item_inter_view);
+        addChildClickViewIds(R.id.bt_right, R.id.bt_center, R.id.layout_cons, R.id.bt_left);
     }
 
     @Override
     public void convert(CommViewHolder helper, Interview item) {
-        helper.addOnClickListener(R.id.bt_right, R.id.bt_center, R.id.layout_cons, R.id.bt_left);
         helper.setText(R.id.tv_status, getInterviewStatusText(item.getInterviewStatus()))
-                .setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(mContext, GenderUtils.getHeadRes(item.getGender())))
+                .setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(getContext(), GenderUtils.getHeadRes(item.getGender())))
                 .setText(R.id.tv_name, getString(R.string.mem_name_str, item.getMemName(), TextFormatUtils.maskPhoneNumber(item.getPhone())))
                 .setText(R.id.tv_channel, item.getChannelName())
                 .setText(R.id.tv_requirements, item.getServiceTarget())
@@ -41,11 +41,11 @@ public class InterViewListAdapter extends BaseRecycleAdapter<Interview> {
 
         // The left button is made visible for every bound row because row views are reused; only a
         // status 2 row may hide it again, and only when leftHidden is true.
-        helper.setGone(R.id.bt_left, false);
+        helper.setGone(R.id.bt_left, true);
         if (1 == item.getInterviewStatus()) {
             helper.setText(R.id.bt_center, getString(R.string.purchase));
         } else if (2 == item.getInterviewStatus()) {
-            helper.setGone(R.id.bt_left, leftHidden);
+            helper.setGone(R.id.bt_left, !leftHidden);
             helper.setText(R.id.bt_center, getString(R.string.watch_detail))
                     .setText(R.id.bt_right, getString(R.string.back_inter_view));
         }

@@ -35,22 +35,23 @@ import com.jallano.dwsystem.module.inter_view.InterViewViewModel;
 import com.jallano.dwsystem.module.inter_view.adapter.InterViewListAdapter;
 import com.jallano.dwsystem.module.inter_view.bean.Interview;
 import com.jallano.dwsystem.module.sale.commodity.CommodityActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Objects;
 
 import unnamed.ActivityStack;
 import unnamed.ApiResponse;
 import unnamed.DialogUtils;
-import unnamed.LiveDataBus;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * 咨询列表
  */
 public class InterViewListFragment extends BaseViewPagerFragment
-        implements OnRefreshLoadMoreListener, BaseQuickAdapter.OnItemChildClickListener {
+        implements OnRefreshLoadMoreListener, OnItemChildClickListener {
 
     @BindView(R.id.recycleView)
     public RecyclerView recycleView;
@@ -104,7 +105,7 @@ public class InterViewListFragment extends BaseViewPagerFragment
     @Override
     public void loadData() {
 
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override
@@ -120,17 +121,17 @@ public class InterViewListFragment extends BaseViewPagerFragment
 
         recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         recycleView.setAdapter(adapter);
-        adapter.openLoadAnimation(3);
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInBottom);
 
-        smartrefreshlayout.H(false);
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setEnableLoadMore(false);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         adapter.setOnItemChildClickListener(this);
 
         // The refresh layout's w and r are called for every response, null included, before the
         // payload is checked; a null response then leaves the rows as they are.
         viewModel.getInterviews().observe(this, response -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
 
             if (null == response) {
                 return;
@@ -139,7 +140,7 @@ public class InterViewListFragment extends BaseViewPagerFragment
             // Only FLAG_ONE counts as success, and it replaces the whole list; any other code
             // empties the list and shows the server message.
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
-                adapter.setNewData(response.getData());
+                adapter.setList(response.getData());
 
             } else {
                 adapter.clearData();
@@ -149,7 +150,7 @@ public class InterViewListFragment extends BaseViewPagerFragment
 
         // Any non-empty string posted on "refreshData" reloads this tab; an empty or null tag is
         // ignored.
-        LiveDataBus.get().with("refreshData", String.class)
+        LiveEventBus.get("refreshData", String.class)
                 .observe(this, tag -> {
                     if (!TextUtils.isEmpty(tag)) {
                         loadData();
@@ -163,7 +164,7 @@ public class InterViewListFragment extends BaseViewPagerFragment
 
         // A non-null filter replaces the current one before the reload, so the next applyFilter
         // call uses it; a null filter is ignored.
-        LiveDataBus.get().with("commonRefreshTag", CommonFilterBean.class)
+        LiveEventBus.get("commonRefreshTag", CommonFilterBean.class)
                 .observe(this, commonFilter -> {
                     if (commonFilter != null) {
                         filter = commonFilter;

@@ -32,12 +32,12 @@ import com.jallano.dwsystem.module.inter_view.bean.Interview;
 
 import java.util.Calendar;
 
-import unnamed.AspectFactory;
-import unnamed.ClickAspect;
-import unnamed.InvocationPoint;
+import unnamed.SingleClickAspect;
 import unnamed.ListUtils;
-import unnamed.LogUtils;
-import unnamed.ProceedingInvocation;
+import unnamed.Logger;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * 咨询基础信息
@@ -47,7 +47,7 @@ public class BaseInfoLayout extends LinearLayoutCompat {
     /**
      * Set once in the static initializer and read on every click to build the invocation point.
      */
-    public static InvocationPoint.StaticInfo onViewClickedPart;
+    public static JoinPoint.StaticPart onViewClickedPart;
 
     @BindView(R.id.et_mem_name)
     public AppCompatEditText etMemName;
@@ -119,9 +119,9 @@ public class BaseInfoLayout extends LinearLayoutCompat {
 
     // Describes the onViewClicked execution that the click aspect wraps
     public static void initAspectParts() {
-        AspectFactory factory = new AspectFactory("BaseInfoLayout.java", BaseInfoLayout.class);
-        onViewClickedPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked",
+        Factory factory = new Factory("BaseInfoLayout.java", BaseInfoLayout.class);
+        onViewClickedPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked",
                         "com.jallano.dwsystem.module.inter_view.widget.BaseInfoLayout",
                         "android.view.View", "view", "", "void"), 119);
     }
@@ -129,8 +129,8 @@ public class BaseInfoLayout extends LinearLayoutCompat {
     /**
      * Logs the clicked view's id, then passes the view to the stored listener if there is one.
      */
-    public static final void onViewClickedBody(BaseInfoLayout layout, View view, InvocationPoint point) {
-        LogUtils.log("BaseInfoLayout:" + view.getId());
+    public static final void onViewClickedBody(BaseInfoLayout layout, View view, JoinPoint point) {
+        Logger.log("BaseInfoLayout:" + view.getId());
         OnClickListener listener = layout.onClickListener;
         if (null != listener) {
             listener.onClick(view);
@@ -138,8 +138,8 @@ public class BaseInfoLayout extends LinearLayoutCompat {
     }
 
     // Ignores repeated clicks on the same view within 500 ms
-    public static final void onViewClickedAround(BaseInfoLayout layout, View view, InvocationPoint point,
-                                                 ClickAspect aspect, ProceedingInvocation invocation) {
+    public static final void onViewClickedAround(BaseInfoLayout layout, View view, JoinPoint point,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint invocation) {
         // Uses the last View found among the invocation's arguments; if there is none, the click
         // goes through without the time check.
         Object[] args = invocation.getArgs();
@@ -203,8 +203,8 @@ public class BaseInfoLayout extends LinearLayoutCompat {
 
     @OnClick({R.id.iv_time, R.id.iv_channel, R.id.tv_more})
     public void onViewClicked(View view) {
-        InvocationPoint point = AspectFactory.makeJoinPoint(onViewClickedPart, this, this, view);
-        onViewClickedAround(this, view, point, ClickAspect.aspectOf(), (ProceedingInvocation) point);
+        JoinPoint point = Factory.makeJP(onViewClickedPart, this, this, view);
+        onViewClickedAround(this, view, point, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) point);
     }
 
     @Override

@@ -21,8 +21,8 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class BaseInfoLayout_ViewBinding implements Unbinder {
     /**
@@ -44,45 +44,45 @@ public class BaseInfoLayout_ViewBinding implements Unbinder {
 
         // Every lookup is required and is done by id within source; the quoted text names the
         // field each view is for.
-        target.etMemName = ViewUtils.findRequiredViewAsType(source, R.id.et_mem_name, "field 'etMemName'", AppCompatEditText.class);
-        target.rbWoman = ViewUtils.findRequiredViewAsType(source, R.id.rb_woman, "field 'rbWoman'", AppCompatRadioButton.class);
-        target.rbMan = ViewUtils.findRequiredViewAsType(source, R.id.rb_man, "field 'rbMan'", AppCompatRadioButton.class);
-        target.etPhone = ViewUtils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", AppCompatEditText.class);
-        target.cbWeichat = ViewUtils.findRequiredViewAsType(source, R.id.cb_weichat, "field 'cbWeichat'", AppCompatCheckBox.class);
-        target.etWeichat = ViewUtils.findRequiredViewAsType(source, R.id.et_weichat, "field 'etWeichat'", AppCompatEditText.class);
-        target.tvTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
+        target.etMemName = Utils.findRequiredViewAsType(source, R.id.et_mem_name, "field 'etMemName'", AppCompatEditText.class);
+        target.rbWoman = Utils.findRequiredViewAsType(source, R.id.rb_woman, "field 'rbWoman'", AppCompatRadioButton.class);
+        target.rbMan = Utils.findRequiredViewAsType(source, R.id.rb_man, "field 'rbMan'", AppCompatRadioButton.class);
+        target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", AppCompatEditText.class);
+        target.cbWeichat = Utils.findRequiredViewAsType(source, R.id.cb_weichat, "field 'cbWeichat'", AppCompatCheckBox.class);
+        target.etWeichat = Utils.findRequiredViewAsType(source, R.id.et_weichat, "field 'etWeichat'", AppCompatEditText.class);
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
         // iv_time is both a field and a click source, so it is first found as a plain View, then
         // cast for the field, and then given a listener.
-        View view = ViewUtils.findRequiredView(source, R.id.iv_time, "field 'ivTime' and method 'onViewClicked'");
-        target.ivTime = ViewUtils.castView(view, R.id.iv_time, "field 'ivTime'", AppCompatImageView.class);
+        View view = Utils.findRequiredView(source, R.id.iv_time, "field 'ivTime' and method 'onViewClicked'");
+        target.ivTime = Utils.castView(view, R.id.iv_time, "field 'ivTime'", AppCompatImageView.class);
         ivTimeView = view;
         // The listener's doClick passes the clicked view straight to onViewClicked, where the 500
         // ms repeat check runs.
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.etAge = ViewUtils.findRequiredViewAsType(source, R.id.et_age, "field 'etAge'", AppCompatEditText.class);
-        target.tvChannel = ViewUtils.findRequiredViewAsType(source, R.id.tv_channel, "field 'tvChannel'", AppCompatTextView.class);
+        target.etAge = Utils.findRequiredViewAsType(source, R.id.et_age, "field 'etAge'", AppCompatEditText.class);
+        target.tvChannel = Utils.findRequiredViewAsType(source, R.id.tv_channel, "field 'tvChannel'", AppCompatTextView.class);
         // iv_channel is handled the same way as iv_time: a field, plus a click handler on the same
         // view.
-        view = ViewUtils.findRequiredView(source, R.id.iv_channel, "field 'ivChannel' and method 'onViewClicked'");
-        target.ivChannel = ViewUtils.castView(view, R.id.iv_channel, "field 'ivChannel'", AppCompatImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_channel, "field 'ivChannel' and method 'onViewClicked'");
+        target.ivChannel = Utils.castView(view, R.id.iv_channel, "field 'ivChannel'", AppCompatImageView.class);
         ivChannelView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.etServiceDemand = ViewUtils.findRequiredViewAsType(source, R.id.et_service_demand, "field 'etServiceDemand'", AppCompatEditText.class);
+        target.etServiceDemand = Utils.findRequiredViewAsType(source, R.id.et_service_demand, "field 'etServiceDemand'", AppCompatEditText.class);
         // tv_more has no field in BaseInfoLayout; it is looked up only to attach the click
         // handler.
-        view = ViewUtils.findRequiredView(source, R.id.tv_more, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_more, "method 'onViewClicked'");
         tvMoreView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

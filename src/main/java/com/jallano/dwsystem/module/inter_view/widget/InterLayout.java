@@ -26,17 +26,17 @@ import com.jallano.dwsystem.widget.fonticon.FontIconTextView;
 
 import java.util.Calendar;
 
-import unnamed.AspectFactory;
-import unnamed.ClickAspect;
-import unnamed.JoinPointInfo;
-import unnamed.ProceedingInfo;
+import unnamed.SingleClickAspect;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Compound form that holds five face-area sections (layoutA to layoutE) plus the itch, red-rash,
  * other-notes and onset-time fields, and copies them to and from an Interview.
  */
 public class InterLayout extends LinearLayoutCompat {
-    public static JoinPointInfo.StaticInfo onViewClickedPart;
+    public static JoinPoint.StaticPart onViewClickedPart;
 
     @BindView(R.id.tv_hide_inter_view)
     public FontIconTextView tvHideInterView;
@@ -104,24 +104,24 @@ public class InterLayout extends LinearLayoutCompat {
     }
 
     public static void initJoinPoints() {
-        AspectFactory factory;
+        Factory factory;
         // Builds the static join-point description that onViewClicked passes to the click aspect.
         // It must exist before any click, which is why the static block calls it.
-        onViewClickedPart = (factory = new AspectFactory("InterLayout.java", InterLayout.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.inter_view.widget.InterLayout",
+        onViewClickedPart = (factory = new Factory("InterLayout.java", InterLayout.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.inter_view.widget.InterLayout",
                 "android.view.View", "view", "", "void"), 135);
     }
 
-    public static final void onViewClickedBody(InterLayout layout, View view, JoinPointInfo joinPoint) {
+    public static final void onViewClickedBody(InterLayout layout, View view, JoinPoint joinPoint) {
         ViewGroup layoutInterview = layout.layoutInterview;
         // Each accepted click toggles the interview section between VISIBLE and GONE. GONE frees
         // the layout space, which INVISIBLE would not.
         layoutInterview.setVisibility(layoutInterview.getVisibility() == VISIBLE ? GONE : VISIBLE);
     }
 
-    public static final void onViewClickedAdvice(InterLayout layout, View view, JoinPointInfo joinPoint,
-                                                 ClickAspect aspect, ProceedingInfo proceedingInfo) {
+    public static final void onViewClickedAdvice(InterLayout layout, View view, JoinPoint joinPoint,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint proceedingInfo) {
         Object[] args = proceedingInfo.getArgs();
         View clickedView = null;
         // If several arguments are Views, the last one is used as the click-time holder.
@@ -153,8 +153,8 @@ public class InterLayout extends LinearLayoutCompat {
 
     @OnClick(R.id.tv_hide_inter_view)
     public void onViewClicked(View v) {
-        JoinPointInfo joinPoint = AspectFactory.makeJoinPoint(onViewClickedPart, this, this, v);
-        onViewClickedAdvice(this, v, joinPoint, ClickAspect.aspectOf(), (ProceedingInfo) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(onViewClickedPart, this, this, v);
+        onViewClickedAdvice(this, v, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     @Override

@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.StyleableIds;
 
 /**
  * 皮肤问诊单区域布局
@@ -99,7 +98,7 @@ public class InterViewLayout extends LinearLayout {
 
         try {
             a = TintTypedArray.obtainStyledAttributes(getContext(),
-                    attrs, StyleableIds.InterViewLayout, defStyleAttr, 0);
+                    attrs, R.styleable.InterViewLayout, defStyleAttr, 0);
 
             // Reads the area from the first styleable attribute and defaults to 0 (forehead) when
             // none is set. This value decides which labels, getters and setters the section uses.

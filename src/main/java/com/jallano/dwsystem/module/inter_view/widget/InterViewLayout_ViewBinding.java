@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds InterViewLayout's fourteen check boxes and its area text view from a source view, and
@@ -26,21 +26,21 @@ public class InterViewLayout_ViewBinding implements Unbinder {
 
     // Each lookup fails at bind time if the id is missing from source or the view is not of the
     // given class; the quoted field name is only used in that error message.
-    target.cb1 = ViewUtils.findViewAsType(source, R.id.cb_1, "field 'cb1'", AppCompatCheckBox.class);
-    target.cb2 = ViewUtils.findViewAsType(source, R.id.cb_2, "field 'cb2'", AppCompatCheckBox.class);
-    target.cb3 = ViewUtils.findViewAsType(source, R.id.cb_3, "field 'cb3'", AppCompatCheckBox.class);
-    target.cb4 = ViewUtils.findViewAsType(source, R.id.cb_4, "field 'cb4'", AppCompatCheckBox.class);
-    target.cb5 = ViewUtils.findViewAsType(source, R.id.cb_5, "field 'cb5'", AppCompatCheckBox.class);
-    target.cb6 = ViewUtils.findViewAsType(source, R.id.cb_6, "field 'cb6'", AppCompatCheckBox.class);
-    target.cb7 = ViewUtils.findViewAsType(source, R.id.cb_7, "field 'cb7'", AppCompatCheckBox.class);
-    target.cb8 = ViewUtils.findViewAsType(source, R.id.cb_8, "field 'cb8'", AppCompatCheckBox.class);
-    target.cb9 = ViewUtils.findViewAsType(source, R.id.cb_9, "field 'cb9'", AppCompatCheckBox.class);
-    target.cb10 = ViewUtils.findViewAsType(source, R.id.cb_10, "field 'cb10'", AppCompatCheckBox.class);
-    target.cb11 = ViewUtils.findViewAsType(source, R.id.cb_11, "field 'cb11'", AppCompatCheckBox.class);
-    target.cb12 = ViewUtils.findViewAsType(source, R.id.cb_12, "field 'cb12'", AppCompatCheckBox.class);
-    target.cb13 = ViewUtils.findViewAsType(source, R.id.cb_13, "field 'cb13'", AppCompatCheckBox.class);
-    target.cb14 = ViewUtils.findViewAsType(source, R.id.cb_14, "field 'cb14'", AppCompatCheckBox.class);
-    target.tvArea = ViewUtils.findViewAsType(source, R.id.tv_area, "field 'tvArea'", AppCompatTextView.class);
+    target.cb1 = Utils.findRequiredViewAsType(source, R.id.cb_1, "field 'cb1'", AppCompatCheckBox.class);
+    target.cb2 = Utils.findRequiredViewAsType(source, R.id.cb_2, "field 'cb2'", AppCompatCheckBox.class);
+    target.cb3 = Utils.findRequiredViewAsType(source, R.id.cb_3, "field 'cb3'", AppCompatCheckBox.class);
+    target.cb4 = Utils.findRequiredViewAsType(source, R.id.cb_4, "field 'cb4'", AppCompatCheckBox.class);
+    target.cb5 = Utils.findRequiredViewAsType(source, R.id.cb_5, "field 'cb5'", AppCompatCheckBox.class);
+    target.cb6 = Utils.findRequiredViewAsType(source, R.id.cb_6, "field 'cb6'", AppCompatCheckBox.class);
+    target.cb7 = Utils.findRequiredViewAsType(source, R.id.cb_7, "field 'cb7'", AppCompatCheckBox.class);
+    target.cb8 = Utils.findRequiredViewAsType(source, R.id.cb_8, "field 'cb8'", AppCompatCheckBox.class);
+    target.cb9 = Utils.findRequiredViewAsType(source, R.id.cb_9, "field 'cb9'", AppCompatCheckBox.class);
+    target.cb10 = Utils.findRequiredViewAsType(source, R.id.cb_10, "field 'cb10'", AppCompatCheckBox.class);
+    target.cb11 = Utils.findRequiredViewAsType(source, R.id.cb_11, "field 'cb11'", AppCompatCheckBox.class);
+    target.cb12 = Utils.findRequiredViewAsType(source, R.id.cb_12, "field 'cb12'", AppCompatCheckBox.class);
+    target.cb13 = Utils.findRequiredViewAsType(source, R.id.cb_13, "field 'cb13'", AppCompatCheckBox.class);
+    target.cb14 = Utils.findRequiredViewAsType(source, R.id.cb_14, "field 'cb14'", AppCompatCheckBox.class);
+    target.tvArea = Utils.findRequiredViewAsType(source, R.id.tv_area, "field 'tvArea'", AppCompatTextView.class);
   }
 
   @Override

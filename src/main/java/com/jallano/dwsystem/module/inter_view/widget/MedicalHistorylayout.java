@@ -25,10 +25,10 @@ import com.jallano.dwsystem.widget.fonticon.FontIconTextView;
 
 import java.util.Calendar;
 
-import unnamed.AspectFactory;
-import unnamed.MethodJoinPoint;
-import unnamed.ProceedingPoint;
 import unnamed.SingleClickAspect;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * 病史布局
@@ -39,7 +39,7 @@ public class MedicalHistorylayout extends LinearLayoutCompat{
      * Join point info for onViewClicked, filled once by the static initializer below before any
      * instance can be clicked.
      */
-    public static MethodJoinPoint.StaticInfo onViewClickedStaticPart;
+    public static JoinPoint.StaticPart onViewClickedStaticPart;
 
     @BindView(R.id.tv_hide_history_view)
     public FontIconTextView tvHideHistoryView;
@@ -132,9 +132,9 @@ public class MedicalHistorylayout extends LinearLayoutCompat{
 
     // 为 onViewClicked 的点击切面准备连接点信息
     public static void initStaticParts() {
-        AspectFactory factory = new AspectFactory("MedicalHistorylayout.java", MedicalHistorylayout.class);
-        onViewClickedStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.inter_view.widget.MedicalHistorylayout",
+        Factory factory = new Factory("MedicalHistorylayout.java", MedicalHistorylayout.class);
+        onViewClickedStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.inter_view.widget.MedicalHistorylayout",
                 "android.view.View", "view", "", "void"), 201);
     }
 
@@ -142,14 +142,14 @@ public class MedicalHistorylayout extends LinearLayoutCompat{
      * Toggles the medical history panel: VISIBLE becomes GONE, and any other state, including
      * INVISIBLE, becomes VISIBLE.
      */
-    public static final void onViewClickedBody(MedicalHistorylayout historylayout, View view, MethodJoinPoint joinPoint) {
+    public static final void onViewClickedBody(MedicalHistorylayout historylayout, View view, JoinPoint joinPoint) {
         ViewGroup consMedicalHistory = historylayout.consMedicalHistory;
         consMedicalHistory.setVisibility(consMedicalHistory.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     // 同一视图 500 毫秒内的重复点击被忽略
-    public static final void onViewClickedAround(MedicalHistorylayout historylayout, View view, MethodJoinPoint joinPoint,
-            SingleClickAspect aspect, ProceedingPoint point) {
+    public static final void onViewClickedAround(MedicalHistorylayout historylayout, View view, JoinPoint joinPoint,
+            SingleClickAspect aspect, ProceedingJoinPoint point) {
         // If several arguments are views, the last one wins as the view whose click time is
         // checked.
         Object[] args = point.getArgs();
@@ -288,8 +288,8 @@ public class MedicalHistorylayout extends LinearLayoutCompat{
     public void onViewClicked(View view) {
         // Builds the join point by hand and routes the click through the single-click throttle
         // instead of calling the body directly.
-        MethodJoinPoint joinPoint = AspectFactory.makeJoinPoint(onViewClickedStaticPart, this, this, view);
-        onViewClickedAround(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(onViewClickedStaticPart, this, this, view);
+        onViewClickedAround(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
     
     @Override

@@ -16,8 +16,8 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.fonticon.FontIconTextView;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds MedicalHistorylayout's views and the click listener for the hide toggle, and undoes both
@@ -38,12 +38,12 @@ public class MedicalHistorylayout_ViewBinding implements Unbinder {
     View view;
     // findView and castView are split here because the same view needs both the field and a click
     // listener; a missing id or a wrong type fails with this message.
-    view = ViewUtils.findView(source, R.id.tv_hide_history_view, "field 'tvHideHistoryView' and method 'onViewClicked'");
-    target.tvHideHistoryView = ViewUtils.castView(view, R.id.tv_hide_history_view, "field 'tvHideHistoryView'", FontIconTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_hide_history_view, "field 'tvHideHistoryView' and method 'onViewClicked'");
+    target.tvHideHistoryView = Utils.castView(view, R.id.tv_hide_history_view, "field 'tvHideHistoryView'", FontIconTextView.class);
     hideHistoryView = view;
     // Clicks are forwarded to target.onViewClicked, which applies the 500 ms single-click
     // throttle.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // The final target parameter is captured here, so the listener keeps calling the layout
@@ -51,38 +51,38 @@ public class MedicalHistorylayout_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tv5 = ViewUtils.findViewAsType(source, R.id.tv_5, "field 'tv5'", AppCompatTextView.class);
-    target.cbUsemedicine = ViewUtils.findViewAsType(source, R.id.cb_usemedicine, "field 'cbUsemedicine'", AppCompatCheckBox.class);
-    target.cbEatenChineseMedicine = ViewUtils.findViewAsType(source, R.id.cb_eatenChineseMedicine, "field 'cbEatenChineseMedicine'", AppCompatCheckBox.class);
-    target.cbSelfExtruded = ViewUtils.findViewAsType(source, R.id.cb_selfExtruded, "field 'cbSelfExtruded'", AppCompatCheckBox.class);
-    target.layoutCheck1 = ViewUtils.findViewAsType(source, R.id.layout_check_1, "field 'layoutCheck1'", LinearLayout.class);
-    target.cbHospitalmedicine = ViewUtils.findViewAsType(source, R.id.cb_hospitalmedicine, "field 'cbHospitalmedicine'", AppCompatCheckBox.class);
-    target.cbAlkalineproduct = ViewUtils.findViewAsType(source, R.id.cb_alkalineproduct, "field 'cbAlkalineproduct'", AppCompatCheckBox.class);
-    target.cbAcnetreatmentproduct = ViewUtils.findViewAsType(source, R.id.cb_acnetreatmentproduct, "field 'cbAcnetreatmentproduct'", AppCompatCheckBox.class);
-    target.layoutCheck2 = ViewUtils.findViewAsType(source, R.id.layout_check_2, "field 'layoutCheck2'", LinearLayout.class);
-    target.cbBeautysalonextruded = ViewUtils.findViewAsType(source, R.id.cb_beautysalonextruded, "field 'cbBeautysalonextruded'", AppCompatCheckBox.class);
-    target.rbSoft = ViewUtils.findViewAsType(source, R.id.rb_soft, "field 'rbSoft'", AppCompatCheckBox.class);
-    target.rbAmong = ViewUtils.findViewAsType(source, R.id.rb_among, "field 'rbAmong'", AppCompatCheckBox.class);
-    target.rbLayer = ViewUtils.findViewAsType(source, R.id.rb_layer, "field 'rbLayer'", AppCompatCheckBox.class);
-    target.layoutSituation = ViewUtils.findViewAsType(source, R.id.layout_situation, "field 'layoutSituation'", LinearLayout.class);
-    target.layoutSeriousTime = ViewUtils.findViewAsType(source, R.id.layout_serious_time, "field 'layoutSeriousTime'", LinearLayout.class);
-    target.tv6 = ViewUtils.findViewAsType(source, R.id.tv_6, "field 'tv6'", AppCompatTextView.class);
-    target.cbFood = ViewUtils.findViewAsType(source, R.id.cb_food, "field 'cbFood'", AppCompatCheckBox.class);
-    target.cbClimate = ViewUtils.findViewAsType(source, R.id.cb_climate, "field 'cbClimate'", AppCompatCheckBox.class);
-    target.cbSkin = ViewUtils.findViewAsType(source, R.id.cb_skin, "field 'cbSkin'", AppCompatCheckBox.class);
-    target.layoutCheck3 = ViewUtils.findViewAsType(source, R.id.layout_check_3, "field 'layoutCheck3'", LinearLayout.class);
-    target.cbBorn = ViewUtils.findViewAsType(source, R.id.cb_born, "field 'cbBorn'", AppCompatCheckBox.class);
-    target.cbCosmetics = ViewUtils.findViewAsType(source, R.id.cb_cosmetics, "field 'cbCosmetics'", AppCompatCheckBox.class);
-    target.etCosmeticsName = ViewUtils.findViewAsType(source, R.id.et_cosmetics_name, "field 'etCosmeticsName'", AppCompatEditText.class);
-    target.etOther = ViewUtils.findViewAsType(source, R.id.et_other, "field 'etOther'", AppCompatEditText.class);
-    target.layoutCheck4 = ViewUtils.findViewAsType(source, R.id.layout_check_4, "field 'layoutCheck4'", LinearLayout.class);
-    target.consMedicalHistory = ViewUtils.findViewAsType(source, R.id.cons_medical_history, "field 'consMedicalHistory'", ConstraintLayout.class);
-    target.layoutMedicalHistory = ViewUtils.findViewAsType(source, R.id.layout_medical_history, "field 'layoutMedicalHistory'", LinearLayoutCompat.class);
-    target.rbThreeMonth = ViewUtils.findViewAsType(source, R.id.rb_three_month, "field 'rbThreeMonth'", AppCompatCheckBox.class);
-    target.rbThisMonth = ViewUtils.findViewAsType(source, R.id.rb_this_month, "field 'rbThisMonth'", AppCompatCheckBox.class);
-    target.rbThisWeek = ViewUtils.findViewAsType(source, R.id.rb_this_week, "field 'rbThisWeek'", AppCompatCheckBox.class);
-    target.rbThreeDay = ViewUtils.findViewAsType(source, R.id.rb_three_day, "field 'rbThreeDay'", AppCompatCheckBox.class);
-    target.cbNo = ViewUtils.findViewAsType(source, R.id.cb_no, "field 'cbNo'", AppCompatCheckBox.class);
+    target.tv5 = Utils.findRequiredViewAsType(source, R.id.tv_5, "field 'tv5'", AppCompatTextView.class);
+    target.cbUsemedicine = Utils.findRequiredViewAsType(source, R.id.cb_usemedicine, "field 'cbUsemedicine'", AppCompatCheckBox.class);
+    target.cbEatenChineseMedicine = Utils.findRequiredViewAsType(source, R.id.cb_eatenChineseMedicine, "field 'cbEatenChineseMedicine'", AppCompatCheckBox.class);
+    target.cbSelfExtruded = Utils.findRequiredViewAsType(source, R.id.cb_selfExtruded, "field 'cbSelfExtruded'", AppCompatCheckBox.class);
+    target.layoutCheck1 = Utils.findRequiredViewAsType(source, R.id.layout_check_1, "field 'layoutCheck1'", LinearLayout.class);
+    target.cbHospitalmedicine = Utils.findRequiredViewAsType(source, R.id.cb_hospitalmedicine, "field 'cbHospitalmedicine'", AppCompatCheckBox.class);
+    target.cbAlkalineproduct = Utils.findRequiredViewAsType(source, R.id.cb_alkalineproduct, "field 'cbAlkalineproduct'", AppCompatCheckBox.class);
+    target.cbAcnetreatmentproduct = Utils.findRequiredViewAsType(source, R.id.cb_acnetreatmentproduct, "field 'cbAcnetreatmentproduct'", AppCompatCheckBox.class);
+    target.layoutCheck2 = Utils.findRequiredViewAsType(source, R.id.layout_check_2, "field 'layoutCheck2'", LinearLayout.class);
+    target.cbBeautysalonextruded = Utils.findRequiredViewAsType(source, R.id.cb_beautysalonextruded, "field 'cbBeautysalonextruded'", AppCompatCheckBox.class);
+    target.rbSoft = Utils.findRequiredViewAsType(source, R.id.rb_soft, "field 'rbSoft'", AppCompatCheckBox.class);
+    target.rbAmong = Utils.findRequiredViewAsType(source, R.id.rb_among, "field 'rbAmong'", AppCompatCheckBox.class);
+    target.rbLayer = Utils.findRequiredViewAsType(source, R.id.rb_layer, "field 'rbLayer'", AppCompatCheckBox.class);
+    target.layoutSituation = Utils.findRequiredViewAsType(source, R.id.layout_situation, "field 'layoutSituation'", LinearLayout.class);
+    target.layoutSeriousTime = Utils.findRequiredViewAsType(source, R.id.layout_serious_time, "field 'layoutSeriousTime'", LinearLayout.class);
+    target.tv6 = Utils.findRequiredViewAsType(source, R.id.tv_6, "field 'tv6'", AppCompatTextView.class);
+    target.cbFood = Utils.findRequiredViewAsType(source, R.id.cb_food, "field 'cbFood'", AppCompatCheckBox.class);
+    target.cbClimate = Utils.findRequiredViewAsType(source, R.id.cb_climate, "field 'cbClimate'", AppCompatCheckBox.class);
+    target.cbSkin = Utils.findRequiredViewAsType(source, R.id.cb_skin, "field 'cbSkin'", AppCompatCheckBox.class);
+    target.layoutCheck3 = Utils.findRequiredViewAsType(source, R.id.layout_check_3, "field 'layoutCheck3'", LinearLayout.class);
+    target.cbBorn = Utils.findRequiredViewAsType(source, R.id.cb_born, "field 'cbBorn'", AppCompatCheckBox.class);
+    target.cbCosmetics = Utils.findRequiredViewAsType(source, R.id.cb_cosmetics, "field 'cbCosmetics'", AppCompatCheckBox.class);
+    target.etCosmeticsName = Utils.findRequiredViewAsType(source, R.id.et_cosmetics_name, "field 'etCosmeticsName'", AppCompatEditText.class);
+    target.etOther = Utils.findRequiredViewAsType(source, R.id.et_other, "field 'etOther'", AppCompatEditText.class);
+    target.layoutCheck4 = Utils.findRequiredViewAsType(source, R.id.layout_check_4, "field 'layoutCheck4'", LinearLayout.class);
+    target.consMedicalHistory = Utils.findRequiredViewAsType(source, R.id.cons_medical_history, "field 'consMedicalHistory'", ConstraintLayout.class);
+    target.layoutMedicalHistory = Utils.findRequiredViewAsType(source, R.id.layout_medical_history, "field 'layoutMedicalHistory'", LinearLayoutCompat.class);
+    target.rbThreeMonth = Utils.findRequiredViewAsType(source, R.id.rb_three_month, "field 'rbThreeMonth'", AppCompatCheckBox.class);
+    target.rbThisMonth = Utils.findRequiredViewAsType(source, R.id.rb_this_month, "field 'rbThisMonth'", AppCompatCheckBox.class);
+    target.rbThisWeek = Utils.findRequiredViewAsType(source, R.id.rb_this_week, "field 'rbThisWeek'", AppCompatCheckBox.class);
+    target.rbThreeDay = Utils.findRequiredViewAsType(source, R.id.rb_three_day, "field 'rbThreeDay'", AppCompatCheckBox.class);
+    target.cbNo = Utils.findRequiredViewAsType(source, R.id.cb_no, "field 'cbNo'", AppCompatCheckBox.class);
   }
 
   @Override

@@ -14,10 +14,10 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.main.widget.DotsIndicator;
 import com.jallano.dwsystem.widget.BadgeView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds MainFragment's views and connects the three clickable views to searchMember.
@@ -33,38 +33,38 @@ public class MainFragment_ViewBinding implements Unbinder {
     public MainFragment_ViewBinding(MainFragment target, View source) {
         this.target = target;
 
-        target.layoutTop = ViewUtils.findRequiredViewAsType(source, R.id.layout_top, "field 'layoutTop'", ConstraintLayout.class);
-        target.viewPager = ViewUtils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
-        target.dotsIndicator = ViewUtils.findRequiredViewAsType(source, R.id.dots_indicator, "field 'dotsIndicator'", DotsIndicator.class);
-        target.llBase = ViewUtils.findRequiredViewAsType(source, R.id.ll_base, "field 'llBase'", ConstraintLayout.class);
-        target.llSupport = ViewUtils.findRequiredViewAsType(source, R.id.ll_support, "field 'llSupport'", ConstraintLayout.class);
-        target.smartRefreshLayout = ViewUtils.findRequiredViewAsType(source, R.id.refreshlayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
-        target.baseRecycle = ViewUtils.findRequiredViewAsType(source, R.id.base_recycle, "field 'baseRecycle'", RecyclerView.class);
-        target.supportRecycle = ViewUtils.findRequiredViewAsType(source, R.id.support_recycle, "field 'supportRecycle'", RecyclerView.class);
-        target.badgeView = ViewUtils.findRequiredViewAsType(source, R.id.badge_view, "field 'badgeView'", BadgeView.class);
+        target.layoutTop = Utils.findRequiredViewAsType(source, R.id.layout_top, "field 'layoutTop'", ConstraintLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+        target.dotsIndicator = Utils.findRequiredViewAsType(source, R.id.dots_indicator, "field 'dotsIndicator'", DotsIndicator.class);
+        target.llBase = Utils.findRequiredViewAsType(source, R.id.ll_base, "field 'llBase'", ConstraintLayout.class);
+        target.llSupport = Utils.findRequiredViewAsType(source, R.id.ll_support, "field 'llSupport'", ConstraintLayout.class);
+        target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshlayout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+        target.baseRecycle = Utils.findRequiredViewAsType(source, R.id.base_recycle, "field 'baseRecycle'", RecyclerView.class);
+        target.supportRecycle = Utils.findRequiredViewAsType(source, R.id.support_recycle, "field 'supportRecycle'", RecyclerView.class);
+        target.badgeView = Utils.findRequiredViewAsType(source, R.id.badge_view, "field 'badgeView'", BadgeView.class);
         View view;
         // tv_store is both a field and a click target, so it is looked up once and then cast.
-        view = ViewUtils.findRequiredView(source, R.id.tv_store, "field 'tvStore' and method 'searchMember'");
-        target.tvStore = ViewUtils.castView(view, R.id.tv_store, "field 'tvStore'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_store, "field 'tvStore' and method 'searchMember'");
+        target.tvStore = Utils.castView(view, R.id.tv_store, "field 'tvStore'", AppCompatTextView.class);
         tvStoreView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.searchMember(view);
             }
         });
-        target.tvTitle = ViewUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-        view = ViewUtils.findRequiredView(source, R.id.ll_search, "method 'searchMember'");
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.ll_search, "method 'searchMember'");
         llSearchView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.searchMember(view);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.iv_notice, "method 'searchMember'");
+        view = Utils.findRequiredView(source, R.id.iv_notice, "method 'searchMember'");
         ivNoticeView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.searchMember(view);

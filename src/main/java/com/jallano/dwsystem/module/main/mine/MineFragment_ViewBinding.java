@@ -13,8 +13,8 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.main.widget.MineItemLayout;
 import com.jallano.dwsystem.module.rv_store.widget.CircleImageView;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class MineFragment_ViewBinding implements Unbinder {
     public MineFragment target;
@@ -28,50 +28,50 @@ public class MineFragment_ViewBinding implements Unbinder {
     public MineFragment_ViewBinding(MineFragment target, View source) {
         this.target = target;
 
-        target.tvTitle = ViewUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-        target.ivHead = ViewUtils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", CircleImageView.class);
-        target.layoutTop = ViewUtils.findRequiredViewAsType(source, R.id.layout_top, "field 'layoutTop'", ConstraintLayout.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+        target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", CircleImageView.class);
+        target.layoutTop = Utils.findRequiredViewAsType(source, R.id.layout_top, "field 'layoutTop'", ConstraintLayout.class);
         View view;
-        view = ViewUtils.findRequiredView(source, R.id.item_change_pwd, "field 'itemChangePwd' and method 'onViewClicked'");
-        target.itemChangePwd = ViewUtils.castView(view, R.id.item_change_pwd, "field 'itemChangePwd'", MineItemLayout.class);
+        view = Utils.findRequiredView(source, R.id.item_change_pwd, "field 'itemChangePwd' and method 'onViewClicked'");
+        target.itemChangePwd = Utils.castView(view, R.id.item_change_pwd, "field 'itemChangePwd'", MineItemLayout.class);
         viewItemChangePwd = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.item_wechat, "field 'itemWechat' and method 'onViewClicked'");
-        target.itemWechat = ViewUtils.castView(view, R.id.item_wechat, "field 'itemWechat'", MineItemLayout.class);
+        view = Utils.findRequiredView(source, R.id.item_wechat, "field 'itemWechat' and method 'onViewClicked'");
+        target.itemWechat = Utils.castView(view, R.id.item_wechat, "field 'itemWechat'", MineItemLayout.class);
         viewItemWechat = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.item_version, "field 'itemVersion' and method 'onViewClicked'");
-        target.itemVersion = ViewUtils.castView(view, R.id.item_version, "field 'itemVersion'", MineItemLayout.class);
+        view = Utils.findRequiredView(source, R.id.item_version, "field 'itemVersion' and method 'onViewClicked'");
+        target.itemVersion = Utils.castView(view, R.id.item_version, "field 'itemVersion'", MineItemLayout.class);
         viewItemVersion = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.item_exit, "field 'itemExit' and method 'onViewClicked'");
-        target.itemExit = ViewUtils.castView(view, R.id.item_exit, "field 'itemExit'", MineItemLayout.class);
+        view = Utils.findRequiredView(source, R.id.item_exit, "field 'itemExit' and method 'onViewClicked'");
+        target.itemExit = Utils.castView(view, R.id.item_exit, "field 'itemExit'", MineItemLayout.class);
         viewItemExit = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        target.tvStoreName = ViewUtils.findRequiredViewAsType(source, R.id.tv_store_name, "field 'tvStoreName'", AppCompatTextView.class);
-        target.tvPosition = ViewUtils.findRequiredViewAsType(source, R.id.tv_position, "field 'tvPosition'", AppCompatTextView.class);
-        target.tvRealName = ViewUtils.findRequiredViewAsType(source, R.id.tv_real_name, "field 'tvRealName'", AppCompatTextView.class);
-        target.tvUserName = ViewUtils.findRequiredViewAsType(source, R.id.tv_user_name, "field 'tvUserName'", AppCompatTextView.class);
+        target.tvStoreName = Utils.findRequiredViewAsType(source, R.id.tv_store_name, "field 'tvStoreName'", AppCompatTextView.class);
+        target.tvPosition = Utils.findRequiredViewAsType(source, R.id.tv_position, "field 'tvPosition'", AppCompatTextView.class);
+        target.tvRealName = Utils.findRequiredViewAsType(source, R.id.tv_real_name, "field 'tvRealName'", AppCompatTextView.class);
+        target.tvUserName = Utils.findRequiredViewAsType(source, R.id.tv_user_name, "field 'tvUserName'", AppCompatTextView.class);
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.jallano.dwsystem.widget.MyToolBar;
 
 import java.util.Calendar;
 
-import unnamed.ApiResult;
+import unnamed.ApiResponse;
 import unnamed.AspectFactory;
 import unnamed.AspectSupport;
 import unnamed.Invocation;
@@ -86,12 +86,12 @@ public class SetWeChatActivity extends BaseInjectActivity {
         }
     }
 
-    public Observer<ApiResult> resultObserver = bean -> {
+    public Observer<ApiResponse> resultObserver = bean -> {
         hideLoading();
         if (bean == null) {
             return;
         }
-        if (ApiResult.ResultCode.FLAG_ONE == bean.getCode()) {
+        if (ApiResponse.ResultCode.FLAG_ONE == bean.getCode()) {
             etCode.setText("");
         }
         showDialogWithDuration(bean.getMessage(), bean.getCode());

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four count text views of BeautyTitleLayout; there are no click bindings to undo.
@@ -22,10 +22,10 @@ public class BeautyTitleLayout_ViewBinding implements Unbinder {
   public BeautyTitleLayout_ViewBinding(BeautyTitleLayout target, View source) {
     this.target = target;
 
-    target.tvReservedCount = ViewUtils.findRequiredViewAsType(source, R.id.tv_reserved_count, "field 'tvReservedCount'", AppCompatTextView.class);
-    target.tvWillService = ViewUtils.findRequiredViewAsType(source, R.id.tv_will_service, "field 'tvWillService'", AppCompatTextView.class);
-    target.tvArrived = ViewUtils.findRequiredViewAsType(source, R.id.tv_arrived, "field 'tvArrived'", AppCompatTextView.class);
-    target.tvService = ViewUtils.findRequiredViewAsType(source, R.id.tv_service, "field 'tvService'", AppCompatTextView.class);
+    target.tvReservedCount = Utils.findRequiredViewAsType(source, R.id.tv_reserved_count, "field 'tvReservedCount'", AppCompatTextView.class);
+    target.tvWillService = Utils.findRequiredViewAsType(source, R.id.tv_will_service, "field 'tvWillService'", AppCompatTextView.class);
+    target.tvArrived = Utils.findRequiredViewAsType(source, R.id.tv_arrived, "field 'tvArrived'", AppCompatTextView.class);
+    target.tvService = Utils.findRequiredViewAsType(source, R.id.tv_service, "field 'tvService'", AppCompatTextView.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds ChoseConditionLayout's checkbox, text columns and inner layout; no listeners are attached
@@ -25,11 +25,11 @@ public class ChoseConditionLayout_ViewBinding implements Unbinder {
   public ChoseConditionLayout_ViewBinding(ChoseConditionLayout target, View source) {
     this.target = target;
 
-    target.cbChose = ViewUtils.findRequiredViewAsType(source, R.id.cb_chose, "field 'cbChose'", AppCompatCheckBox.class);
-    target.tvKey = ViewUtils.findRequiredViewAsType(source, R.id.tv_key, "field 'tvKey'", AppCompatTextView.class);
-    target.tvContent = ViewUtils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", AppCompatTextView.class);
-    target.tvValue = ViewUtils.findRequiredViewAsType(source, R.id.tv_value, "field 'tvValue'", AppCompatTextView.class);
-    target.layout = ViewUtils.findRequiredViewAsType(source, R.id.layout, "field 'layout'", LinearLayout.class);
+    target.cbChose = Utils.findRequiredViewAsType(source, R.id.cb_chose, "field 'cbChose'", AppCompatCheckBox.class);
+    target.tvKey = Utils.findRequiredViewAsType(source, R.id.tv_key, "field 'tvKey'", AppCompatTextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", AppCompatTextView.class);
+    target.tvValue = Utils.findRequiredViewAsType(source, R.id.tv_value, "field 'tvValue'", AppCompatTextView.class);
+    target.layout = Utils.findRequiredViewAsType(source, R.id.layout, "field 'layout'", LinearLayout.class);
   }
 
   @Override

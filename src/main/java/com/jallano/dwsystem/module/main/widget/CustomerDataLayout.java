@@ -31,7 +31,7 @@ import unnamed.ViewStyler;
  * screen.
  */
 public class CustomerDataLayout extends BaseDataLayout {
-    public static AspectJoinPoint.StaticInfo clickStaticPart;
+    public static AspectJoinPoint.StaticPart clickStaticPart;
 
     @BindView(R.id.tv_new_customer)
     public AppCompatTextView tvNewCustomer;

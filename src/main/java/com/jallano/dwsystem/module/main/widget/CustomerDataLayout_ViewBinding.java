@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four customer text views and the two clickable areas that route to onViewClicked.
@@ -27,23 +27,23 @@ public class CustomerDataLayout_ViewBinding implements Unbinder {
   public CustomerDataLayout_ViewBinding(CustomerDataLayout target, View source) {
     this.target = target;
 
-    target.tvNewCustomer = ViewUtils.findRequiredViewAsType(source, R.id.tv_new_customer, "field 'tvNewCustomer'", AppCompatTextView.class);
-    target.tvOldCustomer = ViewUtils.findRequiredViewAsType(source, R.id.tv_old_customer, "field 'tvOldCustomer'", AppCompatTextView.class);
-    target.tvCustomerConsumptionAmount = ViewUtils.findRequiredViewAsType(source, R.id.tv_customer_consumption_amount, "field 'tvCustomerConsumptionAmount'", AppCompatTextView.class);
-    target.tvReserveCount = ViewUtils.findRequiredViewAsType(source, R.id.tv_reserve_count, "field 'tvReserveCount'", AppCompatTextView.class);
+    target.tvNewCustomer = Utils.findRequiredViewAsType(source, R.id.tv_new_customer, "field 'tvNewCustomer'", AppCompatTextView.class);
+    target.tvOldCustomer = Utils.findRequiredViewAsType(source, R.id.tv_old_customer, "field 'tvOldCustomer'", AppCompatTextView.class);
+    target.tvCustomerConsumptionAmount = Utils.findRequiredViewAsType(source, R.id.tv_customer_consumption_amount, "field 'tvCustomerConsumptionAmount'", AppCompatTextView.class);
+    target.tvReserveCount = Utils.findRequiredViewAsType(source, R.id.tv_reserve_count, "field 'tvReserveCount'", AppCompatTextView.class);
     // One local is reused for both click views; each is also saved in its own field for unbind.
     View view;
-    view = ViewUtils.findRequiredView(source, R.id.layout_new_customer, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_new_customer, "method 'onViewClicked'");
     newCustomerClickView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.layout_old_customer, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_old_customer, "method 'onViewClicked'");
     oldCustomerClickView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);

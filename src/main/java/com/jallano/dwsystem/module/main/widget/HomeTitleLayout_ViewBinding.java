@@ -17,8 +17,8 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class HomeTitleLayout_ViewBinding implements Unbinder {
   /**
@@ -43,21 +43,21 @@ public class HomeTitleLayout_ViewBinding implements Unbinder {
     View view;
     // The reserved and unreserved count views are each stored in a layout field and also given a
     // click listener, which is why the lookup description names both uses.
-    view = ViewUtils.findRequiredView(source, R.id.tv_reserved_count, "field 'tvReservedCount' and method 'onViewClicked'");
-    target.tvReservedCount = ViewUtils.castView(view, R.id.tv_reserved_count, "field 'tvReservedCount'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_reserved_count, "field 'tvReservedCount' and method 'onViewClicked'");
+    target.tvReservedCount = Utils.castView(view, R.id.tv_reserved_count, "field 'tvReservedCount'", AppCompatTextView.class);
     tvReservedCountView = view;
     // Each listener captures the final target parameter and passes the clicked view through, so
     // one handler serves all five sources and gets the view that was tapped.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.tv_unreserved_count, "field 'tvUnreservedCount' and method 'onViewClicked'");
-    target.tvUnreservedCount = ViewUtils.castView(view, R.id.tv_unreserved_count, "field 'tvUnreservedCount'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_unreserved_count, "field 'tvUnreservedCount' and method 'onViewClicked'");
+    target.tvUnreservedCount = Utils.castView(view, R.id.tv_unreserved_count, "field 'tvUnreservedCount'", AppCompatTextView.class);
     tvUnreservedCountView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -65,28 +65,28 @@ public class HomeTitleLayout_ViewBinding implements Unbinder {
     });
     // These three text views get no listener; taps in this area are wired on the separate layout_*
     // views that follow.
-    target.tvNotArrived = ViewUtils.findRequiredViewAsType(source, R.id.tv_not_arrived, "field 'tvNotArrived'", AppCompatTextView.class);
-    target.tvArrived = ViewUtils.findRequiredViewAsType(source, R.id.tv_arrived, "field 'tvArrived'", AppCompatTextView.class);
-    target.tvLeve = ViewUtils.findRequiredViewAsType(source, R.id.tv_leve, "field 'tvLeve'", AppCompatTextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.layout_not_arrived, "method 'onViewClicked'");
+    target.tvNotArrived = Utils.findRequiredViewAsType(source, R.id.tv_not_arrived, "field 'tvNotArrived'", AppCompatTextView.class);
+    target.tvArrived = Utils.findRequiredViewAsType(source, R.id.tv_arrived, "field 'tvArrived'", AppCompatTextView.class);
+    target.tvLeve = Utils.findRequiredViewAsType(source, R.id.tv_leve, "field 'tvLeve'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.layout_not_arrived, "method 'onViewClicked'");
     layoutNotArrivedView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.layout_arrived, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_arrived, "method 'onViewClicked'");
     layoutArrivedView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.layout_leave, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_leave, "method 'onViewClicked'");
     layoutLeaveView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -16,8 +16,8 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class InventoryDataLayout_ViewBinding implements Unbinder {
   public InventoryDataLayout target;
@@ -37,40 +37,40 @@ public class InventoryDataLayout_ViewBinding implements Unbinder {
     View view;
     // The text views are only looked up and cast; clicks are taken by the separate layout_* row
     // views, whose ids are what onViewClicked switches on.
-    target.tvPurchase = ViewUtils.findRequiredViewAsType(source, R.id.tv_purchase, "field 'tvPurchase'", AppCompatTextView.class);
-    target.tvSale = ViewUtils.findRequiredViewAsType(source, R.id.tv_sale, "field 'tvSale'", AppCompatTextView.class);
-    target.tvUse = ViewUtils.findRequiredViewAsType(source, R.id.tv_use, "field 'tvUse'", AppCompatTextView.class);
-    target.tvStockLive = ViewUtils.findRequiredViewAsType(source, R.id.tv_stock_live, "field 'tvStockLive'", AppCompatTextView.class);
+    target.tvPurchase = Utils.findRequiredViewAsType(source, R.id.tv_purchase, "field 'tvPurchase'", AppCompatTextView.class);
+    target.tvSale = Utils.findRequiredViewAsType(source, R.id.tv_sale, "field 'tvSale'", AppCompatTextView.class);
+    target.tvUse = Utils.findRequiredViewAsType(source, R.id.tv_use, "field 'tvUse'", AppCompatTextView.class);
+    target.tvStockLive = Utils.findRequiredViewAsType(source, R.id.tv_stock_live, "field 'tvStockLive'", AppCompatTextView.class);
 
-    view = ViewUtils.findRequiredView(source, R.id.layout_purchase, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_purchase, "method 'onViewClicked'");
     layoutPurchaseView = view;
     // The anonymous listener captures the final target, so it holds the layout until unbind
     // removes it.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.layout_sale, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_sale, "method 'onViewClicked'");
     layoutSaleView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.layout_use, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_use, "method 'onViewClicked'");
     layoutUseView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.layout_stock_live, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_stock_live, "method 'onViewClicked'");
     layoutStockLiveView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

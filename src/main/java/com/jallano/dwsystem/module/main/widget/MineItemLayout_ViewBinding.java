@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class MineItemLayout_ViewBinding implements Unbinder {
   public MineItemLayout target;
@@ -24,9 +24,9 @@ public class MineItemLayout_ViewBinding implements Unbinder {
   public MineItemLayout_ViewBinding(MineItemLayout target, View source) {
     this.target = target;
 
-    target.ivIcon = ViewUtils.findRequiredViewAsType(source, R.id.iv_icon, "field 'ivIcon'", AppCompatImageView.class);
-    target.tvItemName = ViewUtils.findRequiredViewAsType(source, R.id.tv_item_name, "field 'tvItemName'", AppCompatTextView.class);
-    target.tvItemRight = ViewUtils.findRequiredViewAsType(source, R.id.tv_item_right, "field 'tvItemRight'", AppCompatTextView.class);
+    target.ivIcon = Utils.findRequiredViewAsType(source, R.id.iv_icon, "field 'ivIcon'", AppCompatImageView.class);
+    target.tvItemName = Utils.findRequiredViewAsType(source, R.id.tv_item_name, "field 'tvItemName'", AppCompatTextView.class);
+    target.tvItemRight = Utils.findRequiredViewAsType(source, R.id.tv_item_right, "field 'tvItemRight'", AppCompatTextView.class);
   }
 
   @Override

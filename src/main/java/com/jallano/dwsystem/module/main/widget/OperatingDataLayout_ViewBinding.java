@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds an OperatingDataLayout's text views and routes the six tile clicks to its onViewClicked;
@@ -33,19 +33,19 @@ public class OperatingDataLayout_ViewBinding implements Unbinder {
 
         // findRequiredViewAsType throws if the id is missing or the view is not an
         // AppCompatTextView, so the layout must contain every id bound here.
-        target.tvRealpay = ViewUtils.findRequiredViewAsType(source, R.id.tv_realpay, "field 'tvRealpay'", AppCompatTextView.class);
-        target.tvCompleteSchedule = ViewUtils.findRequiredViewAsType(source, R.id.tv_complete_schedule, "field 'tvCompleteSchedule'", AppCompatTextView.class);
-        target.tvCustomerConsumptionAmount = ViewUtils.findRequiredViewAsType(source, R.id.tv_customer_consumption_amount, "field 'tvCustomerConsumptionAmount'", AppCompatTextView.class);
-        target.tvCardTemHome = ViewUtils.findRequiredViewAsType(source, R.id.tv_card_tem_home, "field 'tvCardTemHome'", AppCompatTextView.class);
-        target.tvNewCustomerRatio = ViewUtils.findRequiredViewAsType(source, R.id.tv_new_customer_ratio, "field 'tvNewCustomerRatio'", AppCompatTextView.class);
-        target.tvOldCustomer = ViewUtils.findRequiredViewAsType(source, R.id.tv_old_customer, "field 'tvOldCustomer'", AppCompatTextView.class);
-        target.tvArrearsMoney = ViewUtils.findRequiredViewAsType(source, R.id.tv_arrears_money, "field 'tvArrearsMoney'", AppCompatTextView.class);
-        target.tvRepayMoney = ViewUtils.findRequiredViewAsType(source, R.id.tv_repay_money, "field 'tvRepayMoney'", AppCompatTextView.class);
+        target.tvRealpay = Utils.findRequiredViewAsType(source, R.id.tv_realpay, "field 'tvRealpay'", AppCompatTextView.class);
+        target.tvCompleteSchedule = Utils.findRequiredViewAsType(source, R.id.tv_complete_schedule, "field 'tvCompleteSchedule'", AppCompatTextView.class);
+        target.tvCustomerConsumptionAmount = Utils.findRequiredViewAsType(source, R.id.tv_customer_consumption_amount, "field 'tvCustomerConsumptionAmount'", AppCompatTextView.class);
+        target.tvCardTemHome = Utils.findRequiredViewAsType(source, R.id.tv_card_tem_home, "field 'tvCardTemHome'", AppCompatTextView.class);
+        target.tvNewCustomerRatio = Utils.findRequiredViewAsType(source, R.id.tv_new_customer_ratio, "field 'tvNewCustomerRatio'", AppCompatTextView.class);
+        target.tvOldCustomer = Utils.findRequiredViewAsType(source, R.id.tv_old_customer, "field 'tvOldCustomer'", AppCompatTextView.class);
+        target.tvArrearsMoney = Utils.findRequiredViewAsType(source, R.id.tv_arrears_money, "field 'tvArrearsMoney'", AppCompatTextView.class);
+        target.tvRepayMoney = Utils.findRequiredViewAsType(source, R.id.tv_repay_money, "field 'tvRepayMoney'", AppCompatTextView.class);
 
         // These six containers are kept in fields only so unbind() can detach their listeners; the
         // target has no field for them.
-        viewRealPay = ViewUtils.findRequiredView(source, R.id.layout_real_pay, "method 'onViewClicked'");
-        viewRealPay.setOnClickListener(new ViewClickListener() {
+        viewRealPay = Utils.findRequiredView(source, R.id.layout_real_pay, "method 'onViewClicked'");
+        viewRealPay.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 // All six tiles share one handler, which must tell them apart by the clicked
@@ -54,40 +54,40 @@ public class OperatingDataLayout_ViewBinding implements Unbinder {
             }
         });
 
-        viewCustomerConsumptionAmount = ViewUtils.findRequiredView(source, R.id.layout_customer_consumption_amount, "method 'onViewClicked'");
-        viewCustomerConsumptionAmount.setOnClickListener(new ViewClickListener() {
+        viewCustomerConsumptionAmount = Utils.findRequiredView(source, R.id.layout_customer_consumption_amount, "method 'onViewClicked'");
+        viewCustomerConsumptionAmount.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
 
-        viewCardTemHome = ViewUtils.findRequiredView(source, R.id.layout_card_tem_home, "method 'onViewClicked'");
-        viewCardTemHome.setOnClickListener(new ViewClickListener() {
+        viewCardTemHome = Utils.findRequiredView(source, R.id.layout_card_tem_home, "method 'onViewClicked'");
+        viewCardTemHome.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
 
-        viewArrears = ViewUtils.findRequiredView(source, R.id.layout_arrears, "method 'onViewClicked'");
-        viewArrears.setOnClickListener(new ViewClickListener() {
+        viewArrears = Utils.findRequiredView(source, R.id.layout_arrears, "method 'onViewClicked'");
+        viewArrears.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
 
-        viewRepay = ViewUtils.findRequiredView(source, R.id.layout_repay, "method 'onViewClicked'");
-        viewRepay.setOnClickListener(new ViewClickListener() {
+        viewRepay = Utils.findRequiredView(source, R.id.layout_repay, "method 'onViewClicked'");
+        viewRepay.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
 
-        viewTarget = ViewUtils.findRequiredView(source, R.id.layout_target, "method 'onViewClicked'");
-        viewTarget.setOnClickListener(new ViewClickListener() {
+        viewTarget = Utils.findRequiredView(source, R.id.layout_target, "method 'onViewClicked'");
+        viewTarget.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);

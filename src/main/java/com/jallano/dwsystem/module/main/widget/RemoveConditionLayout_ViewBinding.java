@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the key and value texts and the remove button, whose one view serves as both a field and a
@@ -27,16 +27,16 @@ public class RemoveConditionLayout_ViewBinding implements Unbinder {
     public RemoveConditionLayout_ViewBinding(final RemoveConditionLayout target, View source) {
         this.target = target;
 
-        target.tvKey = ViewUtils.findRequiredViewAsType(source, R.id.tv_key, "field 'tvKey'", AppCompatTextView.class);
-        target.tvValue = ViewUtils.findRequiredViewAsType(source, R.id.tv_value, "field 'tvValue'", AppCompatTextView.class);
+        target.tvKey = Utils.findRequiredViewAsType(source, R.id.tv_key, "field 'tvKey'", AppCompatTextView.class);
+        target.tvValue = Utils.findRequiredViewAsType(source, R.id.tv_value, "field 'tvValue'", AppCompatTextView.class);
         View view;
         // The view is looked up once, then cast. Casting throws if bt_remove is not an
         // AppCompatButton.
-        view = ViewUtils.findRequiredView(source, R.id.bt_remove, "field 'btRemove' and method 'onViewClicked'");
-        target.btRemove = ViewUtils.castView(view, R.id.bt_remove, "field 'btRemove'", AppCompatButton.class);
+        view = Utils.findRequiredView(source, R.id.bt_remove, "field 'btRemove' and method 'onViewClicked'");
+        target.btRemove = Utils.castView(view, R.id.bt_remove, "field 'btRemove'", AppCompatButton.class);
         // Kept so unbind() can clear the listener even after target.btRemove is nulled.
         viewRemove = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires the two text views and makes both tile containers call onViewClicked.
@@ -26,21 +26,21 @@ public class SalespersonDataLayout_ViewBinding implements Unbinder {
     public SalespersonDataLayout_ViewBinding(final SalespersonDataLayout target, View source) {
         this.target = target;
 
-        target.tvServiceSaleperson = ViewUtils.findRequiredViewAsType(source, R.id.tv_service_saleperson, "field 'tvServiceSaleperson'", AppCompatTextView.class);
-        target.tvServiceTrips = ViewUtils.findRequiredViewAsType(source, R.id.tv_service_trips, "field 'tvServiceTrips'", AppCompatTextView.class);
+        target.tvServiceSaleperson = Utils.findRequiredViewAsType(source, R.id.tv_service_saleperson, "field 'tvServiceSaleperson'", AppCompatTextView.class);
+        target.tvServiceTrips = Utils.findRequiredViewAsType(source, R.id.tv_service_trips, "field 'tvServiceTrips'", AppCompatTextView.class);
 
         // The containers, not the text views, take the clicks; they are kept so unbind() can
         // detach them.
-        viewServiceSaleperson = ViewUtils.findRequiredView(source, R.id.layout_service_saleperson, "method 'onViewClicked'");
-        viewServiceSaleperson.setOnClickListener(new ViewClickListener() {
+        viewServiceSaleperson = Utils.findRequiredView(source, R.id.layout_service_saleperson, "method 'onViewClicked'");
+        viewServiceSaleperson.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
 
-        viewServiceTrips = ViewUtils.findRequiredView(source, R.id.layout_service_trips, "method 'onViewClicked'");
-        viewServiceTrips.setOnClickListener(new ViewClickListener() {
+        viewServiceTrips = Utils.findRequiredView(source, R.id.layout_service_trips, "method 'onViewClicked'");
+        viewServiceTrips.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);

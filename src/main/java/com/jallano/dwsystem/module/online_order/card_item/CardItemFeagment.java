@@ -3,7 +3,7 @@
  * CarditemAdapter for rows. newInstance puts the type into the arguments, setArguments keeps that
  * bundle, and onCreate reads the type from it. Each fetch uses the adapter's current item count as
  * the offset, and the orders LiveData observer appends each page it gets back. A refresh empties
- * the adapter first, so the next query starts from offset zero. A "filter_result" bus value with
+ * the adapter first, so the next query starts from offset zero. A "online_filter_result" bus value with
  * filter type 2 replaces the query and starts that refresh path again.
  */
 package com.jallano.dwsystem.module.online_order.card_item;
@@ -20,21 +20,22 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseViewPagerFragment;
 import com.jallano.dwsystem.db.entity.SaleOrder;
 import com.jallano.dwsystem.module.online_order.card_item.adapter.CarditemAdapter;
 import com.jallano.dwsystem.module.online_order.product.detail.ProductDetailActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.LiveDataBus;
-import unnamed.RefreshLoadMoreListener;
-import unnamed.Refreshable;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.ReserveQuery;
 
-public class CardItemFeagment extends BaseViewPagerFragment implements RefreshLoadMoreListener, BaseQuickAdapter.OnItemClickListener {
+public class CardItemFeagment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener, OnItemClickListener {
 
     @BindView(R.id.recycleView)
     public RecyclerView recycleView;
@@ -70,7 +71,7 @@ public class CardItemFeagment extends BaseViewPagerFragment implements RefreshLo
 
     @Override
     public void loadData() {
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
 
@@ -85,7 +86,7 @@ public class CardItemFeagment extends BaseViewPagerFragment implements RefreshLo
     public void initView(@NonNull View view) {
 
         unbinder = ButterKnife.bind(this, view);
-        smartrefreshlayout.K( this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener( this);
         recycleView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recycleView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
@@ -95,9 +96,7 @@ public class CardItemFeagment extends BaseViewPagerFragment implements RefreshLo
 
     public final void observeData() {
 
-        LiveDataBus
-                .getInstance()
-                .with("filter_result", ReserveQuery.class)
+        LiveEventBus.get("online_filter_result", ReserveQuery.class)
                 .observe(this, f -> {
                     // Only results with filter type 2 are taken here. The refresh starts only once
                     // the view exists; before that the new filter waits in the field until the
@@ -107,14 +106,14 @@ public class CardItemFeagment extends BaseViewPagerFragment implements RefreshLo
                         filter = f;
 
                         if (isViewCreated) {
-                            smartrefreshlayout.p();
+                            smartrefreshlayout.autoRefresh();
                         }
                     }
                 });
 
         viewModel.getOrders().observe(this, o -> {
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
 
             if (o == null) {
                 return;
@@ -124,7 +123,7 @@ public class CardItemFeagment extends BaseViewPagerFragment implements RefreshLo
             // what gets passed to I.
             if (ApiResponse.ResultCode.FLAG_ONE == o.getCode()) {
                 adapter.addData(o.getData());
-                smartrefreshlayout.I(ListUtils.isEmpty(o.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(o.getData()));
 
             } else {
                 showMessageWithDuration(o.getMessage(), o.getCode());
@@ -134,8 +133,8 @@ public class CardItemFeagment extends BaseViewPagerFragment implements RefreshLo
     }
 
     @Override
-    public void onRefresh(@NonNull Refreshable refreshLayout) {
-        smartrefreshlayout.G();
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        smartrefreshlayout.resetNoMoreData();
         // Clearing before the query makes the offset zero, so a refresh reloads from the first
         // page with the current filter.
         adapter.clearData();
@@ -143,7 +142,7 @@ public class CardItemFeagment extends BaseViewPagerFragment implements RefreshLo
     }
 
     @Override
-    public void onLoadMore(@NonNull Refreshable refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         initData();
     }
 

@@ -1,6 +1,6 @@
 /*
  * Collects a date range, name, phone and, for the default filter type, a pay way. It posts them as
- * a ReserveQuery on the "filter_result" LiveDataBus channel and then closes. Callers open it
+ * a ReserveQuery on the "online_filter_result" LiveDataBus channel and then closes. Callers open it
  * through start with a filter type, which sets the title and decides whether the pay-way section
  * shows. The type is also copied into the query, so listeners can tell which list the result is
  * for. Each picked date is checked against the other one, so a submitted range never has its start
@@ -35,7 +35,7 @@ import java.util.Date;
 
 import unnamed.DatePickerHelper;
 import unnamed.DateUtils;
-import unnamed.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.ReserveQuery;
 
 public class OnlineOrderFilterActivity extends BaseActivity {
@@ -187,10 +187,7 @@ public class OnlineOrderFilterActivity extends BaseActivity {
 
         // Posting before finish lets a listener such as the card list pick up the query; the card
         // list only acts on filter type 2.
-        LiveDataBus
-                .getInstance()
-                .with("filter_result", ReserveQuery.class)
-                .setValue(query);
+        LiveEventBus.get("online_filter_result", ReserveQuery.class).post(query);
 
         finish();
     }

@@ -21,25 +21,26 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseViewPagerFragment;
 import com.jallano.dwsystem.db.entity.SaleOrder;
 import com.jallano.dwsystem.module.online_order.product.adapter.ProductAdapter;
 import com.jallano.dwsystem.module.online_order.product.detail.ProductDetailActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.LiveEventBus;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.ReserveQuery;
 
 /**
  * 按业务类型展示线上订单列表
  */
 public class ProductFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener,
-        BaseQuickAdapter.OnItemClickListener {
+        OnItemClickListener {
 
     /**
      * Argument key for the business type; newInstance writes it and onCreate reads it, falling
@@ -87,7 +88,7 @@ public class ProductFragment extends BaseViewPagerFragment implements OnRefreshL
         // Views must be bound before the lines below touch smartrefreshlayout and recycleView.
         unbinder = ButterKnife.bind(this, view);
         // Hands this fragment, which implements OnRefreshLoadMoreListener, to the refresh layout.
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         recycleView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recycleView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
@@ -104,16 +105,16 @@ public class ProductFragment extends BaseViewPagerFragment implements OnRefreshL
 
     public final void observeViewModel() {
         // 获取筛选条件
-        LiveEventBus.a().b("filter_result", ReserveQuery.class)
+        LiveEventBus.get("online_filter_result", ReserveQuery.class)
                 .observe(this, filterResult -> {
                     // Only results whose c() returns 1 are accepted; anything else leaves the
                     // current filter in place.
-                    if (filterResult != null && filterResult.c() == 1) {
+                    if (filterResult != null && filterResult.getFilterType() == 1) {
                         filter = filterResult;
                         // Before the view exists the new filter is only stored, and it takes
                         // effect on the next fetch.
                         if (isViewCreated) {
-                            smartrefreshlayout.p();
+                            smartrefreshlayout.autoRefresh();
                         }
                     }
                 });
@@ -121,8 +122,8 @@ public class ProductFragment extends BaseViewPagerFragment implements OnRefreshL
         viewModel.getOrderList().observe(this, response -> {
             // These two calls come before the null check, so the refresh layout is updated on
             // every emission, including a null one.
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
 
             if (response == null) {
                 return;
@@ -132,14 +133,14 @@ public class ProductFragment extends BaseViewPagerFragment implements OnRefreshL
                 // addData appends, so pages accumulate; onRefresh empties the adapter first to
                 // start over.
                 adapter.addData(response.getData());
-                smartrefreshlayout.I(ListUtils.e(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.e(response.getData()));
             } else {
                 showMessageWithDuration(response.getMessage(), response.getCode());
             }
         });
 
         // 在订单详情页面采取了操作，就回到产品栏请求新的数据。
-        LiveEventBus.a().b(ProductDetailActivity.eventKey, String.class).observe(this, msg -> {
+        LiveEventBus.get(ProductDetailActivity.eventKey, String.class).observe(this, msg -> {
             // An empty message is ignored; a non-empty one means the detail page acted on an
             // order, so the list is loaded again.
             if (!TextUtils.isEmpty(msg)) {
@@ -152,7 +153,7 @@ public class ProductFragment extends BaseViewPagerFragment implements OnRefreshL
     public void loadData() {
         // Same call that a new filter triggers: it goes through the refresh layout rather than
         // calling fetchOrders directly.
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override
@@ -167,7 +168,7 @@ public class ProductFragment extends BaseViewPagerFragment implements OnRefreshL
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        smartrefreshlayout.G();
+        smartrefreshlayout.resetNoMoreData();
         // Clearing before initData makes the item count, and so the fetch offset, zero.
         adapter.clearData();
 

@@ -13,32 +13,33 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseViewPagerFragment;
 import com.jallano.dwsystem.module.online_order.project.adapter.ProjectAdapter;
 import com.jallano.dwsystem.module.online_order.project.bean.MemReserveRecord;
 import com.jallano.dwsystem.module.online_order.project.detail.ProjectDetailActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
-import unnamed.FilterParams;
+import unnamed.ReserveQuery;
 import unnamed.ListUtils;
-import unnamed.LiveEventBus;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * List of reservation records for one project type, paged by offset and refreshed by a pull
  * gesture, a filter result or a refresh broadcast.
  */
-public class ProjectFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener, BaseQuickAdapter.OnItemClickListener {
+public class ProjectFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener, OnItemClickListener {
     @BindView(R.id.recycleView)
     public RecyclerView recycleView;
     @BindView(R.id.smartrefreshlayout)
     public SmartRefreshLayout smartrefreshlayout;
 
     public ProjectAdapter adapter;
-    public FilterParams filterParams;
+    public ReserveQuery filterParams;
     /**
      * Used as the type when the arguments carry no "project_type" entry.
      */
@@ -71,13 +72,13 @@ public class ProjectFragment extends BaseViewPagerFragment implements OnRefreshL
 
     public final void observeViewModel() {
         // Only filter results of type 0 apply to this list; others are ignored.
-        LiveEventBus.getInstance().with("filter_result", FilterParams.class).observe(this, params -> {
-            if (params != null && params.getType() == 0) {
+        LiveEventBus.get("online_filter_result", ReserveQuery.class).observe(this, params -> {
+            if (params != null && params.getFilterType() == 0) {
                 filterParams = params;
                 // A refresh is only triggered once the views exist; before that the new filter is
                 // just stored and used by the next load.
                 if (isViewCreated) {
-                    smartrefreshlayout.p();
+                    smartrefreshlayout.autoRefresh();
                 }
             }
         });
@@ -85,8 +86,8 @@ public class ProjectFragment extends BaseViewPagerFragment implements OnRefreshL
         viewModel.getRecords().observe(this, res -> {
             // Both the refresh and the load-more indicators are finished first, so a null or
             // failed response still stops the spinner.
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
 
             if (res == null) {
                 return;
@@ -96,18 +97,18 @@ public class ProjectFragment extends BaseViewPagerFragment implements OnRefreshL
                 // Results are appended, never replacing rows; a full reload depends on onRefresh
                 // clearing the adapter first.
                 adapter.addData(res.getData());
-                smartrefreshlayout.I(ListUtils.canLoadMore(res.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.canLoadMore(res.getData()));
             } else {
                 showMessageWithDuration(res.getMessage(), res.getCode());
             }
         });
 
-        LiveEventBus.getInstance().with("refresh_status", String.class)
+        LiveEventBus.get("refresh_status", String.class)
                 .observe(this, msg -> {
                     // Only the fragment visible to the user reloads, so hidden pages in the pager
                     // do not all refresh at once.
                     if (!TextUtils.isEmpty(msg) && getUserVisibleHint()) {
-                        smartrefreshlayout.p();
+                        smartrefreshlayout.autoRefresh();
                     }
                 });
     }
@@ -162,7 +163,7 @@ public class ProjectFragment extends BaseViewPagerFragment implements OnRefreshL
         // The unbinder is kept for the base class to release the views later.
         unbinder = ButterKnife.bind(this, view);
 
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         recycleView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recycleView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
@@ -176,6 +177,6 @@ public class ProjectFragment extends BaseViewPagerFragment implements OnRefreshL
     public void loadData() {
         // Loading goes through the refresh layout so the first load shows the refresh indicator
         // and runs onRefresh.
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 }

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Holds view lookups for ProjectFragment; the two fields are required, so a layout lacking either
@@ -25,8 +25,8 @@ public class ProjectFragment_ViewBinding implements Unbinder {
     public ProjectFragment_ViewBinding(ProjectFragment target, View view) {
         this.target = target;
 
-        target.recycleView = ViewUtils.findRequiredViewAsType(view, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-        target.smartrefreshlayout = ViewUtils.findRequiredViewAsType(view, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
+        target.recycleView = Utils.findRequiredViewAsType(view, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+        target.smartrefreshlayout = Utils.findRequiredViewAsType(view, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
     }
 
     @Override

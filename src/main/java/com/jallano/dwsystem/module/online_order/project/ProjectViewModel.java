@@ -12,33 +12,33 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.ApiResponse;
-import unnamed.FilterParams;
+import unnamed.ReserveQuery;
 import unnamed.FilterViewModel;
-import unnamed.ReserveRepository;
+import unnamed.ReserveViewModel2;
 import unnamed.ReserveViewModel;
 
 /**
- * Routes list, detail, status and save calls to ReserveRepository, and time slot lookups to
+ * Routes list, detail, status and save calls to ReserveViewModel2, and time slot lookups to
  * timeRepository.
  */
 public class ProjectViewModel extends ViewModel {
 
     public FilterViewModel orderRepository;
-    public ReserveRepository reserveRepository;
+    public ReserveViewModel2 reserveRepository;
     public ReserveViewModel timeRepository;
 
-    public ProjectViewModel(FilterViewModel orderRepository, ReserveRepository reserveRepository, ReserveViewModel timeRepository) {
+    public ProjectViewModel(FilterViewModel orderRepository, ReserveViewModel2 reserveRepository, ReserveViewModel timeRepository) {
         this.orderRepository = orderRepository;
         this.reserveRepository = reserveRepository;
         this.timeRepository = timeRepository;
     }
 
     public void updateStatus(long id, int type) {
-        reserveRepository.updateStatus(id, type);
+        reserveRepository.setRecordStatus(id, type);
     }
 
     public void saveRecord(MemReserveRecord record) {
-        reserveRepository.saveRecord(record);
+        reserveRepository.confirmReserveRecord(record);
     }
 
     /**
@@ -46,23 +46,23 @@ public class ProjectViewModel extends ViewModel {
      * produced a result.
      */
     public LiveData<ApiResponse> getOperateResult() {
-        return reserveRepository.getOperateResult();
+        return reserveRepository.getResultLiveData();
     }
 
     public LiveData<ApiResponse<MemReserveRecord>> getRecordDetail(long id, int storeType) {
-        return reserveRepository.getRecordDetail(id, storeType);
+        return reserveRepository.loadReserveRecord(id, storeType);
     }
 
     /**
      * Results arrive on getRecords, not as a return value; offset is the number of rows already
      * loaded.
      */
-    public void loadPage(int type, FilterParams params, int offset) {
-        reserveRepository.loadPage(type, params, offset);
+    public void loadPage(int type, ReserveQuery params, int offset) {
+        reserveRepository.loadReserveRecordPage(type, params, offset);
     }
 
     public LiveData<ApiResponse<List<MemReserveRecord>>> getRecords() {
-        return reserveRepository.getRecords();
+        return reserveRepository.getReserveRecordsLiveData();
     }
 
     /**
@@ -91,10 +91,10 @@ public class ProjectViewModel extends ViewModel {
     public static class Factory implements ViewModelProvider.Factory {
 
         public FilterViewModel orderRepository;
-        public ReserveRepository reserveRepository;
+        public ReserveViewModel2 reserveRepository;
         public ReserveViewModel timeRepository;
 
-        public Factory(FilterViewModel orderRepository, ReserveRepository reserveRepository, ReserveViewModel timeRepository) {
+        public Factory(FilterViewModel orderRepository, ReserveViewModel2 reserveRepository, ReserveViewModel timeRepository) {
             this.orderRepository = orderRepository;
             this.reserveRepository = reserveRepository;
             this.timeRepository = timeRepository;

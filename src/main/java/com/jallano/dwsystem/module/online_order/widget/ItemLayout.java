@@ -17,7 +17,6 @@ import butterknife.ButterKnife;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.Styleables;
 
 public class ItemLayout extends LinearLayout {
     @BindView(R.id.tv_left)
@@ -42,9 +41,9 @@ public class ItemLayout extends LinearLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.layout_info_item, this, true);
         ButterKnife.bind(this, view);
 
-        // Indices 0 to 3 follow the order of Styleables.ItemLayout: left text, left color, right
+        // Indices 0 to 3 follow the order of R.styleable.ItemLayout: left text, left color, right
         // text, right color.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.ItemLayout, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ItemLayout, defStyleAttr, 0);
         setLeftStr(typedArray.getString(0));
         setRightStr(typedArray.getString(2));
         // The defaults apply when the attribute is absent; a missing text attribute gives null

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class ItemLayout_ViewBinding implements Unbinder {
   public ItemLayout target;
@@ -20,8 +20,8 @@ public class ItemLayout_ViewBinding implements Unbinder {
     this.target = target;
 
     // Both text views are required, so a layout without either one fails here.
-    target.tvLeft = ViewUtils.findRequiredViewAsType(source, R.id.tv_left, "field 'tvLeft'", AppCompatTextView.class);
-    target.tvRight = ViewUtils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", AppCompatTextView.class);
+    target.tvLeft = Utils.findRequiredViewAsType(source, R.id.tv_left, "field 'tvLeft'", AppCompatTextView.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", AppCompatTextView.class);
   }
 
   @Override

@@ -23,6 +23,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseInjectActivity;
 import com.jallano.dwsystem.common.ImagePreviewActivity;
@@ -31,17 +32,17 @@ import com.jallano.dwsystem.module.recharge.RechargeViewModel;
 import com.jallano.dwsystem.module.recharge.refund.adapter.RechargeOrderAdapter;
 import com.jallano.dwsystem.module.recharge.refund.bean.BalanceRecord;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ActivityStack;
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
 import unnamed.MmkvHelper;
-import unnamed.kj1;
-import unnamed.uf1;
-import unnamed.yj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class RechargeOrderActivity extends BaseInjectActivity implements yj1, BaseQuickAdapter.OnItemChildClickListener {
+public class RechargeOrderActivity extends BaseInjectActivity implements OnRefreshLoadMoreListener, OnItemChildClickListener {
 
     /**
      * Full class name, used as the key for the reload flag observed in observeData, so code that
@@ -78,13 +79,13 @@ public class RechargeOrderActivity extends BaseInjectActivity implements yj1, Ba
     }
 
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         adapter.clearData();
         loadOrders();
     }
 
     @Override
-    public void v(@NonNull kj1 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadOrders();
     }
 
@@ -106,12 +107,12 @@ public class RechargeOrderActivity extends BaseInjectActivity implements yj1, Ba
 
         toolbar.setTitle(getString(R.string.recharge_order_title_format, member.getMemName()));
         viewModel.getBalanceRecords().observe(this, r -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             if (r == null) return;
             if (ApiResponse.ResultCode.FLAG_ONE == r.getCode()) {
                 adapter.addData(r.getData());
-                smartrefreshlayout.I(ListUtils.isNotEmpty(r.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isNotEmpty(r.getData()));
             } else {
                 // Failures are shown in a dialog, unlike the tab pages, which show a message with
                 // a duration.
@@ -120,20 +121,20 @@ public class RechargeOrderActivity extends BaseInjectActivity implements yj1, Ba
         });
 
         // Reloads the list when a true value is posted under this activity's key.
-        uf1.a().b(TAG, Boolean.class).observe(this, refresh -> {
+        LiveEventBus.get(TAG, Boolean.class).observe(this, refresh -> {
             // The null check comes first so the Boolean is never unboxed from null.
             if (null != refresh && refresh) {
-                smartrefreshlayout.p();
+                smartrefreshlayout.autoRefresh();
             }
         });
 
         // Comes last, after member is assigned and both observers are attached.
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     public final void initView() {
         initToolBar(toolbar);
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         recycleView.setAdapter(adapter);
         adapter.setOnItemChildClickListener(this);

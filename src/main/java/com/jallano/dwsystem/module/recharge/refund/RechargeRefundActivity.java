@@ -38,7 +38,7 @@ import com.jallano.dwsystem.widget.MyToolBar;
 
 import unnamed.ActivityStack;
 import unnamed.ApiResponse;
-import unnamed.DataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MoneyUtil;
 import unnamed.TextWatcherAdapter;
 
@@ -110,7 +110,7 @@ public class RechargeRefundActivity extends BaseInjectActivity {
         // message, so the amounts can be corrected and resubmitted.
         if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
             // 退款成功，刷新订单列表
-            DataBus.getInstance().with(RechargeOrderActivity.TAG, Boolean.class).setValue(true);
+            LiveEventBus.get(RechargeOrderActivity.TAG, Boolean.class).post(true);
 
             showToast(result.getMessage());
             finish();
@@ -215,7 +215,7 @@ public class RechargeRefundActivity extends BaseInjectActivity {
     public final void observeUsers() {
         // observe ties delivery to this activity's lifecycle and hands each User published on this
         // key to showReceiver.
-        DataBus.getInstance().with("all_user_result", User.class).observe(this, this::showReceiver);
+        LiveEventBus.get("all_user_result", User.class).observe(this, this::showReceiver);
     }
 
     /**
@@ -227,7 +227,7 @@ public class RechargeRefundActivity extends BaseInjectActivity {
             return;
         }
         tvReceiver.setText(user.getRealName());
-        refundManager.setReceiver(user);
+        refundManager.setUser(user);
     }
 
     @OnClick({R.id.iv_change, R.id.layout_confirm})

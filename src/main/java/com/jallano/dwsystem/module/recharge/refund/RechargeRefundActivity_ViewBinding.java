@@ -23,8 +23,8 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.LabelText;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class RechargeRefundActivity_ViewBinding implements Unbinder {
   public RechargeRefundActivity target;
@@ -46,40 +46,40 @@ public class RechargeRefundActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // The quoted string names the member that needs this id.
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.tvReceiver = ViewUtils.findRequiredViewAsType(source, R.id.tv_receiver, "field 'tvReceiver'", AppCompatTextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.tvReceiver = Utils.findRequiredViewAsType(source, R.id.tv_receiver, "field 'tvReceiver'", AppCompatTextView.class);
     View view;
     // Looked up once as a plain View because it serves both the field, after the cast below, and
     // the click listener.
-    view = ViewUtils.findRequiredView(source, R.id.iv_change, "field 'ivChange' and method 'onViewClicked'");
-    target.ivChange = ViewUtils.castView(view, R.id.iv_change, "field 'ivChange'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_change, "field 'ivChange' and method 'onViewClicked'");
+    target.ivChange = Utils.castView(view, R.id.iv_change, "field 'ivChange'", AppCompatImageView.class);
     ivChange = view;
     // Both listeners route into the same onViewClicked, which branches on the view id.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    target.laOrderNo = ViewUtils.findRequiredViewAsType(source, R.id.la_order_no, "field 'laOrderNo'", LabelText.class);
-    target.laOrderStore = ViewUtils.findRequiredViewAsType(source, R.id.la_order_store, "field 'laOrderStore'", LabelText.class);
-    target.tvRecharge = ViewUtils.findRequiredViewAsType(source, R.id.tv_recharge, "field 'tvRecharge'", AppCompatTextView.class);
-    target.tvUsedRecharge = ViewUtils.findRequiredViewAsType(source, R.id.tv_used_recharge, "field 'tvUsedRecharge'", AppCompatTextView.class);
-    target.tvPresent = ViewUtils.findRequiredViewAsType(source, R.id.tv_present, "field 'tvPresent'", AppCompatTextView.class);
-    target.tvUsedPresent = ViewUtils.findRequiredViewAsType(source, R.id.tv_used_present, "field 'tvUsedPresent'", AppCompatTextView.class);
-    target.laPrincipalBalance = ViewUtils.findRequiredViewAsType(source, R.id.la_principal_balance, "field 'laPrincipalBalance'", LabelText.class);
-    target.laPresentBalance = ViewUtils.findRequiredViewAsType(source, R.id.la_present_balance, "field 'laPresentBalance'", LabelText.class);
-    target.laReturnBalance = ViewUtils.findRequiredViewAsType(source, R.id.la_return_balance, "field 'laReturnBalance'", LabelText.class);
-    target.etPrincipalDeductionAmount = ViewUtils.findRequiredViewAsType(source, R.id.et_principal_deduction_amount, "field 'etPrincipalDeductionAmount'", AppCompatEditText.class);
-    target.etPresentDeductionAmount = ViewUtils.findRequiredViewAsType(source, R.id.et_present_deduction_amount, "field 'etPresentDeductionAmount'", AppCompatEditText.class);
-    target.etRealReturnAmount = ViewUtils.findRequiredViewAsType(source, R.id.et_real_return_amount, "field 'etRealReturnAmount'", AppCompatEditText.class);
-    target.tvRefundHint = ViewUtils.findRequiredViewAsType(source, R.id.tv_refund_hint, "field 'tvRefundHint'", AppCompatTextView.class);
-    target.layoutPresent = ViewUtils.findRequiredViewAsType(source, R.id.layout_present, "field 'layoutPresent'", LinearLayout.class);
-    target.layoutEtPresent = ViewUtils.findRequiredViewAsType(source, R.id.layout_et_present, "field 'layoutEtPresent'", RelativeLayout.class);
+    target.laOrderNo = Utils.findRequiredViewAsType(source, R.id.la_order_no, "field 'laOrderNo'", LabelText.class);
+    target.laOrderStore = Utils.findRequiredViewAsType(source, R.id.la_order_store, "field 'laOrderStore'", LabelText.class);
+    target.tvRecharge = Utils.findRequiredViewAsType(source, R.id.tv_recharge, "field 'tvRecharge'", AppCompatTextView.class);
+    target.tvUsedRecharge = Utils.findRequiredViewAsType(source, R.id.tv_used_recharge, "field 'tvUsedRecharge'", AppCompatTextView.class);
+    target.tvPresent = Utils.findRequiredViewAsType(source, R.id.tv_present, "field 'tvPresent'", AppCompatTextView.class);
+    target.tvUsedPresent = Utils.findRequiredViewAsType(source, R.id.tv_used_present, "field 'tvUsedPresent'", AppCompatTextView.class);
+    target.laPrincipalBalance = Utils.findRequiredViewAsType(source, R.id.la_principal_balance, "field 'laPrincipalBalance'", LabelText.class);
+    target.laPresentBalance = Utils.findRequiredViewAsType(source, R.id.la_present_balance, "field 'laPresentBalance'", LabelText.class);
+    target.laReturnBalance = Utils.findRequiredViewAsType(source, R.id.la_return_balance, "field 'laReturnBalance'", LabelText.class);
+    target.etPrincipalDeductionAmount = Utils.findRequiredViewAsType(source, R.id.et_principal_deduction_amount, "field 'etPrincipalDeductionAmount'", AppCompatEditText.class);
+    target.etPresentDeductionAmount = Utils.findRequiredViewAsType(source, R.id.et_present_deduction_amount, "field 'etPresentDeductionAmount'", AppCompatEditText.class);
+    target.etRealReturnAmount = Utils.findRequiredViewAsType(source, R.id.et_real_return_amount, "field 'etRealReturnAmount'", AppCompatEditText.class);
+    target.tvRefundHint = Utils.findRequiredViewAsType(source, R.id.tv_refund_hint, "field 'tvRefundHint'", AppCompatTextView.class);
+    target.layoutPresent = Utils.findRequiredViewAsType(source, R.id.layout_present, "field 'layoutPresent'", LinearLayout.class);
+    target.layoutEtPresent = Utils.findRequiredViewAsType(source, R.id.layout_et_present, "field 'layoutEtPresent'", RelativeLayout.class);
     // Bound only to a method, so the view is neither cast nor stored on the target.
-    view = ViewUtils.findRequiredView(source, R.id.layout_confirm, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_confirm, "method 'onViewClicked'");
     confirmView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);

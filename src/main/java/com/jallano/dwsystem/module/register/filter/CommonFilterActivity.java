@@ -34,7 +34,7 @@ import java.util.Date;
 
 import unnamed.DatePickerHelper;
 import unnamed.DateUtils;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public class CommonFilterActivity extends BaseActivity implements RadioGroup.OnCheckedChangeListener {
 
@@ -191,7 +191,7 @@ public class CommonFilterActivity extends BaseActivity implements RadioGroup.OnC
         filterBean.setQueryParam(TextUtils.isEmpty(content) ? null : content);
         // The bean is posted before finish, so listeners on this channel receive the filter as
         // this screen closes.
-        LiveEventBus.get().with("commonRefreshTag", CommonFilterBean.class).setValue(filterBean);
+        LiveEventBus.get("commonRefreshTag", CommonFilterBean.class).post(filterBean);
         finish();
     }
 }

@@ -23,8 +23,8 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class CommonFilterActivity_ViewBinding implements Unbinder {
   /**
@@ -43,44 +43,44 @@ public class CommonFilterActivity_ViewBinding implements Unbinder {
   public CommonFilterActivity_ViewBinding(final CommonFilterActivity activity, View source) {
     target = activity;
 
-    activity.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    activity.rbToday = ViewUtils.findRequiredViewAsType(source, R.id.rb_today, "field 'rbToday'", RadioButton.class);
-    activity.rbYesterday = ViewUtils.findRequiredViewAsType(source, R.id.rb_yesterday, "field 'rbYesterday'", RadioButton.class);
-    activity.rbThisWeek = ViewUtils.findRequiredViewAsType(source, R.id.rb_this_week, "field 'rbThisWeek'", RadioButton.class);
-    activity.rbThisMonth = ViewUtils.findRequiredViewAsType(source, R.id.rb_this_month, "field 'rbThisMonth'", RadioButton.class);
-    activity.radioGroup = ViewUtils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
-    activity.tvStartTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_start_time, "field 'tvStartTime'", AppCompatTextView.class);
+    activity.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    activity.rbToday = Utils.findRequiredViewAsType(source, R.id.rb_today, "field 'rbToday'", RadioButton.class);
+    activity.rbYesterday = Utils.findRequiredViewAsType(source, R.id.rb_yesterday, "field 'rbYesterday'", RadioButton.class);
+    activity.rbThisWeek = Utils.findRequiredViewAsType(source, R.id.rb_this_week, "field 'rbThisWeek'", RadioButton.class);
+    activity.rbThisMonth = Utils.findRequiredViewAsType(source, R.id.rb_this_month, "field 'rbThisMonth'", RadioButton.class);
+    activity.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
+    activity.tvStartTime = Utils.findRequiredViewAsType(source, R.id.tv_start_time, "field 'tvStartTime'", AppCompatTextView.class);
     View view;
     // Each clickable view is looked up once, cast to its field type, and stored both on the
     // activity and here. All three listeners pass the clicked view to the one onViewClicked, which
     // picks the action by its id.
-    view = ViewUtils.findRequiredView(source, R.id.iv_start_time, "field 'ivStartTime' and method 'onViewClicked'");
-    activity.ivStartTime = ViewUtils.castView(view, R.id.iv_start_time, "field 'ivStartTime'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_start_time, "field 'ivStartTime' and method 'onViewClicked'");
+    activity.ivStartTime = Utils.castView(view, R.id.iv_start_time, "field 'ivStartTime'", AppCompatImageView.class);
     startTimeView = view;
     // Each lookup gets a label naming the field, plus the click method where there is one, that
     // the view serves.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         activity.onViewClicked(clicked);
       }
     });
-    activity.tvEndTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'tvEndTime'", AppCompatTextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.iv_end_time, "field 'ivEndTime' and method 'onViewClicked'");
-    activity.ivEndTime = ViewUtils.castView(view, R.id.iv_end_time, "field 'ivEndTime'", AppCompatImageView.class);
+    activity.tvEndTime = Utils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'tvEndTime'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_end_time, "field 'ivEndTime' and method 'onViewClicked'");
+    activity.ivEndTime = Utils.castView(view, R.id.iv_end_time, "field 'ivEndTime'", AppCompatImageView.class);
     endTimeView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         activity.onViewClicked(clicked);
       }
     });
-    activity.etContent = ViewUtils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
-    activity.layoutCompat = ViewUtils.findRequiredViewAsType(source, R.id.layout_compat, "field 'layoutCompat'", LinearLayoutCompat.class);
-    view = ViewUtils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
-    activity.btnSubmit = ViewUtils.castView(view, R.id.btn_submit, "field 'btnSubmit'", AppCompatButton.class);
+    activity.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
+    activity.layoutCompat = Utils.findRequiredViewAsType(source, R.id.layout_compat, "field 'layoutCompat'", LinearLayoutCompat.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
+    activity.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", AppCompatButton.class);
     submitView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         activity.onViewClicked(clicked);

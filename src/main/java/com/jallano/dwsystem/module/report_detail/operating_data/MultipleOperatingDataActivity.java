@@ -21,7 +21,7 @@ import com.jallano.dwsystem.widget.ColorItemDecoration;
 import com.jallano.dwsystem.widget.MyToolBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import unnamed.ApiResult;
+import unnamed.ApiResponse;
 import unnamed.ListUtils;
 import unnamed.RefreshLayout;
 import unnamed.OnRefreshLoadMoreListener;
@@ -52,7 +52,7 @@ public class MultipleOperatingDataActivity extends BaseMultipleReportDetailActiv
             if (response == null)
                 return;
 
-            if (ApiResult.ResultCode.SUCCESS == response.getCode()) {
+            if (ApiResponse.ResultCode.SUCCESS == response.getCode()) {
                 adapter.addData(response.getData());
                 // No-more-data is set from the page just received, so loading stops after a short
                 // page.

@@ -11,7 +11,7 @@ import com.jallano.dwsystem.module.report_detail.operating_data.bean.StoreOperat
 
 import java.util.List;
 
-import unnamed.ApiResult;
+import unnamed.ApiResponse;
 import unnamed.ProjectSelectPresenter;
 
 /**
@@ -26,12 +26,12 @@ public class OperatingDataViewModel extends ViewModel {
         this.repository = repository;
     }
 
-    public LiveData<ApiResult<List<SaleOrder>>> getSaleOrders() {
+    public LiveData<ApiResponse<List<SaleOrder>>> getSaleOrders() {
         return repository.getSaleOrderLiveData();
     }
 
     // 门店运营数据
-    public LiveData<ApiResult<List<StoreOperatingData>>> getStoreOperatingData() {
+    public LiveData<ApiResponse<List<StoreOperatingData>>> getStoreOperatingData() {
         return repository.getStoreOperatingDataLiveData();
     }
 

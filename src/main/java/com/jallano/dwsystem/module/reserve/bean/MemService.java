@@ -11,7 +11,7 @@ import com.jallano.dwsystem.module.sale.bean.ItemMainInfo;
 
 import java.io.Serializable;
 
-import unnamed.PickerItem;
+import com.contrarywind.interfaces.IPickerViewData;
 import unnamed.ResourceUtils;
 import unnamed.Selectable;
 
@@ -21,7 +21,7 @@ import unnamed.Selectable;
  * one.
  */
 @Keep
-public class MemService implements Serializable, PickerItem, Selectable, Parcelable {
+public class MemService implements Serializable, IPickerViewData, Selectable, Parcelable {
 
     public long id;
     public long vendorId;

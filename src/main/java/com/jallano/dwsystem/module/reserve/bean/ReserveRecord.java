@@ -13,11 +13,11 @@ import com.jallano.dwsystem.module.service.bean.ConsumerService;
 
 import java.util.List;
 
-import unnamed.Collectors;
+import com.annimon.stream.Collectors;
 import unnamed.CollectionUtils;
 import unnamed.DateUtils;
 import unnamed.ResourceUtils;
-import unnamed.Stream;
+import com.annimon.stream.Stream;
 
 /**
  * 预约记录

@@ -36,20 +36,21 @@ import com.jallano.dwsystem.base.BaseInjectActivity;
 import com.jallano.dwsystem.bean.Channel;
 import com.jallano.dwsystem.widget.ColorItemDecoration;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import unnamed.ApiResult;
-import unnamed.LiveEventBus;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import unnamed.ApiResponse;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 渠道选择
  */
 public class ChannelChoiceActivity extends BaseInjectActivity
-        implements TextView.OnEditorActionListener, BaseQuickAdapter.OnItemClickListener, OnRefreshListener {
+        implements TextView.OnEditorActionListener, OnItemClickListener, OnRefreshListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -103,13 +104,13 @@ public class ChannelChoiceActivity extends BaseInjectActivity
         recycleView.addItemDecoration(new ColorItemDecoration(appContext));
         recycleView.setAdapter(adapter);
 
-        smartrefreshlayout.J(this);
-        smartrefreshlayout.H(false);
+        smartrefreshlayout.setOnRefreshListener(this);
+        smartrefreshlayout.setEnableLoadMore(false);
         etContent.setOnEditorActionListener(this);
 
         adapter.setOnItemClickListener(this);
 
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
         viewModel.getChannels().observe(this, channelObserver);
         viewModel.refreshChannels();
     }
@@ -138,7 +139,7 @@ public class ChannelChoiceActivity extends BaseInjectActivity
                 showLoading(R.string.loading);
                 viewModel.queryChannels(queryStr).observe(this, channelObserver);
             }
-            KeyboardUtils.d(v);
+            KeyboardUtils.hideSoftInput(v);
         }
 
         return true;
@@ -150,17 +151,17 @@ public class ChannelChoiceActivity extends BaseInjectActivity
      * FLAG_ONE the list is replaced. Otherwise a dialog appears only if the server sent a message,
      * so a failure without one silently keeps the old list.
      */
-    public Observer<ApiResult<List<Channel>>> channelObserver = result -> {
+    public Observer<ApiResponse<List<Channel>>> channelObserver = result -> {
 
         hideLoading();
-        smartrefreshlayout.w();
+        smartrefreshlayout.finishRefresh();
 
         if (result == null) {
             return;
         }
 
-        if (ApiResult.ResultCode.FLAG_ONE == result.getCode()) {
-            adapter.setNewData(result.getData());
+        if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
+            adapter.setList(result.getData());
         } else {
 
             if (!TextUtils.isEmpty(result.getMessage())) {
@@ -180,8 +181,7 @@ public class ChannelChoiceActivity extends BaseInjectActivity
             return;
         }
 
-        LiveEventBus.get()
-                .with("channel_mem", Channel.class).setValue(data);
+        LiveEventBus.get("channel_mem", Channel.class).post(data);
 
         finish();
     }

@@ -21,9 +21,9 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class ChannelChoiceActivity_ViewBinding implements Unbinder {
   public ChannelChoiceActivity target;
@@ -39,9 +39,9 @@ public class ChannelChoiceActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    view = ViewUtils.findRequiredView(source, R.id.et_content, "field 'etContent' and method 'afterTextChanged'");
-    target.etContent = ViewUtils.castView(view, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    view = Utils.findRequiredView(source, R.id.et_content, "field 'etContent' and method 'afterTextChanged'");
+    target.etContent = Utils.castView(view, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
     etContentView = view;
     // Only the after-change callback is forwarded; the before and during callbacks are empty,
     // matching the AFTER_TEXT_CHANGED binding on the activity.
@@ -60,9 +60,9 @@ public class ChannelChoiceActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(etContentTextWatcher);
-    target.llSearch = ViewUtils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", FrameLayout.class);
-    target.recycleView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    target.smartrefreshlayout = ViewUtils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
+    target.llSearch = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", FrameLayout.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
   }
 
   /**

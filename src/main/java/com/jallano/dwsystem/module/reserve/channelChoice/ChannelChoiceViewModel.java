@@ -16,7 +16,7 @@ import com.jallano.dwsystem.bean.Channel;
 
 import java.util.List;
 
-import unnamed.ApiResult;
+import unnamed.ApiResponse;
 import unnamed.FilterViewModel;
 import unnamed.ReserveViewModel;
 
@@ -32,19 +32,19 @@ public class ChannelChoiceViewModel extends ViewModel {
     }
 
     public void search(String searchWord) {
-        channelRepository.search(searchWord);
+        channelRepository.setChannelKeyword(searchWord);
     }
 
-    public LiveData<ApiResult<List<Channel>>> queryChannels(String searchWord) {
-        return channelRepository.queryChannels(searchWord);
+    public LiveData<ApiResponse<List<Channel>>> queryChannels(String searchWord) {
+        return channelRepository.searchChannels(searchWord);
     }
 
-    public LiveData<ApiResult<List<Channel>>> getChannels() {
+    public LiveData<ApiResponse<List<Channel>>> getChannels() {
         return channelRepository.getChannels();
     }
 
     public void refreshChannels() {
-        channelRepository.refreshChannels();
+        channelRepository.searchChannelsDebounced();
     }
 
     /**

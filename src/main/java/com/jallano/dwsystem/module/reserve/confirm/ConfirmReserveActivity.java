@@ -21,9 +21,9 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.reserve.bean.ReserveRecord;
 import com.jallano.dwsystem.module.rv_store.confirm_store.ConfirmActivity;
 
-import unnamed.ApiResult;
+import unnamed.ApiResponse;
 import unnamed.GenderUtils;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.TextFormatUtils;
 import unnamed.ToastUtils;
 
@@ -127,7 +127,7 @@ public class ConfirmReserveActivity extends ConfirmActivity {
      * the message is empty, and then closes. Any other code shows the message and keeps the screen
      * open.
      */
-    public Observer<ApiResult> submitObserver = result -> {
+    public Observer<ApiResponse> submitObserver = result -> {
 
         hideLoading();
 
@@ -135,11 +135,10 @@ public class ConfirmReserveActivity extends ConfirmActivity {
             return;
         }
 
-        if (ApiResult.ResultCode.FLAG_ONE == result.getCode()) {
+        if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
 
-            LiveEventBus.get()
-                    .with("refreshData", String.class)
-                    .setValue(TextUtils.isEmpty(result.getMessage())
+            LiveEventBus.get("refreshData", String.class)
+                    .post(TextUtils.isEmpty(result.getMessage())
                             ? getString(R.string.submit_succuess) : result.getMessage());
             finish();
         } else {

@@ -45,12 +45,12 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.ApiResult;
+import unnamed.ApiResponse;
 import unnamed.AspectFactory;
 import unnamed.ClickAspect;
 import unnamed.CollectionUtils;
 import unnamed.DateUtils;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MethodJoinPoint;
 import unnamed.ProceedingMethodJoinPoint;
 
@@ -227,7 +227,7 @@ public class ChoseBeautyTimeActivity extends BaseInjectActivity {
                 return;
             }
 
-            if (ApiResult.ResultCode.FLAG_ONE == result.getCode()) {
+            if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
                 showBeautyTimes(result.getData());
             } else {
                 showDialogWithDuration(result.getMessage(), result.getCode());
@@ -275,7 +275,7 @@ public class ChoseBeautyTimeActivity extends BaseInjectActivity {
             }
         }
 
-        timeAdapter.setNewData(beauties);
+        timeAdapter.setList(beauties);
     }
 
     /**
@@ -354,7 +354,7 @@ public class ChoseBeautyTimeActivity extends BaseInjectActivity {
      * the message is empty. It then opens the follow-up screen and closes. Any other code keeps
      * the screen open and shows the message.
      */
-    public Observer<ApiResult> submitObserver = result -> {
+    public Observer<ApiResponse> submitObserver = result -> {
 
         hideLoading();
 
@@ -362,11 +362,10 @@ public class ChoseBeautyTimeActivity extends BaseInjectActivity {
             return;
         }
 
-        if (ApiResult.ResultCode.FLAG_ONE == result.getCode()) {
+        if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
 
-            LiveEventBus.get()
-                    .with("refreshData", String.class)
-                    .setValue(TextUtils.isEmpty(result.getMessage())
+            LiveEventBus.get("refreshData", String.class)
+                    .post(TextUtils.isEmpty(result.getMessage())
                             ? getString(R.string.reserve_success) : result.getMessage());
 
             navigateAfterSubmit();

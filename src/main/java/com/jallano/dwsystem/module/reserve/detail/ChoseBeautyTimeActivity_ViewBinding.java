@@ -22,8 +22,8 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ChoseBeautyTimeActivity_ViewBinding implements Unbinder {
   public ChoseBeautyTimeActivity target;
@@ -40,27 +40,27 @@ public class ChoseBeautyTimeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.tvTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
-    target.layoutOldTime = ViewUtils.findRequiredViewAsType(source, R.id.layout_old_time, "field 'layoutOldTime'", LinearLayout.class);
-    target.tvOldTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_old_time, "field 'tvOldTime'", AppCompatTextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.iv_time, "field 'ivTime' and method 'onViewClicked'");
-    target.ivTime = ViewUtils.castView(view, R.id.iv_time, "field 'ivTime'", AppCompatImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
+    target.layoutOldTime = Utils.findRequiredViewAsType(source, R.id.layout_old_time, "field 'layoutOldTime'", LinearLayout.class);
+    target.tvOldTime = Utils.findRequiredViewAsType(source, R.id.tv_old_time, "field 'tvOldTime'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_time, "field 'ivTime' and method 'onViewClicked'");
+    target.ivTime = Utils.castView(view, R.id.iv_time, "field 'ivTime'", AppCompatImageView.class);
     ivTimeView = view;
     // Both views share onViewClicked, which tells them apart by view id.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.layoutTime = ViewUtils.findRequiredViewAsType(source, R.id.layout_time, "field 'layoutTime'", LinearLayout.class);
-    target.recycleView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    view = ViewUtils.findRequiredView(source, R.id.btn_commit, "field 'btnCommit' and method 'onViewClicked'");
-    target.btnCommit = ViewUtils.castView(view, R.id.btn_commit, "field 'btnCommit'", AppCompatButton.class);
+    target.layoutTime = Utils.findRequiredViewAsType(source, R.id.layout_time, "field 'layoutTime'", LinearLayout.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.btn_commit, "field 'btnCommit' and method 'onViewClicked'");
+    target.btnCommit = Utils.castView(view, R.id.btn_commit, "field 'btnCommit'", AppCompatButton.class);
     btnCommitView = view;
     // Same forwarding for the commit button, so both clicks go through the same debounce advice.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

@@ -51,7 +51,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.Aggregators;
+import com.annimon.stream.Collectors;
 import unnamed.ApiResponse;
 import unnamed.AspectFactory;
 import unnamed.ClickAspect;
@@ -59,8 +59,8 @@ import unnamed.CollectionUtils;
 import unnamed.DatePickerHelper;
 import unnamed.DialogUtils;
 import unnamed.GenderUtils;
-import unnamed.ItemStream;
-import unnamed.MessageBus;
+import com.annimon.stream.Stream;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MethodJoinPoint;
 import unnamed.ProceedingPoint;
 import unnamed.ValidateUtils;
@@ -70,7 +70,7 @@ public class ReserveDetailActivity extends BaseInjectActivity implements Multipl
      * Static description of onViewClicked, built once by initJoinPoints from the static block, so
      * it is set before any click creates a join point.
      */
-    public static MethodJoinPoint.StaticInfo viewClickedInfo;
+    public static MethodJoinPoint.StaticPart viewClickedInfo;
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
     @BindView(R.id.group)
@@ -250,8 +250,8 @@ public class ReserveDetailActivity extends BaseInjectActivity implements Multipl
         reserveRecord.setMemServiceList(projects);
         if (CollectionUtils.isNotEmpty(projects)) {
             // Example: services named A and B display as "A,B".
-            String name = ItemStream.of(projects)
-                    .map(MemService::getServiceName).collect(Aggregators.joining(","));
+            String name = Stream.of(projects)
+                    .map(MemService::getServiceName).collect(Collectors.joining(","));
             tvProject.setText(name);
         }
     }
@@ -473,7 +473,7 @@ public class ReserveDetailActivity extends BaseInjectActivity implements Multipl
         // other code keeps the screen open and shows the message in a dialog.
         if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
             showToast(response.getMessage());
-            MessageBus.get().with("refreshData", String.class).setValue(response.getMessage());
+            LiveEventBus.get("refreshData", String.class).post(response.getMessage());
             finish();
         } else {
             showDialog(response.getMessage());
@@ -531,7 +531,7 @@ public class ReserveDetailActivity extends BaseInjectActivity implements Multipl
     public final void observeEvents() {
         // Picking an existing member marks the record with flag 1, copies the member's id, contact
         // and channel data, and clears any chosen service before refreshing the form.
-        MessageBus.get().with("chose_mem", Member.class).observe(this, member -> {
+        LiveEventBus.get("chose_mem", Member.class).observe(this, member -> {
             if (member == null || reserveRecord == null) return;
             reserveRecord.setOldNewFlag(1);
             reserveRecord.setTargetId(member.getId());
@@ -543,7 +543,7 @@ public class ReserveDetailActivity extends BaseInjectActivity implements Multipl
             reserveRecord.setServiceName("");
             fillForm();
         });
-        MessageBus.get().with("channel_mem", Channel.class).observe(this, channel -> {
+        LiveEventBus.get("channel_mem", Channel.class).observe(this, channel -> {
             if (channel == null || reserveRecord == null) return;
             // Channel choice updates only the record and the channel label, leaving the other
             // fields as typed.
@@ -553,7 +553,7 @@ public class ReserveDetailActivity extends BaseInjectActivity implements Multipl
             tvChannel.setText(channel.getChannelName());
         });
 
-        viewModel.getServices().observe(this, listApiResponse -> {
+        viewModel.loadMemServices().observe(this, listApiResponse -> {
             // Service and basic-data responses both end the loading state. Success opens the
             // matching picker, and failure shows the message with its code.
             hideLoading();
@@ -565,7 +565,7 @@ public class ReserveDetailActivity extends BaseInjectActivity implements Multipl
             }
         });
 
-        viewModel.getBasicData().observe(this, basicBeanApiResponse -> {
+        viewModel.loadBasicBeans().observe(this, basicBeanApiResponse -> {
             hideLoading();
             if (basicBeanApiResponse == null) {
                 return;
@@ -577,7 +577,7 @@ public class ReserveDetailActivity extends BaseInjectActivity implements Multipl
             }
         });
 
-        MessageBus.get().with("beauty_result", User.class).observe(this, user -> {
+        LiveEventBus.get("beauty_result", User.class).observe(this, user -> {
             reserveRecord.setOperator(user.getUserName());
             reserveRecord.setOperatorName(user.getRealName());
             tvBeauty.setText(user.getRealName());
@@ -585,7 +585,7 @@ public class ReserveDetailActivity extends BaseInjectActivity implements Multipl
         });
 
         // The List payload from the project screen is handed straight to onProjectsSelected.
-        MessageBus.get().with("projectResult", List.class).observe(this, this::onProjectsSelected);
+        LiveEventBus.get("projectResult", List.class).observe(this, this::onProjectsSelected);
     }
 
     public final void setupViews() {

@@ -21,8 +21,8 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of the reservation detail screen to the activity's fields and routes their
@@ -58,21 +58,21 @@ public class ReserveDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.etCustomerName = ViewUtils.findRequiredViewAsType(source, R.id.et_service_demand, "field 'etCustomerName'", AppCompatEditText.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.etCustomerName = Utils.findRequiredViewAsType(source, R.id.et_service_demand, "field 'etCustomerName'", AppCompatEditText.class);
     // One view serves as both a field and a click source, so it is looked up once and then cast to
     // the field type.
-    view = ViewUtils.findRequiredView(source, R.id.iv_customer, "field 'ivCustomer' and method 'onViewClicked'");
-    target.ivCustomer = ViewUtils.castView(view, R.id.iv_customer, "field 'ivCustomer'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_customer, "field 'ivCustomer' and method 'onViewClicked'");
+    target.ivCustomer = Utils.castView(view, R.id.iv_customer, "field 'ivCustomer'", AppCompatImageView.class);
     ivCustomerView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.et_phone, "field 'etPhone' and method 'onTextChanged'");
-    target.etPhone = ViewUtils.castView(view, R.id.et_phone, "field 'etPhone'", AppCompatEditText.class);
+    view = Utils.findRequiredView(source, R.id.et_phone, "field 'etPhone' and method 'onTextChanged'");
+    target.etPhone = Utils.castView(view, R.id.et_phone, "field 'etPhone'", AppCompatEditText.class);
     etPhoneView = view;
     phoneWatcher = new TextWatcher() {
       @Override
@@ -91,91 +91,91 @@ public class ReserveDetailActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(phoneWatcher);
-    view = ViewUtils.findRequiredView(source, R.id.tv_project, "field 'tvProject' and method 'onViewClicked'");
-    target.tvProject = ViewUtils.castView(view, R.id.tv_project, "field 'tvProject'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_project, "field 'tvProject' and method 'onViewClicked'");
+    target.tvProject = Utils.castView(view, R.id.tv_project, "field 'tvProject'", AppCompatTextView.class);
     tvProjectView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.iv_project, "field 'ivProject' and method 'onViewClicked'");
-    target.ivProject = ViewUtils.castView(view, R.id.iv_project, "field 'ivProject'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_project, "field 'ivProject' and method 'onViewClicked'");
+    target.ivProject = Utils.castView(view, R.id.iv_project, "field 'ivProject'", AppCompatImageView.class);
     ivProjectView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.tv_beauty, "field 'tvBeauty' and method 'onViewClicked'");
-    target.tvBeauty = ViewUtils.castView(view, R.id.tv_beauty, "field 'tvBeauty'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_beauty, "field 'tvBeauty' and method 'onViewClicked'");
+    target.tvBeauty = Utils.castView(view, R.id.tv_beauty, "field 'tvBeauty'", AppCompatTextView.class);
     tvBeautyView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.iv_beauty, "field 'ivBeauty' and method 'onViewClicked'");
-    target.ivBeauty = ViewUtils.castView(view, R.id.iv_beauty, "field 'ivBeauty'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_beauty, "field 'ivBeauty' and method 'onViewClicked'");
+    target.ivBeauty = Utils.castView(view, R.id.iv_beauty, "field 'ivBeauty'", AppCompatImageView.class);
     ivBeautyView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.iv_reason, "field 'ivReason' and method 'onViewClicked'");
-    target.ivReason = ViewUtils.castView(view, R.id.iv_reason, "field 'ivReason'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_reason, "field 'ivReason' and method 'onViewClicked'");
+    target.ivReason = Utils.castView(view, R.id.iv_reason, "field 'ivReason'", AppCompatImageView.class);
     ivReasonView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.etMemo = ViewUtils.findRequiredViewAsType(source, R.id.et_memo, "field 'etMemo'", AppCompatEditText.class);
-    target.etReason = ViewUtils.findRequiredViewAsType(source, R.id.et_reason, "field 'etReason'", AppCompatEditText.class);
-    target.layoutCancelReason = ViewUtils.findRequiredViewAsType(source, R.id.layout_cancel_reason, "field 'layoutCancelReason'", LinearLayout.class);
-    target.layoutCompat = ViewUtils.findRequiredViewAsType(source, R.id.layout_compat, "field 'layoutCompat'", LinearLayoutCompat.class);
-    view = ViewUtils.findRequiredView(source, R.id.btn_commit, "field 'btnCommit' and method 'onViewClicked'");
-    target.btnCommit = ViewUtils.castView(view, R.id.btn_commit, "field 'btnCommit'", AppCompatButton.class);
+    target.etMemo = Utils.findRequiredViewAsType(source, R.id.et_memo, "field 'etMemo'", AppCompatEditText.class);
+    target.etReason = Utils.findRequiredViewAsType(source, R.id.et_reason, "field 'etReason'", AppCompatEditText.class);
+    target.layoutCancelReason = Utils.findRequiredViewAsType(source, R.id.layout_cancel_reason, "field 'layoutCancelReason'", LinearLayout.class);
+    target.layoutCompat = Utils.findRequiredViewAsType(source, R.id.layout_compat, "field 'layoutCompat'", LinearLayoutCompat.class);
+    view = Utils.findRequiredView(source, R.id.btn_commit, "field 'btnCommit' and method 'onViewClicked'");
+    target.btnCommit = Utils.castView(view, R.id.btn_commit, "field 'btnCommit'", AppCompatButton.class);
     btnCommitView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rbOld = ViewUtils.findRequiredViewAsType(source, R.id.rb_old, "field 'rbOld'", RadioButton.class);
-    target.rbNew = ViewUtils.findRequiredViewAsType(source, R.id.rb_new, "field 'rbNew'", RadioButton.class);
-    target.group = ViewUtils.findRequiredViewAsType(source, R.id.group, "field 'group'", RadioGroup.class);
-    view = ViewUtils.findRequiredView(source, R.id.tv_channel, "field 'tvChannel' and method 'onViewClicked'");
-    target.tvChannel = ViewUtils.castView(view, R.id.tv_channel, "field 'tvChannel'", AppCompatTextView.class);
+    target.rbOld = Utils.findRequiredViewAsType(source, R.id.rb_old, "field 'rbOld'", RadioButton.class);
+    target.rbNew = Utils.findRequiredViewAsType(source, R.id.rb_new, "field 'rbNew'", RadioButton.class);
+    target.group = Utils.findRequiredViewAsType(source, R.id.group, "field 'group'", RadioGroup.class);
+    view = Utils.findRequiredView(source, R.id.tv_channel, "field 'tvChannel' and method 'onViewClicked'");
+    target.tvChannel = Utils.castView(view, R.id.tv_channel, "field 'tvChannel'", AppCompatTextView.class);
     tvChannelView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.iv_channel, "field 'ivChannel' and method 'onViewClicked'");
-    target.ivChannel = ViewUtils.castView(view, R.id.iv_channel, "field 'ivChannel'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_channel, "field 'ivChannel' and method 'onViewClicked'");
+    target.ivChannel = Utils.castView(view, R.id.iv_channel, "field 'ivChannel'", AppCompatImageView.class);
     ivChannelView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.layoutGroup = ViewUtils.findRequiredViewAsType(source, R.id.layout_mem_property, "field 'layoutGroup'", LinearLayout.class);
+    target.layoutGroup = Utils.findRequiredViewAsType(source, R.id.layout_mem_property, "field 'layoutGroup'", LinearLayout.class);
     // This layout only takes clicks and has no field on the activity, so it is kept only here and
     // never cast.
-    view = ViewUtils.findRequiredView(source, R.id.layout_beauty, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_beauty, "method 'onViewClicked'");
     layoutBeautyView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

@@ -31,15 +31,15 @@ public class ReserveDetailViewModel extends ViewModel {
     }
 
     public LiveData<ApiResponse> loadReserveDetail(long id, String token) {
-        return reserveRepo.loadReserveDetail(id, token);
+        return reserveRepo.cancelReserve(id, token);
     }
 
     public LiveData<ApiResponse<List<BasicBean>>> loadBasicBeans() {
-        return customerRepo.loadBasicBeans();
+        return customerRepo.getBasicItems();
     }
 
     public LiveData<ApiResponse<List<MemService>>> loadMemServices() {
-        return reserveRepo.loadMemServices();
+        return reserveRepo.getMemServices();
     }
 
     public LiveData<ApiResponse<CustomerReturnBean>> loadCustomerReturn(@NonNull String phone) {
@@ -47,14 +47,14 @@ public class ReserveDetailViewModel extends ViewModel {
     }
 
     public User getCurrentUser() {
-        return reserveRepo.getUser();
+        return reserveRepo.getCurrentUser();
     }
 
     /**
      * Selection is kept by customerRepo, not by this model.
      */
     public void selectChannel(int id) {
-        customerRepo.selectChannel(id);
+        customerRepo.loadBasicItems(id);
     }
 
     /**

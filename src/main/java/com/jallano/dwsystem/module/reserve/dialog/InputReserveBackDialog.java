@@ -42,7 +42,7 @@ public class InputReserveBackDialog extends AppCompatDialog {
     @OnClick({R.id.dialog_cancel, R.id.dialog_conform})
     public void onViewClicked(View view) {
         // Called for both buttons so the keyboard is handled before the dialog closes.
-        KeyboardUtils.d(view);
+        KeyboardUtils.hideSoftInput(view);
         switch (view.getId()) {
             case R.id.dialog_cancel:
                 dismiss();

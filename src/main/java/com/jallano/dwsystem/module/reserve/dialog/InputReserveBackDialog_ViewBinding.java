@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the dialog's two buttons and edit text and sends both button clicks to onViewClicked.
@@ -32,26 +32,26 @@ public class InputReserveBackDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewUtils.findRequiredView(source, R.id.dialog_cancel, "field 'dialogCancel' and method 'onViewClicked'");
-    target.dialogCancel = ViewUtils.castView(view, R.id.dialog_cancel, "field 'dialogCancel'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.dialog_cancel, "field 'dialogCancel' and method 'onViewClicked'");
+    target.dialogCancel = Utils.castView(view, R.id.dialog_cancel, "field 'dialogCancel'", AppCompatButton.class);
     cancelView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.dialog_conform, "field 'dialogConform' and method 'onViewClicked'");
-    target.dialogConform = ViewUtils.castView(view, R.id.dialog_conform, "field 'dialogConform'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.dialog_conform, "field 'dialogConform' and method 'onViewClicked'");
+    target.dialogConform = Utils.castView(view, R.id.dialog_conform, "field 'dialogConform'", AppCompatButton.class);
     confirmView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // Has no listener, so unbind only nulls the field.
-    target.etContent = ViewUtils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
+    target.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
   }
 
   /**

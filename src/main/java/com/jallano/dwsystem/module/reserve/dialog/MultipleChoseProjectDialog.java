@@ -28,12 +28,13 @@ import unnamed.CallInterceptor;
 import unnamed.CollectionUtils;
 import unnamed.TreeNode;
 import unnamed.ToastUtils;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Dialog for picking several projects from a list. A tap on a row toggles its selected flag, and
  * confirm passes the selected items on.
  */
-public class MultipleChoseProjectDialog extends AppCompatDialog implements BaseQuickAdapter.OnItemClickListener{
+public class MultipleChoseProjectDialog extends AppCompatDialog implements OnItemClickListener{
 
     @BindView(R.id.btn_cancel)
     public AppCompatButton btnCancel;
@@ -103,7 +104,7 @@ public class MultipleChoseProjectDialog extends AppCompatDialog implements BaseQ
     }
 
     public void setProjects(List<MemService> projects) {
-        adapter.setNewData(projects);
+        adapter.setList(projects);
     }
 
     @Override

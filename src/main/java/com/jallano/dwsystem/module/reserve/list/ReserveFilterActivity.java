@@ -41,7 +41,7 @@ import unnamed.ClickAspect;
 import unnamed.DatePickerHelper;
 import unnamed.DateUtils;
 import unnamed.JoinPoint;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.ProceedingJoinPoint;
 import unnamed.SheetQuery;
 
@@ -157,7 +157,7 @@ public class ReserveFilterActivity extends BaseInjectActivity implements RadioGr
         rbAll.setChecked(true); // 默认选中全部
 
         // 观察选择美容师的结果
-        LiveEventBus.get().with("beauty_result", User.class).observe(this, user -> {
+        LiveEventBus.get("beauty_result", User.class).observe(this, user -> {
             beautyUser = user;
             tvBeauty.setText(beautyUser.getRealName());
         });
@@ -354,7 +354,7 @@ public class ReserveFilterActivity extends BaseInjectActivity implements RadioGr
         searchCondition.setQueryParam(TextUtils.isEmpty(content) ? null : content);
 
         // 刷新到预约列表
-        LiveEventBus.get().with("reserve_search_condition", SheetQuery.class).setValue(searchCondition);
+        LiveEventBus.get("reserve_search_condition", SheetQuery.class).post(searchCondition);
         finish();
     }
 

@@ -25,8 +25,8 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * 预约排班列表筛选页面的视图绑定
@@ -54,58 +54,58 @@ public class ReserveFilterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.rbToday = ViewUtils.findRequiredViewAsType(source, R.id.rb_today, "field 'rbToday'", RadioButton.class);
-    target.rbYesterday = ViewUtils.findRequiredViewAsType(source, R.id.rb_yesterday, "field 'rbYesterday'", RadioButton.class);
-    target.rbThisWeek = ViewUtils.findRequiredViewAsType(source, R.id.rb_this_week, "field 'rbThisWeek'", RadioButton.class);
-    target.rbThisMonth = ViewUtils.findRequiredViewAsType(source, R.id.rb_this_month, "field 'rbThisMonth'", RadioButton.class);
-    target.rbAllTime = ViewUtils.findRequiredViewAsType(source, R.id.rb_all_time, "field 'rbAllTime'", RadioButton.class);
-    target.radioGroup = ViewUtils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
-    target.tvStartTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_start_time, "field 'tvStartTime'", AppCompatTextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.rbToday = Utils.findRequiredViewAsType(source, R.id.rb_today, "field 'rbToday'", RadioButton.class);
+    target.rbYesterday = Utils.findRequiredViewAsType(source, R.id.rb_yesterday, "field 'rbYesterday'", RadioButton.class);
+    target.rbThisWeek = Utils.findRequiredViewAsType(source, R.id.rb_this_week, "field 'rbThisWeek'", RadioButton.class);
+    target.rbThisMonth = Utils.findRequiredViewAsType(source, R.id.rb_this_month, "field 'rbThisMonth'", RadioButton.class);
+    target.rbAllTime = Utils.findRequiredViewAsType(source, R.id.rb_all_time, "field 'rbAllTime'", RadioButton.class);
+    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
+    target.tvStartTime = Utils.findRequiredViewAsType(source, R.id.tv_start_time, "field 'tvStartTime'", AppCompatTextView.class);
     // Found first as a plain View because the same object becomes both the field and the owner of
     // the listener.
-    view = ViewUtils.findRequiredView(source, R.id.iv_start_time, "field 'ivStartTime' and method 'onViewClicked'");
-    target.ivStartTime = ViewUtils.castView(view, R.id.iv_start_time, "field 'ivStartTime'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_start_time, "field 'ivStartTime' and method 'onViewClicked'");
+    target.ivStartTime = Utils.castView(view, R.id.iv_start_time, "field 'ivStartTime'", AppCompatImageView.class);
     viewStartTime = view;
     // The anonymous listener captures target, so the view holds a reference to the activity until
     // unbind removes the listener.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tvEndTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'tvEndTime'", AppCompatTextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.iv_end_time, "field 'ivEndTime' and method 'onViewClicked'");
-    target.ivEndTime = ViewUtils.castView(view, R.id.iv_end_time, "field 'ivEndTime'", AppCompatImageView.class);
+    target.tvEndTime = Utils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'tvEndTime'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_end_time, "field 'ivEndTime' and method 'onViewClicked'");
+    target.ivEndTime = Utils.castView(view, R.id.iv_end_time, "field 'ivEndTime'", AppCompatImageView.class);
     viewEndTime = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.rbAll = ViewUtils.findRequiredViewAsType(source, R.id.rb_all, "field 'rbAll'", RadioButton.class);
-    target.rbNewCustomer = ViewUtils.findRequiredViewAsType(source, R.id.rb_new_customer, "field 'rbNewCustomer'", RadioButton.class);
-    target.rbOldCustomer = ViewUtils.findRequiredViewAsType(source, R.id.rb_old_customer, "field 'rbOldCustomer'", RadioButton.class);
-    target.radioGroupStatus = ViewUtils.findRequiredViewAsType(source, R.id.radio_group_status, "field 'radioGroupStatus'", RadioGroup.class);
-    target.tvBeauty = ViewUtils.findRequiredViewAsType(source, R.id.tv_beauty, "field 'tvBeauty'", AppCompatTextView.class);
-    target.etContent = ViewUtils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
-    target.recycleView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    target.layoutCompat = ViewUtils.findRequiredViewAsType(source, R.id.layout_compat, "field 'layoutCompat'", LinearLayoutCompat.class);
-    view = ViewUtils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = ViewUtils.castView(view, R.id.btn_submit, "field 'btnSubmit'", AppCompatButton.class);
+    target.rbAll = Utils.findRequiredViewAsType(source, R.id.rb_all, "field 'rbAll'", RadioButton.class);
+    target.rbNewCustomer = Utils.findRequiredViewAsType(source, R.id.rb_new_customer, "field 'rbNewCustomer'", RadioButton.class);
+    target.rbOldCustomer = Utils.findRequiredViewAsType(source, R.id.rb_old_customer, "field 'rbOldCustomer'", RadioButton.class);
+    target.radioGroupStatus = Utils.findRequiredViewAsType(source, R.id.radio_group_status, "field 'radioGroupStatus'", RadioGroup.class);
+    target.tvBeauty = Utils.findRequiredViewAsType(source, R.id.tv_beauty, "field 'tvBeauty'", AppCompatTextView.class);
+    target.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.layoutCompat = Utils.findRequiredViewAsType(source, R.id.layout_compat, "field 'layoutCompat'", LinearLayoutCompat.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", AppCompatButton.class);
     viewSubmit = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // The beautician icon gets a click handler only; the activity has no field for it.
-    view = ViewUtils.findRequiredView(source, R.id.iv_beauty, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_beauty, "method 'onViewClicked'");
     viewBeauty = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

@@ -33,7 +33,7 @@ import java.util.List;
 
 import unnamed.ApiContext;
 import unnamed.CollectionUtils;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.SheetQuery;
 
 /**
@@ -82,7 +82,7 @@ public class ReserveListActivity extends BaseActivity implements TimeSteepLayout
     }
 
     public final void observeSearchCondition() {
-        LiveEventBus.get().with("reserve_search_condition", SheetQuery.class).observe(this, condition -> {
+        LiveEventBus.get("reserve_search_condition", SheetQuery.class).observe(this, condition -> {
             // A null condition is ignored. The bar receives the range type as well as the dates,
             // so a preset chosen on the filter screen shows there too.
             if (condition != null) {

@@ -18,7 +18,7 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.business_board.widget.TimeSteepLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * 预约排班列表页面的视图绑定
@@ -30,10 +30,10 @@ public class ReserveListActivity_ViewBinding implements Unbinder {
   public ReserveListActivity_ViewBinding(ReserveListActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.tabLayout = ViewUtils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
-    target.viewPager = ViewUtils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
-    target.timeSteepLayout = ViewUtils.findRequiredViewAsType(source, R.id.layout_time, "field 'timeSteepLayout'", TimeSteepLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.timeSteepLayout = Utils.findRequiredViewAsType(source, R.id.layout_time, "field 'timeSteepLayout'", TimeSteepLayout.class);
   }
 
   @Override

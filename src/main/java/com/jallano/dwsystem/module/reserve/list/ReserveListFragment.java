@@ -43,7 +43,7 @@ import com.jallano.dwsystem.module.service.ConfirmServiceActivity;
 import com.jallano.dwsystem.module.service.bean.ConsumerService;
 import com.jallano.dwsystem.module.service.dialog.BottomMenuDialog;
 import com.jallano.dwsystem.module.upgrade_card.order.UpgradeCardOrderListActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Date;
 
@@ -53,14 +53,15 @@ import unnamed.ApiResponse;
 import unnamed.AspectDispatcher;
 import unnamed.AspectFactory;
 import unnamed.CallPhoneCall;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.ListUtils;
 import unnamed.NeedsPermission;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.ReserveListCall;
 import unnamed.SheetQuery;
 import unnamed.TreeNode;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * 预约列表页
@@ -68,7 +69,7 @@ import unnamed.TreeNode;
 public class ReserveListFragment extends BaseViewPagerFragment
         implements TimeSteepLayout.DateRangeListener,
         OnRefreshLoadMoreListener,
-        BaseQuickAdapter.OnItemChildClickListener,
+        OnItemChildClickListener,
         BottomMenuDialog.OnMenuClickListener {
 
     @BindView(R.id.recycleView)
@@ -140,7 +141,7 @@ public class ReserveListFragment extends BaseViewPagerFragment
         recycleView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recycleView.setAdapter(adapter);
 
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         adapter.setOnItemChildClickListener(this);
 
         observeViewModel();
@@ -157,7 +158,7 @@ public class ReserveListFragment extends BaseViewPagerFragment
     public void loadData() {
         // Delegates to the refresh layout instead of calling onRefresh directly, so the refresh
         // indicator is shown and the list reloads through the listener.
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override
@@ -180,28 +181,24 @@ public class ReserveListFragment extends BaseViewPagerFragment
      */
     public final void observeViewModel() {
         // 监听事件
-        LiveEventBus.get()
-                .with("refreshData", String.class)
+        LiveEventBus.get("refreshData", String.class)
                 .observe(this, refreshObserver);
 
-        LiveEventBus.get()
-                .with("refreshTag", String.class)
+        LiveEventBus.get("refreshTag", String.class)
                 .observe(this, refreshObserver);
 
-        LiveEventBus.get()
-                .with(ConfirmStoreActivity.TAG, String.class)
+        LiveEventBus.get(ConfirmStoreActivity.TAG, String.class)
                 .observe(this, refreshObserver);
 
-        LiveEventBus.get()
-                .with(EndRegisterActivity.TAG, String.class)
+        LiveEventBus.get(EndRegisterActivity.TAG, String.class)
                 .observe(this, refreshObserver);
 
         // 请求预约记录
         viewModel.getReserveRecords().observe(this, r -> {
             // Both refresh and load-more indicators are stopped before the null check so neither
             // stays spinning on an empty emission.
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
 
             if (null == r) {
                 return;
@@ -212,7 +209,7 @@ public class ReserveListFragment extends BaseViewPagerFragment
                 // an empty list.
                 adapter.addData(r.getData());
                 // An empty page marks the end, disabling further load-more until the next refresh.
-                smartrefreshlayout.I(ListUtils.isEmpty(r.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(r.getData()));
             } else {
                 showMessageWithDuration(r.getMessage(), r.getCode());
             }

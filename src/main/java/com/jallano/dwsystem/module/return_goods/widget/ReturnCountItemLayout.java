@@ -97,7 +97,7 @@ public class ReturnCountItemLayout extends BaseReturnGoodsItem {
      * 用户修改次数
      */
     @Override
-    public void onValueChanged(View view, double value, boolean fromUser, int type) {
+    public void onValueChange(View view, double value, boolean fromUser, int type) {
         // Picker events can arrive before bind has set an item.
         if (item == null) {
             return;

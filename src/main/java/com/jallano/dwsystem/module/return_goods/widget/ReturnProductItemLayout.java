@@ -90,7 +90,7 @@ public class ReturnProductItemLayout extends BaseReturnGoodsItem {
     }
 
     @Override
-    public void onValueChanged(View view, double value, boolean fromUser, int viewId) {
+    public void onValueChange(View view, double value, boolean fromUser, int viewId) {
         // The picker can fire before bind has set an item; without this guard the writes below
         // would throw.
         if (item == null) {

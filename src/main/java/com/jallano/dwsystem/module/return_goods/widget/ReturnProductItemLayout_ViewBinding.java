@@ -14,7 +14,7 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.sale.widget.MoneyEditText;
 import com.jallano.dwsystem.module.sale.widget.PickNumLayout;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the bound views for ReturnProductItemLayout; each lookup throws if the layout has no
@@ -27,16 +27,16 @@ public class ReturnProductItemLayout_ViewBinding implements Unbinder {
   public ReturnProductItemLayout_ViewBinding(ReturnProductItemLayout target, View source) {
     this.target = target;
 
-    target.checkbox = ViewUtils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", AppCompatCheckBox.class);
-    target.tvSkuName = ViewUtils.findRequiredViewAsType(source, R.id.tv_sku_name, "field 'tvSkuName'", AppCompatTextView.class);
-    target.tvCount = ViewUtils.findRequiredViewAsType(source, R.id.tv_count, "field 'tvCount'", AppCompatTextView.class);
-    target.tvSalePrice = ViewUtils.findRequiredViewAsType(source, R.id.tv_sale_price, "field 'tvSalePrice'", AppCompatTextView.class);
-    target.tvAmount = ViewUtils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", AppCompatTextView.class);
-    target.tvCanReturn = ViewUtils.findRequiredViewAsType(source, R.id.tv_can_return, "field 'tvCanReturn'", AppCompatTextView.class);
-    target.pickNum = ViewUtils.findRequiredViewAsType(source, R.id.pick_num, "field 'pickNum'", PickNumLayout.class);
-    target.etReturnPrice = ViewUtils.findRequiredViewAsType(source, R.id.et_return_price, "field 'etReturnPrice'", MoneyEditText.class);
-    target.etReturnAmount = ViewUtils.findRequiredViewAsType(source, R.id.et_return_amount, "field 'etReturnAmount'", MoneyEditText.class);
-    target.group = ViewUtils.findRequiredViewAsType(source, R.id.group, "field 'group'", Group.class);
+    target.checkbox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", AppCompatCheckBox.class);
+    target.tvSkuName = Utils.findRequiredViewAsType(source, R.id.tv_sku_name, "field 'tvSkuName'", AppCompatTextView.class);
+    target.tvCount = Utils.findRequiredViewAsType(source, R.id.tv_count, "field 'tvCount'", AppCompatTextView.class);
+    target.tvSalePrice = Utils.findRequiredViewAsType(source, R.id.tv_sale_price, "field 'tvSalePrice'", AppCompatTextView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", AppCompatTextView.class);
+    target.tvCanReturn = Utils.findRequiredViewAsType(source, R.id.tv_can_return, "field 'tvCanReturn'", AppCompatTextView.class);
+    target.pickNum = Utils.findRequiredViewAsType(source, R.id.pick_num, "field 'pickNum'", PickNumLayout.class);
+    target.etReturnPrice = Utils.findRequiredViewAsType(source, R.id.et_return_price, "field 'etReturnPrice'", MoneyEditText.class);
+    target.etReturnAmount = Utils.findRequiredViewAsType(source, R.id.et_return_amount, "field 'etReturnAmount'", MoneyEditText.class);
+    target.group = Utils.findRequiredViewAsType(source, R.id.group, "field 'group'", Group.class);
   }
 
   @Override

@@ -51,7 +51,7 @@ public class ReturnProjectItemLayout extends BaseReturnGoodsItem {
      * Has no quantity picker, so value changes are ignored.
      */
     @Override
-    public void onValueChanged(View view, double value, boolean fromUser, int viewId) {
+    public void onValueChange(View view, double value, boolean fromUser, int viewId) {
 
     }
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the four bound views for ReturnProjectItemLayout; a missing id or a wrong view type
@@ -24,10 +24,10 @@ public class ReturnProjectItemLayout_ViewBinding implements Unbinder {
   public ReturnProjectItemLayout_ViewBinding(ReturnProjectItemLayout target, View source) {
     this.target = target;
 
-    target.tvProjectName = ViewUtils.findRequiredViewAsType(source, R.id.tv_project_name, "field 'tvProjectName'", AppCompatTextView.class);
-    target.tvProjectExpirationDate = ViewUtils.findRequiredViewAsType(source, R.id.tv_project_expiration_date, "field 'tvProjectExpirationDate'", AppCompatTextView.class);
-    target.tvAmount = ViewUtils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", AppCompatTextView.class);
-    target.layoutGoodsDetail = ViewUtils.findRequiredViewAsType(source, R.id.layout_goods_detail, "field 'layoutGoodsDetail'", LinearLayoutCompat.class);
+    target.tvProjectName = Utils.findRequiredViewAsType(source, R.id.tv_project_name, "field 'tvProjectName'", AppCompatTextView.class);
+    target.tvProjectExpirationDate = Utils.findRequiredViewAsType(source, R.id.tv_project_expiration_date, "field 'tvProjectExpirationDate'", AppCompatTextView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", AppCompatTextView.class);
+    target.layoutGoodsDetail = Utils.findRequiredViewAsType(source, R.id.layout_goods_detail, "field 'layoutGoodsDetail'", LinearLayoutCompat.class);
   }
 
   @Override

@@ -80,7 +80,7 @@ public class ReturnTimeItemLayout extends BaseReturnGoodsItem {
      * No picker is registered in this class, so this runs only if something else calls it.
      */
     @Override
-    public void onValueChanged(View view, double value, boolean fromUser, int viewId) {
+    public void onValueChange(View view, double value, boolean fromUser, int viewId) {
         if (item == null) {
             return;
         }

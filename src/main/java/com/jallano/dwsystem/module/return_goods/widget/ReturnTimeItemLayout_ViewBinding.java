@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.sale.widget.MoneyEditText;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the bound views for ReturnTimeItemLayout; a missing id or a wrong view type throws when
@@ -26,14 +26,14 @@ public class ReturnTimeItemLayout_ViewBinding implements Unbinder {
   public ReturnTimeItemLayout_ViewBinding(ReturnTimeItemLayout target, View source) {
     this.target = target;
 
-    target.checkbox = ViewUtils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", AppCompatCheckBox.class);
-    target.tvSkuName = ViewUtils.findRequiredViewAsType(source, R.id.tv_sku_name, "field 'tvSkuName'", AppCompatTextView.class);
-    target.tvAmount = ViewUtils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", AppCompatTextView.class);
-    target.tvEndTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'tvEndTime'", AppCompatTextView.class);
-    target.tvMaxCount = ViewUtils.findRequiredViewAsType(source, R.id.tv_max_count, "field 'tvMaxCount'", AppCompatTextView.class);
-    target.tvUseCount = ViewUtils.findRequiredViewAsType(source, R.id.tv_use_count, "field 'tvUseCount'", AppCompatTextView.class);
-    target.etReturnAmount = ViewUtils.findRequiredViewAsType(source, R.id.et_return_amount, "field 'etReturnAmount'", MoneyEditText.class);
-    target.group = ViewUtils.findRequiredViewAsType(source, R.id.group, "field 'group'", Group.class);
+    target.checkbox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", AppCompatCheckBox.class);
+    target.tvSkuName = Utils.findRequiredViewAsType(source, R.id.tv_sku_name, "field 'tvSkuName'", AppCompatTextView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", AppCompatTextView.class);
+    target.tvEndTime = Utils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'tvEndTime'", AppCompatTextView.class);
+    target.tvMaxCount = Utils.findRequiredViewAsType(source, R.id.tv_max_count, "field 'tvMaxCount'", AppCompatTextView.class);
+    target.tvUseCount = Utils.findRequiredViewAsType(source, R.id.tv_use_count, "field 'tvUseCount'", AppCompatTextView.class);
+    target.etReturnAmount = Utils.findRequiredViewAsType(source, R.id.et_return_amount, "field 'etReturnAmount'", MoneyEditText.class);
+    target.group = Utils.findRequiredViewAsType(source, R.id.group, "field 'group'", Group.class);
   }
 
   @Override

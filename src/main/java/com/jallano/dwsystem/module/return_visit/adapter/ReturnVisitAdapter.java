@@ -12,7 +12,7 @@ import com.jallano.dwsystem.base.BaseRecycleAdapter;
 import com.jallano.dwsystem.base.CommViewHolder;
 import com.jallano.dwsystem.module.customer.record.bean.ReturnVisitRecord;
 
-import unnamed.AvatarUtils;
+import unnamed.GenderUtils;
 
 /**
  * Binds one return-visit record per row. Each row's visibility is set explicitly in every branch
@@ -22,17 +22,17 @@ public class ReturnVisitAdapter extends BaseRecycleAdapter<ReturnVisitRecord> {
 
     public ReturnVisitAdapter() {
         super(R.layout.item_return_visit);
+        addChildClickViewIds(R.id.bt_message, R.id.iv_tel, R.id.bt_give_up);
     }
 
     @Override
     public void convert(CommViewHolder helper, ReturnVisitRecord item) {
         // Registering these ids routes their taps to the owner's item-child click listener rather
         // than handling them here.
-        helper.addOnClickListener(R.id.bt_message, R.id.iv_tel, R.id.bt_give_up);
 
         // The same button reads as "return visit" only while status is 0; any other status shows
         // "view detail" instead.
-        helper.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(mContext, AvatarUtils.avatarFor(item.getGender())))
+        helper.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(getContext(), GenderUtils.getHeadRes(item.getGender())))
                 .setText(R.id.tv_name, getString(R.string.mem_name_str, item.getMemName(), item.getMobileNo()))
                 .setText(R.id.bt_message, item.getStatus() == 0 ? getString(R.string.return_visit_message) : getString(R.string.watch_detail))
                 .setText(R.id.tv_channel, item.getChannelName())

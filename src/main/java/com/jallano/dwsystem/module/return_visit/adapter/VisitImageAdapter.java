@@ -13,7 +13,7 @@ import com.jallano.dwsystem.widget.LoadingImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ConfigManager;
+import unnamed.MmkvHelper;
 
 /**
  * Shows a horizontal strip of images whose addresses come from a comma-separated string.
@@ -51,13 +51,13 @@ public class VisitImageAdapter extends BaseRecycleAdapter<String> {
 
         String[] split = images.split(",");
 
-        String baseImage = ConfigManager.getConfig("base_image_url");
+        String baseImage = MmkvHelper.getString("base_image_url");
 
         for (String s : split) {
             data.add(baseImage + s);
         }
 
-        setNewData(data);
+        setList(data);
         notifyDataSetChanged();
     }
 

@@ -32,7 +32,7 @@ public class VisitMessageAdapter extends BaseRecycleAdapter<ReturnVisitRecord> {
 
         // A fresh layout manager and image adapter are created on every bind, so a recycled row
         // never shows another record's images.
-        imageRecycle.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        imageRecycle.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
 
         VisitImageAdapter imageAdapter = new VisitImageAdapter();
         imageRecycle.setAdapter(imageAdapter);

@@ -28,24 +28,25 @@ import com.jallano.dwsystem.module.return_visit.ReturnVisitDetailActivity;
 import com.jallano.dwsystem.module.return_visit.ReturnVisitViewModel;
 import com.jallano.dwsystem.module.return_visit.adapter.ReturnVisitAdapter;
 import com.jallano.dwsystem.module.service.dialog.BottomMenuDialog;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 import java.util.Objects;
 
 import unnamed.ApiResponse;
 import unnamed.DialogUtils;
-import unnamed.LiveEventBus;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.PermissionCheck;
-import unnamed.RefreshLayout;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import unnamed.PermissionRequest;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.ToastUtils;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Paged list of return visits for one visit status, refreshed by pull, by filter events and by
  * detail-screen results.
  */
-public class ReturnVisitFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener, BaseQuickAdapter.OnItemChildClickListener {
+public class ReturnVisitFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener, OnItemChildClickListener {
 
     public static final String TAG = ReturnVisitFragment.class.getName();
 
@@ -116,7 +117,7 @@ public class ReturnVisitFragment extends BaseViewPagerFragment implements OnRefr
         recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         recycleView.setAdapter(adapter);
 
-        adapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.ScaleIn);
 
         smartrefreshlayout.setOnRefreshLoadMoreListener(this);
 
@@ -142,7 +143,7 @@ public class ReturnVisitFragment extends BaseViewPagerFragment implements OnRefr
         });
 
         // 消息通知刷新
-        LiveEventBus.get().with(ReturnVisitDetailActivity.RESULT_KEY, String.class).observe(this, new Observer<String>() {
+        LiveEventBus.get(ReturnVisitDetailActivity.RESULT_KEY, String.class).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (!TextUtils.isEmpty(s)) {
@@ -152,7 +153,7 @@ public class ReturnVisitFragment extends BaseViewPagerFragment implements OnRefr
         });
 
         // 筛选刷新
-        LiveEventBus.get().with("commonRefreshTag", CommonFilterBean.class).observe(this, new Observer<CommonFilterBean>() {
+        LiveEventBus.get("commonRefreshTag", CommonFilterBean.class).observe(this, new Observer<CommonFilterBean>() {
             @Override
             public void onChanged(CommonFilterBean regFilter) {
                 if (regFilter != null) {
@@ -208,7 +209,7 @@ public class ReturnVisitFragment extends BaseViewPagerFragment implements OnRefr
         }
         if (ApiResponse.ResultCode.SUCCESS == response.getCode()) {
             // 发送回访结果通知
-            LiveEventBus.get().with(TAG, String.class).setValue(TextUtils.isEmpty(response.getMessage()) ? getString(R.string.end_return_visit_hint) : response.getMessage());
+            LiveEventBus.get(TAG, String.class).post(TextUtils.isEmpty(response.getMessage()) ? getString(R.string.end_return_visit_hint) : response.getMessage());
             // 刷新回访管理数据
             loadData();
         } else {
@@ -216,7 +217,7 @@ public class ReturnVisitFragment extends BaseViewPagerFragment implements OnRefr
         }
     };
 
-    @PermissionCheck(Manifest.permission.CALL_PHONE)
+    @PermissionRequest(Manifest.permission.CALL_PHONE)
     @Keep
     private void callPhone(String phoneNo) {
         if (TextUtils.isEmpty(phoneNo)) {
@@ -230,7 +231,7 @@ public class ReturnVisitFragment extends BaseViewPagerFragment implements OnRefr
         startActivity(intent);
     }
 
-    @PermissionCheck(Manifest.permission.SEND_SMS)
+    @PermissionRequest(Manifest.permission.SEND_SMS)
     @Keep
     private void sendSms(String phoneNo) {
         if (TextUtils.isEmpty(phoneNo)) {
@@ -255,7 +256,7 @@ public class ReturnVisitFragment extends BaseViewPagerFragment implements OnRefr
             return;
         }
         // Calls only when the dialog returns the confirm button id.
-        DialogUtils.showConfirm(getActivity(), getString(R.string.confirm_call_phone, phone), result -> {
+        DialogUtils.showConfirmDialog(getActivity(), getString(R.string.confirm_call_phone, phone), result -> {
             if (Objects.equals(result, R.id.dialog_conform)) {
                 // 去拨打电话
                 callPhone(phone);

@@ -41,14 +41,14 @@ import com.jallano.dwsystem.widget.MyToolBar;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.ApiResult;
+import unnamed.ApiResponse;
 import unnamed.AppComponent;
 import unnamed.BasicDataSource;
 import unnamed.CollectionUtils;
 import unnamed.DatePickerHelper;
 import unnamed.DateUtils;
 import unnamed.GenderUtils;
-import unnamed.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.ReserveDataSource;
 import unnamed.TextFormatUtils;
 
@@ -169,7 +169,7 @@ abstract public class ConfirmActivity extends BaseActivity implements RadioGroup
             }
             // Only the FLAG_ONE code counts as success and passes the data to the leave-reason
             // picker; any other code shows the message and code in a dialog.
-            if (ApiResult.ResultCode.FLAG_ONE == response.getCode()) {
+            if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 showLeaveReasons(response.getData());
             } else {
                 showDialogWithDuration(response.getMessage(), response.getCode());
@@ -177,12 +177,12 @@ abstract public class ConfirmActivity extends BaseActivity implements RadioGroup
         });
         // Both events write the same field, so whichever result arrives last wins. The observers
         // follow this activity's lifecycle.
-        LiveDataBus.get().with("beauty_result", User.class)
+        LiveEventBus.get("beauty_result", User.class)
                 .observe(this, user -> {
                     beauty = user;
                     tvBeauty.setText(user.getRealName());
                 });
-        LiveDataBus.get().with("face_doctor_result", User.class)
+        LiveEventBus.get("face_doctor_result", User.class)
                 .observe(this, user -> {
                     beauty = user;
                     tvBeauty.setText(user.getRealName());

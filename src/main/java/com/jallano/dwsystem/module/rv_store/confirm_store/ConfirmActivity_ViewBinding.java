@@ -25,8 +25,8 @@ import com.jallano.dwsystem.module.rv_store.widget.CircleImageView;
 import com.jallano.dwsystem.module.rv_store.widget.CouponView;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Implements Unbinder so the owner can release every binding through a single unbind call.
@@ -57,79 +57,79 @@ public class ConfirmActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-        target.tvMemName = ViewUtils.findRequiredViewAsType(source, R.id.tv_mem_name, "field 'tvMemName'", AppCompatTextView.class);
-        target.tvTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+        target.tvMemName = Utils.findRequiredViewAsType(source, R.id.tv_mem_name, "field 'tvMemName'", AppCompatTextView.class);
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
         // Clickable views are first found as a plain View, so the same reference can be cast into
         // the field, saved for unbind and given a listener.
-        view = ViewUtils.findRequiredView(source, R.id.layout_time, "field 'layoutTime' and method 'onViewClicked'");
-        target.layoutTime = ViewUtils.castView(view, R.id.layout_time, "field 'layoutTime'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.layout_time, "field 'layoutTime' and method 'onViewClicked'");
+        target.layoutTime = Utils.castView(view, R.id.layout_time, "field 'layoutTime'", LinearLayout.class);
         timeLayoutView = view;
         // Every listener forwards to the one onViewClicked, which dispatches on the view id.
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        target.tv1 = ViewUtils.findRequiredViewAsType(source, R.id.tv_1, "field 'tv1'", AppCompatTextView.class);
-        target.rb1 = ViewUtils.findRequiredViewAsType(source, R.id.rb_1, "field 'rb1'", RadioButton.class);
-        target.rb2 = ViewUtils.findRequiredViewAsType(source, R.id.rb_2, "field 'rb2'", RadioButton.class);
-        target.rb3 = ViewUtils.findRequiredViewAsType(source, R.id.rb_3, "field 'rb3'", RadioButton.class);
-        target.radioGroup = ViewUtils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
-        target.tvBeauty = ViewUtils.findRequiredViewAsType(source, R.id.tv_beauty, "field 'tvBeauty'", AppCompatTextView.class);
-        view = ViewUtils.findRequiredView(source, R.id.layout_beauty, "field 'layoutBeauty' and method 'onViewClicked'");
-        target.layoutBeauty = ViewUtils.castView(view, R.id.layout_beauty, "field 'layoutBeauty'", LinearLayout.class);
+        target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv_1, "field 'tv1'", AppCompatTextView.class);
+        target.rb1 = Utils.findRequiredViewAsType(source, R.id.rb_1, "field 'rb1'", RadioButton.class);
+        target.rb2 = Utils.findRequiredViewAsType(source, R.id.rb_2, "field 'rb2'", RadioButton.class);
+        target.rb3 = Utils.findRequiredViewAsType(source, R.id.rb_3, "field 'rb3'", RadioButton.class);
+        target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
+        target.tvBeauty = Utils.findRequiredViewAsType(source, R.id.tv_beauty, "field 'tvBeauty'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.layout_beauty, "field 'layoutBeauty' and method 'onViewClicked'");
+        target.layoutBeauty = Utils.castView(view, R.id.layout_beauty, "field 'layoutBeauty'", LinearLayout.class);
         beautyLayoutView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        target.tvLeveTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_leve_time, "field 'tvLeveTime'", AppCompatTextView.class);
-        target.tvBeautyName = ViewUtils.findRequiredViewAsType(source, R.id.tv_beauty_name, "field 'tvBeautyName'", AppCompatTextView.class);
-        view = ViewUtils.findRequiredView(source, R.id.layout_leve_time, "field 'layoutLeveTime' and method 'onViewClicked'");
-        target.layoutLeveTime = ViewUtils.castView(view, R.id.layout_leve_time, "field 'layoutLeveTime'", LinearLayout.class);
+        target.tvLeveTime = Utils.findRequiredViewAsType(source, R.id.tv_leve_time, "field 'tvLeveTime'", AppCompatTextView.class);
+        target.tvBeautyName = Utils.findRequiredViewAsType(source, R.id.tv_beauty_name, "field 'tvBeautyName'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.layout_leve_time, "field 'layoutLeveTime' and method 'onViewClicked'");
+        target.layoutLeveTime = Utils.castView(view, R.id.layout_leve_time, "field 'layoutLeveTime'", LinearLayout.class);
         leveTimeLayoutView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        target.couponview = ViewUtils.findRequiredViewAsType(source, R.id.couponview, "field 'couponview'", CouponView.class);
-        target.ivHead = ViewUtils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", CircleImageView.class);
+        target.couponview = Utils.findRequiredViewAsType(source, R.id.couponview, "field 'couponview'", CouponView.class);
+        target.ivHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'ivHead'", CircleImageView.class);
         // The submit button goes through the same path, and its click reaches the subclass's
         // submit through onViewClicked.
-        view = ViewUtils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
-        target.btnSubmit = ViewUtils.castView(view, R.id.btn_submit, "field 'btnSubmit'", AppCompatButton.class);
+        view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
+        target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", AppCompatButton.class);
         submitView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        target.group = ViewUtils.findRequiredViewAsType(source, R.id.group, "field 'group'", Group.class);
-        target.tvLeaveReason = ViewUtils.findRequiredViewAsType(source, R.id.tv_leave_reason, "field 'tvLeaveReason'", AppCompatTextView.class);
-        target.tvServiceHint = ViewUtils.findRequiredViewAsType(source, R.id.tv_service_hint, "field 'tvServiceHint'", AppCompatTextView.class);
+        target.group = Utils.findRequiredViewAsType(source, R.id.group, "field 'group'", Group.class);
+        target.tvLeaveReason = Utils.findRequiredViewAsType(source, R.id.tv_leave_reason, "field 'tvLeaveReason'", AppCompatTextView.class);
+        target.tvServiceHint = Utils.findRequiredViewAsType(source, R.id.tv_service_hint, "field 'tvServiceHint'", AppCompatTextView.class);
         // Both leave-reason rows share one case in onViewClicked, so a tap on either starts the
         // same reason request.
-        view = ViewUtils.findRequiredView(source, R.id.layout_leave_reason, "field 'layoutLeaveReason' and method 'onViewClicked'");
-        target.layoutLeaveReason = ViewUtils.castView(view, R.id.layout_leave_reason, "field 'layoutLeaveReason'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.layout_leave_reason, "field 'layoutLeaveReason' and method 'onViewClicked'");
+        target.layoutLeaveReason = Utils.castView(view, R.id.layout_leave_reason, "field 'layoutLeaveReason'", LinearLayout.class);
         leaveReasonLayoutView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        target.tvLeaveReasonBottom = ViewUtils.findRequiredViewAsType(source, R.id.tv_leave_reason_bottom, "field 'tvLeaveReasonBottom'", AppCompatTextView.class);
-        view = ViewUtils.findRequiredView(source, R.id.layout_leave_reason_bottom, "field 'layoutLeaveReasonBottom' and method 'onViewClicked'");
-        target.layoutLeaveReasonBottom = ViewUtils.castView(view, R.id.layout_leave_reason_bottom, "field 'layoutLeaveReasonBottom'", LinearLayout.class);
+        target.tvLeaveReasonBottom = Utils.findRequiredViewAsType(source, R.id.tv_leave_reason_bottom, "field 'tvLeaveReasonBottom'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.layout_leave_reason_bottom, "field 'layoutLeaveReasonBottom' and method 'onViewClicked'");
+        target.layoutLeaveReasonBottom = Utils.castView(view, R.id.layout_leave_reason_bottom, "field 'layoutLeaveReasonBottom'", LinearLayout.class);
         leaveReasonBottomLayoutView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
@@ -177,7 +177,7 @@ public class ConfirmActivity_ViewBinding implements Unbinder {
         target.tvLeaveReasonBottom = null;
         target.layoutLeaveReasonBottom = null;
 
-        // Removing each listener lets the view drop the anonymous ViewClickListener, which holds a
+        // Removing each listener lets the view drop the anonymous DebouncingOnClickListener, which holds a
         // reference to the target activity.
         timeLayoutView.setOnClickListener(null);
         timeLayoutView = null;

@@ -27,7 +27,7 @@ import com.jallano.dwsystem.module.reserve.bean.ReserveRecord;
 import unnamed.ApiResponse;
 import unnamed.DateUtils;
 import unnamed.GenderUtils;
-import unnamed.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.TextFormatUtils;
 
 /**
@@ -183,7 +183,7 @@ public class ConfirmStoreActivity extends ConfirmActivity {
         // On success, the server message goes to whoever observes TAG; when that message is empty,
         // a default text goes instead. The screen then closes.
         if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
-            LiveDataBus.get().with(TAG, String.class).setValue(TextUtils.isEmpty(result.getMessage())
+            LiveEventBus.get(TAG, String.class).post(TextUtils.isEmpty(result.getMessage())
                     ? getString(R.string.submit_succuess) : result.getMessage());
             finish();
             // Only an arrival confirmed with rb1 whose response data is a StoreArrivalRecord goes

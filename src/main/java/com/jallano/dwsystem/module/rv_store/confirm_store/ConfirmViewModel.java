@@ -55,7 +55,7 @@ public class ConfirmViewModel extends ViewModel {
     }
 
     public LiveData<ApiResponse<List<BasicBean>>> getBeauticianList() {
-        return userRepo.loadBasicBeans();
+        return userRepo.getBasicItems();
     }
 
     public LiveData<ApiResponse<List<String>>> getFaceDoctorList() {
@@ -63,7 +63,7 @@ public class ConfirmViewModel extends ViewModel {
     }
 
     public void saveSelection(int type) {
-        userRepo.saveType(type);
+        userRepo.loadBasicItems(type);
     }
 
     public LiveData<ApiResponse> submitRelease(long memId, String remark, Integer resultType) {

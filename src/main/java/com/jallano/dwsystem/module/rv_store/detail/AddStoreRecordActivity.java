@@ -54,7 +54,7 @@ import unnamed.ClickAspect;
 import unnamed.DatePickerHelper;
 import unnamed.DateUtils;
 import unnamed.DialogUtils;
-import unnamed.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public class AddStoreRecordActivity extends BaseInjectActivity {
 
@@ -165,7 +165,7 @@ public class AddStoreRecordActivity extends BaseInjectActivity {
         // A member chosen in search fills the name, phone and channel name and copies the member's
         // beautician. Setting the phone also fires onTextChanged, which looks the number up only
         // while rbNew is checked.
-        LiveDataBus.get().with("chose_mem", Member.class).observe(this, (member) -> {
+        LiveEventBus.get("chose_mem", Member.class).observe(this, (member) -> {
             if (member == null) {
                 return;
             }
@@ -177,7 +177,7 @@ public class AddStoreRecordActivity extends BaseInjectActivity {
         });
 
         // A null channel is ignored. fillBeautician only acts when a member is already set.
-        LiveDataBus.get().with("channel_mem", Channel.class).observe(this, (channel) -> {
+        LiveEventBus.get("channel_mem", Channel.class).observe(this, (channel) -> {
             if (channel != null) {
                 this.channel = channel;
                 tvChannel.setText(channel.getChannelName());
@@ -199,12 +199,12 @@ public class AddStoreRecordActivity extends BaseInjectActivity {
 
         // Both result channels write the same beauticianId, which submit checks for service and
         // face visits alike.
-        LiveDataBus.get().with("beauty_result", User.class).observe(this, (user) -> {
+        LiveEventBus.get("beauty_result", User.class).observe(this, (user) -> {
             beauticianId = user.getUserName();
             tvBeauty.setText(user.getRealName());
         });
 
-        LiveDataBus.get().with("face_doctor_result", User.class).observe(this, (user) -> {
+        LiveEventBus.get("face_doctor_result", User.class).observe(this, (user) -> {
             beauticianId = user.getUserName();
             tvBeauty.setText(user.getRealName());
         });
@@ -372,7 +372,7 @@ public class AddStoreRecordActivity extends BaseInjectActivity {
         }
         // On success, observers of TAG receive true and the screen closes.
         if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
-            LiveDataBus.get().with(TAG, Boolean.class).setValue(true);
+            LiveEventBus.get(TAG, Boolean.class).post(true);
             finish();
             // Only a register-kind visit whose response data is a StoreArrivalRecord goes on to
             // open registration.

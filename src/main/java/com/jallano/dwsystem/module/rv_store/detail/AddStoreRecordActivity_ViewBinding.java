@@ -31,8 +31,8 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class AddStoreRecordActivity_ViewBinding implements Unbinder {
     /**
@@ -62,13 +62,13 @@ public class AddStoreRecordActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-        target.layoutMemProperty = ViewUtils.findRequiredViewAsType(source, R.id.layout_mem_property, "field 'layoutMemProperty'", LinearLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+        target.layoutMemProperty = Utils.findRequiredViewAsType(source, R.id.layout_mem_property, "field 'layoutMemProperty'", LinearLayout.class);
         // The phone view is fetched as a plain View first. The same object is then needed twice:
         // cast to AppCompatEditText for the activity's field, and cast to TextView to attach the
         // watcher.
-        view = ViewUtils.findRequiredView(source, R.id.et_phone, "field 'etPhone' and method 'onTextChanged'");
-        target.etPhone = ViewUtils.castView(view, R.id.et_phone, "field 'etPhone'", AppCompatEditText.class);
+        view = Utils.findRequiredView(source, R.id.et_phone, "field 'etPhone' and method 'onTextChanged'");
+        target.etPhone = Utils.castView(view, R.id.et_phone, "field 'etPhone'", AppCompatEditText.class);
         etPhoneView = view;
         // Only afterTextChanged forwards to the activity, so onTextChanged on the activity runs
         // once per edit, after the text has changed, and receives no arguments. The other two
@@ -88,67 +88,67 @@ public class AddStoreRecordActivity_ViewBinding implements Unbinder {
             }
         };
         ((TextView) view).addTextChangedListener(etPhoneTextWatcher);
-        target.etMemName = ViewUtils.findRequiredViewAsType(source, R.id.et_mem_name, "field 'etMemName'", AppCompatEditText.class);
-        target.tvTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
-        view = ViewUtils.findRequiredView(source, R.id.iv_time, "field 'ivTime' and method 'onViewClicked'");
-        target.ivTime = ViewUtils.castView(view, R.id.iv_time, "field 'ivTime'", AppCompatImageView.class);
+        target.etMemName = Utils.findRequiredViewAsType(source, R.id.et_mem_name, "field 'etMemName'", AppCompatEditText.class);
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.iv_time, "field 'ivTime' and method 'onViewClicked'");
+        target.ivTime = Utils.castView(view, R.id.iv_time, "field 'ivTime'", AppCompatImageView.class);
         ivTimeView = view;
         // Every clickable view gets its own listener, but all of them call the same onViewClicked
         // with the clicked view. The activity therefore has to tell them apart by view id.
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.tvChannel = ViewUtils.findRequiredViewAsType(source, R.id.tv_channel, "field 'tvChannel'", AppCompatTextView.class);
-        view = ViewUtils.findRequiredView(source, R.id.iv_channel, "field 'ivChannel' and method 'onViewClicked'");
-        target.ivChannel = ViewUtils.castView(view, R.id.iv_channel, "field 'ivChannel'", AppCompatImageView.class);
+        target.tvChannel = Utils.findRequiredViewAsType(source, R.id.tv_channel, "field 'tvChannel'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.iv_channel, "field 'ivChannel' and method 'onViewClicked'");
+        target.ivChannel = Utils.castView(view, R.id.iv_channel, "field 'ivChannel'", AppCompatImageView.class);
         ivChannelView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.etMemo = ViewUtils.findRequiredViewAsType(source, R.id.et_memo, "field 'etMemo'", AppCompatEditText.class);
-        target.layoutCompat = ViewUtils.findRequiredViewAsType(source, R.id.layout_compat, "field 'layoutCompat'", LinearLayoutCompat.class);
-        target.tv1 = ViewUtils.findRequiredViewAsType(source, R.id.tv_1, "field 'tv1'", AppCompatTextView.class);
+        target.etMemo = Utils.findRequiredViewAsType(source, R.id.et_memo, "field 'etMemo'", AppCompatEditText.class);
+        target.layoutCompat = Utils.findRequiredViewAsType(source, R.id.layout_compat, "field 'layoutCompat'", LinearLayoutCompat.class);
+        target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv_1, "field 'tv1'", AppCompatTextView.class);
         // line1 and line2 are stored as plain Views, so no type cast is applied to them.
-        target.line1 = ViewUtils.findRequiredView(source, R.id.line1, "field 'line1'");
-        target.line2 = ViewUtils.findRequiredView(source, R.id.line2, "field 'line2'");
-        target.rbRegist = ViewUtils.findRequiredViewAsType(source, R.id.rb_regist, "field 'rbRegist'", RadioButton.class);
-        target.rbFace = ViewUtils.findRequiredViewAsType(source, R.id.rb_face, "field 'rbFace'", RadioButton.class);
-        target.rbService = ViewUtils.findRequiredViewAsType(source, R.id.rb_service, "field 'rbService'", RadioButton.class);
-        target.radioGroup = ViewUtils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
-        target.layoutNext = ViewUtils.findRequiredViewAsType(source, R.id.layout_next, "field 'layoutNext'", ConstraintLayout.class);
-        view = ViewUtils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
-        target.btnSubmit = ViewUtils.castView(view, R.id.btn_submit, "field 'btnSubmit'", AppCompatButton.class);
+        target.line1 = Utils.findRequiredView(source, R.id.line1, "field 'line1'");
+        target.line2 = Utils.findRequiredView(source, R.id.line2, "field 'line2'");
+        target.rbRegist = Utils.findRequiredViewAsType(source, R.id.rb_regist, "field 'rbRegist'", RadioButton.class);
+        target.rbFace = Utils.findRequiredViewAsType(source, R.id.rb_face, "field 'rbFace'", RadioButton.class);
+        target.rbService = Utils.findRequiredViewAsType(source, R.id.rb_service, "field 'rbService'", RadioButton.class);
+        target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
+        target.layoutNext = Utils.findRequiredViewAsType(source, R.id.layout_next, "field 'layoutNext'", ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
+        target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", AppCompatButton.class);
         btnSubmitView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.rbNew = ViewUtils.findRequiredViewAsType(source, R.id.rb_new, "field 'rbNew'", RadioButton.class);
-        target.rbOld = ViewUtils.findRequiredViewAsType(source, R.id.rb_old, "field 'rbOld'", RadioButton.class);
-        target.group = ViewUtils.findRequiredViewAsType(source, R.id.group, "field 'group'", RadioGroup.class);
-        view = ViewUtils.findRequiredView(source, R.id.iv_mem, "field 'ivMem' and method 'onViewClicked'");
-        target.ivMem = ViewUtils.castView(view, R.id.iv_mem, "field 'ivMem'", AppCompatImageView.class);
+        target.rbNew = Utils.findRequiredViewAsType(source, R.id.rb_new, "field 'rbNew'", RadioButton.class);
+        target.rbOld = Utils.findRequiredViewAsType(source, R.id.rb_old, "field 'rbOld'", RadioButton.class);
+        target.group = Utils.findRequiredViewAsType(source, R.id.group, "field 'group'", RadioGroup.class);
+        view = Utils.findRequiredView(source, R.id.iv_mem, "field 'ivMem' and method 'onViewClicked'");
+        target.ivMem = Utils.castView(view, R.id.iv_mem, "field 'ivMem'", AppCompatImageView.class);
         ivMemView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        target.tvBeauty = ViewUtils.findRequiredViewAsType(source, R.id.tv_beauty, "field 'tvBeauty'", AppCompatTextView.class);
-        target.tvBeautyName = ViewUtils.findRequiredViewAsType(source, R.id.tv_beauty_name, "field 'tvBeautyName'", AppCompatTextView.class);
-        view = ViewUtils.findRequiredView(source, R.id.layout_beauty, "field 'layoutBeauty' and method 'onViewClicked'");
-        target.layoutBeauty = ViewUtils.castView(view, R.id.layout_beauty, "field 'layoutBeauty'", LinearLayout.class);
+        target.tvBeauty = Utils.findRequiredViewAsType(source, R.id.tv_beauty, "field 'tvBeauty'", AppCompatTextView.class);
+        target.tvBeautyName = Utils.findRequiredViewAsType(source, R.id.tv_beauty_name, "field 'tvBeautyName'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.layout_beauty, "field 'layoutBeauty' and method 'onViewClicked'");
+        target.layoutBeauty = Utils.castView(view, R.id.layout_beauty, "field 'layoutBeauty'", LinearLayout.class);
         layoutBeautyView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
@@ -157,9 +157,9 @@ public class AddStoreRecordActivity_ViewBinding implements Unbinder {
         // layout_channel has no field on the activity; only its click handler is wired. The view
         // is therefore reachable only through layoutChannelView, which unbind uses to detach the
         // listener. Both iv_channel and layout_channel route to the same onViewClicked.
-        view = ViewUtils.findRequiredView(source, R.id.layout_channel, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_channel, "method 'onViewClicked'");
         layoutChannelView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

@@ -307,8 +307,8 @@ public class ReachDetailActivity extends BaseInjectActivity {
 
         // Replaces each list's contents with the detail's interview list and its consumed-service
         // list.
-        interViewAdapter.setNewData(detail.getInterviewList());// 设置咨询表
-        serviceViewAdapter.setNewData(detail.getConsumeServiceList());// 消费的项目
+        interViewAdapter.setList(detail.getInterviewList());// 设置咨询表
+        serviceViewAdapter.setList(detail.getConsumeServiceList());// 消费的项目
         tvLeaveReason.setText(detail.getNoServiceMemo());// 未服务原因
     }
 }

@@ -22,8 +22,8 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ReachDetailActivity_ViewBinding implements Unbinder {
     /**
@@ -45,49 +45,49 @@ public class ReachDetailActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-        target.tvName = ViewUtils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", AppCompatTextView.class);
-        target.tvTel = ViewUtils.findRequiredViewAsType(source, R.id.tv_tel, "field 'tvTel'", AppCompatTextView.class);
-        target.tvAge = ViewUtils.findRequiredViewAsType(source, R.id.tv_age, "field 'tvAge'", AppCompatTextView.class);
-        target.tvChannel = ViewUtils.findRequiredViewAsType(source, R.id.tv_channel, "field 'tvChannel'", AppCompatTextView.class);
-        target.layoutBase = ViewUtils.findRequiredViewAsType(source, R.id.layout_base, "field 'layoutBase'", LinearLayoutCompat.class);
-        target.tvReservationTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_reservation_time, "field 'tvReservationTime'", AppCompatTextView.class);
-        target.tvReservationProject = ViewUtils.findRequiredViewAsType(source, R.id.tv_reservation_project, "field 'tvReservationProject'", AppCompatTextView.class);
-        target.tvBeauty = ViewUtils.findRequiredViewAsType(source, R.id.tv_beauty, "field 'tvBeauty'", AppCompatTextView.class);
-        target.layoutReservation = ViewUtils.findRequiredViewAsType(source, R.id.layout_reservation, "field 'layoutReservation'", LinearLayoutCompat.class);
-        target.tvArrivedTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_arrived_time, "field 'tvArrivedTime'", AppCompatTextView.class);
-        target.tvLeveTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_leve_time, "field 'tvLeveTime'", AppCompatTextView.class);
-        target.tvLeaveReason = ViewUtils.findRequiredViewAsType(source, R.id.tv_leave_reason, "field 'tvLeaveReason'", AppCompatTextView.class);
-        target.layoutNotes = ViewUtils.findRequiredViewAsType(source, R.id.layout_notes, "field 'layoutNotes'", LinearLayoutCompat.class);
-        target.recycleView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-        target.layoutConsultationNotes = ViewUtils.findRequiredViewAsType(source, R.id.layout_consultation_notes, "field 'layoutConsultationNotes'", LinearLayoutCompat.class);
-        target.layoutConsumptionCard = ViewUtils.findRequiredViewAsType(source, R.id.layout_consumption_card, "field 'layoutConsumptionCard'", LinearLayoutCompat.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", AppCompatTextView.class);
+        target.tvTel = Utils.findRequiredViewAsType(source, R.id.tv_tel, "field 'tvTel'", AppCompatTextView.class);
+        target.tvAge = Utils.findRequiredViewAsType(source, R.id.tv_age, "field 'tvAge'", AppCompatTextView.class);
+        target.tvChannel = Utils.findRequiredViewAsType(source, R.id.tv_channel, "field 'tvChannel'", AppCompatTextView.class);
+        target.layoutBase = Utils.findRequiredViewAsType(source, R.id.layout_base, "field 'layoutBase'", LinearLayoutCompat.class);
+        target.tvReservationTime = Utils.findRequiredViewAsType(source, R.id.tv_reservation_time, "field 'tvReservationTime'", AppCompatTextView.class);
+        target.tvReservationProject = Utils.findRequiredViewAsType(source, R.id.tv_reservation_project, "field 'tvReservationProject'", AppCompatTextView.class);
+        target.tvBeauty = Utils.findRequiredViewAsType(source, R.id.tv_beauty, "field 'tvBeauty'", AppCompatTextView.class);
+        target.layoutReservation = Utils.findRequiredViewAsType(source, R.id.layout_reservation, "field 'layoutReservation'", LinearLayoutCompat.class);
+        target.tvArrivedTime = Utils.findRequiredViewAsType(source, R.id.tv_arrived_time, "field 'tvArrivedTime'", AppCompatTextView.class);
+        target.tvLeveTime = Utils.findRequiredViewAsType(source, R.id.tv_leve_time, "field 'tvLeveTime'", AppCompatTextView.class);
+        target.tvLeaveReason = Utils.findRequiredViewAsType(source, R.id.tv_leave_reason, "field 'tvLeaveReason'", AppCompatTextView.class);
+        target.layoutNotes = Utils.findRequiredViewAsType(source, R.id.layout_notes, "field 'layoutNotes'", LinearLayoutCompat.class);
+        target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+        target.layoutConsultationNotes = Utils.findRequiredViewAsType(source, R.id.layout_consultation_notes, "field 'layoutConsultationNotes'", LinearLayoutCompat.class);
+        target.layoutConsumptionCard = Utils.findRequiredViewAsType(source, R.id.layout_consumption_card, "field 'layoutConsumptionCard'", LinearLayoutCompat.class);
         // The button is looked up once as a View and then cast for the field. The same object is
         // kept in btnCancelView and receives the listener.
-        view = ViewUtils.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onViewClicked'");
-        target.btnCancel = ViewUtils.castView(view, R.id.btn_cancel, "field 'btnCancel'", AppCompatButton.class);
+        view = Utils.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'onViewClicked'");
+        target.btnCancel = Utils.castView(view, R.id.btn_cancel, "field 'btnCancel'", AppCompatButton.class);
         btnCancelView = view;
         // All three button listeners call the same onViewClicked with the clicked view. The
         // activity's body distinguishes the buttons by view id.
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.btn_confirm, "field 'btnConfirm' and method 'onViewClicked'");
-        target.btnConfirm = ViewUtils.castView(view, R.id.btn_confirm, "field 'btnConfirm'", AppCompatButton.class);
+        view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'btnConfirm' and method 'onViewClicked'");
+        target.btnConfirm = Utils.castView(view, R.id.btn_confirm, "field 'btnConfirm'", AppCompatButton.class);
         btnConfirmView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.btn_cancel_leve, "field 'btnCancelLeve' and method 'onViewClicked'");
-        target.btnCancelLeve = ViewUtils.castView(view, R.id.btn_cancel_leve, "field 'btnCancelLeve'", AppCompatButton.class);
+        view = Utils.findRequiredView(source, R.id.btn_cancel_leve, "field 'btnCancelLeve' and method 'onViewClicked'");
+        target.btnCancelLeve = Utils.castView(view, R.id.btn_cancel_leve, "field 'btnCancelLeve'", AppCompatButton.class);
         btnCancelLeveView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
@@ -95,7 +95,7 @@ public class ReachDetailActivity_ViewBinding implements Unbinder {
         });
         // Each lookup is independent of the others, so this one being placed after the buttons has
         // no effect on the result.
-        target.recycleViewService = ViewUtils.findRequiredViewAsType(source, R.id.recycleViewService, "field 'recycleViewService'", RecyclerView.class);
+        target.recycleViewService = Utils.findRequiredViewAsType(source, R.id.recycleViewService, "field 'recycleViewService'", RecyclerView.class);
     }
 
     @Override

@@ -34,7 +34,7 @@ import java.util.Date;
 
 import unnamed.DateUtils;
 import unnamed.DatePickerHelper;
-import unnamed.LiveBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
  * 筛选
@@ -130,7 +130,7 @@ public class FilterActivity extends BaseActivity implements RadioGroup.OnChecked
         filter.organizeList();
         // ListFragment observes this channel and replaces its own filter with this object, then
         // reloads.
-        LiveBus.get().with("search_condition", FilterBean.class).setValue(filter);
+        LiveEventBus.get("search_condition", FilterBean.class).post(filter);
         finish();
     }
 

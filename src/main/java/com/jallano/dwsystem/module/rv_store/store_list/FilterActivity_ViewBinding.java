@@ -24,8 +24,8 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class FilterActivity_ViewBinding implements Unbinder {
   /**
@@ -48,51 +48,51 @@ public class FilterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.rb1 = ViewUtils.findRequiredViewAsType(source, R.id.rb_today, "field 'rb1'", RadioButton.class);
-    target.rb2 = ViewUtils.findRequiredViewAsType(source, R.id.rb_yesterday, "field 'rb2'", RadioButton.class);
-    target.rb3 = ViewUtils.findRequiredViewAsType(source, R.id.rb_this_week, "field 'rb3'", RadioButton.class);
-    target.rb4 = ViewUtils.findRequiredViewAsType(source, R.id.rb_this_month, "field 'rb4'", RadioButton.class);
-    target.rb5 = ViewUtils.findRequiredViewAsType(source, R.id.rb_all, "field 'rb5'", RadioButton.class);
-    target.radioGroup = ViewUtils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
-    target.tvStartTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_start_time, "field 'tvStartTime'", AppCompatTextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.rb1 = Utils.findRequiredViewAsType(source, R.id.rb_today, "field 'rb1'", RadioButton.class);
+    target.rb2 = Utils.findRequiredViewAsType(source, R.id.rb_yesterday, "field 'rb2'", RadioButton.class);
+    target.rb3 = Utils.findRequiredViewAsType(source, R.id.rb_this_week, "field 'rb3'", RadioButton.class);
+    target.rb4 = Utils.findRequiredViewAsType(source, R.id.rb_this_month, "field 'rb4'", RadioButton.class);
+    target.rb5 = Utils.findRequiredViewAsType(source, R.id.rb_all, "field 'rb5'", RadioButton.class);
+    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
+    target.tvStartTime = Utils.findRequiredViewAsType(source, R.id.tv_start_time, "field 'tvStartTime'", AppCompatTextView.class);
     // Clickable views are first found as a plain View and then cast for the field. The same
     // instance can then be stored for unbind and given a listener.
-    view = ViewUtils.findRequiredView(source, R.id.iv_start_time, "field 'ivStartTime' and method 'onViewClicked'");
-    target.ivStartTime = ViewUtils.castView(view, R.id.iv_start_time, "field 'ivStartTime'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_start_time, "field 'ivStartTime' and method 'onViewClicked'");
+    target.ivStartTime = Utils.castView(view, R.id.iv_start_time, "field 'ivStartTime'", AppCompatImageView.class);
     ivStartTimeView = view;
     // The listener passes the clicked view on, and onViewClicked picks the action by its id; the
     // two listeners below do the same.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.tvEndTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'tvEndTime'", AppCompatTextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.iv_end_time, "field 'ivEndTime' and method 'onViewClicked'");
-    target.ivEndTime = ViewUtils.castView(view, R.id.iv_end_time, "field 'ivEndTime'", AppCompatImageView.class);
+    target.tvEndTime = Utils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'tvEndTime'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_end_time, "field 'ivEndTime' and method 'onViewClicked'");
+    target.ivEndTime = Utils.castView(view, R.id.iv_end_time, "field 'ivEndTime'", AppCompatImageView.class);
     ivEndTimeView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.etContent = ViewUtils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
-    view = ViewUtils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = ViewUtils.castView(view, R.id.btn_submit, "field 'btnSubmit'", AppCompatButton.class);
+    target.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", AppCompatButton.class);
     btnSubmitView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.rbNotArrived = ViewUtils.findRequiredViewAsType(source, R.id.rb_not_arrived, "field 'rbNotArrived'", RadioButton.class);
-    target.rbArrived = ViewUtils.findRequiredViewAsType(source, R.id.rb_arrived, "field 'rbArrived'", RadioButton.class);
-    target.rbLeve = ViewUtils.findRequiredViewAsType(source, R.id.rb_leve, "field 'rbLeve'", RadioButton.class);
-    target.radioGroupStatus = ViewUtils.findRequiredViewAsType(source, R.id.radio_group_status, "field 'radioGroupStatus'", RadioGroup.class);
+    target.rbNotArrived = Utils.findRequiredViewAsType(source, R.id.rb_not_arrived, "field 'rbNotArrived'", RadioButton.class);
+    target.rbArrived = Utils.findRequiredViewAsType(source, R.id.rb_arrived, "field 'rbArrived'", RadioButton.class);
+    target.rbLeve = Utils.findRequiredViewAsType(source, R.id.rb_leve, "field 'rbLeve'", RadioButton.class);
+    target.radioGroupStatus = Utils.findRequiredViewAsType(source, R.id.radio_group_status, "field 'radioGroupStatus'", RadioGroup.class);
   }
 
   @Override

@@ -45,17 +45,17 @@ import com.jallano.dwsystem.module.sale.commodity.CommodityActivity;
 import com.jallano.dwsystem.module.service.ConfirmServiceActivity;
 import com.jallano.dwsystem.module.service.bean.ConsumerService;
 import com.jallano.dwsystem.module.upgrade_card.order.UpgradeCardOrderListActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ActionPopup;
 import unnamed.ActivityStack;
-import unnamed.ApiResult;
-import unnamed.ConfigBuilder;
+import unnamed.ApiResponse;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.ListUtils;
-import unnamed.LiveBus;
-import unnamed.RefreshLoadMoreListener;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class ListFragment extends BaseViewPagerFragment implements RefreshLoadMoreListener {
+public class ListFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener {
 
     @BindView(R.id.recycle_view)
     public RecyclerView recycleView;
@@ -144,12 +144,12 @@ public class ListFragment extends BaseViewPagerFragment implements RefreshLoadMo
     }
 
     @Override
-    public void onLoadMore(@NonNull ConfigBuilder refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         initData();
     }
 
     @Override
-    public void onRefresh(@NonNull ConfigBuilder refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Clearing first drops the row count to 0, so initData asks for the first page instead of
         // appending after old rows.
         reachAdapter.clearData();
@@ -164,20 +164,20 @@ public class ListFragment extends BaseViewPagerFragment implements RefreshLoadMo
     @Override
     public void loadData() {
         // onFilterChanged and interviewObserver call this to reload the list.
-        refreshLayout.p();
+        refreshLayout.autoRefresh();
     }
 
     @Override
     public void initView(@NonNull View view) {
         unbinder = ButterKnife.bind(this, view);
 
-        refreshLayout.K(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
         // The top summary bar stays hidden on this page.
         layoutTop.setVisibility(View.GONE);
 
         recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         recycleView.setAdapter(reachAdapter);
-        reachAdapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+        reachAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.ScaleIn);
 
         conditionRecycle.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         conditionRecycle.setAdapter(conditionAdapter);
@@ -221,14 +221,14 @@ public class ListFragment extends BaseViewPagerFragment implements RefreshLoadMo
         // Both refresh-layout calls come before the null check, so they run for every result, null
         // included.
         viewModel.getReserveRecords().observe(this, listApiResult -> {
-            refreshLayout.r();
-            refreshLayout.w();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
             if (listApiResult == null) return;
-            if (ApiResult.ResultCode.FLAG_ONE == listApiResult.getCode()) {
+            if (ApiResponse.ResultCode.FLAG_ONE == listApiResult.getCode()) {
                 // On success the page is appended to the rows, and whether it came back full is
                 // passed to the refresh layout.
                 reachAdapter.addData(listApiResult.getData());
-                refreshLayout.I(ListUtils.isFullPage(listApiResult.getData()));
+                refreshLayout.setNoMoreData(ListUtils.isFullPage(listApiResult.getData()));
             } else {
                 showMessage(listApiResult.getMessage());
             }
@@ -236,17 +236,17 @@ public class ListFragment extends BaseViewPagerFragment implements RefreshLoadMo
 
         // All four channels share one observer: any String posted on them reruns onRefresh, which
         // throws away the loaded rows.
-        LiveBus.get().with(ConfirmStoreActivity.TAG, String.class).observe(this, refreshObserver);
-        LiveBus.get().with("refreshData", String.class).observe(this, refreshObserver);
-        LiveBus.get().with("refreshTag", String.class).observe(this, refreshObserver);
-        LiveBus.get().with(EndRegisterActivity.TAG, String.class).observe(this, refreshObserver);
+        LiveEventBus.get(ConfirmStoreActivity.TAG, String.class).observe(this, refreshObserver);
+        LiveEventBus.get("refreshData", String.class).observe(this, refreshObserver);
+        LiveEventBus.get("refreshTag", String.class).observe(this, refreshObserver);
+        LiveEventBus.get(EndRegisterActivity.TAG, String.class).observe(this, refreshObserver);
 
         // Result of the type-3 "start" binding: on success the list is refreshed and then the
         // start-service hint is shown.
         viewModel.getConsumerServices().observe(this, listApiResult -> {
             hideLoading();
             if (listApiResult == null) return;
-            if (ApiResult.ResultCode.FLAG_ONE == listApiResult.getCode()) {
+            if (ApiResponse.ResultCode.FLAG_ONE == listApiResult.getCode()) {
                 onRefresh(refreshLayout);
                 handleServiceStart(listApiResult.getData());
             } else {
@@ -255,7 +255,7 @@ public class ListFragment extends BaseViewPagerFragment implements RefreshLoadMo
         });
 
         // The lambda's parameter hides the field; onFilterChanged is what stores it.
-        LiveBus.get().with("search_condition", FilterBean.class).observe(this, filter -> {
+        LiveEventBus.get("search_condition", FilterBean.class).observe(this, filter -> {
             if (filter == null) return;
             onFilterChanged(filter);
         });
@@ -308,10 +308,10 @@ public class ListFragment extends BaseViewPagerFragment implements RefreshLoadMo
      * repayment, and any other value upgrade-card orders. fetchMember sets it before each request.
      */
     public int pendingType = -1;
-    public final Observer<ApiResult<Member>> memberObserver = result -> {
+    public final Observer<ApiResponse<Member>> memberObserver = result -> {
         hideLoading();
         if (result == null) return;
-        if (ApiResult.ResultCode.FLAG_ONE == result.getCode()) {
+        if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
             // On success, ReachStoreListActivity is finished through ActivityStack before the next
             // screen starts.
             ActivityStack.getInstance().finishActivity(ReachStoreListActivity.class);
@@ -351,7 +351,7 @@ public class ListFragment extends BaseViewPagerFragment implements RefreshLoadMo
     public final void handleServiceStart(ConsumerService data) {
         // No hint is shown once the hosting activity is gone.
         if (isActivityGone()) return;
-        showMessageWithDuration(getString(R.string.start_service_hint), ApiResult.ResultCode.FLAG_ONE);
+        showMessageWithDuration(getString(R.string.start_service_hint), ApiResponse.ResultCode.FLAG_ONE);
     }
 
     /**
@@ -372,10 +372,10 @@ public class ListFragment extends BaseViewPagerFragment implements RefreshLoadMo
         popup.show(view);
     }
 
-    public final Observer<ApiResult> interviewObserver = result -> {
+    public final Observer<ApiResponse> interviewObserver = result -> {
         hideLoading();
         if (result == null) return;
-        if (ApiResult.ResultCode.FLAG_ONE == result.getCode()) {
+        if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
             // Opens the stored original Interview, not the checked-in clone, and then reloads the
             // list.
             InterViewActivity.start(requireContext(), interview, true);

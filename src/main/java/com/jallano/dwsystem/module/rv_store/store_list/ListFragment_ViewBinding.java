@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class ListFragment_ViewBinding implements Unbinder {
 
@@ -32,13 +32,13 @@ public class ListFragment_ViewBinding implements Unbinder {
 
     // Each lookup is by id inside source and casts to the given class; the quoted text names the
     // field being bound, for error reporting.
-    target.tvTotal = ViewUtils.findRequiredViewAsType(source, R.id.tv_total, "field 'tvTotal'", AppCompatTextView.class);
-    target.layoutTop = ViewUtils.findRequiredViewAsType(source, R.id.layout_top, "field 'layoutTop'", LinearLayoutCompat.class);
-    target.tvNotArrived = ViewUtils.findRequiredViewAsType(source, R.id.tv_not_arrived, "field 'tvNotArrived'", AppCompatTextView.class);
-    target.tvNotLeve = ViewUtils.findRequiredViewAsType(source, R.id.tv_not_leve, "field 'tvNotLeve'", AppCompatTextView.class);
-    target.conditionRecycle = ViewUtils.findRequiredViewAsType(source, R.id.condition_recycle, "field 'conditionRecycle'", RecyclerView.class);
-    target.recycleView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    target.refreshLayout = ViewUtils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.tvTotal = Utils.findRequiredViewAsType(source, R.id.tv_total, "field 'tvTotal'", AppCompatTextView.class);
+    target.layoutTop = Utils.findRequiredViewAsType(source, R.id.layout_top, "field 'layoutTop'", LinearLayoutCompat.class);
+    target.tvNotArrived = Utils.findRequiredViewAsType(source, R.id.tv_not_arrived, "field 'tvNotArrived'", AppCompatTextView.class);
+    target.tvNotLeve = Utils.findRequiredViewAsType(source, R.id.tv_not_leve, "field 'tvNotLeve'", AppCompatTextView.class);
+    target.conditionRecycle = Utils.findRequiredViewAsType(source, R.id.condition_recycle, "field 'conditionRecycle'", RecyclerView.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -29,7 +29,7 @@ import com.jallano.dwsystem.widget.MyToolBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MessageBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public class ReachStoreListActivity extends BaseInjectActivity {
 
@@ -70,7 +70,7 @@ public class ReachStoreListActivity extends BaseInjectActivity {
     // Subscribes with this activity as owner to the Boolean channel keyed by
     // AddStoreRecordActivity.TAG. A null or false value does nothing, while true switches to page
     // 0 and reloads the first fragment.
-    MessageBus.getInstance().channel(AddStoreRecordActivity.TAG, Boolean.class)
+    LiveEventBus.get(AddStoreRecordActivity.TAG, Boolean.class)
             .observe(this, b -> {
               if (b == null) {
                 return;

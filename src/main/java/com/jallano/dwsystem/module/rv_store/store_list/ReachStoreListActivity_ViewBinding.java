@@ -20,7 +20,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class ReachStoreListActivity_ViewBinding implements Unbinder {
 
@@ -31,13 +31,13 @@ public class ReachStoreListActivity_ViewBinding implements Unbinder {
     // target is kept so unbind can null the same fields later.
     this.target = target;
 
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.tabLayout = ViewUtils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
-    target.viewPager = ViewUtils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
-    target.rbRegist = ViewUtils.findRequiredViewAsType(source, R.id.rb_regist, "field 'rbRegist'", RadioButton.class);
-    target.rbFace = ViewUtils.findRequiredViewAsType(source, R.id.rb_face, "field 'rbFace'", RadioButton.class);
-    target.radioGroup = ViewUtils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
-    target.layoutSort = ViewUtils.findRequiredViewAsType(source, R.id.layout_sort, "field 'layoutSort'", LinearLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.rbRegist = Utils.findRequiredViewAsType(source, R.id.rb_regist, "field 'rbRegist'", RadioButton.class);
+    target.rbFace = Utils.findRequiredViewAsType(source, R.id.rb_face, "field 'rbFace'", RadioButton.class);
+    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
+    target.layoutSort = Utils.findRequiredViewAsType(source, R.id.layout_sort, "field 'layoutSort'", LinearLayout.class);
   }
 
   @Override

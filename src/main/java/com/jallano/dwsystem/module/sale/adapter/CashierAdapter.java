@@ -21,16 +21,16 @@ import com.jallano.dwsystem.module.sale.widget.PickNumLayout;
 
 import java.util.List;
 
-import unnamed.App;
-import unnamed.CacheStrategy;
+import com.blankj.utilcode.util.Utils;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import unnamed.CollectionUtils;
 import unnamed.ConfigUtil;
-import unnamed.ImageLoader;
-import unnamed.LoadPriority;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 import unnamed.MoneyUtil;
-import unnamed.RechargeRefundSubcomponentBuilder;
+import com.bumptech.glide.request.RequestOptions;
 import unnamed.SkuTypeUtil;
-import unnamed.Stream;
+import com.annimon.stream.Stream;
 import unnamed.ViewUtil;
 
 /**
@@ -42,14 +42,14 @@ public class CashierAdapter extends BaseRecycleAdapter<MemShopCart> {
      * Shared image options for every row: the launcher icon is shown while loading and on failure,
      * and the memory cache is skipped.
      */
-    public RechargeRefundSubcomponentBuilder requestOptions = new RechargeRefundSubcomponentBuilder()
+    public RequestOptions requestOptions = new RequestOptions()
             .transform()
-            .placeholder(App.getInstance().getResources().getDrawable(R.mipmap.ic_launcher))
-            .error(App.getInstance().getResources().getDrawable(R.mipmap.ic_launcher))
-            .priority(LoadPriority.HIGH)
-            .skipMemoryCache()
+            .placeholder(Utils.getApp().getResources().getDrawable(R.mipmap.ic_launcher))
+            .error(Utils.getApp().getResources().getDrawable(R.mipmap.ic_launcher))
+            .priority(Priority.HIGH)
+            .skipMemoryCache(true)
             .dontAnimate()
-            .diskCacheStrategy(CacheStrategy.DEFAULT);
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
     public String imageBaseUrl;
     public OnCountChangeListener listener;
 
@@ -78,7 +78,7 @@ public class CashierAdapter extends BaseRecycleAdapter<MemShopCart> {
         setDetailText(tvDetail, item.getItemDetail());
 
         AppCompatImageView skuImage = (AppCompatImageView) helper.getView(R.id.iv_sku_img);
-        ImageLoader.with(mContext)
+        Glide.with(mContext)
                 .load(imageBaseUrl + item.getImgPath())
                 .apply(requestOptions)
                 .into(skuImage);
@@ -151,7 +151,7 @@ public class CashierAdapter extends BaseRecycleAdapter<MemShopCart> {
             return null;
         }
 
-        return Stream.from(mData)
+        return Stream.of(mData)
                 .filter(value -> value.getChecked() == 1)
                 .toList();
     }

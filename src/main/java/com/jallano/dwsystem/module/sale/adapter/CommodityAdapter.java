@@ -16,13 +16,13 @@ import com.jallano.dwsystem.module.sale.bean.ItemMainInfo;
 import com.jallano.dwsystem.module.sale.bean.StoreSku;
 import com.jallano.dwsystem.module.sale.widget.PickNumLayout;
 
-import unnamed.App;
-import unnamed.CacheStrategy;
+import com.blankj.utilcode.util.Utils;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import unnamed.ConfigUtil;
-import unnamed.ImageLoader;
-import unnamed.LoadPriority;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 import unnamed.MoneyUtil;
-import unnamed.RechargeRefundSubcomponentBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Product picker list. Mode 1 shows a quantity picker on each row, and mode 0 shows a cart icon
@@ -34,14 +34,14 @@ public class CommodityAdapter extends BaseRecycleAdapter<StoreSku> {
      * Same image options as the cashier list: the launcher icon is used as placeholder and error
      * image, and the memory cache is skipped.
      */
-    public RechargeRefundSubcomponentBuilder requestOptions = new RechargeRefundSubcomponentBuilder()
+    public RequestOptions requestOptions = new RequestOptions()
             .transform()
-            .placeholder(App.getInstance().getResources().getDrawable(R.mipmap.ic_launcher))
-            .error(App.getInstance().getResources().getDrawable(R.mipmap.ic_launcher))
-            .priority(LoadPriority.HIGH)
-            .skipMemoryCache()
+            .placeholder(Utils.getApp().getResources().getDrawable(R.mipmap.ic_launcher))
+            .error(Utils.getApp().getResources().getDrawable(R.mipmap.ic_launcher))
+            .priority(Priority.HIGH)
+            .skipMemoryCache(true)
             .dontAnimate()
-            .diskCacheStrategy(CacheStrategy.DEFAULT);
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
     public String imageBaseUrl;
     public int mode;
     public OnSkuCountChangeListener listener;
@@ -61,7 +61,7 @@ public class CommodityAdapter extends BaseRecycleAdapter<StoreSku> {
                 .setVisible(R.id.iv_shopcar, mode == 0);
 
         AppCompatImageView skuImage = (AppCompatImageView) helper.getView(R.id.iv_sku_img);
-        ImageLoader.with(mContext)
+        Glide.with(mContext)
                 .load(imageBaseUrl + item.getImgPath())
                 .apply(requestOptions)
                 .into(skuImage);

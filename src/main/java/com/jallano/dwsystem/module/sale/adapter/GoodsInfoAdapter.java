@@ -7,13 +7,13 @@ import com.jallano.dwsystem.base.BaseRecycleAdapter;
 import com.jallano.dwsystem.base.CommViewHolder;
 import com.jallano.dwsystem.module.sale.bean.MemShopCart;
 
-import unnamed.App;
-import unnamed.CacheStrategy;
+import com.blankj.utilcode.util.Utils;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import unnamed.ConfigUtil;
-import unnamed.ImageLoader;
-import unnamed.LoadPriority;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 import unnamed.MoneyUtil;
-import unnamed.RechargeRefundSubcomponentBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Read-only list of cart lines showing name, real price, count and image.
@@ -23,14 +23,14 @@ public class GoodsInfoAdapter extends BaseRecycleAdapter<MemShopCart> {
     /**
      * Same image options as the other sale adapters.
      */
-    public RechargeRefundSubcomponentBuilder requestOptions = new RechargeRefundSubcomponentBuilder()
+    public RequestOptions requestOptions = new RequestOptions()
             .transform()
-            .placeholder(App.getInstance().getResources().getDrawable(R.mipmap.ic_launcher))
-            .error(App.getInstance().getResources().getDrawable(R.mipmap.ic_launcher))
-            .priority(LoadPriority.HIGH)
-            .skipMemoryCache()
+            .placeholder(Utils.getApp().getResources().getDrawable(R.mipmap.ic_launcher))
+            .error(Utils.getApp().getResources().getDrawable(R.mipmap.ic_launcher))
+            .priority(Priority.HIGH)
+            .skipMemoryCache(true)
             .dontAnimate()
-            .diskCacheStrategy(CacheStrategy.DEFAULT);
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
     public String imageBaseUrl;
 
     public GoodsInfoAdapter() {
@@ -45,7 +45,7 @@ public class GoodsInfoAdapter extends BaseRecycleAdapter<MemShopCart> {
                 .setText(R.id.tv_count, getString(R.string.sku_count_str, String.valueOf(item.getSkuNum())));
 
         AppCompatImageView skuImage = (AppCompatImageView) helper.getView(R.id.iv_sku_img);
-        ImageLoader.with(mContext)
+        Glide.with(mContext)
                 .load(imageBaseUrl + item.getImgPath())
                 .apply(requestOptions)
                 .into(skuImage);

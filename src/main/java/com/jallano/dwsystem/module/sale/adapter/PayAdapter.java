@@ -24,9 +24,9 @@ import unnamed.ActivityStack;
 import unnamed.CollectionUtils;
 import unnamed.MoneyUtil;
 import unnamed.SimpleTextWatcher;
-import unnamed.a0;
-import unnamed.b0;
-import unnamed.x;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 
 /**
  * List adapter for the payment (settle) methods of a sale. A member settle is split into a balance
@@ -67,11 +67,11 @@ public class PayAdapter extends BaseRecycleAdapter<SettleType> {
         // With a zero receive quota, a single selected settle is returned even at amount 0, since
         // the filter keeps amounts >= 0. The non-zero path below drops zero amounts.
         if (MoneyUtil.isZero(recvQuota)) {
-            a0<SettleType> settleType = b0.M(mData)
-                    .e(type -> type.isSelected() && type.getAmount() >= 0).f();
-            // a0.a() is the empty value from f(); comparing against it tells whether any settle
+            Optional<SettleType> settleType = Stream.of(mData)
+                    .filter(type -> type.isSelected() && type.getAmount() >= 0).findFirst();
+            // Optional.empty() is the empty value from findFirst(); comparing against it tells whether any settle
             // matched.
-            return !a0.a().equals(settleType) ? Collections.singletonList(settleType.b()) : null;
+            return !Optional.empty().equals(settleType) ? Collections.singletonList(settleType.get()) : null;
         }
 
         List<SettleType> result = new ArrayList<>();
@@ -102,22 +102,22 @@ public class PayAdapter extends BaseRecycleAdapter<SettleType> {
     // Amount still left to pay, never below zero
     public final double getPayableAmount() {
         double pay;
-        if (payConfig.getType() == 1
-                || payConfig.getType() == 4
-                || payConfig.getType() == 5) {
+        if (payConfig.getPayType() == 1
+                || payConfig.getPayType() == 4
+                || payConfig.getPayType() == 5) {
             pay = MoneyUtil.subtract(payConfig.getPayAmount(), getSelectedTotal());
-        } else if (payConfig.getType() == 2) {
-            pay = MoneyUtil.subtract(payConfig.getDueAmount(), getSelectedTotal());
-        } else if (payConfig.getType() == 3) {
-            SettleType temp = payConfig.getPaidSettle();
+        } else if (payConfig.getPayType() == 2) {
+            pay = MoneyUtil.subtract(payConfig.getTotalAmount(), getSelectedTotal());
+        } else if (payConfig.getPayType() == 3) {
+            SettleType temp = payConfig.getArrearsSettle();
             double paid = temp == null ? 0 : temp.getAmount();
             // For example, a pay amount of 100, a selected total of 30 and a paid settle of 20
             // leave 50.
             pay = MoneyUtil.subtract(payConfig.getPayAmount(), getSelectedTotal() + paid);
         } else {
-            SettleType temp = payConfig.getPaidSettle();
+            SettleType temp = payConfig.getArrearsSettle();
             double paid = temp == null ? 0 : temp.getAmount();
-            pay = MoneyUtil.subtract(payConfig.getDueAmount(), getSelectedTotal() + paid);
+            pay = MoneyUtil.subtract(payConfig.getTotalAmount(), getSelectedTotal() + paid);
         }
         // Overpayment clamps to 0, so callers prefill fields with 0 rather than a negative value.
         return pay > 0 ? pay : 0;
@@ -131,8 +131,8 @@ public class PayAdapter extends BaseRecycleAdapter<SettleType> {
         if (CollectionUtils.isEmpty(mData)) {
             return 0.0;
         }
-        return MoneyUtil.toDouble(b0.M(mData).e(SettleType::isSelected)
-                .a(x.e(settle -> {
+        return MoneyUtil.toDouble(Stream.of(mData).filter(SettleType::isSelected)
+                .collect(Collectors.summingDouble(settle -> {
                     double amount = 0;
                     if (settle.isMemSettle()) {
                         if (settle.getBalanceSettle() != null

@@ -8,14 +8,14 @@ import java.io.Serializable;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.PickerItem;
+import com.contrarywind.interfaces.IPickerViewData;
 import unnamed.Selectable;
 
 /**
  * 商品信息
  */
 @Keep
-public class StoreSku implements Serializable, PickerItem, Selectable {
+public class StoreSku implements Serializable, IPickerViewData, Selectable {
 
     /**
      * A missing id stays 0 because long fields default to 0. Zero can't be told apart from a real

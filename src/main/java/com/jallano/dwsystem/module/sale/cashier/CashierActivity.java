@@ -29,6 +29,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseInjectActivity;
 import com.jallano.dwsystem.common.CommonSkuDetailDialog;
@@ -41,27 +42,27 @@ import com.jallano.dwsystem.module.sale.dialog.SetPriceDialog;
 import com.jallano.dwsystem.module.sale.pay.PayActivity;
 import com.jallano.dwsystem.widget.MyToolBar;
 import com.jallano.dwsystem.widget.fonticon.FontIconTextView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
 
 import unnamed.ActivityStack;
-import unnamed.Aggregators;
+import com.annimon.stream.Collectors;
 import unnamed.ApiResponse;
 import unnamed.CollectionUtils;
 import unnamed.DialogUtils;
-import unnamed.ListStream;
-import unnamed.LiveDataBus;
+import com.annimon.stream.Stream;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MoneyUtil;
-import unnamed.PullRefreshListener;
-import unnamed.PullRefreshView;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 收银台
  */
-public class CashierActivity extends BaseInjectActivity implements PullRefreshListener, BaseQuickAdapter.OnItemChildClickListener, CashierAdapter.OnCountChangeListener {
+public class CashierActivity extends BaseInjectActivity implements OnRefreshListener, OnItemChildClickListener, CashierAdapter.OnCountChangeListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -140,11 +141,11 @@ public class CashierActivity extends BaseInjectActivity implements PullRefreshLi
     }
 
     /**
-     * One handler serves both cart streams. smartrefreshlayout.w() and hideLoading run before the
+     * One handler serves both cart streams. smartrefreshlayout.finishRefresh() and hideLoading run before the
      * null check, so even a null response clears the loading indicator.
      */
     public Observer<ApiResponse<List<MemShopCart>>> cartObserver = response -> {
-        smartrefreshlayout.w();
+        smartrefreshlayout.finishRefresh();
         hideLoading();
         if (response == null) {
             return;
@@ -165,7 +166,7 @@ public class CashierActivity extends BaseInjectActivity implements PullRefreshLi
 
     /**
      * Handles the queryStatus reply for lines that need approval: success shows the approval-title
-     * string and calls smartrefreshlayout.p(), and failure shows the server message.
+     * string and calls smartrefreshlayout.autoRefresh(), and failure shows the server message.
      */
     public Observer<ApiResponse> approveObserver = response -> {
         hideLoading();
@@ -175,7 +176,7 @@ public class CashierActivity extends BaseInjectActivity implements PullRefreshLi
 
         if (ApiResponse.Code.SUCCESS == response.getCode()) {
             showDialog(getString(R.string.approvel_price_title));
-            smartrefreshlayout.p();
+            smartrefreshlayout.autoRefresh();
 
         } else {
             showDialog(response.getMessage());
@@ -235,7 +236,7 @@ public class CashierActivity extends BaseInjectActivity implements PullRefreshLi
      * Pull-to-refresh reloads the cart, which needs the member that initData set.
      */
     @Override
-    public void onRefresh(@NonNull PullRefreshView refreshView) {
+    public void onRefresh(@NonNull RefreshLayout refreshView) {
         loadCart();
     }
 
@@ -276,7 +277,7 @@ public class CashierActivity extends BaseInjectActivity implements PullRefreshLi
         toolbar.setTitle(getString(R.string.cashier_title_str, member.getViewName()));
 
         // 获取数据
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     /**
@@ -289,7 +290,7 @@ public class CashierActivity extends BaseInjectActivity implements PullRefreshLi
 
         // A chosen user arrives on the "all_user_result" bus key. Null events are ignored, and a
         // valid user updates only the stack and the label.
-        LiveDataBus.get().with("all_user_result", User.class).observe(this, user -> {
+        LiveEventBus.get("all_user_result", User.class).observe(this, user -> {
             if (user != null) {
                 saleManager.setSaleUser(user);
                 updateSaleMan(user);
@@ -318,7 +319,7 @@ public class CashierActivity extends BaseInjectActivity implements PullRefreshLi
         initToolBar(toolbar);
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         recycleView.setAdapter(adapter);
-        smartrefreshlayout.J(this);
+        smartrefreshlayout.setOnRefreshListener(this);
         adapter.setOnItemChildClickListener(this);
         adapter.setListener(this);
     }
@@ -406,13 +407,13 @@ public class CashierActivity extends BaseInjectActivity implements PullRefreshLi
 
     /**
      * Must run after cartList holds the checked lines. It stores them with the member, order id 0
-     * and order type 0, and then opens PayActivity.
+     * and pay type 0, and then opens PayActivity.
      */
     public final void goToPay() {
         saleManager.setCartList(cartList);
         saleManager.setMember(member);
         saleManager.setOrderId(0L);
-        saleManager.setOrderType(0);
+        saleManager.setPayType(0);
         navigateTo(PayActivity.class);
     }
 
@@ -428,9 +429,9 @@ public class CashierActivity extends BaseInjectActivity implements PullRefreshLi
             return;
         }
 
-        double total = ListStream.of(tags)
+        double total = Stream.of(tags)
                 .filter(s -> s.getChecked() == 1)
-                .collect(Aggregators.summingDouble(s -> MoneyUtil.multiply(s.getRealPrice(), s.getSkuNum())));
+                .collect(Collectors.summingDouble(s -> MoneyUtil.multiply(s.getRealPrice(), s.getSkuNum())));
 
         tvAmount.setText(getString(R.string.money_str, MoneyUtil.format(total)));
 

@@ -23,10 +23,10 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 import com.jallano.dwsystem.widget.fonticon.FontIconTextView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class CashierActivity_ViewBinding implements Unbinder {
   /**
@@ -50,45 +50,45 @@ public class CashierActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
     // Clickable views are fetched as plain views first and then cast, so one object is stored on
     // the activity and also given a listener.
-    view = ViewUtils.findRequiredView(source, R.id.bt_settle, "field 'btSettle' and method 'onViewClicked'");
-    target.btSettle = ViewUtils.castView(view, R.id.bt_settle, "field 'btSettle'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.bt_settle, "field 'btSettle' and method 'onViewClicked'");
+    target.btSettle = Utils.castView(view, R.id.bt_settle, "field 'btSettle'", AppCompatButton.class);
     btSettleView = view;
     // doClick passes the tapped view through, and onViewClicked uses its id to choose the action
     // and to keep its per-view click time.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.cb_all, "field 'cbAll' and method 'onViewClicked'");
-    target.cbAll = ViewUtils.castView(view, R.id.cb_all, "field 'cbAll'", AppCompatCheckBox.class);
+    view = Utils.findRequiredView(source, R.id.cb_all, "field 'cbAll' and method 'onViewClicked'");
+    target.cbAll = Utils.castView(view, R.id.cb_all, "field 'cbAll'", AppCompatCheckBox.class);
     cbAllView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tv1 = ViewUtils.findRequiredViewAsType(source, R.id.tv_1, "field 'tv1'", AppCompatTextView.class);
-    target.tvAmount = ViewUtils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", AppCompatTextView.class);
-    target.layoutBottom = ViewUtils.findRequiredViewAsType(source, R.id.layout_bottom, "field 'layoutBottom'", ConstraintLayout.class);
-    target.tvSaleMan = ViewUtils.findRequiredViewAsType(source, R.id.tv_sale_man, "field 'tvSaleMan'", AppCompatTextView.class);
-    target.tvClose = ViewUtils.findRequiredViewAsType(source, R.id.tv_close, "field 'tvClose'", FontIconTextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.layout_sale, "field 'layoutSale' and method 'onViewClicked'");
-    target.layoutSale = ViewUtils.castView(view, R.id.layout_sale, "field 'layoutSale'", ConstraintLayout.class);
+    target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv_1, "field 'tv1'", AppCompatTextView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", AppCompatTextView.class);
+    target.layoutBottom = Utils.findRequiredViewAsType(source, R.id.layout_bottom, "field 'layoutBottom'", ConstraintLayout.class);
+    target.tvSaleMan = Utils.findRequiredViewAsType(source, R.id.tv_sale_man, "field 'tvSaleMan'", AppCompatTextView.class);
+    target.tvClose = Utils.findRequiredViewAsType(source, R.id.tv_close, "field 'tvClose'", FontIconTextView.class);
+    view = Utils.findRequiredView(source, R.id.layout_sale, "field 'layoutSale' and method 'onViewClicked'");
+    target.layoutSale = Utils.castView(view, R.id.layout_sale, "field 'layoutSale'", ConstraintLayout.class);
     layoutSaleView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.recycleView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    target.smartrefreshlayout = ViewUtils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
   }
 
   /**

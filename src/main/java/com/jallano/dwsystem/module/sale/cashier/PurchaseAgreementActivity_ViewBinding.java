@@ -21,8 +21,8 @@ import com.jallano.dwsystem.widget.MyToolBar;
 import com.jallano.dwsystem.widget.ProgressWebView;
 import com.jallano.dwsystem.widget.SignatureLayout;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class PurchaseAgreementActivity_ViewBinding implements Unbinder {
   /**
@@ -42,16 +42,16 @@ public class PurchaseAgreementActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.webView = ViewUtils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", ProgressWebView.class);
-    target.signatureLayout = ViewUtils.findRequiredViewAsType(source, R.id.signatureLayout, "field 'signatureLayout'", SignatureLayout.class);
-    target.scrollView = ViewUtils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", ProgressWebView.class);
+    target.signatureLayout = Utils.findRequiredViewAsType(source, R.id.signatureLayout, "field 'signatureLayout'", SignatureLayout.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     // The commit button is fetched as a plain view and then cast, so the same object is stored on
     // the activity and given the listener.
-    view = ViewUtils.findRequiredView(source, R.id.bt_commit, "field 'btCommit' and method 'onViewClicked'");
-    target.btCommit = ViewUtils.castView(view, R.id.bt_commit, "field 'btCommit'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.bt_commit, "field 'btCommit' and method 'onViewClicked'");
+    target.btCommit = Utils.castView(view, R.id.bt_commit, "field 'btCommit'", AppCompatButton.class);
     btCommitView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked();

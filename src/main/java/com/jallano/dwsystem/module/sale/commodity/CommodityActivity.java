@@ -64,7 +64,7 @@ import unnamed.BadgeFlyAnimation;
 import unnamed.ClickDebounceAspect;
 import unnamed.CollectionHelper;
 import unnamed.JoinPointInfo;
-import unnamed.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MoneyFormatter;
 import unnamed.PermissionAspect;
 import unnamed.PermissionRequest;
@@ -317,7 +317,7 @@ public class CommodityActivity extends BaseInjectActivity implements TextView.On
         // Receives scan results from the "SCAN_RESULT" bus key; an empty result is ignored,
         // otherwise it fills the search box and reloads the current tab as if the user had
         // searched.
-        LiveDataBus.get().with("SCAN_RESULT", String.class)
+        LiveEventBus.get("SCAN_RESULT", String.class)
                 .observe(this, content -> {
                     if (!TextUtils.isEmpty(content)) {
                         AppLogger.log(content);
@@ -482,7 +482,7 @@ public class CommodityActivity extends BaseInjectActivity implements TextView.On
         }
 
         // 发送选中商品并关闭页面
-        LiveDataBus.get().with("choseUpgradeSku", List.class).setValue(selectedSkus);
+        LiveEventBus.get("choseUpgradeSku", List.class).post(selectedSkus);
         // Closes only after setValue, which delivers synchronously to active observers of
         // "choseUpgradeSku".
         finish();

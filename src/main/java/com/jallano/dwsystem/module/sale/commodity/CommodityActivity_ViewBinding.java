@@ -26,8 +26,8 @@ import butterknife.Unbinder;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class CommodityActivity_ViewBinding implements Unbinder {
   /**
@@ -51,64 +51,64 @@ public class CommodityActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView plus castView is used for views that need both a field and a listener;
     // view-only fields use findRequiredViewAsType in one step.
-    view = ViewUtils.findRequiredView(source, R.id.iv_scan, "field 'ivScan' and method 'onViewClicked'");
-    activity.ivScan = ViewUtils.castView(view, R.id.iv_scan, "field 'ivScan'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_scan, "field 'ivScan' and method 'onViewClicked'");
+    activity.ivScan = Utils.castView(view, R.id.iv_scan, "field 'ivScan'", AppCompatImageView.class);
     ivScanView = view;
     // Every clickable view forwards to the same onViewClicked, which sorts clicks by view id after
     // the debounce.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
     // Views with no click handling are only looked up and cast into their fields.
-    activity.llSearch = ViewUtils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", LinearLayout.class);
-    activity.tabLayout = ViewUtils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
-    activity.customer = ViewUtils.findRequiredViewAsType(source, R.id.customer, "field 'customer'", AppCompatTextView.class);
-    activity.layoutCustomer = ViewUtils.findRequiredViewAsType(source, R.id.layout_customer, "field 'layoutCustomer'", LinearLayout.class);
-    activity.tvBalance = ViewUtils.findRequiredViewAsType(source, R.id.tv_balance, "field 'tvBalance'", AppCompatTextView.class);
-    activity.layoutBalance = ViewUtils.findRequiredViewAsType(source, R.id.layout_balance, "field 'layoutBalance'", LinearLayout.class);
-    activity.tvSouce = ViewUtils.findRequiredViewAsType(source, R.id.tv_souce, "field 'tvSouce'", AppCompatTextView.class);
-    activity.layoutSouce = ViewUtils.findRequiredViewAsType(source, R.id.layout_souce, "field 'layoutSouce'", LinearLayout.class);
-    activity.viewPager = ViewUtils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
-    activity.etContent = ViewUtils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
-    view = ViewUtils.findRequiredView(source, R.id.back_layout, "field 'backLayout' and method 'onViewClicked'");
-    activity.backLayout = ViewUtils.castView(view, R.id.back_layout, "field 'backLayout'", LinearLayout.class);
+    activity.llSearch = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", LinearLayout.class);
+    activity.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
+    activity.customer = Utils.findRequiredViewAsType(source, R.id.customer, "field 'customer'", AppCompatTextView.class);
+    activity.layoutCustomer = Utils.findRequiredViewAsType(source, R.id.layout_customer, "field 'layoutCustomer'", LinearLayout.class);
+    activity.tvBalance = Utils.findRequiredViewAsType(source, R.id.tv_balance, "field 'tvBalance'", AppCompatTextView.class);
+    activity.layoutBalance = Utils.findRequiredViewAsType(source, R.id.layout_balance, "field 'layoutBalance'", LinearLayout.class);
+    activity.tvSouce = Utils.findRequiredViewAsType(source, R.id.tv_souce, "field 'tvSouce'", AppCompatTextView.class);
+    activity.layoutSouce = Utils.findRequiredViewAsType(source, R.id.layout_souce, "field 'layoutSouce'", LinearLayout.class);
+    activity.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
+    activity.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
+    view = Utils.findRequiredView(source, R.id.back_layout, "field 'backLayout' and method 'onViewClicked'");
+    activity.backLayout = Utils.castView(view, R.id.back_layout, "field 'backLayout'", LinearLayout.class);
     backLayoutView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
-    activity.ivAdd = ViewUtils.findRequiredViewAsType(source, R.id.iv_add, "field 'ivAdd'", AppCompatImageView.class);
-    activity.tvShopCarCount = ViewUtils.findRequiredViewAsType(source, R.id.tv_shop_car_count, "field 'tvShopCarCount'", AppCompatTextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.ll_add, "field 'llAdd' and method 'onViewClicked'");
-    activity.llAdd = ViewUtils.castView(view, R.id.ll_add, "field 'llAdd'", RelativeLayout.class);
+    activity.ivAdd = Utils.findRequiredViewAsType(source, R.id.iv_add, "field 'ivAdd'", AppCompatImageView.class);
+    activity.tvShopCarCount = Utils.findRequiredViewAsType(source, R.id.tv_shop_car_count, "field 'tvShopCarCount'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_add, "field 'llAdd' and method 'onViewClicked'");
+    activity.llAdd = Utils.castView(view, R.id.ll_add, "field 'llAdd'", RelativeLayout.class);
     llAddView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
-    activity.ivTool = ViewUtils.findRequiredViewAsType(source, R.id.iv_tool, "field 'ivTool'", AppCompatImageView.class);
-    view = ViewUtils.findRequiredView(source, R.id.right_layout, "field 'rightLayout' and method 'onViewClicked'");
-    activity.rightLayout = ViewUtils.castView(view, R.id.right_layout, "field 'rightLayout'", LinearLayout.class);
+    activity.ivTool = Utils.findRequiredViewAsType(source, R.id.iv_tool, "field 'ivTool'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.right_layout, "field 'rightLayout' and method 'onViewClicked'");
+    activity.rightLayout = Utils.castView(view, R.id.right_layout, "field 'rightLayout'", LinearLayout.class);
     rightLayoutView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);
       }
     });
-    activity.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", ConstraintLayout.class);
-    activity.layoutCons = ViewUtils.findRequiredViewAsType(source, R.id.layout_cons, "field 'layoutCons'", ConstraintLayout.class);
-    view = ViewUtils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
-    activity.btnSubmit = ViewUtils.castView(view, R.id.btn_submit, "field 'btnSubmit'", AppCompatButton.class);
+    activity.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", ConstraintLayout.class);
+    activity.layoutCons = Utils.findRequiredViewAsType(source, R.id.layout_cons, "field 'layoutCons'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
+    activity.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", AppCompatButton.class);
     btnSubmitView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.onViewClicked(p0);

@@ -21,6 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseViewPagerFragment;
 import com.jallano.dwsystem.common.CommonSkuDetailDialog;
@@ -28,7 +29,7 @@ import com.jallano.dwsystem.db.entity.Member;
 import com.jallano.dwsystem.module.sale.adapter.CommodityAdapter;
 import com.jallano.dwsystem.module.sale.bean.StoreSku;
 import com.jallano.dwsystem.widget.ColorItemDecoration;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 import java.util.Map;
@@ -36,11 +37,11 @@ import java.util.Map;
 import unnamed.ApiResponse;
 import unnamed.CollectionUtils;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class CommodityFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener,
-        BaseQuickAdapter.OnItemChildClickListener, CommodityAdapter.OnSkuCountChangeListener {
+        OnItemChildClickListener, CommodityAdapter.OnSkuCountChangeListener {
 
     @BindView(R.id.recycleView)
     public RecyclerView recycleView;
@@ -95,8 +96,8 @@ public class CommodityFragment extends BaseViewPagerFragment implements OnRefres
         adapter = new CommodityAdapter(saleType);
 
         recycleView.setAdapter(adapter);
-        adapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
-        smartrefreshlayout.K(this);
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.ScaleIn);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         adapter.setOnItemChildClickListener(this);
         adapter.setListener(this);
 
@@ -162,15 +163,15 @@ public class CommodityFragment extends BaseViewPagerFragment implements OnRefres
         viewModel.getSkuResult().observe(this, skuResult -> {
             // These refresh-layout calls come before the null check, so they run for every emitted
             // value, including null.
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
             if (skuResult == null)
                 return;
             if (ApiResponse.ResultCode.FLAG_ONE == skuResult.getCode()) {
                 // On success, counts from the shared map are applied before the rows are appended.
                 // ListUtils' last-page test on the same page is then handed to the layout.
                 adapter.addData(applyLocalCounts(skuResult.getData()));
-                smartrefreshlayout.I(ListUtils.isLastPage(skuResult.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(skuResult.getData()));
             } else {
                 // Any other code shows the returned message, passing the code along to
                 // showMessageWithDuration.
@@ -196,7 +197,7 @@ public class CommodityFragment extends BaseViewPagerFragment implements OnRefres
 
     @Override
     public void loadData() {
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override

@@ -16,8 +16,8 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ArrearsDialog_ViewBinding implements Unbinder {
     public ArrearsDialog target;
@@ -33,23 +33,23 @@ public class ArrearsDialog_ViewBinding implements Unbinder {
     public ArrearsDialog_ViewBinding(ArrearsDialog target, View source) {
         this.target = target;
 
-        target.etPay = ViewUtils.findRequiredViewAsType(source, R.id.et_pay, "field 'etPay'", AppCompatEditText.class);
+        target.etPay = Utils.findRequiredViewAsType(source, R.id.et_pay, "field 'etPay'", AppCompatEditText.class);
         View view;
-        view = ViewUtils.findRequiredView(source, R.id.bt_cancel, "field 'btCancel' and method 'onViewClicked'");
-        target.btCancel = ViewUtils.castView(view, R.id.bt_cancel, "field 'btCancel'", AppCompatButton.class);
+        view = Utils.findRequiredView(source, R.id.bt_cancel, "field 'btCancel' and method 'onViewClicked'");
+        target.btCancel = Utils.castView(view, R.id.bt_cancel, "field 'btCancel'", AppCompatButton.class);
         cancelView = view;
         // Each button gets its own listener whose doClick forwards the clicked view, letting
         // onViewClicked tell the buttons apart by id.
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.bt_confirm, "field 'btConfirm' and method 'onViewClicked'");
-        target.btConfirm = ViewUtils.castView(view, R.id.bt_confirm, "field 'btConfirm'", AppCompatButton.class);
+        view = Utils.findRequiredView(source, R.id.bt_confirm, "field 'btConfirm' and method 'onViewClicked'");
+        target.btConfirm = Utils.castView(view, R.id.bt_confirm, "field 'btConfirm'", AppCompatButton.class);
         confirmView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);

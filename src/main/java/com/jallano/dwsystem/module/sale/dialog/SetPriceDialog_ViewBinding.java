@@ -20,8 +20,8 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class SetPriceDialog_ViewBinding implements Unbinder {
     public SetPriceDialog target;
@@ -36,25 +36,25 @@ public class SetPriceDialog_ViewBinding implements Unbinder {
     public SetPriceDialog_ViewBinding(SetPriceDialog target, View source) {
         this.target = target;
 
-        target.rb1 = ViewUtils.findRequiredViewAsType(source, R.id.rb_1, "field 'rb1'", AppCompatRadioButton.class);
-        target.rb2 = ViewUtils.findRequiredViewAsType(source, R.id.rb_2, "field 'rb2'", AppCompatRadioButton.class);
-        target.radioGroup = ViewUtils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
+        target.rb1 = Utils.findRequiredViewAsType(source, R.id.rb_1, "field 'rb1'", AppCompatRadioButton.class);
+        target.rb2 = Utils.findRequiredViewAsType(source, R.id.rb_2, "field 'rb2'", AppCompatRadioButton.class);
+        target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
         View view;
         // Each button view is found once, cast to its field type, then given a listener that
         // forwards the clicked view to onViewClicked.
-        view = ViewUtils.findRequiredView(source, R.id.bt_cancel, "field 'btCancel' and method 'onViewClicked'");
-        target.btCancel = ViewUtils.castView(view, R.id.bt_cancel, "field 'btCancel'", AppCompatButton.class);
+        view = Utils.findRequiredView(source, R.id.bt_cancel, "field 'btCancel' and method 'onViewClicked'");
+        target.btCancel = Utils.castView(view, R.id.bt_cancel, "field 'btCancel'", AppCompatButton.class);
         cancelView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.bt_confirm, "field 'btConfirm' and method 'onViewClicked'");
-        target.btConfirm = ViewUtils.castView(view, R.id.bt_confirm, "field 'btConfirm'", AppCompatButton.class);
+        view = Utils.findRequiredView(source, R.id.bt_confirm, "field 'btConfirm' and method 'onViewClicked'");
+        target.btConfirm = Utils.castView(view, R.id.bt_confirm, "field 'btConfirm'", AppCompatButton.class);
         confirmView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
@@ -62,8 +62,8 @@ public class SetPriceDialog_ViewBinding implements Unbinder {
         });
         // Bound after the buttons; nothing reads these fields during binding, so the order has no
         // effect.
-        target.etPrice = ViewUtils.findRequiredViewAsType(source, R.id.et_price, "field 'etPrice'", AppCompatEditText.class);
-        target.tvPrice = ViewUtils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", AppCompatTextView.class);
+        target.etPrice = Utils.findRequiredViewAsType(source, R.id.et_price, "field 'etPrice'", AppCompatEditText.class);
+        target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", AppCompatTextView.class);
     }
 
     @Override

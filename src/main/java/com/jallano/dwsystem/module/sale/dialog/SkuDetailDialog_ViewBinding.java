@@ -19,8 +19,8 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class SkuDetailDialog_ViewBinding implements Unbinder {
   public SkuDetailDialog target;
@@ -35,23 +35,23 @@ public class SkuDetailDialog_ViewBinding implements Unbinder {
   public SkuDetailDialog_ViewBinding(SkuDetailDialog target, View source) {
     this.target = target;
 
-    target.title = ViewUtils.findViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.tvSkuName = ViewUtils.findViewAsType(source, R.id.tv_sku_name, "field 'tvSkuName'", AppCompatTextView.class);
-    target.recycleView = ViewUtils.findViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.title = Utils.findOptionalViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.tvSkuName = Utils.findOptionalViewAsType(source, R.id.tv_sku_name, "field 'tvSkuName'", AppCompatTextView.class);
+    target.recycleView = Utils.findOptionalViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
     View view;
     // Found as a plain View first so that one reference both fills btnClose after the cast and
     // receives the click listener.
-    view = ViewUtils.findView(source, R.id.btn_close, "field 'btnClose' and method 'onViewClicked'");
-    target.btnClose = ViewUtils.castView(view, R.id.btn_close, "field 'btnClose'", AppCompatButton.class);
+    view = source.findViewById(R.id.btn_close);
+    target.btnClose = Utils.castView(view, R.id.btn_close, "field 'btnClose'", AppCompatButton.class);
     btnCloseView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked();
       }
     });
-    target.tvDetail = ViewUtils.findViewAsType(source, R.id.tv_detail, "field 'tvDetail'", AppCompatTextView.class);
-    target.scrollView = ViewUtils.findViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.tvDetail = Utils.findOptionalViewAsType(source, R.id.tv_detail, "field 'tvDetail'", AppCompatTextView.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
   }
 
   @Override

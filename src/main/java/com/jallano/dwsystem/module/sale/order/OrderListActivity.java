@@ -1,7 +1,7 @@
 /*
  * Shows the sales records of one member as a paged list. start passes the member as an Intent
  * extra. onCreate binds views, sets up the list, subscribes to the view model's records, and then
- * reads the member; if a member is present it calls smartrefreshlayout.p(). The callbacks v and c
+ * reads the member; if a member is present it calls smartrefreshlayout.autoRefresh(). The callbacks v and c
  * request records using the adapter's current item count as the offset. A single observer appends
  * each successful page to the adapter, and tapping a record opens its order detail by event key.
  */
@@ -25,24 +25,25 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseInjectActivity;
 import com.jallano.dwsystem.db.entity.Member;
 import com.jallano.dwsystem.module.register.bean.StoreArrivalRecord;
 import com.jallano.dwsystem.module.sale.adapter.OrderListAdapter;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.kj1;
-import unnamed.yj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 订单列表
  */
 public class OrderListActivity extends BaseInjectActivity
-        implements BaseQuickAdapter.OnItemClickListener, yj1 {
+        implements OnItemClickListener, OnRefreshLoadMoreListener {
 
 
     @BindView(R.id.toolbar)
@@ -94,7 +95,7 @@ public class OrderListActivity extends BaseInjectActivity
         recycleView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
         // listen for refresh and load-more
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
     }
 
     public final void loadMember() {
@@ -104,7 +105,7 @@ public class OrderListActivity extends BaseInjectActivity
             return;
         }
 
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     public final void observeData() {
@@ -113,15 +114,15 @@ public class OrderListActivity extends BaseInjectActivity
         // clears the adapter first. I() receives ListUtils.hasMore of that page. A failure shows
         // the server message in a dialog and leaves the list as it was.
         viewModel.getRecords().observe(this, response -> {
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
             if (response == null) {
                 return;
             }
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
 
-                smartrefreshlayout.I(ListUtils.hasMore(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.hasMore(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }
@@ -129,12 +130,12 @@ public class OrderListActivity extends BaseInjectActivity
     }
 
     @Override
-    public void v(@NonNull kj1 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         viewModel.fetchRecords(member, adapter.getItemCount());
     }
 
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         adapter.clearData();
         viewModel.fetchRecords(member, adapter.getItemCount());
     }

@@ -23,6 +23,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseInjectActivity;
 import com.jallano.dwsystem.common.CommonSkuDetailDialog;
@@ -42,7 +43,7 @@ import unnamed.MoneyUtil;
 /**
  * 销售订单详情
  */
-public class SaleOrderDetailActivity extends BaseInjectActivity implements BaseQuickAdapter.OnItemClickListener {
+public class SaleOrderDetailActivity extends BaseInjectActivity implements OnItemClickListener {
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
     @BindView(R.id.tv_order_no)

@@ -19,7 +19,7 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.online_order.widget.ItemLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class SaleOrderDetailActivity_ViewBinding implements Unbinder {
   public SaleOrderDetailActivity target;
@@ -32,16 +32,16 @@ public class SaleOrderDetailActivity_ViewBinding implements Unbinder {
   public SaleOrderDetailActivity_ViewBinding(SaleOrderDetailActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewUtils.findViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.tvOrderNo = ViewUtils.findViewAsType(source, R.id.tv_order_no, "field 'tvOrderNo'", ItemLayout.class);
-    target.tvOrderStore = ViewUtils.findViewAsType(source, R.id.tv_order_store, "field 'tvOrderStore'", ItemLayout.class);
-    target.tvOrderTime = ViewUtils.findViewAsType(source, R.id.tv_order_time, "field 'tvOrderTime'", ItemLayout.class);
-    target.tvOrderAmount = ViewUtils.findViewAsType(source, R.id.tv_order_amount, "field 'tvOrderAmount'", ItemLayout.class);
-    target.tvOriginalAmount = ViewUtils.findViewAsType(source, R.id.tv_original_amount, "field 'tvOriginalAmount'", ItemLayout.class);
-    target.layoutPayInfo = ViewUtils.findViewAsType(source, R.id.layout_pay_info, "field 'layoutPayInfo'", LinearLayout.class);
-    target.layoutOrigin = ViewUtils.findViewAsType(source, R.id.layout_origin, "field 'layoutOrigin'", LinearLayout.class);
-    target.skuRecycle = ViewUtils.findViewAsType(source, R.id.sku_recycle, "field 'skuRecycle'", RecyclerView.class);
-    target.originSkuRecycle = ViewUtils.findViewAsType(source, R.id.origin_sku_recycle, "field 'originSkuRecycle'", RecyclerView.class);
+    target.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.tvOrderNo = Utils.findOptionalViewAsType(source, R.id.tv_order_no, "field 'tvOrderNo'", ItemLayout.class);
+    target.tvOrderStore = Utils.findOptionalViewAsType(source, R.id.tv_order_store, "field 'tvOrderStore'", ItemLayout.class);
+    target.tvOrderTime = Utils.findOptionalViewAsType(source, R.id.tv_order_time, "field 'tvOrderTime'", ItemLayout.class);
+    target.tvOrderAmount = Utils.findOptionalViewAsType(source, R.id.tv_order_amount, "field 'tvOrderAmount'", ItemLayout.class);
+    target.tvOriginalAmount = Utils.findOptionalViewAsType(source, R.id.tv_original_amount, "field 'tvOriginalAmount'", ItemLayout.class);
+    target.layoutPayInfo = Utils.findOptionalViewAsType(source, R.id.layout_pay_info, "field 'layoutPayInfo'", LinearLayout.class);
+    target.layoutOrigin = Utils.findOptionalViewAsType(source, R.id.layout_origin, "field 'layoutOrigin'", LinearLayout.class);
+    target.skuRecycle = Utils.findOptionalViewAsType(source, R.id.sku_recycle, "field 'skuRecycle'", RecyclerView.class);
+    target.originSkuRecycle = Utils.findOptionalViewAsType(source, R.id.origin_sku_recycle, "field 'originSkuRecycle'", RecyclerView.class);
   }
 
   @Override

@@ -185,7 +185,7 @@ public class PayActivity extends BaseInjectActivity implements PayAdapter.OnPayA
 
         // If payManager already holds an arrears settle equal to the total, unpaid is zero here
         // and this refreshAmounts call submits straight away.
-        goodsInfoAdapter.setNewData(payManager.getGoodsList());
+        goodsInfoAdapter.setNewData(payManager.getCartList());
         refreshAmounts();
     }
 
@@ -196,13 +196,13 @@ public class PayActivity extends BaseInjectActivity implements PayAdapter.OnPayA
         // 支付方式
         payRecycle.setLayoutManager(new LinearLayoutManager(appContext));
         payRecycle.addItemDecoration(new ColorItemDecoration(appContext, R.color.gray_d3d3d3,
-                1, ColorItemDecoration.b.HEADER_DIVIDER));
+                1, ColorItemDecoration.DividerType.HEADER_DIVIDER));
         payRecycle.setAdapter(payAdapter);
 
         // 商品明细
         skuRecycle.setLayoutManager(new LinearLayoutManager(appContext));
         skuRecycle.addItemDecoration(new ColorItemDecoration(appContext, R.color.gray_d3d3d3,
-                1, ColorItemDecoration.b.HEADER_DIVIDER));
+                1, ColorItemDecoration.DividerType.HEADER_DIVIDER));
         skuRecycle.setAdapter(goodsInfoAdapter);
 
         payRecycle.setNestedScrollingEnabled(false);
@@ -315,13 +315,11 @@ public class PayActivity extends BaseInjectActivity implements PayAdapter.OnPayA
     }
 
     /**
-     * Replaces payManager's settle list with this single type before recomputing.
+     * Stores the arrears settle from ArrearsDialog in payManager before recomputing.
      */
     @Override
     public void onSettleTypeSelected(@NonNull SettleType settleType) {
-        List<SettleType> selectedSettle = new ArrayList<>();
-        selectedSettle.add(settleType);
-        payManager.setSettleTypes(selectedSettle);
+        payManager.setArrearsSettle(settleType);
         refreshAmounts();
     }
 

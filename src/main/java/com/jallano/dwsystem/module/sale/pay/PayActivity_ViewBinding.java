@@ -19,7 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class PayActivity_ViewBinding implements Unbinder {
   /**
@@ -31,17 +31,17 @@ public class PayActivity_ViewBinding implements Unbinder {
   public PayActivity_ViewBinding(PayActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.tvTotalAmount = ViewUtils.findRequiredViewAsType(source, R.id.tv_total_amount, "field 'tvTotalAmount'", AppCompatTextView.class);
-    target.barLayout = ViewUtils.findRequiredViewAsType(source, R.id.bar_layout, "field 'barLayout'", AppBarLayout.class);
-    target.payRecycle = ViewUtils.findRequiredViewAsType(source, R.id.pay_recycle, "field 'payRecycle'", RecyclerView.class);
-    target.skuRecycle = ViewUtils.findRequiredViewAsType(source, R.id.sku_recycle, "field 'skuRecycle'", RecyclerView.class);
-    target.tvAlearyPay = ViewUtils.findRequiredViewAsType(source, R.id.tv_aleary_pay, "field 'tvAlearyPay'", AppCompatTextView.class);
-    target.tvNoPay = ViewUtils.findRequiredViewAsType(source, R.id.tv_no_pay, "field 'tvNoPay'", AppCompatTextView.class);
-    target.tvArrears = ViewUtils.findRequiredViewAsType(source, R.id.tv_arrears, "field 'tvArrears'", AppCompatTextView.class);
-    target.tvPayHint = ViewUtils.findRequiredViewAsType(source, R.id.tv_pay_hint, "field 'tvPayHint'", AppCompatTextView.class);
-    target.tvMemPayHint = ViewUtils.findRequiredViewAsType(source, R.id.tv_mem_pay_hint, "field 'tvMemPayHint'", AppCompatTextView.class);
-    target.layoutGoodsDetail = ViewUtils.findRequiredViewAsType(source, R.id.layout_goods_detail, "field 'layoutGoodsDetail'", LinearLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.tvTotalAmount = Utils.findRequiredViewAsType(source, R.id.tv_total_amount, "field 'tvTotalAmount'", AppCompatTextView.class);
+    target.barLayout = Utils.findRequiredViewAsType(source, R.id.bar_layout, "field 'barLayout'", AppBarLayout.class);
+    target.payRecycle = Utils.findRequiredViewAsType(source, R.id.pay_recycle, "field 'payRecycle'", RecyclerView.class);
+    target.skuRecycle = Utils.findRequiredViewAsType(source, R.id.sku_recycle, "field 'skuRecycle'", RecyclerView.class);
+    target.tvAlearyPay = Utils.findRequiredViewAsType(source, R.id.tv_aleary_pay, "field 'tvAlearyPay'", AppCompatTextView.class);
+    target.tvNoPay = Utils.findRequiredViewAsType(source, R.id.tv_no_pay, "field 'tvNoPay'", AppCompatTextView.class);
+    target.tvArrears = Utils.findRequiredViewAsType(source, R.id.tv_arrears, "field 'tvArrears'", AppCompatTextView.class);
+    target.tvPayHint = Utils.findRequiredViewAsType(source, R.id.tv_pay_hint, "field 'tvPayHint'", AppCompatTextView.class);
+    target.tvMemPayHint = Utils.findRequiredViewAsType(source, R.id.tv_mem_pay_hint, "field 'tvMemPayHint'", AppCompatTextView.class);
+    target.layoutGoodsDetail = Utils.findRequiredViewAsType(source, R.id.layout_goods_detail, "field 'layoutGoodsDetail'", LinearLayout.class);
   }
 
   @Override

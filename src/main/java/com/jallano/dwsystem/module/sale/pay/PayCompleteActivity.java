@@ -40,7 +40,7 @@ import java.util.List;
 import unnamed.ActivityStack;
 import unnamed.CollectionUtils;
 import unnamed.MoneyUtil;
-import unnamed.uf1;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public class PayCompleteActivity extends BaseActivity {
 
@@ -178,10 +178,10 @@ public class PayCompleteActivity extends BaseActivity {
         // RechargeApprovalFragment.TAG, type 2 on ApprovalFragment.TAG; other types set nothing.
         if (payManager.getPayType() == 4
                 || payManager.getPayType() == 5) {
-            uf1.a().b(CustomerDetailActivity.CLASS_NAME, Boolean.class).setValue(true);
-            uf1.a().b(RechargeApprovalFragment.TAG, Boolean.class).setValue(true);
+            LiveEventBus.get(CustomerDetailActivity.CLASS_NAME, Boolean.class).post(true);
+            LiveEventBus.get(RechargeApprovalFragment.TAG, Boolean.class).post(true);
         } else if (payManager.getPayType() == 2) {
-            uf1.a().b(ApprovalFragment.TAG, Boolean.class).setValue(true);
+            LiveEventBus.get(ApprovalFragment.TAG, Boolean.class).post(true);
         }
 
         finish();

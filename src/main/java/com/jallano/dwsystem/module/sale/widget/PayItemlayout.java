@@ -18,7 +18,6 @@ import butterknife.ButterKnife;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.Styleables;
 
 public class PayItemlayout extends LinearLayout {
 
@@ -41,7 +40,7 @@ public class PayItemlayout extends LinearLayout {
         // stay null until ButterKnife binds them.
         LayoutInflater.from(context).inflate(R.layout.layout_pay_item, this, true);
         ButterKnife.bind(this, this);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.PayItemlayout, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PayItemlayout, defStyleAttr, 0);
         // Attribute index 0 supplies the left text and index 1 the right; an unset attribute gives
         // null, which leaves that label empty.
         setLeftStr(typedArray.getString(0));

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.f;
+import butterknife.internal.Utils;
 
 public class PayItemlayout_ViewBinding implements Unbinder {
     public PayItemlayout target;
@@ -22,8 +22,8 @@ public class PayItemlayout_ViewBinding implements Unbinder {
     @UiThread
     public PayItemlayout_ViewBinding(PayItemlayout target, View source) {
         this.target = target;
-        target.tvLeft = f.c(source, R.id.tv_left, "field 'tvLeft'", AppCompatTextView.class);
-        target.tvRight = f.c(source, R.id.tv_right, "field 'tvRight'", AppCompatTextView.class);
+        target.tvLeft = Utils.findRequiredViewAsType(source, R.id.tv_left, "field 'tvLeft'", AppCompatTextView.class);
+        target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", AppCompatTextView.class);
     }
 
     @Override

@@ -30,7 +30,6 @@ import com.jallano.dwsystem.R;
 
 import unnamed.MoneyUtil;
 import unnamed.OnValueChangeListener;
-import unnamed.Styleables;
 
 public class PickNumLayout extends ViewGroup {
 
@@ -81,7 +80,7 @@ public class PickNumLayout extends ViewGroup {
         LayoutInflater.from(context).inflate(R.layout.layout_steep_button, this, true);
         ButterKnife.bind(this, this);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.PickNumLayout, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PickNumLayout, defStyleAttr, 0);
         // Styled attribute indices: 0 is the corner radius, 1 the border color (default opaque
         // black), 2 the stroke width (default 1 pixel) and 3 whether to draw the border.
         color = typedArray.getColor(1, 0xFF000000);

@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.f;
+import butterknife.internal.Utils;
 
 public class PickNumLayout_ViewBinding implements Unbinder {
 
@@ -25,9 +25,9 @@ public class PickNumLayout_ViewBinding implements Unbinder {
     public PickNumLayout_ViewBinding(PickNumLayout target, View view) {
         this.target = target;
 
-        target.tvMinus = f.c(view, R.id.tv_minus, "field 'tvMinus'", AppCompatImageView.class);
-        target.tvContent = f.c(view, R.id.tv_content, "field 'tvContent'", TextView.class);
-        target.tvPlus = f.c(view, R.id.tv_plus, "field 'tvPlus'", AppCompatImageView.class);
+        target.tvMinus = Utils.findRequiredViewAsType(view, R.id.tv_minus, "field 'tvMinus'", AppCompatImageView.class);
+        target.tvContent = Utils.findRequiredViewAsType(view, R.id.tv_content, "field 'tvContent'", TextView.class);
+        target.tvPlus = Utils.findRequiredViewAsType(view, R.id.tv_plus, "field 'tvPlus'", AppCompatImageView.class);
     }
 
     @Override

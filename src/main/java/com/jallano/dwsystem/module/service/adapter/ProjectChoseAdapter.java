@@ -13,7 +13,7 @@ import com.jallano.dwsystem.module.sale.widget.PickNumLayout;
 
 import java.util.List;
 
-import unnamed.CollectionStream;
+import com.annimon.stream.Stream;
 import unnamed.CollectionUtils;
 
 public class ProjectChoseAdapter extends BaseRecycleAdapter<MemService> {
@@ -49,9 +49,9 @@ public class ProjectChoseAdapter extends BaseRecycleAdapter<MemService> {
     public List<MemService> getSelectedServices() {
         // Empty or missing data yields null rather than an empty list. Otherwise only items with a
         // positive offCount are kept, so counts 0, 2, 1 give two items.
-        if (CollectionUtils.isEmpty(mData)) return null;
+        if (CollectionUtils.isEmpty(getData())) return null;
 
-        return CollectionStream.of(mData)
+        return Stream.of(getData())
                 .filter(e -> e.getOffCount() > 0)
                 .toList();
     }
@@ -60,7 +60,7 @@ public class ProjectChoseAdapter extends BaseRecycleAdapter<MemService> {
         if (item.getCardType() == 0) {
             return String.valueOf(item.getUsableTimes());
         } else {
-            return mContext.getString(R.string.unlimited);
+            return getContext().getString(R.string.unlimited);
         }
     }
 

@@ -21,16 +21,16 @@ public class ServiceAdapter extends BaseRecycleAdapter<ConsumerService> {
 
     public ServiceAdapter() {
         super(R.layout.item_service);
+        addChildClickViewIds(R.id.bt_left, R.id.bt_center, R.id.bt_right, R.id.layout_cons);
     }
 
     @Override
     public void convert(CommViewHolder helper, ConsumerService item) {
 
         helper.setText(R.id.tv_status, getStatusText(item.getServiceStatus()))
-                .setGone(R.id.tv_status, item.getServiceStatus() != 2)
+                .setGone(R.id.tv_status, item.getServiceStatus() == 2)
                 .setImageResource(R.id.iv_head, GenderUtils.getHeadResId(item.getGender()))
-                .setText(R.id.tv_name, getString(R.string.mem_name_str, item.getMemName(), TextFormatUtils.maskPhoneNumber(item.getMemPhone())))
-                .addOnClickListener(R.id.bt_left, R.id.bt_center, R.id.bt_right, R.id.layout_cons);
+                .setText(R.id.tv_name, getString(R.string.mem_name_str, item.getMemName(), TextFormatUtils.maskPhoneNumber(item.getMemPhone())));
 
 
         Group group = helper.getView(R.id.group);
@@ -56,30 +56,30 @@ public class ServiceAdapter extends BaseRecycleAdapter<ConsumerService> {
         }
 
         // Status 2 flips every visibility flag relative to the other statuses: tv_detail gets
-        // true, while line_2 and all three buttons get false.
+        // false, while line_2 and all three buttons get true.
         if (2 == item.getServiceStatus()) {
-            helper.setGone(R.id.line_2, false)
-                    .setGone(R.id.bt_right, false)
-                    .setGone(R.id.bt_center, false)
-                    .setGone(R.id.tv_detail, true)
-                    .setGone(R.id.bt_left, false);
-
-        } else if (1 == item.getServiceStatus()) {
-            // Status 1 gives bt_left and bt_center the flag true and labels them purchase and end
-            // service, with cancel on bt_right.
-            helper.setGone(R.id.bt_left, true)
+            helper.setGone(R.id.line_2, true)
+                    .setGone(R.id.bt_right, true)
                     .setGone(R.id.bt_center, true)
                     .setGone(R.id.tv_detail, false)
+                    .setGone(R.id.bt_left, true);
+
+        } else if (1 == item.getServiceStatus()) {
+            // Status 1 gives bt_left and bt_center the flag false and labels them purchase and end
+            // service, with cancel on bt_right.
+            helper.setGone(R.id.bt_left, false)
+                    .setGone(R.id.bt_center, false)
+                    .setGone(R.id.tv_detail, true)
                     .setText(R.id.bt_right, R.string.cancel_services)
                     .setText(R.id.bt_left, R.string.purchase)
                     .setText(R.id.bt_center, R.string.end_service);
 
         } else {
-            // Any other status, unknown values included, keeps bt_left false and labels bt_center
+            // Any other status, unknown values included, keeps bt_left true and labels bt_center
             // start service and bt_right cancel.
-            helper.setGone(R.id.bt_left, false)
-                    .setGone(R.id.bt_center, true)
-                    .setGone(R.id.tv_detail, false)
+            helper.setGone(R.id.bt_left, true)
+                    .setGone(R.id.bt_center, false)
+                    .setGone(R.id.tv_detail, true)
                     .setText(R.id.bt_right, R.string.cancel_services)
                     .setText(R.id.bt_center, R.string.start_service);
 
@@ -91,7 +91,7 @@ public class ServiceAdapter extends BaseRecycleAdapter<ConsumerService> {
      * when status is past the end. With three entries, status 5 returns vals[0].
      */
     public final String getStatusText(int status) {
-        String[] vals = mContext.getResources().getStringArray(R.array.service_status);
+        String[] vals = getContext().getResources().getStringArray(R.array.service_status);
         if (vals.length > status) {
             return vals[status];
         }

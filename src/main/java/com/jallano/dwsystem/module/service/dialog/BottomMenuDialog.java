@@ -16,10 +16,10 @@ import com.jallano.dwsystem.module.service.widget.MenuItemLayout;
 
 import java.util.Calendar;
 
-import unnamed.AspectSupport;
-import unnamed.AspectFactory;
-import unnamed.CallInterceptor;
-import unnamed.TreeNode;
+import unnamed.SingleClickAspect;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * [底部菜单弹出窗]
@@ -31,7 +31,7 @@ public class BottomMenuDialog extends BottomSheetDialog {
      * Static description of the onViewClicked join point, built once in the static initializer and
      * reused on every click.
      */
-    public static TreeNode.StaticPart onViewClickedPart;
+    public static JoinPoint.StaticPart onViewClickedPart;
 
     @BindView(R.id.btn_tel)
     public MenuItemLayout btnTel;
@@ -65,13 +65,13 @@ public class BottomMenuDialog extends BottomSheetDialog {
 
     // 织入点的静态信息
     public static void initStaticParts() {
-        AspectFactory factory = new AspectFactory("BottomMenuDialog.java", BottomMenuDialog.class);
-        onViewClickedPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.service.dialog.BottomMenuDialog",
+        Factory factory = new Factory("BottomMenuDialog.java", BottomMenuDialog.class);
+        onViewClickedPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.service.dialog.BottomMenuDialog",
                         "android.view.View", "view", "", "void"), 48);
     }
 
-    public static final void dispatchClick(BottomMenuDialog dialog, View view, TreeNode joinPoint) {
+    public static final void dispatchClick(BottomMenuDialog dialog, View view, JoinPoint joinPoint) {
         OnMenuClickListener menuListener = dialog.listener;
         if(menuListener != null) {
             // Sends the number that was set most recently. It may be null if setPhoneNo was never
@@ -83,8 +83,8 @@ public class BottomMenuDialog extends BottomSheetDialog {
     }
 
     // 同一控件 500 毫秒内的重复点击被忽略
-    public static final void throttleClick(BottomMenuDialog dialog, View view, TreeNode joinPoint,
-                                           AspectSupport aspect, CallInterceptor proceedingPoint) {
+    public static final void throttleClick(BottomMenuDialog dialog, View view, JoinPoint joinPoint,
+                                           SingleClickAspect aspect, ProceedingJoinPoint proceedingPoint) {
         Object[] args = proceedingPoint.getArgs();
         View clickedView = null;
         for (Object arg : args) {
@@ -128,7 +128,7 @@ public class BottomMenuDialog extends BottomSheetDialog {
     public void onViewClicked(View view) {
         // Wraps this call and the clicked view as a join point, so throttleClick can find the View
         // among its arguments.
-        TreeNode joinPoint = AspectFactory.makeJoinPoint(onViewClickedPart, this, this, view);
-        throttleClick(this, view, joinPoint, AspectSupport.aspectOf(), (CallInterceptor) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(onViewClickedPart, this, this, view);
+        throttleClick(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 }

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.service.widget.MenuItemLayout;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class BottomMenuDialog_ViewBinding implements Unbinder {
   public BottomMenuDialog target;
@@ -29,29 +29,29 @@ public class BottomMenuDialog_ViewBinding implements Unbinder {
     View view;
     // Throws if the layout has no btn_tel. Every view bound here must be present in the content
     // view.
-    view = ViewUtils.findRequiredView(source, R.id.btn_tel, "field 'btnTel' and method 'onViewClicked'");
-    target.btnTel = ViewUtils.castView(view, R.id.btn_tel, "field 'btnTel'", MenuItemLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_tel, "field 'btnTel' and method 'onViewClicked'");
+    target.btnTel = Utils.castView(view, R.id.btn_tel, "field 'btnTel'", MenuItemLayout.class);
     viewBtnTel = view;
     // All three buttons go to the same onViewClicked method, which tells them apart by view id.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.btn_wChart, "field 'btnWChart' and method 'onViewClicked'");
-    target.btnWChart = ViewUtils.castView(view, R.id.btn_wChart, "field 'btnWChart'", MenuItemLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_wChart, "field 'btnWChart' and method 'onViewClicked'");
+    target.btnWChart = Utils.castView(view, R.id.btn_wChart, "field 'btnWChart'", MenuItemLayout.class);
     viewBtnWChart = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.btn_message, "field 'btnMessage' and method 'onViewClicked'");
-    target.btnMessage = ViewUtils.castView(view, R.id.btn_message, "field 'btnMessage'", MenuItemLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_message, "field 'btnMessage' and method 'onViewClicked'");
+    target.btnMessage = Utils.castView(view, R.id.btn_message, "field 'btnMessage'", MenuItemLayout.class);
     viewBtnMessage = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class ServiceLoadingDialog_ViewBinding implements Unbinder {
   public ServiceLoadingDialog target;
@@ -20,7 +20,7 @@ public class ServiceLoadingDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if tv_hint is missing or is not an AppCompatTextView.
-    target.tvHint = ViewUtils.findRequiredViewAsType(source, R.id.tv_hint, "field 'tvHint'", AppCompatTextView.class);
+    target.tvHint = Utils.findRequiredViewAsType(source, R.id.tv_hint, "field 'tvHint'", AppCompatTextView.class);
   }
 
   @Override

@@ -31,28 +31,29 @@ import com.jallano.dwsystem.module.service.ServiceViewModel;
 import com.jallano.dwsystem.module.service.adapter.ServiceAdapter;
 import com.jallano.dwsystem.module.service.bean.ConsumerService;
 import com.jallano.dwsystem.module.service.dialog.BottomMenuDialog;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ActivityStack;
 import unnamed.ApiResponse;
-import unnamed.AspectFactory;
-import unnamed.AspectManager;
-import unnamed.CallPhoneAspect;
-import unnamed.ListHelper;
-import unnamed.LiveDataBus;
-import unnamed.PermissionRequired;
-import unnamed.RefreshLoadListener;
-import unnamed.Refreshable;
+import unnamed.PermissionAspect;
+import unnamed.ServiceListAction;
+import unnamed.CollectionUtils;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import unnamed.PermissionRequest;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.SendSmsAspect;
-import unnamed.TreeNode;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 public class ServiceListFragment extends BaseViewPagerFragment
         implements
-        RefreshLoadListener,
-        BaseQuickAdapter.OnItemChildClickListener {
+        OnRefreshLoadMoreListener,
+        OnItemChildClickListener {
 
-    public static TreeNode.StaticPart callPhonePart;
-    public static TreeNode.StaticPart sendSmsPart;
+    public static JoinPoint.StaticPart callPhonePart;
+    public static JoinPoint.StaticPart sendSmsPart;
 
     @BindView(R.id.recycleView)
     public RecyclerView recycleView;
@@ -78,12 +79,12 @@ public class ServiceListFragment extends BaseViewPagerFragment
 
     // 织入点的静态信息
     public static void initStaticParts() {
-        AspectFactory factory = new AspectFactory("ServiceListFragment.java", ServiceListFragment.class);
-        callPhonePart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("2", "callPhone", "com.jallano.dwsystem.module.service.fragment.ServiceListFragment",
+        Factory factory = new Factory("ServiceListFragment.java", ServiceListFragment.class);
+        callPhonePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "callPhone", "com.jallano.dwsystem.module.service.fragment.ServiceListFragment",
                         "java.lang.String", "phoneNo", "", "void"), 289);
-        sendSmsPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("2", "sendSms", "com.jallano.dwsystem.module.service.fragment.ServiceListFragment",
+        sendSmsPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "sendSms", "com.jallano.dwsystem.module.service.fragment.ServiceListFragment",
                         "java.lang.String", "phoneNo", "", "void"), 303);
     }
 
@@ -126,7 +127,7 @@ public class ServiceListFragment extends BaseViewPagerFragment
         recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         recycleView.setAdapter(adapter);
         // Registers this fragment as the refresh and load-more listener.
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         adapter.setOnItemChildClickListener(this);
 
         observeViewModel();
@@ -136,7 +137,7 @@ public class ServiceListFragment extends BaseViewPagerFragment
     public void loadData() {
         // Starts a refresh on the layout, which leads to onRefresh, which clears the list and
         // reloads it.
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override
@@ -147,7 +148,7 @@ public class ServiceListFragment extends BaseViewPagerFragment
     }
 
     @Override
-    public void onRefresh(@NonNull Refreshable refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // The list must be cleared before initData, otherwise the offset would be the old count
         // and not 0.
         adapter.clearData();
@@ -155,7 +156,7 @@ public class ServiceListFragment extends BaseViewPagerFragment
     }
 
     @Override
-    public void onLoadMore(@NonNull Refreshable refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         initData();
     }
 
@@ -207,22 +208,22 @@ public class ServiceListFragment extends BaseViewPagerFragment
         }
     }
 
-    @PermissionRequired(Manifest.permission.CALL_PHONE)
+    @PermissionRequest(Manifest.permission.CALL_PHONE)
     @Keep
     private void callPhone(String phoneNo) {
         try {
-            TreeNode joinPoint = AspectFactory.makeJoinPoint(callPhonePart, this, this, phoneNo);
-            AspectManager aspect = AspectManager.aspectOf();
+            JoinPoint joinPoint = Factory.makeJP(callPhonePart, this, this, phoneNo);
+            PermissionAspect aspect = PermissionAspect.aspectOf();
             Object[] state = {this, phoneNo, joinPoint};
             // The call goes through a permission check for CALL_PHONE before doCallPhone runs. An
             // error from the check is rethrown unchanged.
-            aspect.checkPermission(new CallPhoneAspect(state).linkJoinPoint(69648));
+            aspect.aroundRequestPermission(new ServiceListAction(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
     }
 
-    public static final void doCallPhone(ServiceListFragment fragment, String phoneNo, TreeNode joinPoint) {
+    public static final void doCallPhone(ServiceListFragment fragment, String phoneNo, JoinPoint joinPoint) {
         // An empty or null number shows a message and does not start any activity.
         if(TextUtils.isEmpty(phoneNo)) {
             fragment.showMessage(fragment.getString(R.string.member_phone_is_empty));
@@ -235,20 +236,20 @@ public class ServiceListFragment extends BaseViewPagerFragment
         fragment.startActivity(intent);
     }
 
-    @PermissionRequired(Manifest.permission.SEND_SMS)
+    @PermissionRequest(Manifest.permission.SEND_SMS)
     @Keep
     private void sendSms(String phoneNo) {
         try {
-            TreeNode joinPoint = AspectFactory.makeJoinPoint(sendSmsPart, this, this, phoneNo);
-            AspectManager aspect = AspectManager.aspectOf();
+            JoinPoint joinPoint = Factory.makeJP(sendSmsPart, this, this, phoneNo);
+            PermissionAspect aspect = PermissionAspect.aspectOf();
             Object[] state = {this, phoneNo, joinPoint};
-            aspect.checkPermission(new SendSmsAspect(state).linkJoinPoint(69648));
+            aspect.aroundRequestPermission(new SendSmsAspect(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
     }
 
-    public static final void doSendSms(ServiceListFragment fragment, String phoneNo, TreeNode joinPoint) {
+    public static final void doSendSms(ServiceListFragment fragment, String phoneNo, JoinPoint joinPoint) {
         if(TextUtils.isEmpty(phoneNo)) {
             fragment.showMessage(fragment.getString(R.string.member_phone_is_empty));
             return;
@@ -301,15 +302,15 @@ public class ServiceListFragment extends BaseViewPagerFragment
         viewModel.getServices().observe(this, response -> {
             // The refresh and load-more animations are stopped for every response, including null
             // and failed ones.
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
             if(response == null) {
                 return;
             }
             if (ApiResponse.ResultCode.SUCCESS == response.getCode()) {
                 adapter.addData(response.getData());
                 // An empty page marks that there is no more data, which stops further load-more.
-                smartrefreshlayout.I(ListHelper.isEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(CollectionUtils.isEmpty(response.getData()));
             } else {
                 showMessage(response.getMessage());
             }
@@ -337,8 +338,7 @@ public class ServiceListFragment extends BaseViewPagerFragment
             }
         });
 
-        LiveDataBus.getInstance()
-                .with("refreshTag", String.class)
+        LiveEventBus.get("refreshTag", String.class)
                 .observe(this, s -> {
                     // Any non-empty string on this bus reloads the list.
                     if(!TextUtils.isEmpty(s)) {
@@ -347,8 +347,7 @@ public class ServiceListFragment extends BaseViewPagerFragment
                     }
                 });
 
-        LiveDataBus.getInstance()
-                .with("commonRefreshTag", CommonFilterBean.class)
+        LiveEventBus.get("commonRefreshTag", CommonFilterBean.class)
                 .observe(this, bean -> {
                     // A new filter replaces the current one and is used starting with the next
                     // reload.

@@ -24,7 +24,6 @@ import butterknife.ButterKnife;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.Styleables;
 
 public class MenuItemLayout extends LinearLayout {
     @BindView(R.id.iv_menu)
@@ -50,7 +49,7 @@ public class MenuItemLayout extends LinearLayout {
         ButterKnife.bind(this, view);
         // Index 1 of the styleable array is read as the title and index 0 as the icon resource. A
         // missing title yields null, which the text view shows as empty.
-        TypedArray typed = getContext().obtainStyledAttributes(attrs, Styleables.MenuItemLayout, defStyleAttr, 0);
+        TypedArray typed = getContext().obtainStyledAttributes(attrs, R.styleable.MenuItemLayout, defStyleAttr, 0);
         setMenuTitle(typed.getString(1));
         // -1 marks an absent icon attribute, so the inflated layout keeps whatever image it
         // already holds.

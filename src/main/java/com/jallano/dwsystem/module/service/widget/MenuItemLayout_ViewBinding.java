@@ -16,7 +16,7 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class MenuItemLayout_ViewBinding implements Unbinder {
   public MenuItemLayout target;
@@ -25,8 +25,8 @@ public class MenuItemLayout_ViewBinding implements Unbinder {
   public MenuItemLayout_ViewBinding(MenuItemLayout target, View source) {
     this.target = target;
 
-    target.ivMenu = ViewUtils.findRequiredViewAsType(source, R.id.iv_menu, "field 'ivMenu'", AppCompatImageView.class);
-    target.tvMenu = ViewUtils.findRequiredViewAsType(source, R.id.tv_menu, "field 'tvMenu'", AppCompatTextView.class);
+    target.ivMenu = Utils.findRequiredViewAsType(source, R.id.iv_menu, "field 'ivMenu'", AppCompatImageView.class);
+    target.tvMenu = Utils.findRequiredViewAsType(source, R.id.tv_menu, "field 'tvMenu'", AppCompatTextView.class);
   }
 
   @Override

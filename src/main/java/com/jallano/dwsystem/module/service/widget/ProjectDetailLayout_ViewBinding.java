@@ -17,7 +17,7 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class ProjectDetailLayout_ViewBinding implements Unbinder {
   public ProjectDetailLayout target;
@@ -26,14 +26,14 @@ public class ProjectDetailLayout_ViewBinding implements Unbinder {
   public ProjectDetailLayout_ViewBinding(ProjectDetailLayout target, View source) {
     this.target = target;
 
-    target.tvServiceName = ViewUtils.findRequiredViewAsType(source, R.id.tv_service_name, "field 'tvServiceName'", AppCompatTextView.class);
-    target.tvEndDate = ViewUtils.findRequiredViewAsType(source, R.id.tv_end_date, "field 'tvEndDate'", AppCompatTextView.class);
-    target.tvRemainingTimes = ViewUtils.findRequiredViewAsType(source, R.id.tv_remaining_times, "field 'tvRemainingTimes'", AppCompatTextView.class);
-    target.tvCount = ViewUtils.findRequiredViewAsType(source, R.id.tv_count, "field 'tvCount'", AppCompatTextView.class);
-    target.tv3 = ViewUtils.findRequiredViewAsType(source, R.id.tv_3, "field 'tv3'", AppCompatTextView.class);
-    target.tv4 = ViewUtils.findRequiredViewAsType(source, R.id.tv_4, "field 'tv4'", AppCompatTextView.class);
-    target.group = ViewUtils.findRequiredViewAsType(source, R.id.group, "field 'group'", Group.class);
-    target.tvPosition = ViewUtils.findRequiredViewAsType(source, R.id.tv_position, "field 'tvPosition'", AppCompatTextView.class);
+    target.tvServiceName = Utils.findRequiredViewAsType(source, R.id.tv_service_name, "field 'tvServiceName'", AppCompatTextView.class);
+    target.tvEndDate = Utils.findRequiredViewAsType(source, R.id.tv_end_date, "field 'tvEndDate'", AppCompatTextView.class);
+    target.tvRemainingTimes = Utils.findRequiredViewAsType(source, R.id.tv_remaining_times, "field 'tvRemainingTimes'", AppCompatTextView.class);
+    target.tvCount = Utils.findRequiredViewAsType(source, R.id.tv_count, "field 'tvCount'", AppCompatTextView.class);
+    target.tv3 = Utils.findRequiredViewAsType(source, R.id.tv_3, "field 'tv3'", AppCompatTextView.class);
+    target.tv4 = Utils.findRequiredViewAsType(source, R.id.tv_4, "field 'tv4'", AppCompatTextView.class);
+    target.group = Utils.findRequiredViewAsType(source, R.id.group, "field 'group'", Group.class);
+    target.tvPosition = Utils.findRequiredViewAsType(source, R.id.tv_position, "field 'tvPosition'", AppCompatTextView.class);
   }
 
   @Override

@@ -26,14 +26,15 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.MmkvHelper;
-import unnamed.Optional;
-import unnamed.Stream;
+import com.annimon.stream.Optional;
+import com.annimon.stream.Stream;
 
 public class ChoseIamgeAdapter extends BaseRecycleAdapter<UpLoadPicBean> {
 
 
     public ChoseIamgeAdapter() {
         super(R.layout.item_picture);
+        addChildClickViewIds(R.id.layout_add, R.id.tv_del);
     }
 
     /**
@@ -42,13 +43,13 @@ public class ChoseIamgeAdapter extends BaseRecycleAdapter<UpLoadPicBean> {
      * five items remain.
      */
     public void addPicture(UpLoadPicBean path) {
-        mData.add(path);
+        getData().add(path);
 
         // at five pictures the "add" item is dropped
         if (getPicCount() == 5) {
             // Removing through the iterator avoids modifying mData during a for-each. break stops
             // after the first add tile.
-            Iterator<UpLoadPicBean> iterator = mData.iterator();
+            Iterator<UpLoadPicBean> iterator = getData().iterator();
             while (iterator.hasNext()) {
                 if (iterator.next().getType() == 0) {
                     iterator.remove();
@@ -64,11 +65,11 @@ public class ChoseIamgeAdapter extends BaseRecycleAdapter<UpLoadPicBean> {
      * True when any item has type 0. An empty or null list gives false.
      */
     public final boolean hasAddItem() {
-        if (CollectionUtils.isEmpty(mData)) {
+        if (CollectionUtils.isEmpty(getData())) {
             return false;
         }
 
-        Optional<UpLoadPicBean> optional = Stream.of(mData)
+        Optional<UpLoadPicBean> optional = Stream.of(getData())
                 .filter(bean -> bean.getType() == 0)
                 .findFirst();
 
@@ -80,7 +81,6 @@ public class ChoseIamgeAdapter extends BaseRecycleAdapter<UpLoadPicBean> {
 
         // Clicks on the add tile and the delete icon are registered for every item, whatever its
         // type. Only the views left visible below can actually be tapped.
-        helper.addOnClickListener(R.id.layout_add, R.id.tv_del);
 
         AppCompatImageView add = helper.getView(R.id.iv_add);
         LoadingImageView img = helper.getView(R.id.iv_pic);
@@ -105,21 +105,21 @@ public class ChoseIamgeAdapter extends BaseRecycleAdapter<UpLoadPicBean> {
     public void clearData() {
         // mData is created if it is null, so clearing never fails. setImageUrls with no urls and
         // editable true then leaves a single add tile.
-        if (mData == null) {
-            mData = new ArrayList<>();
+        if (getData() == null) {
+            setNewInstance(new ArrayList<>());
         } else {
-            mData.clear();
+            getData().clear();
         }
         setImageUrls(null, true);
     }
 
     public int getPicCount() {
 
-        if (CollectionUtils.isEmpty(mData)) {
+        if (CollectionUtils.isEmpty(getData())) {
             return 0;
         }
 
-        return Stream.of(mData)
+        return Stream.of(getData())
                 .filter(bean -> (1 == bean.getType()))
                 .toList()
                 .size();
@@ -132,11 +132,11 @@ public class ChoseIamgeAdapter extends BaseRecycleAdapter<UpLoadPicBean> {
 
         // Returns null, not an empty list, when there are no items at all. A list holding only the
         // add tile gives an empty list.
-        if (CollectionUtils.isEmpty(mData)) {
+        if (CollectionUtils.isEmpty(getData())) {
             return null;
         }
 
-        return Stream.of(mData)
+        return Stream.of(getData())
                 .filter(bean -> (1 == bean.getType()))
                 .map(UpLoadPicBean::getImagePath)
                 .toList();
@@ -146,7 +146,7 @@ public class ChoseIamgeAdapter extends BaseRecycleAdapter<UpLoadPicBean> {
     public void removePicture(int position) {
 
         // Empty lists and out-of-range positions are ignored.
-        if (CollectionUtils.isEmpty(mData) || CollectionUtils.isIndexOutOfRange(position, mData.size())) {
+        if (CollectionUtils.isEmpty(getData()) || CollectionUtils.isIndexOutOfRange(position, getData().size())) {
             return;
         }
 
@@ -169,7 +169,7 @@ public class ChoseIamgeAdapter extends BaseRecycleAdapter<UpLoadPicBean> {
         if (TextUtils.isEmpty(urls)) {
             if (editable) {
                 data.add(new UpLoadPicBean(0));
-                setNewData(data);
+                setList(data);
                 notifyDataSetChanged();
             }
 
@@ -191,7 +191,7 @@ public class ChoseIamgeAdapter extends BaseRecycleAdapter<UpLoadPicBean> {
             data.add(new UpLoadPicBean(1, baseUrl + string, editable));
         }
 
-        setNewData(data);
+        setList(data);
         notifyDataSetChanged();
     }
 }

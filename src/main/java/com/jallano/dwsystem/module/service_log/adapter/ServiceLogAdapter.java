@@ -19,12 +19,12 @@ public class ServiceLogAdapter extends BaseRecycleAdapter<ServiceDescribe> {
 
     public ServiceLogAdapter() {
         super(R.layout.item_service_log);
+        addChildClickViewIds(R.id.bt_save);
     }
 
     @Override
     public void convert(CommViewHolder helper, ServiceDescribe bean) {
-        helper.addOnClickListener(R.id.bt_save);
-        helper.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(mContext, GenderUtils.getHeadRes(bean.getGender())))
+        helper.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(getContext(), GenderUtils.getHeadRes(bean.getGender())))
           .setText(R.id.tv_name, getString(R.string.mem_name_str, bean.getMemName(), bean.getMobileNo()))
           .setText(R.id.bt_save, bean.getNoteFlag() == 0 ? getString(R.string.save_service) : getString(R.string.watch_detail))
           .setText(R.id.tv_project,bean.getServiceContent())

@@ -20,16 +20,17 @@ import com.jallano.dwsystem.module.service_log.ServiceDetailActivity;
 import com.jallano.dwsystem.module.service_log.ServiceLogViewModel;
 import com.jallano.dwsystem.module.service_log.adapter.ServiceLogAdapter;
 import com.jallano.dwsystem.module.service_log.bean.ServiceDescribe;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.LiveEventBus;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 public class ServiceLogListFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener,
-        BaseQuickAdapter.OnItemChildClickListener {
+        OnItemChildClickListener {
 
     @BindView(R.id.recycleView)
     public RecyclerView recycleView;
@@ -98,7 +99,7 @@ public class ServiceLogListFragment extends BaseViewPagerFragment implements OnR
 
     @Override
     public void loadData() {
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override
@@ -106,32 +107,32 @@ public class ServiceLogListFragment extends BaseViewPagerFragment implements OnR
         unbinder = ButterKnife.bind(this, view);
         recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         recycleView.setAdapter(adapter);
-        adapter.openLoadAnimation(3);
-        smartrefreshlayout.K(this);
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInBottom);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
 
         adapter.setOnItemChildClickListener(this);
 
         viewModel.getServiceList().observe(this, res -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             if (res == null) {
                 return;
             }
             if (ApiResponse.ResultCode.FLAG_ONE == res.getCode()) {
                 adapter.addData(res.getData());
-                smartrefreshlayout.I(ListUtils.hasMore(res.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.hasMore(res.getData()));
             } else {
-                showError(res.getMessage(), res.getCode());
+                showMessageWithDuration(res.getMessage(), res.getCode());
             }
         });
 
-        LiveEventBus.get().with(ServiceDetailActivity.className, String.class).observe(this, data -> {
+        LiveEventBus.get(ServiceDetailActivity.className, String.class).observe(this, data -> {
             if (!TextUtils.isEmpty(data)) {
                 loadData();
             }
         });
 
-        LiveEventBus.get().with("commonRefreshTag", CommonFilterBean.class).observe(this, data -> {
+        LiveEventBus.get("commonRefreshTag", CommonFilterBean.class).observe(this, data -> {
             if (data != null) {
                 filter = data;
                 loadData();

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class SaleInfoLayout_ViewBinding implements Unbinder {
   public SaleInfoLayout target;
@@ -19,9 +19,9 @@ public class SaleInfoLayout_ViewBinding implements Unbinder {
   public SaleInfoLayout_ViewBinding(SaleInfoLayout target, View source) {
     this.target = target;
 
-    target.expandLayout = ViewUtils.findRequiredViewAsType(source, R.id.expand_layout, "field 'expandLayout'", ExpandableLinlayout.class);
-    target.tvSaleTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_sale_time, "field 'tvSaleTime'", AppCompatTextView.class);
-    target.tvSaleMan = ViewUtils.findRequiredViewAsType(source, R.id.tv_sale_man, "field 'tvSaleMan'", AppCompatTextView.class);
+    target.expandLayout = Utils.findRequiredViewAsType(source, R.id.expand_layout, "field 'expandLayout'", ExpandableLinlayout.class);
+    target.tvSaleTime = Utils.findRequiredViewAsType(source, R.id.tv_sale_time, "field 'tvSaleTime'", AppCompatTextView.class);
+    target.tvSaleMan = Utils.findRequiredViewAsType(source, R.id.tv_sale_man, "field 'tvSaleMan'", AppCompatTextView.class);
   }
 
   @Override

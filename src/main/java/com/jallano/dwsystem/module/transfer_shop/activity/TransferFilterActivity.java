@@ -28,7 +28,7 @@ import com.jallano.dwsystem.module.common.ChoseUserActivity;
 import com.jallano.dwsystem.module.customer.filter.CustomerFilterBean;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
  * 接入搜索界面
@@ -68,8 +68,7 @@ public class TransferFilterActivity extends BaseInjectActivity {
     }
 
     public final void observeBeauty() {
-        LiveEventBus.get()
-                .with("beauty_result", User.class)
+        LiveEventBus.get("beauty_result", User.class)
                 .observe(this, it -> {
                     if (it != null) {
                         // The real name is what is displayed, but the user name is what goes into
@@ -110,9 +109,7 @@ public class TransferFilterActivity extends BaseInjectActivity {
         // An empty field still sets an empty string, not null.
         filterBean.setQueryParam(etCustomer.getText().toString());
         // Posted before finish so the screen listening on "filter_result" receives the bean.
-        LiveEventBus.get()
-                .with("filter_result", CustomerFilterBean.class)
-                .setValue(filterBean);
+        LiveEventBus.get("filter_result", CustomerFilterBean.class).post(filterBean);
         finish();
     }
 }

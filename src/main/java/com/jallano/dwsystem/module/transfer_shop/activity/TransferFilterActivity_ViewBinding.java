@@ -21,8 +21,8 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class TransferFilterActivity_ViewBinding implements Unbinder {
   public TransferFilterActivity target;
@@ -40,38 +40,38 @@ public class TransferFilterActivity_ViewBinding implements Unbinder {
   public TransferFilterActivity_ViewBinding(final TransferFilterActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
     View view;
     // The assignment inside the call keeps the looked-up view in view, so the listener below is
     // set on the same object stored in tvBeauty. The description string names both the field and
     // the method this view serves.
-    target.tvBeauty = ViewUtils.castView(view = ViewUtils.findRequiredView(source, R.id.tv_beauty, "field 'tvBeauty' and method 'onViewClicked'"), R.id.tv_beauty, "field 'tvBeauty'", AppCompatTextView.class);
+    target.tvBeauty = Utils.castView(view = Utils.findRequiredView(source, R.id.tv_beauty, "field 'tvBeauty' and method 'onViewClicked'"), R.id.tv_beauty, "field 'tvBeauty'", AppCompatTextView.class);
     tvBeautyView = view;
     // All three listeners call the same onViewClicked, which tells the views apart by id.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    target.layoutBeauty = ViewUtils.castView(view = ViewUtils.findRequiredView(source, R.id.layout_beauty, "field 'layoutBeauty' and method 'onViewClicked'"), R.id.layout_beauty, "field 'layoutBeauty'", LinearLayout.class);
+    target.layoutBeauty = Utils.castView(view = Utils.findRequiredView(source, R.id.layout_beauty, "field 'layoutBeauty' and method 'onViewClicked'"), R.id.layout_beauty, "field 'layoutBeauty'", LinearLayout.class);
     layoutBeautyView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    target.btnSubmit = ViewUtils.castView(view = ViewUtils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'"), R.id.btn_submit, "field 'btnSubmit'", AppCompatButton.class);
+    target.btnSubmit = Utils.castView(view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'"), R.id.btn_submit, "field 'btnSubmit'", AppCompatButton.class);
     btnSubmitView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
     // This view gets no click handling, so no reference to it is kept here.
-    target.etCustomer = ViewUtils.findRequiredViewAsType(source, R.id.et_customer, "field 'etCustomer'", AppCompatEditText.class);
+    target.etCustomer = Utils.findRequiredViewAsType(source, R.id.et_customer, "field 'etCustomer'", AppCompatEditText.class);
   }
 
   @Override

@@ -43,7 +43,7 @@ import java.util.Objects;
 import unnamed.ApiResponse;
 import unnamed.CollectionUtils;
 import unnamed.DialogUtils;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
  * 转店审批
@@ -159,7 +159,7 @@ public class TransferInApprovalActivity extends BaseInjectActivity implements Ap
             }
             if (ApiResponse.ResultCode.FLAG_ONE == baseApiResponse.getCode()) {
                 // Tells the listening screen to reload before this one closes.
-                LiveEventBus.get().with("refresh_tag", Boolean.class).setValue(true);
+                LiveEventBus.get("refresh_tag", Boolean.class).post(true);
                 showToast(baseApiResponse.getMessage());
                 finish();
             } else {
@@ -167,8 +167,7 @@ public class TransferInApprovalActivity extends BaseInjectActivity implements Ap
             }
         });
 
-        LiveEventBus.get()
-                .with("transRefreshTag", ItemMainInfo.class)
+        LiveEventBus.get("transRefreshTag", ItemMainInfo.class)
                 .observe(this, it -> {
                     // Picks are ignored until some item has asked to choose through onChoose.
                     if (it != null && selectedMemService != null) {

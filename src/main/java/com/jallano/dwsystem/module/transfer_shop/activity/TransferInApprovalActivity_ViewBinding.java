@@ -23,8 +23,8 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class TransferInApprovalActivity_ViewBinding implements Unbinder {
   public TransferInApprovalActivity target;
@@ -39,28 +39,28 @@ public class TransferInApprovalActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Plain lookups, each cast to the field's type; these views get no click handling here.
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.radioGroup = ViewUtils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
-    target.rb1 = ViewUtils.findRequiredViewAsType(source, R.id.rb_1, "field 'rb1'", AppCompatRadioButton.class);
-    target.rb2 = ViewUtils.findRequiredViewAsType(source, R.id.rb_2, "field 'rb2'", AppCompatRadioButton.class);
-    target.etMsg = ViewUtils.findRequiredViewAsType(source, R.id.et_msg, "field 'etMsg'", AppCompatEditText.class);
-    target.conlout2 = ViewUtils.findRequiredViewAsType(source, R.id.conlout2, "field 'conlout2'", ConstraintLayout.class);
-    target.approvalLayout = ViewUtils.findRequiredViewAsType(source, R.id.layout_approval, "field 'approvalLayout'", LinearLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
+    target.rb1 = Utils.findRequiredViewAsType(source, R.id.rb_1, "field 'rb1'", AppCompatRadioButton.class);
+    target.rb2 = Utils.findRequiredViewAsType(source, R.id.rb_2, "field 'rb2'", AppCompatRadioButton.class);
+    target.etMsg = Utils.findRequiredViewAsType(source, R.id.et_msg, "field 'etMsg'", AppCompatEditText.class);
+    target.conlout2 = Utils.findRequiredViewAsType(source, R.id.conlout2, "field 'conlout2'", ConstraintLayout.class);
+    target.approvalLayout = Utils.findRequiredViewAsType(source, R.id.layout_approval, "field 'approvalLayout'", LinearLayout.class);
     View view;
     // The assignment inside the call keeps the looked-up view in view, so the listener below is
     // set on the same object stored in btnSubmit1.
-    target.btnSubmit1 = ViewUtils.castView(view = ViewUtils.findRequiredView(source, R.id.btn_submit1, "field 'btnSubmit1' and method 'onViewClicked'"), R.id.btn_submit1, "field 'btnSubmit1'", AppCompatButton.class);
+    target.btnSubmit1 = Utils.castView(view = Utils.findRequiredView(source, R.id.btn_submit1, "field 'btnSubmit1' and method 'onViewClicked'"), R.id.btn_submit1, "field 'btnSubmit1'", AppCompatButton.class);
     btnSubmit1View = view;
     // Both buttons forward to the same method, which tells them apart by id.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    target.btnSubmit2 = ViewUtils.castView(view = ViewUtils.findRequiredView(source, R.id.btn_submit2, "field 'btnSubmit2' and method 'onViewClicked'"), R.id.btn_submit2, "field 'btnSubmit2'", AppCompatButton.class);
+    target.btnSubmit2 = Utils.castView(view = Utils.findRequiredView(source, R.id.btn_submit2, "field 'btnSubmit2' and method 'onViewClicked'"), R.id.btn_submit2, "field 'btnSubmit2'", AppCompatButton.class);
     btnSubmit2View = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);

@@ -29,25 +29,26 @@ import butterknife.OnTextChanged;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseInjectActivity;
 import com.jallano.dwsystem.module.sale.bean.ItemMainInfo;
 import com.jallano.dwsystem.module.transfer_shop.adapter.TransferInChoiceAdapter;
 import com.jallano.dwsystem.module.transfer_shop.transfer_list.TransferInChoiceViewModel;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
-import unnamed.LiveEventBus;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 选择转入的项目，也就是选择服务
  */
 public class TransferInChoiceActivity extends BaseInjectActivity
         implements OnRefreshLoadMoreListener,
-        BaseQuickAdapter.OnItemClickListener,
+        OnItemClickListener,
         TextView.OnEditorActionListener {
 
     @BindView(R.id.toolbar)
@@ -88,7 +89,7 @@ public class TransferInChoiceActivity extends BaseInjectActivity
 
     public final void observeResults() {
         viewModel.getItemList().observe(this, listApiResponse -> {
-            refreshLayout.w();
+            refreshLayout.finishRefresh();
             if (listApiResponse == null) {
                 return;
             }
@@ -120,9 +121,9 @@ public class TransferInChoiceActivity extends BaseInjectActivity
         etContent.setOnEditorActionListener(this);
         adapter.setOnItemClickListener(this);
 
-        refreshLayout.K(this);
-        refreshLayout.H(false);
-        refreshLayout.p();
+        refreshLayout.setOnRefreshLoadMoreListener(this);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.autoRefresh();
     }
 
     // 搜索
@@ -178,9 +179,7 @@ public class TransferInChoiceActivity extends BaseInjectActivity
 
         // Posted before finish so the approval screen's observer receives it. That observer
         // applies it only when a service was selected there.
-        LiveEventBus.get()
-                .with("transRefreshTag", ItemMainInfo.class)
-                .setValue(info);
+        LiveEventBus.get("transRefreshTag", ItemMainInfo.class).post(info);
         finish();
     }
 }

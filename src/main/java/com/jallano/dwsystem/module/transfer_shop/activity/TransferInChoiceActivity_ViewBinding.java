@@ -21,9 +21,9 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class TransferInChoiceActivity_ViewBinding implements Unbinder {
   public TransferInChoiceActivity target;
@@ -43,9 +43,9 @@ public class TransferInChoiceActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    view = ViewUtils.findRequiredView(source, R.id.et_content, "field 'etContent' and method 'afterTextChanged'");
-    target.etContent = ViewUtils.castView(view, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    view = Utils.findRequiredView(source, R.id.et_content, "field 'etContent' and method 'afterTextChanged'");
+    target.etContent = Utils.castView(view, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
     etContentView = view;
     etContentTextWatcher = new TextWatcher() {
       @Override
@@ -64,8 +64,8 @@ public class TransferInChoiceActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(etContentTextWatcher);
-    target.refreshLayout = ViewUtils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.recyclerView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -25,7 +25,7 @@ import com.jallano.dwsystem.base.BaseActivity;
 import com.jallano.dwsystem.module.transfer_shop.adapter.TransferInDetailAdapter;
 import com.jallano.dwsystem.module.transfer_shop.bean.TransStoreMemServiceBean;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -88,7 +88,7 @@ public class TransferInDetailActivity extends BaseActivity {
         // The adapter must exist before loadData runs, which the call order in onCreate ensures.
         adapter = new TransferInDetailAdapter();
         recycleView.setAdapter(adapter);
-        smartrefreshlayout.H(false);
-        smartrefreshlayout.f(false);
+        smartrefreshlayout.setEnableLoadMore(false);
+        smartrefreshlayout.setEnableRefresh(false);
     }
 }

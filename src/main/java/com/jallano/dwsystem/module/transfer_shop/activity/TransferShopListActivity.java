@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.IntCallbackListener;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public class TransferShopListActivity extends BaseInjectActivity {
 
@@ -85,14 +85,14 @@ public class TransferShopListActivity extends BaseInjectActivity {
     public final void observeEvents() {
         // Both the add-record event and the "success" event bring the user back to tab 0 and
         // reload it; null or false values are ignored.
-        LiveEventBus.get().with(AddStoreRecordActivity.TAG, Boolean.class).observe(this, it -> {
+        LiveEventBus.get(AddStoreRecordActivity.TAG, Boolean.class).observe(this, it -> {
             if (it != null && it) {
                 viewPager.setCurrentItem(0);
                 allFragment.refreshData();
             }
         });
 
-        LiveEventBus.get().with("success", Boolean.class).observe(this, it -> {
+        LiveEventBus.get("success", Boolean.class).observe(this, it -> {
             if (it != null && it) {
                 viewPager.setCurrentItem(0);
                 allFragment.refreshData();
@@ -101,7 +101,7 @@ public class TransferShopListActivity extends BaseInjectActivity {
 
         // A true "return_success" reuses the right-click path, so it toggles the bottom bar and
         // redraws the toolbar for the current tab.
-        LiveEventBus.get().with("return_success", Boolean.class).observe(this, it -> {
+        LiveEventBus.get("return_success", Boolean.class).observe(this, it -> {
             if (it != null && it) {
                 onRightClick();
             }

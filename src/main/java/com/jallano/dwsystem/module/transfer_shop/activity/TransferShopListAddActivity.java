@@ -25,6 +25,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseInjectActivity;
 import com.jallano.dwsystem.db.entity.Member;
@@ -34,7 +35,7 @@ import com.jallano.dwsystem.module.member.bean.MemberReturnBean;
 import com.jallano.dwsystem.module.transfer_shop.adapter.TransferShopListAddAdapter;
 import com.jallano.dwsystem.module.transfer_shop.transfer_list.TransferShopListAddViewModel;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -44,15 +45,15 @@ import unnamed.ApiResponse;
 import unnamed.AspectFactory;
 import unnamed.AspectJoinPoint;
 import unnamed.CollectionUtils;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.Logger;
-import unnamed.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import unnamed.ProceedingAspectJoinPoint;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.SingleClickAspect;
 
 public class TransferShopListAddActivity extends BaseInjectActivity
-        implements BaseQuickAdapter.OnItemChildClickListener, OnRefreshLoadMoreListener {
+        implements OnItemChildClickListener, OnRefreshLoadMoreListener {
 
     /**
      * Built once in the static initializer and used to make a join point on every settle click.
@@ -169,8 +170,8 @@ public class TransferShopListAddActivity extends BaseInjectActivity
         viewModel.getMemberResult().observe(this, result -> {
             // Both refresh-layout calls run before the null check, so they happen for every
             // emission, including null.
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
 
             if (result == null) {
                 return;
@@ -190,7 +191,7 @@ public class TransferShopListAddActivity extends BaseInjectActivity
 
         // A filter result replaces filterBean entirely and reruns onRefresh, so later load-more
         // requests also use the new filter.
-        LiveEventBus.get().with("filter_result", CustomerFilterBean.class).observe(this, it -> {
+        LiveEventBus.get("filter_result", CustomerFilterBean.class).observe(this, it -> {
             if (it != null) {
                 filterBean = it;
                 onRefresh(smartrefreshlayout);
@@ -205,7 +206,7 @@ public class TransferShopListAddActivity extends BaseInjectActivity
         // because they are used immediately.
         recyclerView.setAdapter(adapter);
         adapter.openLoadAnimation(2);
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         adapter.setOnItemChildClickListener(this);
         // This callback counts the items it is given, while updateSettleState reads the adapter;
         // both show the count through sum_str, with "0" and a disabled button for none.
@@ -281,8 +282,8 @@ public class TransferShopListAddActivity extends BaseInjectActivity
      */
     public void appendData(@NonNull MemberReturnBean data) {
         adapter.addData(data.getInStoreList());
-        smartrefreshlayout.w();
-        smartrefreshlayout.r();
+        smartrefreshlayout.finishRefresh();
+        smartrefreshlayout.finishLoadMore();
     }
 
     @Override

@@ -28,6 +28,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseInjectActivity;
 import com.jallano.dwsystem.common.ConfirmServiceDialog;
@@ -39,21 +40,21 @@ import com.jallano.dwsystem.module.transfer_shop.adapter.TransferShopListAddSure
 import com.jallano.dwsystem.module.transfer_shop.transfer_list.TransferShopListAddSureViewModel;
 import com.jallano.dwsystem.widget.MyToolBar;
 import com.jallano.dwsystem.widget.fonticon.FontIconTextView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Calendar;
 import java.util.List;
 
-import unnamed.Aggregators;
+import com.annimon.stream.Collectors;
 import unnamed.ApiResponse;
 import unnamed.CollectionUtils;
-import unnamed.LiveEventBus;
-import unnamed.Stream;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.annimon.stream.Stream;
 
 /**
  * @desc: 门店-申请转店-选择转店确认页面
  */
-public class TransferShopListAddSureActivity extends BaseInjectActivity implements BaseQuickAdapter.OnItemChildClickListener {
+public class TransferShopListAddSureActivity extends BaseInjectActivity implements OnItemChildClickListener {
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
     @BindView(R.id.bt_settle)
@@ -117,7 +118,7 @@ public class TransferShopListAddSureActivity extends BaseInjectActivity implemen
         // Observation is tied to this activity's lifecycle. A null store is ignored so an earlier
         // choice survives, and a non-null one both becomes the submit target and is shown in
         // tvSaleMan.
-        LiveEventBus.get().with("choseStoreTag", Store.class).observe(this, s -> {
+        LiveEventBus.get("choseStoreTag", Store.class).observe(this, s -> {
             if (s == null) return;
 
             store = s;
@@ -135,9 +136,7 @@ public class TransferShopListAddSureActivity extends BaseInjectActivity implemen
                     // the server message in a dialog.
                     if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
                         adapter.clearData();
-                        LiveEventBus.get()
-                                .with("success", Boolean.class)
-                                .setValue(true);
+                        LiveEventBus.get("success", Boolean.class).post(true);
                         startActivity(new Intent(this, TransferShopListActivity.class));
                     } else {
                         showDialog(result.getMessage());
@@ -221,7 +220,7 @@ public class TransferShopListAddSureActivity extends BaseInjectActivity implemen
                 confirm -> {
                     showLoading(R.string.submiting);
                     // Member ids are joined with commas, so ids 12, 15 and 20 become "12,15,20".
-                    String ids = Stream.of(members).map(m -> String.valueOf(m.getId())).collect(Aggregators.joining(","));
+                    String ids = Stream.of(members).map(m -> String.valueOf(m.getId())).collect(Collectors.joining(","));
                     viewModel.submitAddSure(ids, store.getStoreCode(), confirm);
                 });
         dialog.show();

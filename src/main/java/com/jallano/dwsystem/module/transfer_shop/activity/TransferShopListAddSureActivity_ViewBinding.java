@@ -20,10 +20,10 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 import com.jallano.dwsystem.widget.fonticon.FontIconTextView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class TransferShopListAddSureActivity_ViewBinding implements Unbinder {
     /**
@@ -43,31 +43,31 @@ public class TransferShopListAddSureActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
         // One lookup serves both the btSettle field and the click routing. The description string
         // names what the view is bound to, for use in the error when the id is absent.
-        view = ViewUtils.findRequiredView(source, R.id.bt_settle, "field 'btSettle' and method 'onViewClicked'");
-        target.btSettle = ViewUtils.castView(view, R.id.bt_settle, "field 'btSettle'", AppCompatButton.class);
+        view = Utils.findRequiredView(source, R.id.bt_settle, "field 'btSettle' and method 'onViewClicked'");
+        target.btSettle = Utils.castView(view, R.id.bt_settle, "field 'btSettle'", AppCompatButton.class);
         viewBtSettle = view;
         // Every click is forwarded to the activity. Repeat clicks are filtered there by its 500 ms
         // check, not here.
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.cbAll = ViewUtils.findRequiredViewAsType(source, R.id.cb_all, "field 'cbAll'", AppCompatCheckBox.class);
-        target.tvSaleMan = ViewUtils.findRequiredViewAsType(source, R.id.tv_sale_man, "field 'tvSaleMan'", AppCompatTextView.class);
-        target.tvAmount = ViewUtils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", AppCompatTextView.class);
-        target.tvChose = ViewUtils.findRequiredViewAsType(source, R.id.tv_chose, "field 'tvChose'", FontIconTextView.class);
-        target.smartrefreshlayout = ViewUtils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
-        target.recyclerView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recyclerView'", RecyclerView.class);
+        target.cbAll = Utils.findRequiredViewAsType(source, R.id.cb_all, "field 'cbAll'", AppCompatCheckBox.class);
+        target.tvSaleMan = Utils.findRequiredViewAsType(source, R.id.tv_sale_man, "field 'tvSaleMan'", AppCompatTextView.class);
+        target.tvAmount = Utils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", AppCompatTextView.class);
+        target.tvChose = Utils.findRequiredViewAsType(source, R.id.tv_chose, "field 'tvChose'", FontIconTextView.class);
+        target.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recyclerView'", RecyclerView.class);
         // layout_sale has no field in the activity; it is looked up only to attach the click
         // listener.
-        view = ViewUtils.findRequiredView(source, R.id.layout_sale, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_sale, "method 'onViewClicked'");
         viewLayoutSale = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

@@ -15,7 +15,7 @@ import java.util.List;
 import unnamed.CollectionUtils;
 import unnamed.GenderUtils;
 import unnamed.PhoneUtils;
-import unnamed.Stream;
+import com.annimon.stream.Stream;
 
 /**
  * List of members for adding to a shop transfer, each row with its own tick box that toggles the

@@ -12,7 +12,7 @@ import java.util.List;
 import unnamed.CollectionUtils;
 import unnamed.GenderUtils;
 import unnamed.PhoneUtils;
-import unnamed.Stream;
+import com.annimon.stream.Stream;
 
 /**
  * Confirmation list for the members chosen to add; rows offer delete and detail actions only.

@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.GenderUtils;
-import unnamed.Stream;
+import com.annimon.stream.Stream;
 
 /**
  * Transfer records in both directions: type 1 is 调出 and type 2 is 调入. Status 0 waits, 1 is

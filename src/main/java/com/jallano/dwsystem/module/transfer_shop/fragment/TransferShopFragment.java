@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseViewPagerFragment;
 import com.jallano.dwsystem.module.transfer_shop.activity.TransferInApprovalActivity;
@@ -25,7 +26,7 @@ import com.jallano.dwsystem.module.transfer_shop.adapter.TransferShopListAllAdap
 import com.jallano.dwsystem.module.transfer_shop.bean.TransferStoreFilterBean;
 import com.jallano.dwsystem.module.transfer_shop.bean.TransferStoreRecord;
 import com.jallano.dwsystem.module.transfer_shop.transfer_list.TransferShopViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Calendar;
 import java.util.List;
@@ -36,20 +37,20 @@ import unnamed.ApiResponse;
 import unnamed.ClickAspect;
 import unnamed.CollectionUtils;
 import unnamed.DialogUtils;
-import unnamed.Collectors;
+import com.annimon.stream.Collectors;
 import unnamed.JoinPoint;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import unnamed.ProceedingJoinPoint;
-import unnamed.RefreshLayout;
-import unnamed.Stream;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.annimon.stream.Stream;
 
 /**
  * 转店列表fragment
  */
 public class TransferShopFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener,
-        BaseQuickAdapter.OnItemChildClickListener {
+        OnItemChildClickListener {
     /**
      * Join point description for onViewClicked, built once in the static initializer and reused on
      * every click so no new signature object is made per click.
@@ -135,7 +136,7 @@ public class TransferShopFragment extends BaseViewPagerFragment implements OnRef
     public void loadData() {
         // Starts the refresh layout's refresh, which calls back into onRefresh through the
         // listener registered in initView.
-        refreshLayout.p();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -144,7 +145,7 @@ public class TransferShopFragment extends BaseViewPagerFragment implements OnRef
         // it.
         unbinder = ButterKnife.bind(this, view);
         updateBottomBarVisibility();
-        refreshLayout.K(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
         recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         recycleView.setAdapter(adapter);
         adapter.openLoadAnimation(2);
@@ -158,8 +159,8 @@ public class TransferShopFragment extends BaseViewPagerFragment implements OnRef
         // Both refresh and load-more animations are stopped before the null check so the spinner
         // never stays on, even for an empty response.
         viewModel.getRecordList().observe(this, response -> {
-            refreshLayout.r();
-            refreshLayout.w();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
             if (response == null) return;
             if (ApiResponse.ResultCode.SUCCESS == response.getCode()) {
                 // Rows are appended, never replaced; onRefresh clears the adapter first so a
@@ -167,13 +168,13 @@ public class TransferShopFragment extends BaseViewPagerFragment implements OnRef
                 adapter.addData(response.getData());
                 // Load-more is only allowed while the last response filled a whole page; a short
                 // page marks the end of the list.
-                refreshLayout.I(ListUtils.isFullPage(response.getData()));
+                refreshLayout.setNoMoreData(ListUtils.isFullPage(response.getData()));
             } else {
                 showMessage(response.getMessage());
             }
         });
 
-        LiveEventBus.get().with("transfer_search_condition", TransferStoreFilterBean.class).observe(this,
+        LiveEventBus.get("transfer_search_condition", TransferStoreFilterBean.class).observe(this,
                 filterBean -> {
                     if (filterBean != null) {
                         // Each tab receives every search condition, but only the tab whose status
@@ -195,14 +196,13 @@ public class TransferShopFragment extends BaseViewPagerFragment implements OnRef
                 toggleBottomBar();
                 // Tells other screens a cancel succeeded; the message is shown both on success and
                 // on failure.
-                LiveEventBus.get().with("return_success", Boolean.class).setValue(Boolean.TRUE);
-                refreshLayout.p();
+                LiveEventBus.get("return_success", Boolean.class).post(Boolean.TRUE);
+                refreshLayout.autoRefresh();
             }
             showMessage(response.getMessage());
         });
 
-        LiveEventBus.get()
-                .with("refresh_tag", Boolean.class)
+        LiveEventBus.get("refresh_tag", Boolean.class)
                 .observe(this, tag -> {
                     if (tag != null && tag.booleanValue()) {
                         onRefresh(refreshLayout);

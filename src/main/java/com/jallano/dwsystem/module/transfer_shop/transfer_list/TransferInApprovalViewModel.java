@@ -23,24 +23,24 @@ public class TransferInApprovalViewModel extends ViewModel {
         this.repository = repository;
     }
 
-    public void submitApproval(long memServiceId,int memServiceStatus,List<MemService> memServiceList,String thirdProjId) {
-        repository.submitApproval(memServiceId,memServiceStatus,memServiceList,thirdProjId);
+    public void approve(long memServiceId,int memServiceStatus,List<MemService> memServiceList,String thirdProjId) {
+        repository.approve(memServiceId,memServiceStatus,memServiceList,thirdProjId);
     }
 
     /**
      * Submit and revoke share this one result stream, so observers cannot tell which call produced
      * a response by the stream alone.
      */
-    public LiveData<ApiResponse> getResult() {
-        return repository.getResult();
+    public LiveData<ApiResponse> getApprovalResult() {
+        return repository.getApprovalResult();
     }
 
-    public void revokeApproval(long memServiceId,String memberCode) {
-        repository.revokeApproval(memServiceId,memberCode);
+    public void loadServices(long memServiceId,String memberCode) {
+        repository.loadServices(memServiceId,memberCode);
     }
 
-    public LiveData<ApiResponse<List<MemService>>> getMemServiceList() {
-        return repository.getMemServiceList();
+    public LiveData<ApiResponse<List<MemService>>> getServiceData() {
+        return repository.getServiceData();
     }
 
 

@@ -10,24 +10,24 @@ import com.jallano.dwsystem.module.sale.bean.ItemMainInfo;
 import java.util.List;
 
 import unnamed.ApiResponse;
-import unnamed.TransferInChoiceRepository;
+import unnamed.ItemMainInfoViewModel;
 
 /**
  * Item search for transfer-in; matches are published through getItemList, not returned.
  */
 public class TransferInChoiceViewModel extends ViewModel {
-    public TransferInChoiceRepository repository;
+    public ItemMainInfoViewModel repository;
 
-    public TransferInChoiceViewModel(TransferInChoiceRepository repository) {
+    public TransferInChoiceViewModel(ItemMainInfoViewModel repository) {
         this.repository = repository;
     }
 
     public void searchItems(String skuType, String skuName) {
-        repository.searchItems(skuType, skuName);
+        repository.loadItems(skuType, skuName);
     }
 
     public LiveData<ApiResponse<List<ItemMainInfo>>> getItemList() {
-        return repository.getItemList();
+        return repository.getItems();
     }
 
     @Override
@@ -38,7 +38,7 @@ public class TransferInChoiceViewModel extends ViewModel {
     }
 
     public static class Factory implements ViewModelProvider.Factory {
-        public TransferInChoiceRepository repository;
+        public ItemMainInfoViewModel repository;
 
         @NonNull
         @Override

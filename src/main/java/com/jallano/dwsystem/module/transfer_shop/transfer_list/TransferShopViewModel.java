@@ -64,7 +64,6 @@ public class TransferShopViewModel extends ViewModel {
         super.onCleared();
         transferRepository.clear();
         memberRepository.clear();
-        profileRepository.clear();
         cacheRepository.clear();
     }
 

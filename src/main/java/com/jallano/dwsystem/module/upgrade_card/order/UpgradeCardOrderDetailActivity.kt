@@ -58,13 +58,13 @@ class UpgradeCardOrderDetailActivity : BaseInjectActivity(R.layout.activity_upgr
             return
         }
 
-        // Order type 3 is stored with the selected lines, member, user and order number, and the
+        // Order type 3 is stored with the selected lines, member, salesperson and original order number, and the
         // next screen reads them from the shared OrderManager.
         orderManager.setOrderType(3)
         orderManager.setUpgradeOrderList(list)
         orderManager.setMember(member)
-        orderManager.setUser(viewModel.user)
-        orderManager.setOrderNo(orderNo)
+        orderManager.setSaleMan(viewModel.getUser())
+        orderManager.setOriginOrderNo(orderNo)
 
         navigateTo(ChoseUpgradeSkuActivity::class.java)
     }

@@ -65,10 +65,10 @@ class ChoseUpgradeSkuActivity : BaseInjectActivity(R.layout.activity_chose_upgra
                 if (validateUpgradeSkus().not())
                     return
 
-                // Order category 3 and the current line list are stored before moving to payment,
+                // Bill type 3 and the current line list are stored before moving to payment,
                 // so the payment screen reads them from the order manager.
-                orderManager.setOrderCategory(3)
-                orderManager.setUpgradeSkuList(upgradeSkus)
+                orderManager.setBillType(3)
+                orderManager.setUpgradeSkuArrayList(upgradeSkus)
                 navigateTo(UpgradePayActivity::class.java)
             }
             R.id.btn_submit_approval -> {
@@ -190,7 +190,7 @@ class ChoseUpgradeSkuActivity : BaseInjectActivity(R.layout.activity_chose_upgra
         val diff = MoneyUtil.subtract(amount, originalAmount)
         // The spread is saved on the order manager here, so it is only set once validation has
         // passed, before either payment or approval goes on.
-        orderManager.setSpreadAmount(diff)
+        orderManager.setTotalAmount(diff)
         return true
     }
 
@@ -313,7 +313,7 @@ class ChoseUpgradeSkuActivity : BaseInjectActivity(R.layout.activity_chose_upgra
             .collect(Collectors.summingDouble<UpgradeOrderBean> { it.amount })
             .toDouble()
         originalAmount = d
-        orderManager.setOriginalAmount(d)
+        orderManager.setOriginOrderAmount(d)
     }
 
     /**

@@ -89,11 +89,8 @@ class UpgradePayActivity : BaseInjectActivity(R.layout.activity_upgrade_pay),
     }
 
     override fun onSettleTypeSelected(settleType: SettleType) {
-        val selectedList = ArrayList<SettleType>()
-        selectedList.add(settleType)
-
-        // Picking a settle type replaces the whole settle list with that single entry.
-        orderManager.setSettleTypeList(selectedList)
+        // The settle from ArrearsDialog is kept as the arrears of this pay.
+        orderManager.arrearsSettle = settleType
 
         updatePayAmounts()
     }

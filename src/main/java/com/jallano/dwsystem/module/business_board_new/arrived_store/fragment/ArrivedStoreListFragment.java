@@ -36,22 +36,23 @@ import com.jallano.dwsystem.module.sale.commodity.CommodityActivity;
 import com.jallano.dwsystem.module.service.ConfirmServiceActivity;
 import com.jallano.dwsystem.module.service.bean.ConsumerService;
 import com.jallano.dwsystem.module.upgrade_card.order.UpgradeCardOrderListActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ActionPopup;
 import unnamed.ActivityStack;
 import unnamed.ApiResponse;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * 该fragment专用于显示，进店后的接待列表
  * 由ArrivedStoreListActivity承载。
  */
 public class ArrivedStoreListFragment extends BaseViewPagerFragment
-    implements BaseQuickAdapter.OnItemChildClickListener, OnRefreshLoadMoreListener {
+    implements OnItemChildClickListener, OnRefreshLoadMoreListener {
 
   @BindView(R.id.recycleView)
   public RecyclerView recycleView;
@@ -250,27 +251,27 @@ public class ArrivedStoreListFragment extends BaseViewPagerFragment
     viewModel.getReserveRecords().observe(this, response -> {
       // Both refresh and load-more indicators are stopped before the null check so a failed or
       // empty response never leaves them spinning.
-      smartrefreshlayout.r();
-      smartrefreshlayout.w();
+      smartrefreshlayout.finishLoadMore();
+      smartrefreshlayout.finishRefresh();
 
       if (null == response) return;
 
       if (ApiResponse.ResultCode.SUCCESS == response.getCode()) {
         // Rows are appended, relying on onRefresh having cleared the list for a full reload.
         adapter.addData(response.getData());
-        smartrefreshlayout.I(ListUtils.isNoMoreData(response.getData()));
+        smartrefreshlayout.setNoMoreData(ListUtils.isNoMoreData(response.getData()));
       } else {
         showMessage(response.getMessage());
       }
     });
 
     // 刷新接待列表的各个事件
-    LiveEventBus.get().with(ConfirmStoreActivity.TAG, String.class).observe(this, refreshObserver);
+    LiveEventBus.get(ConfirmStoreActivity.TAG, String.class).observe(this, refreshObserver);
     // Any of these events with a non-empty tag reloads the list and the counts; an empty tag is
     // ignored.
-    LiveEventBus.get().with("refreshData", String.class).observe(this, refreshObserver);
-    LiveEventBus.get().with("refreshTag", String.class).observe(this, refreshObserver);
-    LiveEventBus.get().with(EndRegisterActivity.TAG, String.class).observe(this, refreshObserver);
+    LiveEventBus.get("refreshData", String.class).observe(this, refreshObserver);
+    LiveEventBus.get("refreshTag", String.class).observe(this, refreshObserver);
+    LiveEventBus.get(EndRegisterActivity.TAG, String.class).observe(this, refreshObserver);
     // 开始服务的结果
     viewModel.getConsumerServices().observe(this, response -> {
       hideLoading();
@@ -404,7 +405,7 @@ public class ArrivedStoreListFragment extends BaseViewPagerFragment
   public void loadData() {
     // Triggers the refresh layout, which is expected to call back onRefresh and reload from the
     // start.
-    smartrefreshlayout.p();
+    smartrefreshlayout.autoRefresh();
   }
 
   @Override
@@ -413,7 +414,7 @@ public class ArrivedStoreListFragment extends BaseViewPagerFragment
     adapter.setDetailVisible(false);
     recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
     adapter.setOnItemChildClickListener(this);
-    smartrefreshlayout.K(this);
+    smartrefreshlayout.setOnRefreshLoadMoreListener(this);
     adapter.setMode(type);
 
     observeData();

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's list and refresh layout fields from the inflated view and clears them on
@@ -24,8 +24,8 @@ public class ArrivedStoreListFragment_ViewBinding implements Unbinder {
   public ArrivedStoreListFragment_ViewBinding(ArrivedStoreListFragment target, View source) {
     this.target = target;
 
-    target.recycleView = ViewUtils.findViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    target.smartrefreshlayout = ViewUtils.findViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
+    target.recycleView = Utils.findViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.smartrefreshlayout = Utils.findViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.sale.widget.MoneyEditText;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds each field by id and type; a view that is missing or of the wrong type makes construction
@@ -28,17 +28,17 @@ public class RepayOrderItemLayout_ViewBinding implements Unbinder {
     public RepayOrderItemLayout_ViewBinding(RepayOrderItemLayout target, View source) {
         this.target = target;
 
-        target.tvOrderTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_order_time, "field 'tvOrderTime'", AppCompatTextView.class);
-        target.tvOrderNo = ViewUtils.findRequiredViewAsType(source, R.id.tv_order_no, "field 'tvOrderNo'", AppCompatTextView.class);
-        target.tvOrderDetail = ViewUtils.findRequiredViewAsType(source, R.id.tv_order_detail, "field 'tvOrderDetail'", AppCompatTextView.class);
-        target.tvSaleAmount = ViewUtils.findRequiredViewAsType(source, R.id.tv_sale_amount, "field 'tvSaleAmount'", AppCompatTextView.class);
-        target.tvTotalArreares = ViewUtils.findRequiredViewAsType(source, R.id.tv_total_arreares, "field 'tvTotalArreares'", AppCompatTextView.class);
-        target.tvRemainingArreares = ViewUtils.findRequiredViewAsType(source, R.id.tv_remaining_arreares, "field 'tvRemainingArreares'", AppCompatTextView.class);
-        target.tvRealPayMoney = ViewUtils.findRequiredViewAsType(source, R.id.tv_real_pay_money, "field 'tvRealPayMoney'", AppCompatTextView.class);
-        target.tvAlreadyRepayMoney = ViewUtils.findRequiredViewAsType(source, R.id.tv_already_repay_money, "field 'tvAlreadyRepayMoney'", AppCompatTextView.class);
-        target.tv9 = ViewUtils.findRequiredViewAsType(source, R.id.tv_9, "field 'tv9'", AppCompatTextView.class);
-        target.etMoney = ViewUtils.findRequiredViewAsType(source, R.id.et_money, "field 'etMoney'", MoneyEditText.class);
-        target.ivSelect = ViewUtils.findRequiredViewAsType(source, R.id.iv_select, "field 'ivSelect'", AppCompatImageView.class);
+        target.tvOrderTime = Utils.findRequiredViewAsType(source, R.id.tv_order_time, "field 'tvOrderTime'", AppCompatTextView.class);
+        target.tvOrderNo = Utils.findRequiredViewAsType(source, R.id.tv_order_no, "field 'tvOrderNo'", AppCompatTextView.class);
+        target.tvOrderDetail = Utils.findRequiredViewAsType(source, R.id.tv_order_detail, "field 'tvOrderDetail'", AppCompatTextView.class);
+        target.tvSaleAmount = Utils.findRequiredViewAsType(source, R.id.tv_sale_amount, "field 'tvSaleAmount'", AppCompatTextView.class);
+        target.tvTotalArreares = Utils.findRequiredViewAsType(source, R.id.tv_total_arreares, "field 'tvTotalArreares'", AppCompatTextView.class);
+        target.tvRemainingArreares = Utils.findRequiredViewAsType(source, R.id.tv_remaining_arreares, "field 'tvRemainingArreares'", AppCompatTextView.class);
+        target.tvRealPayMoney = Utils.findRequiredViewAsType(source, R.id.tv_real_pay_money, "field 'tvRealPayMoney'", AppCompatTextView.class);
+        target.tvAlreadyRepayMoney = Utils.findRequiredViewAsType(source, R.id.tv_already_repay_money, "field 'tvAlreadyRepayMoney'", AppCompatTextView.class);
+        target.tv9 = Utils.findRequiredViewAsType(source, R.id.tv_9, "field 'tv9'", AppCompatTextView.class);
+        target.etMoney = Utils.findRequiredViewAsType(source, R.id.et_money, "field 'etMoney'", MoneyEditText.class);
+        target.ivSelect = Utils.findRequiredViewAsType(source, R.id.iv_select, "field 'ivSelect'", AppCompatImageView.class);
     }
 
     @Override

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.ListStream;
-import unnamed.StreamCollectors;
+import com.annimon.stream.Stream;
+import com.annimon.stream.Collectors;
 
 /**
  * Vertical list of order rows in which only one row is selected at a time.
@@ -71,10 +71,10 @@ public class RepayOrderLayout extends LinearLayout {
             return 0;
         }
 
-        return (Double) ListStream.of(items)
+        return (Double) Stream.of(items)
                 .map(RepayOrderItemLayout::getSaleOrder)
                 .filter(order -> order.isSelected() && order.getDebtMoney() > 0.0)
-                .collect(StreamCollectors.summingDouble(SaleOrder::getDebtMoney));
+                .collect(Collectors.summingDouble(SaleOrder::getDebtMoney));
     }
 
     /**
@@ -86,7 +86,7 @@ public class RepayOrderLayout extends LinearLayout {
             return null;
         }
 
-        return ListStream.of(items)
+        return Stream.of(items)
                 .map(RepayOrderItemLayout::getSaleOrder)
                 .filter(order -> order.isSelected() && order.getDebtMoney() > 0.0)
                 .toList();

@@ -14,35 +14,35 @@ import com.jallano.dwsystem.base.CommViewHolder;
 import com.jallano.dwsystem.module.sale.bean.ItemMainInfo;
 import com.jallano.dwsystem.module.sale.bean.StoreSku;
 
-import unnamed.Aggregators;
+import com.annimon.stream.Collectors;
 import unnamed.App;
-import unnamed.CacheStrategy;
-import unnamed.ExecutionContext;
-import unnamed.ImageLoader;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.Glide;
 import unnamed.CollectionUtils;
 import unnamed.MmkvHelper;
 import unnamed.MoneyUtil;
-import unnamed.ImageLoadOptions;
-import unnamed.ListStream;
+import com.bumptech.glide.request.RequestOptions;
+import com.annimon.stream.Stream;
 
 /**
  * @ClassName TargetAdapter
  */
 public class TargetAdapter extends BaseRecycleAdapter<StoreSku> {
 
-    public ImageLoadOptions requestOptions;
+    public RequestOptions requestOptions;
     public String imageBaseUrl;
 
     public TargetAdapter() {
         super(R.layout.item_commodity_sku);
-        requestOptions = new ImageLoadOptions()
-                .applyScaleType()
+        requestOptions = new RequestOptions()
+                .centerCrop()
                 .placeholder(App.getContext().getResources().getDrawable(R.mipmap.ic_launcher))
                 .error(App.getContext().getResources().getDrawable(R.mipmap.ic_launcher))
-                .priority(ExecutionContext.HIGH)
-                .disableAnimation()
-                .disableTransform()
-                .diskCacheStrategy(CacheStrategy.DEFAULT);
+                .priority(Priority.HIGH)
+                .dontAnimate()
+                .dontTransform()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // The base URL is read once, when the adapter is built, so a later change to the stored
         // value is not seen by this instance. Each image URL is this value with the SKU's image
         // path appended directly, with no separator added.
@@ -58,7 +58,7 @@ public class TargetAdapter extends BaseRecycleAdapter<StoreSku> {
                 .setText(R.id.tv_sale_price, getString(R.string.money_str, MoneyUtil.formatNumber(model.getSalePrice())));
 
         AppCompatImageView appCompatImageView = holder.getView(R.id.iv_sku_img);
-        ImageLoader.with(mContext)
+        Glide.with(mContext)
                 .load(imageBaseUrl + model.getImgPath())
                 .apply(requestOptions)
                 .into(appCompatImageView);
@@ -78,9 +78,9 @@ public class TargetAdapter extends BaseRecycleAdapter<StoreSku> {
             if (CollectionUtils.isNotEmpty(itemMainInfo.getItemMainDetailList())) {
                 // Two details named A and B give "A*qa,B*qb", where qa and qb are their quantities
                 // after MoneyUtil.formatNumber.
-                ret = ListStream.of(itemMainInfo.getItemMainDetailList())
+                ret = Stream.of(itemMainInfo.getItemMainDetailList())
                         .map(detail -> detail.getSkuName() + "*" + MoneyUtil.formatNumber(detail.getQuantity()))
-                        .collect(Aggregators.joining(","));
+                        .collect(Collectors.joining(","));
             }
         }
         return ret;

@@ -13,13 +13,13 @@ import com.jallano.dwsystem.base.BaseRecycleAdapter;
 import com.jallano.dwsystem.base.CommViewHolder;
 import com.jallano.dwsystem.db.entity.SaleDetail;
 
-import unnamed.AppContextHolder;
-import unnamed.CacheStrategy;
-import unnamed.ExecutionContext;
-import unnamed.GlideRequests;
+import com.blankj.utilcode.util.Utils;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.Glide;
 import unnamed.MmkvHelper;
 import unnamed.MoneyUtil;
-import unnamed.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class SaleDetailAdapter extends BaseRecycleAdapter<SaleDetail> {
 
@@ -38,13 +38,13 @@ public class SaleDetailAdapter extends BaseRecycleAdapter<SaleDetail> {
 
         // 配置Glide请求选项
         requestOptions = new RequestOptions()
-                .d()
-                .X(AppContextHolder.a().getResources().getDrawable(R.mipmap.ic_launcher))
-                .l(AppContextHolder.a().getResources().getDrawable(R.mipmap.ic_launcher))
-                .Y(ExecutionContext.HIGH)
-                .h()
-                .i()
-                .g(CacheStrategy.a);
+                .dontTransform()
+                .placeholder(Utils.getApp().getResources().getDrawable(R.mipmap.ic_launcher))
+                .error(Utils.getApp().getResources().getDrawable(R.mipmap.ic_launcher))
+                .priority(Priority.HIGH)
+                .dontAnimate()
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         baseImageUrl = MmkvHelper.getString("base_image_url");
     }
@@ -59,8 +59,8 @@ public class SaleDetailAdapter extends BaseRecycleAdapter<SaleDetail> {
 
         // The image address is the base string followed directly by the item's image path, with no
         // separator added between them.
-        GlideRequests.t(mContext).q(baseImageUrl + item.getImgPath())
-                .b(requestOptions)
-                .x0(ivSkuImg);
+        Glide.with(mContext).load(baseImageUrl + item.getImgPath())
+                .apply(requestOptions)
+                .into(ivSkuImg);
     }
 }

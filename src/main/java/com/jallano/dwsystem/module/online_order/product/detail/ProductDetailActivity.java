@@ -42,7 +42,7 @@ import java.util.Objects;
 import unnamed.ApiResponse;
 import unnamed.CollectionUtils;
 import unnamed.DialogUtils;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MoneyUtil;
 
 public class ProductDetailActivity extends BaseInjectActivity {
@@ -151,7 +151,7 @@ public class ProductDetailActivity extends BaseInjectActivity {
             hideLoading();
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 // ProductFragment reloads only when this message is non-empty.
-                LiveEventBus.a().b(eventKey, String.class).setValue(response.getMessage());
+                LiveEventBus.get(eventKey, String.class).post(response.getMessage());
                 finish();
             } else {
                 showDialogWithDuration(response.getMessage(), response.getCode());

@@ -22,8 +22,8 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.online_order.widget.ItemLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ProductDetailActivity_ViewBinding implements Unbinder {
   public ProductDetailActivity target;
@@ -38,32 +38,32 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = ViewUtils.c(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.tvCustomerName = ViewUtils.c(source, R.id.tv_customer_name, "field 'tvCustomerName'", AppCompatTextView.class);
-    target.tvPhone = ViewUtils.c(source, R.id.tv_phone, "field 'tvPhone'", AppCompatTextView.class);
-    target.tvPickCode = ViewUtils.c(source, R.id.tv_pick_code, "field 'tvPickCode'", AppCompatTextView.class);
-    target.groupPickCode = ViewUtils.c(source, R.id.group_pick_code, "field 'groupPickCode'", Group.class);
-    target.itemOrderNo = ViewUtils.c(source, R.id.item_order_no, "field 'itemOrderNo'", ItemLayout.class);
-    target.itemOrderTime = ViewUtils.c(source, R.id.item_order_time, "field 'itemOrderTime'", ItemLayout.class);
-    target.itemOrderAmount = ViewUtils.c(source, R.id.item_order_amount, "field 'itemOrderAmount'", ItemLayout.class);
-    target.layoutPayDetail = ViewUtils.c(source, R.id.layout_pay_detail, "field 'layoutPayDetail'", LinearLayout.class);
-    target.layoutPayInfo = ViewUtils.c(source, R.id.layout_pay_info, "field 'layoutPayInfo'", ConstraintLayout.class);
-    target.skuRecycle = ViewUtils.c(source, R.id.sku_recycle, "field 'skuRecycle'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.tvCustomerName = Utils.findRequiredViewAsType(source, R.id.tv_customer_name, "field 'tvCustomerName'", AppCompatTextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", AppCompatTextView.class);
+    target.tvPickCode = Utils.findRequiredViewAsType(source, R.id.tv_pick_code, "field 'tvPickCode'", AppCompatTextView.class);
+    target.groupPickCode = Utils.findRequiredViewAsType(source, R.id.group_pick_code, "field 'groupPickCode'", Group.class);
+    target.itemOrderNo = Utils.findRequiredViewAsType(source, R.id.item_order_no, "field 'itemOrderNo'", ItemLayout.class);
+    target.itemOrderTime = Utils.findRequiredViewAsType(source, R.id.item_order_time, "field 'itemOrderTime'", ItemLayout.class);
+    target.itemOrderAmount = Utils.findRequiredViewAsType(source, R.id.item_order_amount, "field 'itemOrderAmount'", ItemLayout.class);
+    target.layoutPayDetail = Utils.findRequiredViewAsType(source, R.id.layout_pay_detail, "field 'layoutPayDetail'", LinearLayout.class);
+    target.layoutPayInfo = Utils.findRequiredViewAsType(source, R.id.layout_pay_info, "field 'layoutPayInfo'", ConstraintLayout.class);
+    target.skuRecycle = Utils.findRequiredViewAsType(source, R.id.sku_recycle, "field 'skuRecycle'", RecyclerView.class);
     // bt_commit is first fetched as a plain View because the same view is both stored as btCommit
     // and given the click listener.
-    view = ViewUtils.b(source, R.id.bt_commit, "field 'btCommit' and method 'onViewClicked'");
-    target.btCommit = ViewUtils.a(view, R.id.bt_commit, "field 'btCommit'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.bt_commit, "field 'btCommit' and method 'onViewClicked'");
+    target.btCommit = Utils.castView(view, R.id.bt_commit, "field 'btCommit'", AppCompatButton.class);
     clickView = view;
     // The anonymous listener's a(View) passes the clicked view on, so the repeat-click check in
     // onViewClicked sees the real button.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void a(View source) {
         target.onViewClicked(source);
       }
     });
-    target.tvPayStatus = ViewUtils.c(source, R.id.tv_pay_status, "field 'tvPayStatus'", AppCompatTextView.class);
-    target.tvDetailTitle = ViewUtils.c(source, R.id.tv_detail_title, "field 'tvDetailTitle'", AppCompatTextView.class);
+    target.tvPayStatus = Utils.findRequiredViewAsType(source, R.id.tv_pay_status, "field 'tvPayStatus'", AppCompatTextView.class);
+    target.tvDetailTitle = Utils.findRequiredViewAsType(source, R.id.tv_detail_title, "field 'tvDetailTitle'", AppCompatTextView.class);
   }
 
   @Override

@@ -40,16 +40,16 @@ import java.util.Date;
 import java.util.Objects;
 
 import unnamed.ApiResponse;
-import unnamed.AppContextHolder;
-import unnamed.CacheStrategy;
+import com.blankj.utilcode.util.Utils;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import unnamed.CollectionUtils;
 import unnamed.DialogUtils;
 import unnamed.GenderUtils;
-import unnamed.ImageLoader;
-import unnamed.ImageOptions;
-import unnamed.LoadPriority;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Priority;
 import unnamed.Logger;
-import unnamed.MessageBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MoneyUtil;
 import unnamed.PermissionRequest;
 import unnamed.TextFormatUtils;
@@ -116,7 +116,7 @@ public class ProjectDetailActivity extends BaseInjectActivity {
     /**
      * Built once in initViews and reused for every image load in showRecord.
      */
-    public ImageOptions requestOptions;
+    public RequestOptions requestOptions;
     public ProjectViewModel viewModel;
     /**
      * Starts as the Intent copy, and only the picker callbacks change it. showRecord displays
@@ -214,14 +214,14 @@ public class ProjectDetailActivity extends BaseInjectActivity {
     public final void initViews() {
         // The launcher icon is used both as the placeholder and on error. The memory cache is
         // skipped, but every variant is kept in the disk cache.
-        requestOptions = new ImageOptions()
+        requestOptions = new RequestOptions()
                 .dontTransform()
-                .placeholder(AppContextHolder.get().getResources().getDrawable(R.mipmap.ic_launcher))
-                .error(AppContextHolder.get().getResources().getDrawable(R.mipmap.ic_launcher))
-                .priority(LoadPriority.HIGH)
+                .placeholder(Utils.getApp().getResources().getDrawable(R.mipmap.ic_launcher))
+                .error(Utils.getApp().getResources().getDrawable(R.mipmap.ic_launcher))
+                .priority(Priority.HIGH)
                 .dontAnimate()
-                .skipMemoryCache()
-                .diskCacheStrategy(CacheStrategy.ALL);
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // Must come before initToolBar, which receives the bound toolbar field.
         ButterKnife.bind(this);
@@ -252,7 +252,7 @@ public class ProjectDetailActivity extends BaseInjectActivity {
                 finish();
                 // On success the screen closes and posts the server message on "refresh_status"
                 // for whatever is listening there.
-                MessageBus.get().with("refresh_status", String.class).setValue(result.getMessage());
+                LiveEventBus.get("refresh_status", String.class).post(result.getMessage());
             } else {
                 showDialogWithDuration(result.getMessage(), result.getCode());
             }
@@ -260,7 +260,7 @@ public class ProjectDetailActivity extends BaseInjectActivity {
 
         // Receives the user picked in ChoseUserActivity. The login name is stored as the
         // beautician sent in requests, and the real name is stored for display.
-        MessageBus.get().with("beauty_result", User.class).observe(this, user -> {
+        LiveEventBus.get("beauty_result", User.class).observe(this, user -> {
             reserveRecord.setBeautician(user.getUserName());
             reserveRecord.setBeauticianName(user.getRealName());
             tvBeauty.setText(user.getRealName());
@@ -395,7 +395,7 @@ public class ProjectDetailActivity extends BaseInjectActivity {
         tvPayMoney.setText(MoneyUtil.formatPayment(record.getPayCount()));
         tvPayTime.setText(record.getPayTime());
 
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(record.getImgUrl())
                 .apply(requestOptions)
                 .into(ivSkuImg);

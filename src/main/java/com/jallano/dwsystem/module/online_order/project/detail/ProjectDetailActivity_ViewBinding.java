@@ -21,8 +21,8 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.online_order.widget.ProjectPayLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * ButterKnife.bind in the activity is what leads to this constructor. The returned Unbinder is the
@@ -54,39 +54,39 @@ public class ProjectDetailActivity_ViewBinding implements Unbinder {
 
         // Each lookup passes a string naming the field it fills. The class argument fixes the type
         // assigned to the field.
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar,
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar,
                 "field 'toolbar'", MyToolBar.class);
-        target.ivSkuImg = ViewUtils.findRequiredViewAsType(source, R.id.iv_sku_img,
+        target.ivSkuImg = Utils.findRequiredViewAsType(source, R.id.iv_sku_img,
                 "field 'ivSkuImg'", AppCompatImageView.class);
-        target.tvProjectName = ViewUtils.findRequiredViewAsType(source, R.id.tv_project_name,
+        target.tvProjectName = Utils.findRequiredViewAsType(source, R.id.tv_project_name,
                 "field 'tvProjectName'", AppCompatTextView.class);
-        target.tvServiceTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_service_time,
+        target.tvServiceTime = Utils.findRequiredViewAsType(source, R.id.tv_service_time,
                 "field 'tvServiceTime'", AppCompatTextView.class);
-        target.tvPrice = ViewUtils.findRequiredViewAsType(source, R.id.tv_price,
+        target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price,
                 "field 'tvPrice'", AppCompatTextView.class);
 
         // Clickable views are looked up first and then cast in a second step, so that one view
         // object can be both stored in the field and kept for detaching its listener.
-        View view_tv_reserve_time = ViewUtils.findRequiredView(source, R.id.tv_reserve_time,
+        View view_tv_reserve_time = Utils.findRequiredView(source, R.id.tv_reserve_time,
                 "field 'tvReserveTime' and method 'onViewClicked'");
-        target.tvReserveTime = ViewUtils.castView(view_tv_reserve_time, R.id.tv_reserve_time,
+        target.tvReserveTime = Utils.castView(view_tv_reserve_time, R.id.tv_reserve_time,
                 "field 'tvReserveTime'", AppCompatTextView.class);
         tvReserveTimeView = view_tv_reserve_time;
         // The anonymous listener captures target, so the activity stays reachable from the view
         // until unbind removes this listener.
-        view_tv_reserve_time.setOnClickListener(new ViewClickListener() {
+        view_tv_reserve_time.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
 
-        View view_tv_beauty = ViewUtils.findRequiredView(source, R.id.tv_beauty,
+        View view_tv_beauty = Utils.findRequiredView(source, R.id.tv_beauty,
                 "field 'tvBeauty' and method 'onViewClicked'");
-        target.tvBeauty = ViewUtils.castView(view_tv_beauty, R.id.tv_beauty,
+        target.tvBeauty = Utils.castView(view_tv_beauty, R.id.tv_beauty,
                 "field 'tvBeauty'", AppCompatTextView.class);
         tvBeautyView = view_tv_beauty;
-        view_tv_beauty.setOnClickListener(new ViewClickListener() {
+        view_tv_beauty.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -94,78 +94,78 @@ public class ProjectDetailActivity_ViewBinding implements Unbinder {
         });
 
         // Plain display views get no listener, so only their target fields need clearing later.
-        target.tvLeveMessage = ViewUtils.findRequiredViewAsType(source, R.id.tv_leve_message,
+        target.tvLeveMessage = Utils.findRequiredViewAsType(source, R.id.tv_leve_message,
                 "field 'tvLeveMessage'", AppCompatTextView.class);
-        target.layoutReserveInfo = ViewUtils.findRequiredViewAsType(source, R.id.layout_reserve_info,
+        target.layoutReserveInfo = Utils.findRequiredViewAsType(source, R.id.layout_reserve_info,
                 "field 'layoutReserveInfo'", ConstraintLayout.class);
 
-        View view_iv_tel = ViewUtils.findRequiredView(source, R.id.iv_tel,
+        View view_iv_tel = Utils.findRequiredView(source, R.id.iv_tel,
                 "field 'ivTel' and method 'onViewClicked'");
-        target.ivTel = ViewUtils.castView(view_iv_tel, R.id.iv_tel,
+        target.ivTel = Utils.castView(view_iv_tel, R.id.iv_tel,
                 "field 'ivTel'", AppCompatImageView.class);
         ivTelView = view_iv_tel;
-        view_iv_tel.setOnClickListener(new ViewClickListener() {
+        view_iv_tel.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
 
-        target.tvReserveMan = ViewUtils.findRequiredViewAsType(source, R.id.tv_reserve_man,
+        target.tvReserveMan = Utils.findRequiredViewAsType(source, R.id.tv_reserve_man,
                 "field 'tvReserveMan'", AppCompatTextView.class);
-        target.tvPhone = ViewUtils.findRequiredViewAsType(source, R.id.tv_phone,
+        target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone,
                 "field 'tvPhone'", AppCompatTextView.class);
-        target.layoutReserveMan = ViewUtils.findRequiredViewAsType(source, R.id.layout_reserve_man,
+        target.layoutReserveMan = Utils.findRequiredViewAsType(source, R.id.layout_reserve_man,
                 "field 'layoutReserveMan'", ConstraintLayout.class);
 
-        target.tvPayTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_pay_time,
+        target.tvPayTime = Utils.findRequiredViewAsType(source, R.id.tv_pay_time,
                 "field 'tvPayTime'", AppCompatTextView.class);
-        target.tvPayMoney = ViewUtils.findRequiredViewAsType(source, R.id.tv_pay_money,
+        target.tvPayMoney = Utils.findRequiredViewAsType(source, R.id.tv_pay_money,
                 "field 'tvPayMoney'", AppCompatTextView.class);
-        target.layoutPayDetail = ViewUtils.findRequiredViewAsType(source, R.id.layout_pay_detail,
+        target.layoutPayDetail = Utils.findRequiredViewAsType(source, R.id.layout_pay_detail,
                 "field 'layoutPayDetail'", ProjectPayLayout.class);
 
-        target.tvArrivedTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_arrived_time,
+        target.tvArrivedTime = Utils.findRequiredViewAsType(source, R.id.tv_arrived_time,
                 "field 'tvArrivedTime'", AppCompatTextView.class);
-        target.tvLeveTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_leve_time,
+        target.tvLeveTime = Utils.findRequiredViewAsType(source, R.id.tv_leve_time,
                 "field 'tvLeveTime'", AppCompatTextView.class);
-        target.tvServiceBeauty = ViewUtils.findRequiredViewAsType(source, R.id.tv_service_beauty,
+        target.tvServiceBeauty = Utils.findRequiredViewAsType(source, R.id.tv_service_beauty,
                 "field 'tvServiceBeauty'", AppCompatTextView.class);
-        target.layoutServiceMsg = ViewUtils.findRequiredViewAsType(source, R.id.layout_service_msg,
+        target.layoutServiceMsg = Utils.findRequiredViewAsType(source, R.id.layout_service_msg,
                 "field 'layoutServiceMsg'", ConstraintLayout.class);
 
         // Both cancel buttons forward to the same onViewClicked, where the id decides what
         // happens.
-        View view_btn_cancel_reserve = ViewUtils.findRequiredView(source, R.id.btn_cancel_reserve,
+        View view_btn_cancel_reserve = Utils.findRequiredView(source, R.id.btn_cancel_reserve,
                 "field 'btnCancelReserve' and method 'onViewClicked'");
-        target.btnCancelReserve = ViewUtils.castView(view_btn_cancel_reserve, R.id.btn_cancel_reserve,
+        target.btnCancelReserve = Utils.castView(view_btn_cancel_reserve, R.id.btn_cancel_reserve,
                 "field 'btnCancelReserve'", AppCompatButton.class);
         btnCancelReserveView = view_btn_cancel_reserve;
-        view_btn_cancel_reserve.setOnClickListener(new ViewClickListener() {
+        view_btn_cancel_reserve.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
 
-        View view_btn_cancel = ViewUtils.findRequiredView(source, R.id.btn_cancel,
+        View view_btn_cancel = Utils.findRequiredView(source, R.id.btn_cancel,
                 "field 'btnCancel' and method 'onViewClicked'");
-        target.btnCancel = ViewUtils.castView(view_btn_cancel, R.id.btn_cancel,
+        target.btnCancel = Utils.castView(view_btn_cancel, R.id.btn_cancel,
                 "field 'btnCancel'", AppCompatButton.class);
         btnCancelView = view_btn_cancel;
-        view_btn_cancel.setOnClickListener(new ViewClickListener() {
+        view_btn_cancel.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
 
-        View view_btn_confirm_reserve = ViewUtils.findRequiredView(source, R.id.btn_confirm_reserve,
+        View view_btn_confirm_reserve = Utils.findRequiredView(source, R.id.btn_confirm_reserve,
                 "field 'btnConfirmReserve' and method 'onViewClicked'");
-        target.btnConfirmReserve = ViewUtils.castView(view_btn_confirm_reserve, R.id.btn_confirm_reserve,
+        target.btnConfirmReserve = Utils.castView(view_btn_confirm_reserve, R.id.btn_confirm_reserve,
                 "field 'btnConfirmReserve'", AppCompatButton.class);
         btnConfirmReserveView = view_btn_confirm_reserve;
-        view_btn_confirm_reserve.setOnClickListener(new ViewClickListener() {
+        view_btn_confirm_reserve.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -174,7 +174,7 @@ public class ProjectDetailActivity_ViewBinding implements Unbinder {
 
         // Bound last, but the order makes no difference because every lookup is independent and
         // finishes before the constructor returns.
-        target.layoutPayInfo = ViewUtils.findRequiredViewAsType(source, R.id.layout_pay_info,
+        target.layoutPayInfo = Utils.findRequiredViewAsType(source, R.id.layout_pay_info,
                 "field 'layoutPayInfo'", ConstraintLayout.class);
     }
 

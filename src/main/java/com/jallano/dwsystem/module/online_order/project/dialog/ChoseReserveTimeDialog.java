@@ -33,7 +33,7 @@ import java.util.List;
 import unnamed.AspectJoinPoint;
 import unnamed.JoinPointFactory;
 import unnamed.ProceedingAspectJoinPoint;
-import unnamed.ReserveDay;
+import unnamed.DayItem;
 import unnamed.SingleClickAspect;
 import unnamed.ToastUtils;
 import unnamed.TimeRangeUtils;
@@ -44,7 +44,7 @@ import unnamed.DateUtils;
  * 选择预约的时间
  */
 public class ChoseReserveTimeDialog extends AppCompatDialog {
-    public static AspectJoinPoint.StaticInfo onViewClickedJoinPoint;
+    public static AspectJoinPoint.StaticPart onViewClickedJoinPoint;
     @BindView(R.id.iv_back)
     public AppCompatImageView ivBack;
     @BindView(R.id.iv_go)
@@ -166,7 +166,7 @@ public class ChoseReserveTimeDialog extends AppCompatDialog {
             ToastUtils.show(R.string.please_chose_beauty_time);
             return;
         }
-        ReserveDay reserveDay = dayAdapter.getSelectedItem();
+        DayItem reserveDay = dayAdapter.getSelectedItem();
         if (reserveDay == null) {
             ToastUtils.show(R.string.get_data_error);
             return;
@@ -191,7 +191,7 @@ public class ChoseReserveTimeDialog extends AppCompatDialog {
             // The chosen day is selected and scrolled into view before the callback, so the
             // callback can fetch time slots for that day.
             recycleView.scrollToPosition(position);
-            ReserveDay day = dayAdapter.getItem(position);
+            DayItem day = dayAdapter.getItem(position);
             if (callback != null && day != null) {
                 callback.onDaySelected(day.getDate());
             }
@@ -218,11 +218,11 @@ public class ChoseReserveTimeDialog extends AppCompatDialog {
      * selectedDate is selected, otherwise today.
      */
     public final void loadDays() {
-        List<ReserveDay> days = new ArrayList<>();
+        List<DayItem> days = new ArrayList<>();
         Date now = DateUtils.startOfDay(new Date());
         for (int i = 0; i < 100; i++) {
             Date date = DateUtils.addDays(now, i);
-            ReserveDay day = new ReserveDay();
+            DayItem day = new DayItem();
             day.setDate(date);
             if (selectedDate == null) {
                 day.setSelected(i == 0);
@@ -240,7 +240,7 @@ public class ChoseReserveTimeDialog extends AppCompatDialog {
     }
 
     public final void notifySelectedDay() {
-        ReserveDay day = dayAdapter.getSelectedItem();
+        DayItem day = dayAdapter.getSelectedItem();
         if (callback != null && day != null) {
             callback.onDaySelected(day.getDate());
         }
@@ -292,7 +292,7 @@ public class ChoseReserveTimeDialog extends AppCompatDialog {
      */
     public final void updateReserveTime(BeautyTime time) {
         selectedTime = time.getStartDate();
-        ReserveDay day = dayAdapter.getSelectedItem();
+        DayItem day = dayAdapter.getSelectedItem();
         // With no selected day the summary text is not updated, though selectedTime has already
         // changed.
         if (day == null) {

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ChoseReserveTimeDialog_ViewBinding implements Unbinder {
   public ChoseReserveTimeDialog target;
@@ -32,39 +32,39 @@ public class ChoseReserveTimeDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewUtils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = ViewUtils.castView(view, R.id.iv_back, "field 'ivBack'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", AppCompatImageView.class);
     ivBackView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.iv_go, "field 'ivGo' and method 'onViewClicked'");
-    target.ivGo = ViewUtils.castView(view, R.id.iv_go, "field 'ivGo'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_go, "field 'ivGo' and method 'onViewClicked'");
+    target.ivGo = Utils.castView(view, R.id.iv_go, "field 'ivGo'", AppCompatImageView.class);
     ivGoView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.recycleView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    target.tvReserveTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_reserve_time, "field 'tvReserveTime'", AppCompatTextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.bt_confirm, "field 'btConfirm' and method 'onViewClicked'");
-    target.btConfirm = ViewUtils.castView(view, R.id.bt_confirm, "field 'btConfirm'", AppCompatButton.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.tvReserveTime = Utils.findRequiredViewAsType(source, R.id.tv_reserve_time, "field 'tvReserveTime'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.bt_confirm, "field 'btConfirm' and method 'onViewClicked'");
+    target.btConfirm = Utils.castView(view, R.id.bt_confirm, "field 'btConfirm'", AppCompatButton.class);
     btConfirmView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.timeRecycle = ViewUtils.findRequiredViewAsType(source, R.id.time_recycle, "field 'timeRecycle'", RecyclerView.class);
-    view = ViewUtils.findRequiredView(source, R.id.layout_item, "method 'onViewClicked'");
+    target.timeRecycle = Utils.findRequiredViewAsType(source, R.id.time_recycle, "field 'timeRecycle'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.layout_item, "method 'onViewClicked'");
     layoutItemView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

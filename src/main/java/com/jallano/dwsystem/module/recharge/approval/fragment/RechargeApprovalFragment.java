@@ -22,6 +22,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseViewPagerFragment;
 import com.jallano.dwsystem.db.entity.Member;
@@ -34,7 +35,7 @@ import com.jallano.dwsystem.module.recharge.approval.RechargeApprovalActivity;
 import com.jallano.dwsystem.module.recharge.approval.adapter.RechargeApprovalAdapter;
 import com.jallano.dwsystem.module.sale.pay.PayActivity;
 import com.jallano.dwsystem.module.sale.pay.PayCompleteActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Objects;
 
@@ -42,17 +43,17 @@ import unnamed.ActivityStack;
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
 import unnamed.DialogUtils;
-import unnamed.LiveDataBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MoneyUtil;
 import unnamed.ToastUtils;
-import unnamed.kj1;
-import unnamed.yj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 充值退款审批/退款Fragment
  */
-public class RechargeApprovalFragment extends BaseViewPagerFragment implements yj1,
-        BaseQuickAdapter.OnItemChildClickListener {
+public class RechargeApprovalFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener,
+        OnItemChildClickListener {
 
     /**
      * TAG is the class name, so both pages of the activity listen on the same LiveDataBus key and
@@ -97,7 +98,7 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements y
     @Override
     public void loadData() {
         // Page load only calls p() on the refresh layout; no request is made directly here.
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override
@@ -117,16 +118,16 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements y
         recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         recycleView.setAdapter(adapter);
         adapter.openLoadAnimation(2);
-        // Registers this fragment as the yj1 listener, whose v and c callbacks are implemented
+        // Registers this fragment as the OnRefreshLoadMoreListener listener, whose v and c callbacks are implemented
         // below.
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         adapter.setOnItemChildClickListener(this);
 
         approvalViewModel.getApproveRecords().observe(this, response -> {
             // w() and r() are called before the null check, so they run on every emission,
             // including failures.
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             if (response == null) {
                 return;
             }
@@ -135,23 +136,23 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements y
             // an empty page passes false.
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
-                smartrefreshlayout.I(ListUtils.isNotEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isNotEmpty(response.getData()));
             } else {
                 showMessage(response.getMessage());
             }
         });
 
         // A null or false event is ignored; only true calls p().
-        LiveDataBus.getInstance().with(TAG, Boolean.class).observe(this, success -> {
+        LiveEventBus.get(TAG, Boolean.class).observe(this, success -> {
             if (success != null && success) {
-                smartrefreshlayout.p();
+                smartrefreshlayout.autoRefresh();
             }
         });
     }
 
     // 上拉加载更多
     @Override
-    public void v(@NonNull kj1 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The adapter's current item count is the third argument; with 20 rows loaded it passes
         // 20.
         approvalViewModel.submitApproval(4, approvalStatus, adapter.getItemCount());
@@ -159,7 +160,7 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements y
 
     // 下拉刷新
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Reuses initData, so a refresh discards loaded rows before requesting again.
         initData();
     }
@@ -194,7 +195,7 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements y
         }
 
         if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
-            smartrefreshlayout.p();
+            smartrefreshlayout.autoRefresh();
         }
 
         showMessage(response.getMessage());
@@ -241,11 +242,11 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements y
      */
     private void startRefund(ApproveRecord item) {
         // 跳转去支付。
-        saleManager.setFromClass(RechargeApprovalActivity.class);
+        saleManager.setBackActivity(RechargeApprovalActivity.class);
         saleManager.setApproveId(item.getId());// 审批记录id
         saleManager.setBalanceRecord(item.getBalanceRecord());
-        saleManager.setSaleType(5); // 充值退款
-        saleManager.setRealAmount(item.getBalanceRecord().getRealAmount());
+        saleManager.setPayType(5); // 充值退款
+        saleManager.setPayAmount(item.getBalanceRecord().getRealAmount());
         // 会员、销售、退款信息
         Member member = new Member();
         member.setId(item.getMemId());
@@ -256,7 +257,7 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements y
         User user = new User();
         user.setUserName(item.getSaleMan());
         user.setRealName(item.getSaleMan());
-        saleManager.setSaleMan(user);
+        saleManager.setSaleUser(user);
 
         // The pay amount is read back from saleManager after the fields above are set. Zero asks
         // for confirmation showing the gift deduction and submits here; any other value opens
@@ -276,12 +277,12 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements y
     }
 
     /**
-     * Only saleManager.getOrder() is passed; the other three arguments are null.
+     * Only the member id from saleManager is passed; the other three arguments are null.
      */
     private void submitRefund() {
         showLoading(R.string.submiting);
         rechargeViewModel.submitPayment(null,
-                saleManager.getOrder(), null, null).observe(this, refundObserver);
+                saleManager.getMember().getId(), null, null).observe(this, refundObserver);
     }
 
     @Override

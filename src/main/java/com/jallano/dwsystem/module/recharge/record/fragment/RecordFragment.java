@@ -21,6 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseViewPagerFragment;
 import com.jallano.dwsystem.common.ImagePreviewActivity;
@@ -28,16 +29,16 @@ import com.jallano.dwsystem.module.recharge.RechargeViewModel;
 import com.jallano.dwsystem.module.recharge.record.RechargeRecordActivity;
 import com.jallano.dwsystem.module.recharge.record.adapter.RechargeRecordAdapter;
 import com.jallano.dwsystem.module.recharge.refund.bean.BalanceRecord;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
 import unnamed.MmkvHelper;
-import unnamed.kj1;
-import unnamed.yj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class RecordFragment extends BaseViewPagerFragment implements yj1,
-        BaseQuickAdapter.OnItemChildClickListener {
+public class RecordFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener,
+        OnItemChildClickListener {
 
     /**
      * The activity passes 1 and 2, one per tab.
@@ -71,15 +72,15 @@ public class RecordFragment extends BaseViewPagerFragment implements yj1,
         recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         recycleView.setAdapter(adapter);
         adapter.openLoadAnimation(2);
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         adapter.setOnItemChildClickListener(this);
         viewModel.getBalanceRecords().observe(this, r -> {
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
             if (r == null) return;
             if (ApiResponse.ResultCode.FLAG_ONE == r.getCode()) {
                 adapter.addData(r.getData());
-                smartrefreshlayout.I(ListUtils.isNotEmpty(r.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isNotEmpty(r.getData()));
             } else {
                 showMessageWithDuration(r.getMessage(), r.getCode());
             }
@@ -105,7 +106,7 @@ public class RecordFragment extends BaseViewPagerFragment implements yj1,
 
     @Override
     public void loadData() {
-        this.smartrefreshlayout.p();
+        this.smartrefreshlayout.autoRefresh();
     }
 
     /**
@@ -113,13 +114,13 @@ public class RecordFragment extends BaseViewPagerFragment implements yj1,
      * rows.
      */
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         adapter.clearData();
         initData();
     }
 
     @Override
-    public void v(@NonNull kj1 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         initData();
     }
 

@@ -25,7 +25,7 @@ import com.jallano.dwsystem.module.report_detail.customer_detail.adapter.SingleS
 import com.jallano.dwsystem.widget.EditSearchLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import unnamed.ApiResult;
+import unnamed.ApiResponse;
 import unnamed.AppInitializer;
 import unnamed.ListUtils;
 import unnamed.OnRefreshLoadMoreListener;
@@ -94,7 +94,7 @@ public class SingleStoreCustomerDetailFragment extends BaseViewPagerFragment imp
                 return;
             }
 
-            if (ApiResult.ResultCode.SUCCESS == result.getCode()) {
+            if (ApiResponse.ResultCode.SUCCESS == result.getCode()) {
                 adapter.addData(result.getData());
                 // More loading stays enabled only while a page returns items; an empty page ends
                 // paging.
@@ -186,13 +186,13 @@ public class SingleStoreCustomerDetailFragment extends BaseViewPagerFragment imp
      * Opens the customer detail only on success with a member; otherwise the server message is
      * shown.
      */
-    public Observer<ApiResult<Member>> member = result -> {
+    public Observer<ApiResponse<Member>> member = result -> {
         hideLoading();
         if (result == null) {
             return;
         }
 
-        if (ApiResult.ResultCode.SUCCESS == result.getCode() && result.getData() != null) {
+        if (ApiResponse.ResultCode.SUCCESS == result.getCode() && result.getData() != null) {
             CustomerDetailActivity.start(requireContext(), result.getData(), "MS0702",storeCode);
             return;
         }

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served on Maven Central.
+ * The row of colour squares and labels drawn under the chart.
+ */
+package com.github.mikephil.charting.components;
+
+import com.github.mikephil.charting.utils.Utils;
+
+public class Legend extends ComponentBase {
+
+    private float formSize = Utils.convertDpToPixel(8f);
+
+    public void setFormSize(float size) {
+        formSize = Utils.convertDpToPixel(size);
+    }
+
+    public float getFormSize() {
+        return formSize;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served on Maven Central.
+ * Formats values as percent with one decimal. On a pie that uses percent values, slice values get
+ * the percent sign; percentSignSeparated puts a space before it.
+ */
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieEntry;
+
+import java.text.DecimalFormat;
+
+public class PercentFormatter extends ValueFormatter {
+
+    public DecimalFormat mFormat = new DecimalFormat("###,###,##0.0");
+    private PieChart pieChart;
+    private boolean percentSignSeparated = true;
+
+    public PercentFormatter() {
+    }
+
+    public PercentFormatter(PieChart pieChart) {
+        this.pieChart = pieChart;
+    }
+
+    public PercentFormatter(PieChart pieChart, boolean percentSignSeparated) {
+        this(pieChart);
+        this.percentSignSeparated = percentSignSeparated;
+    }
+
+    @Override
+    public String getFormattedValue(float value) {
+        return mFormat.format(value) + (percentSignSeparated ? " %" : "%");
+    }
+
+    @Override
+    public String getPieLabel(float value, PieEntry pieEntry) {
+        if (pieChart != null && pieChart.isUsePercentValuesEnabled()) {
+            return getFormattedValue(value);
+        }
+        return mFormat.format(value);
+    }
+}

@@ -1,0 +1,230 @@
+/*
+ * Reservations (status 0 waiting, 1 in store, 2 left, 3 cancelled; recordType 1 project, 2 time;
+ * buttonType = the visit's next step: 1 register, 2 interview, 3 start service, 4 end service, 5 leave),
+ * store arrivals and registration, online project reservations, and online orders (type 0 product,
+ * 1 card; status 1 paid, 2 picked up, 3 cancelled; list tabs 21-23 / 31-32 = type and status).
+ */
+package stubserver;
+
+import stubserver.Server.Req;
+import stubserver.Store.Row;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import static stubserver.Server.done;
+import static stubserver.Server.ok;
+import static stubserver.Server.page;
+import static stubserver.Server.text;
+
+class ReserveHandler {
+    ReserveHandler(Server s) {
+        s.on("/mys/getReserveRecordList", q -> page(q, reserves(q, "startDate", "endDate"), true));
+        s.on("/mys/getReserveRecordCount", q -> text(sheetCount(q, reserves(q, "startDate", "endDate"))));
+        s.on("/mys/addReserveRecord", q -> {
+            Row m = q.l("targetId") > 0 ? q.st.member(q.l("targetId")) : q.st.find("members", "mobileNo", q.s("mobileNo"));
+            Row r = q.st.add("reserveRecords", new Row().with("recordType", q.i("type", 1)).with("storeCode", q.store())
+                    .with("targetId", m == null ? 0 : m.l("id")).with("memName", m == null ? q.s("memName") : m.s("memName"))
+                    .with("mobileNo", m == null ? q.s("mobileNo") : m.s("mobileNo")).with("channel", q.s("channel", m == null ? null : m.s("channel")))
+                    .with("oldNewFlag", m == null ? 1 : 2).with("status", 0).with("memo", q.s("memo", "")));
+            Row ch = q.st.find("channels", "channelCode", r.s("channel"));
+            r.put("channelName", ch == null ? null : ch.s("channelName"));
+            edit(q, r);
+            return done();
+        });
+        s.on("/mys/updateReserveRecord", q -> {
+            edit(q, q.st.get("reserveRecords", q.l("id")));
+            return done();
+        });
+        s.on("/mys/cancelReserveRecord", q -> {
+            q.st.get("reserveRecords", q.l("id")).with("status", 3).with("cancelMemo", q.s("memo", ""));
+            return done();
+        });
+        s.on("/mys/addReserveRecordRemind", q -> {
+            q.st.get("reserveRecords", q.l("reserveRecordId")).list("mindList").add(new Row().with("id", q.st.newId()).with("reserveRecordId", q.l("reserveRecordId"))
+                    .with("remindContent", q.s("remindContent")).with("remindMode", q.i("remindMode", 0)).with("createDate", Store.now()).with("creator", q.user.s("realName")));
+            return done();
+        });
+        s.on("/mys/getReserveRecordTime", q -> text(q.st.where("reserveRecords", r -> r.l("status") != 3 && r.l("id") != q.l("id")
+                && Store.eq(r, "operator", q.s("beautician")) && Store.between(r.s("startTime"), q.s("reserveRecordDate"), q.s("reserveRecordDate")))
+                .stream().map(r -> new Row().with("startDate", r.s("startTime")).with("endTime", r.s("endTime")).with("type", 1)).collect(Collectors.toList())));
+        // online project reservations: status 1 waiting confirmation, 2 confirmed, 3 done, 4 cancelled; list tabs 5, 6, 7
+        s.on("/mys/getMemReserveRecordList", q -> page(q, Store.newest(q.st.where("memReserves", r -> Store.eq(r, "storeCode", q.store())
+                && Store.oneOf(r, "status", q.s("type") == null ? null : new String[]{"1", "2", "34"}[Math.max(0, Math.min(2, q.i("type", 5) - 5))])), "startTime"), true));
+        s.on("/mys/getMemReserveRecordDetail", q -> text(q.st.get("memReserves", q.l("id"))));
+        s.on("/mys/confirmMemReserveRecord", q -> {
+            q.st.get("memReserves", q.l("id")).with("status", 2).with("startTime", q.s("startDate")).with("endTime", q.s("endDate"))
+                    .with("beautician", q.s("beautician")).with("beauticianName", q.st.userRealName(q.s("beautician")));
+            return done();
+        });
+        s.on("/mys/cancelMemReserveRecord", q -> {
+            q.st.get("memReserves", q.l("id")).put("status", 4);
+            return done();
+        });
+        s.on("/mys/queryOnlineOrderList", q -> page(q, SalesHandler.ordersOut(Store.newest(q.st.where("saleOrders", o -> o.l("online") == 1 && Store.eq(o, "storeCode", q.store())
+                && Store.between(o.s("createDate"), q.s("startDate"), q.s("endDate")) && Store.like(o, q.s("memName"), "memName")
+                && Store.like(o, q.s("mobileNo"), "memberPhone")
+                && (q.s("type") == null || o.l("type") == q.l("type") / 10 - 2 && o.l("status") == q.l("type") % 10)), "createDate")), true));
+        s.on("/mys/queryOnlineOrderDetail", q -> text(SalesHandler.orderOut(q.st.need("saleOrders", "orderNo", q.s("orderNo")))));
+        s.on("/mys/onlineOrderPickUp", q -> {
+            Row o = q.st.need("saleOrders", "orderNo", q.s("orderNo"));
+            if (o.l("status") != 1) throw Server.fail("order not waiting for pick-up");
+            o.with("status", 2).with("pickUpDate", Store.now()).with("saleMan", q.user.s("userName"));
+            SalesHandler.takeStock(q.st, o.s("storeCode"), o.list("saleDetailList"));
+            return done();
+        });
+        s.on("/mys/getStoreArrivalReserveList", q -> page(q, reserves(q, "startDate", "endDate").stream()
+                .filter(r -> Store.oneOf(r, "status", q.s("storeArrivalStatus"))).collect(Collectors.toList()), true));
+        s.on("/mys/getStoreArrivalReserveDetail", q -> ok(arrivalDetail(q.st, q.st.get("reserveRecords", q.l("id")))));
+        s.on("/mys/storeArrivalOperate", this::operate);
+        s.on("/mys/getRegisterList", q -> page(q, Store.newest(q.st.where("storeArrivals", a -> Store.eq(a, "storeCode", q.store())
+                && Store.between(a.s("createDate"), q.s("startDate"), q.s("endDate")) && Store.like(a, q.s("queryParam"), "memName", "mobileNo")
+                && (q.s("recordType") == null || (a.l("registerStatus") > 0) == (q.l("recordType") == 1))), "createDate"), false));
+        s.on("/mys/memberRegister", q -> {
+            Row a = q.st.get("storeArrivals", q.l("storeArrivalRecordId"));
+            Row in = (Row) Store.parse(q.s("member"));
+            Row m = in.l("id") > 0 ? q.st.member(in.l("id")) : q.st.find("members", "mobileNo", in.s("mobileNo"));
+            if (m == null) m = q.st.add("members", new Row().with("vendorId", q.user.l("vendorId")).with("storeCode", q.store())
+                    .with("storeName", q.st.storeName(q.store())).with("usableBalance", 0.0).with("usablePresentBalance", 0.0).with("debt", 0.0)
+                    .with("status", 1).with("inStoreType", 1).with("firstInStoreTime", a.s("arrivalTime")));
+            m.putIfAbsent("memNo", String.format("M%04d", m.l("id")));
+            for (String k : in.keySet()) if (in.get(k) != null && !CustomerHandler.FIXED.contains(k)) m.put(k, in.get(k));
+            a.with("memId", m.l("id")).with("memNo", m.s("memNo")).with("memName", m.s("memName")).with("mobileNo", m.s("mobileNo")).with("registerStatus", 1);
+            return ok(experienceItems(q.st));
+        });
+        s.on("/mys/finishMemberRegister", q -> {
+            Row a = q.st.get("storeArrivals", q.l("id")).with("nextStep", q.s("nextStep")).with("beautician", q.s("beautician"))
+                    .with("businessTime", q.s("businessTime")).with("noServiceMemo", q.s("noServiceMemo")).with("registerStatus", 2);
+            Row base = new Row().with("storeArrivalRecordId", a.l("id")).with("storeCode", a.s("storeCode")).with("storeName", a.s("storeName")).with("memId", a.l("memId"))
+                    .with("memName", a.s("memName")).with("channelName", a.s("channelName"));
+            if (q.i("nextStep", 0) == 1) q.st.add("consumerServices", base.with("memPhone", a.s("mobileNo")).with("channelCode", a.s("channel"))
+                    .with("isReserved", a.l("reserveFlag")).with("serviceStatus", 0).with("isConsume", 0).with("operatorCode", q.s("beautician"))
+                    .with("operatorName", q.st.userRealName(q.s("beautician"))).with("nextStep", 1).with("detailList", new ArrayList<Row>()));
+            if (q.i("nextStep", 0) == 2) q.st.add("interviews", base.with("phone", a.s("mobileNo")).with("interviewStatus", 0)
+                    .with("beauticianCode", q.s("beautician")).with("interviewDate", q.s("businessTime", Store.now())));
+            return ok(experienceItems(q.st));
+        });
+        s.on("/mys/listExpirenceItem", q -> ok(experienceItems(q.st)));
+        s.on("/mys/reLaunch", q -> {
+            q.st.get("storeArrivals", q.l("id")).with("leaveFlag", 0).with("leaveTime", null).with("beautician", q.s("beautician")).with("nextStep", q.s("nextStep"));
+            return done();
+        });
+        // today's visits as reservation rows: type 1 walk-ins, 2 in store (inStoreFlag 2 to register, 3 in service, 4 ready to leave), 3 left
+        s.on("/mys/getStoreArrivalRecordForDate", q -> page(q, Store.newest(q.st.where("storeArrivals", a -> Store.eq(a, "storeCode", q.store())
+                && Store.between(a.s("arrivalTime"), Store.today(), Store.today())).stream().map(a -> visit(q.st, a)).filter(v -> q.i("type", 2) == 1
+                ? v.l("recordType") == 0 : q.i("type", 2) == 3 ? v.l("status") == 2 : v.l("status") == 1 && (q.i("inStoreFlag", 1) < 2
+                || q.i("inStoreFlag", 1) == 2 && v.l("buttonType") == 1 || q.i("inStoreFlag", 1) == 3 && (v.l("buttonType") == 3 || v.l("buttonType") == 4)
+                || q.i("inStoreFlag", 1) == 4 && v.l("buttonType") == 5)).collect(Collectors.toList()), "arrivalTime"), true));
+    }
+
+    /** The current store's reservations in a date range, by keyword, beautician, new/old and overdue flags. */
+    static List<Row> reserves(Req q, String from, String to) {
+        String now = Store.now();
+        return Store.newest(q.st.where("reserveRecords", r -> Store.eq(r, "storeCode", q.store())
+                && Store.between(r.s("startTime"), q.s(from), q.s(to)) && Store.like(r, q.s("queryParam"), "memName", "mobileNo", "serviceName")
+                && Store.eq(r, "operator", q.s("beautician")) && (q.i("oldNewFlag", 0) > 2 || Store.eq(r, "oldNewFlag", q.s("oldNewFlag")))
+                && (q.s("overTimeFlag") == null || overdue(r, now) == (q.l("overTimeFlag") == 1)) && Store.eq(r, "status", q.s("status"))
+                && (q.i("type", 0) < 1 || q.i("type", 0) > 2 || r.l("recordType") == q.l("type"))), "startTime").stream()
+                .map(r -> withService(q.st, r)).collect(Collectors.toList());
+    }
+
+    static boolean overdue(Row r, String now) {
+        return r.l("status") == 0 && r.s("endTime").compareTo(now) < 0;
+    }
+
+    static Row sheetCount(Req q, List<Row> rs) {
+        String now = Store.now();
+        List<Row> arrivals = q.st.where("storeArrivals", a -> rs.stream().anyMatch(r -> r.l("id") == a.l("reserveId")));
+        return new Row().with("allCount", rs.size())
+                .with("registerCount", arrivals.stream().filter(a -> a.l("registerStatus") > 0).count())
+                .with("serviceCount", q.st.where("consumerServices", c -> arrivals.stream().anyMatch(a -> a.l("id") == c.l("storeArrivalRecordId"))).size())
+                .with("interviewCount", arrivals.stream().filter(a -> a.l("interviewStatus") > 0).count())
+                .with("finishCount", rs.stream().filter(r -> r.l("status") == 2).count())
+                .with("expiredCount", rs.stream().filter(r -> overdue(r, now)).count())
+                .with("noExpiredCount", rs.stream().filter(r -> r.l("status") == 0 && !overdue(r, now)).count())
+                .with("waitInStoreCount", rs.stream().filter(r -> r.l("status") == 0).count())
+                .with("inStoreCount", rs.stream().filter(r -> r.l("status") == 1).count());
+    }
+
+    private static void edit(Req q, Row r) {
+        Row sku = q.st.find("skus", "skuCode", q.s("serviceId"));
+        r.with("startTime", q.s("startTime", r.s("startTime"))).with("endTime", q.s("endTime", r.s("endTime")))
+                .with("operator", q.s("operator", r.s("operator"))).with("operatorName", q.st.userRealName(q.s("operator", r.s("operator"))))
+                .with("memo", q.s("memo", r.s("memo"))).with("serviceId", q.s("serviceId", r.s("serviceId")));
+        if (sku != null) r.put("serviceName", sku.s("skuName"));
+    }
+
+    /** A reservation with the service started from its arrival, if any. */
+    static Row withService(Store st, Row r) {
+        return withService(st, r, st.find("storeArrivals", "reserveId", r.l("id")));
+    }
+
+    /** An arrival as a reservation row: its reservation, or for a walk-in a row (recordType 0) made from the arrival. */
+    static Row visit(Store st, Row a) {
+        Row r = a.l("reserveId") > 0 ? st.get("reserveRecords", a.l("reserveId")) : new Row().with("id", a.l("id")).with("recordType", 0)
+                .with("storeCode", a.s("storeCode")).with("targetId", a.l("memId")).with("memName", a.s("memName")).with("mobileNo", a.s("mobileNo"))
+                .with("gender", a.get("gender")).with("channel", a.s("channel")).with("channelName", a.s("channelName")).with("oldNewFlag", a.l("oldNewFlag"))
+                .with("startTime", a.s("arrivalTime")).with("arrivalTime", a.s("arrivalTime")).with("leaveTime", a.s("leaveTime"))
+                .with("operator", a.s("beautician")).with("operatorName", st.userRealName(a.s("beautician"))).with("status", a.l("leaveFlag") == 1 ? 2 : 1);
+        return withService(st, r, a);
+    }
+
+    static Row withService(Store st, Row r, Row a) {
+        Row c = a == null ? null : st.find("consumerServices", "storeArrivalRecordId", a.l("id"));
+        Row i = a == null ? null : st.find("interviews", "storeArrivalRecordId", a.l("id"));
+        int button = a == null || a.l("leaveFlag") == 1 ? 0 : a.l("registerStatus") == 0 ? 1 : c != null && c.l("serviceStatus") < 2 ? 3 + (int) c.l("serviceStatus")
+                : i != null && i.l("interviewStatus") == 0 ? 2 : 5;
+        return r.copy().with("buttonType", button).with("interview", i).with("consumerServiceExt", c).with("consumerserviceExt", c)
+                .with("storeArrivalRecord", a).with("storeArrivalRecordId", a == null ? 0 : a.l("id"));
+    }
+
+    static Row arrivalDetail(Store st, Row r) {
+        Row a = st.find("storeArrivals", "reserveId", r.l("id"));
+        Row m = r.l("targetId") > 0 ? st.member(r.l("targetId")) : null;
+        long aid = a == null ? -1 : a.l("id");
+        return new Row().with("id", r.l("id")).with("name", r.s("memName")).with("mobileNo", r.s("mobileNo")).with("age", m == null ? null : m.get("age"))
+                .with("channel", r.s("channelName")).with("reserveTime", r.s("startTime")).with("serviceName", r.s("serviceName"))
+                .with("beautician", r.s("operator")).with("beauticianName", r.s("operatorName")).with("storeName", st.storeName(r.s("storeCode")))
+                .with("arrivalTime", a == null ? null : a.s("arrivalTime")).with("leaveTime", a == null ? null : a.s("leaveTime"))
+                .with("noServiceMemo", a == null ? null : a.s("noServiceMemo"))
+                .with("consumerserviceExtList", st.where("consumerServices", c -> c.l("storeArrivalRecordId") == aid))
+                .with("interviewList", st.where("interviews", i -> i.l("storeArrivalRecordId") == aid));
+    }
+
+    /** storeArrivalOperateType 1 arrive (a reservation by id, or a walk-in), 2 leave, 3 cancel the visit. */
+    private Server.Out operate(Req q) {
+        int op = q.i("storeArrivalOperateType", 1);
+        Row r = q.l("id") > 0 && q.i("recordType", 1) == 1 ? q.st.get("reserveRecords", q.l("id")) : null;
+        Row a = r != null ? q.st.find("storeArrivals", "reserveId", r.l("id")) : q.l("id") > 0 ? q.st.get("storeArrivals", q.l("id")) : null;
+        String time = q.s("businessTime", Store.now());
+        if (op == 1 && a == null) {
+            Row m = r != null && r.l("targetId") > 0 ? q.st.member(r.l("targetId")) : q.st.find("members", "mobileNo", q.s("mobileNo", r == null ? null : r.s("mobileNo")));
+            a = q.st.add("storeArrivals", new Row().with("reserveId", r == null ? 0 : r.l("id")).with("reserveFlag", r == null ? 0 : 1)
+                    .with("memId", m == null ? 0 : m.l("id")).with("memNo", m == null ? null : m.s("memNo"))
+                    .with("memName", m != null ? m.s("memName") : r != null ? r.s("memName") : q.s("memName"))
+                    .with("mobileNo", m != null ? m.s("mobileNo") : r != null ? r.s("mobileNo") : q.s("mobileNo"))
+                    .with("channel", q.s("channel", r == null ? null : r.s("channel"))).with("oldNewFlag", m == null ? 1 : 2)
+                    .with("storeCode", q.store()).with("storeName", q.st.storeName(q.store())).with("arrivalTime", time)
+                    .with("arrivalTimes", q.st.where("storeArrivals", x -> m != null && x.l("memId") == m.l("id")).size() + 1)
+                    .with("leaveFlag", 0).with("registerStatus", 0).with("interviewStatus", 0).with("memo", q.s("memo", ""))
+                    .with("beautician", q.s("beautician", r == null ? null : r.s("operator"))).with("businessUser", q.s("businessUser")).with("nextStep", q.s("nextStep")));
+            Row ch = q.st.find("channels", "channelCode", a.s("channel"));
+            a.put("channelName", ch == null ? null : ch.s("channelName"));
+            if (r != null) r.with("status", 1).with("arrivalTime", time);
+        } else if (op == 2 && a != null) {
+            a.with("leaveFlag", 1).with("leaveTime", time);
+            if (r != null) r.with("status", 2).with("leaveTime", time);
+        } else if (op == 3 && a != null) {
+            a.with("leaveFlag", 1).with("leaveTime", time).with("noServiceMemo", q.s("memo"));
+            if (r != null) r.with("status", 3).with("cancelMemo", q.s("memo"));
+        } else if (op == 3 && r != null) {
+            r.with("status", 3).with("cancelMemo", q.s("memo"));
+        }
+        return text(a);
+    }
+
+    static List<Row> experienceItems(Store st) {
+        return st.where("skus", k -> k.l("doExperience") == 1).stream().map(SalesHandler::itemMainInfo).collect(Collectors.toList());
+    }
+}
