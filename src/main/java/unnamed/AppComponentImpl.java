@@ -369,7 +369,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<RepaymentOrderListSubcomponent.Builder> repaymentOrderListActivityProvider;
     public Provider<CustomerSaleDetailSubcomponent.Factory> customerSaleDetailActivityProvider;
     public Provider<RepaymentSignatureSubcomponent.Builder> repaymentSignatureActivityProvider;
-    public Provider<SingleStoreClerkServiceSubcomponent.Builder> singleStoreClerkServiceActivityProvider;
+    public Provider<SingleStoreClerkServiceSubcomponent.SingleStoreClerkServiceSubcomponentBuilder> singleStoreClerkServiceActivityProvider;
     public Provider<StoreTargetListSubcomponent.Builder> storeTargetListActivityProvider;
     public Provider<ClerkServiceDetailSubcomponent.Builder> clerkServiceDetailActivityProvider;
     public Provider<SingleStoreRateTargetSubcomponent.Builder> singleStoreRateTargetActivityProvider;
@@ -378,10 +378,10 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<SingleCommoditySellSubcomponent.Builder> singleCommoditySellActivityProvider;
     public Provider<UpgradeCardOrderDetailSubcomponent.Builder> upgradeCardOrderDetailActivityProvider;
     public Provider<CommoditySellDetailSubcomponent.Builder> commoditySellDetailActivityProvider;
-    public Provider<UpgradePayActivitySubcomponent.Builder> upgradePayActivityProvider;
-    public Provider<MultipleStoreUseDataSubcomponent.Builder> multipleStoreUseDataActivityProvider;
+    public Provider<UpgradePayActivitySubcomponent.Factory> upgradePayActivityProvider;
+    public Provider<MultipleStoreUseDataSubcomponent.MultipleStoreUseDataSubcomponentBuilder> multipleStoreUseDataActivityProvider;
     public Provider<UpgradeCardSignatureSubcomponent.Builder> upgradeCardSignatureActivityProvider;
-    public Provider<SingleStoreUseDataSubcomponent.Builder> singleStoreUseDataActivityProvider;
+    public Provider<SingleStoreUseDataSubcomponent.SingleStoreUseDataSubcomponentBuilder> singleStoreUseDataActivityProvider;
     public Provider<ChoseUpgradeSkuSubcomponent.Builder> choseUpgradeSkuActivityProvider;
     public Provider<UseDataDetailSubcomponent.Builder> useDataDetailActivityProvider;
     public Provider<TransferShopListSubcomponent.Builder> transferShopListActivityProvider;
@@ -397,7 +397,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<PurchaseDetailSubcomponent.Builder> purchaseDetailActivityProvider;
     public Provider<TransferShopListAddSureSubcomponent.Builder> transferShopListAddSureActivityProvider;
     public Provider<ReachStoreListSubcomponent.Builder> reachStoreListActivityProvider;
-    public Provider<StoreRankSubcomponent.Builder> storeRankActivityProvider;
+    public Provider<StoreRankSubcomponent.StoreRankSubcomponentBuilder> storeRankActivityProvider;
     public Provider<RechargeSubcomponent.Builder> rechargeActivityProvider;
     public Provider<MemberSearchSubcomponent.Builder> memberSearchActivityProvider;
     public Provider<CustomerConsumeDetailSubcomponent.Builder> customerConsumeDetailActivityProvider;
@@ -798,9 +798,9 @@ public final class AppComponentImpl implements AppComponent {
                 return new CustomerSaleDetailSubcomponentBuilder();
             }
         };
-        this.singleStoreClerkServiceActivityProvider = new Provider<SingleStoreClerkServiceSubcomponent.Builder>() {
+        this.singleStoreClerkServiceActivityProvider = new Provider<SingleStoreClerkServiceSubcomponent.SingleStoreClerkServiceSubcomponentBuilder>() {
             @Override
-            public SingleStoreClerkServiceSubcomponent.Builder get() {
+            public SingleStoreClerkServiceSubcomponent.SingleStoreClerkServiceSubcomponentBuilder get() {
                 return new SingleStoreClerkServiceSubcomponentFactory();
             }
         };
@@ -828,15 +828,15 @@ public final class AppComponentImpl implements AppComponent {
                 return new CommoditySellDetailSubcomponentFactory();
             }
         };
-        this.multipleStoreUseDataActivityProvider = new Provider<MultipleStoreUseDataSubcomponent.Builder>() {
+        this.multipleStoreUseDataActivityProvider = new Provider<MultipleStoreUseDataSubcomponent.MultipleStoreUseDataSubcomponentBuilder>() {
             @Override
-            public MultipleStoreUseDataSubcomponent.Builder get() {
+            public MultipleStoreUseDataSubcomponent.MultipleStoreUseDataSubcomponentBuilder get() {
                 return new MultipleStoreUseDataSubcomponentFactory();
             }
         };
-        this.singleStoreUseDataActivityProvider = new Provider<SingleStoreUseDataSubcomponent.Builder>() {
+        this.singleStoreUseDataActivityProvider = new Provider<SingleStoreUseDataSubcomponent.SingleStoreUseDataSubcomponentBuilder>() {
             @Override
-            public SingleStoreUseDataSubcomponent.Builder get() {
+            public SingleStoreUseDataSubcomponent.SingleStoreUseDataSubcomponentBuilder get() {
                 return new SingleStoreUseDataSubcomponentFactory();
             }
         };
@@ -870,9 +870,9 @@ public final class AppComponentImpl implements AppComponent {
                 return new PurchaseDetailSubcomponentFactory();
             }
         };
-        this.storeRankActivityProvider = new Provider<StoreRankSubcomponent.Builder>() {
+        this.storeRankActivityProvider = new Provider<StoreRankSubcomponent.StoreRankSubcomponentBuilder>() {
             @Override
-            public StoreRankSubcomponent.Builder get() {
+            public StoreRankSubcomponent.StoreRankSubcomponentBuilder get() {
                 return new StoreRankSubcomponentFactory();
             }
         };
@@ -1134,9 +1134,9 @@ public final class AppComponentImpl implements AppComponent {
                 return new UpgradeCardOrderDetailSubcomponentBuilder();
             }
         };
-        this.upgradePayActivityProvider = new Provider<UpgradePayActivitySubcomponent.Builder>() {
+        this.upgradePayActivityProvider = new Provider<UpgradePayActivitySubcomponent.Factory>() {
             @Override
-            public UpgradePayActivitySubcomponent.Builder get() {
+            public UpgradePayActivitySubcomponent.Factory get() {
                 return new UpgradePaySubcomponentBuilder();
             }
         };
@@ -1934,14 +1934,14 @@ public final class AppComponentImpl implements AppComponent {
       this.viewModelModule = viewModelModule;
     }
 
-    public final SkuRepository createDataSource() {
-      return CommonSkuDetailModule_ProvideRepositoryFactory.provide(viewModelModule,
-          (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
+    public final SaleViewModel createDataSource() {
+      return viewModelModule.provideSkuDetailHelper(
+          (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     public final CommonSkuDetailViewModel createViewModel() {
-      return CommonSkuDetailModule_ProvideViewModelFactory.provide(viewModelModule, dialog, createViewModelFactory());
+      return viewModelModule.provideCommonSkuDetailViewModel(dialog, createViewModelFactory());
     }
 
     /**
@@ -1949,7 +1949,7 @@ public final class AppComponentImpl implements AppComponent {
      * a screen-specific Factory type.
      */
     public final ViewModelProvider.Factory createViewModelFactory() {
-      return CommonSkuDetailModule_ProvideViewModelFactoryFactory.provide(viewModelModule, createDataSource());
+      return viewModelModule.provideViewModelFactory(createDataSource());
     }
 
     @Override
@@ -4322,7 +4322,7 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class UpgradePaySubcomponentBuilder implements UpgradePayActivitySubcomponent.Builder {
+    public final class UpgradePaySubcomponentBuilder implements UpgradePayActivitySubcomponent.Factory {
         public UpgradePaySubcomponentBuilder() {
         }
 
@@ -6957,7 +6957,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Builds the subcomponent for StoreRankActivity with three new modules per call.
      */
-    public final class StoreRankSubcomponentFactory implements StoreRankSubcomponent.Builder {
+    public final class StoreRankSubcomponentFactory implements StoreRankSubcomponent.StoreRankSubcomponentBuilder {
         public StoreRankSubcomponentFactory() {
         }
 
@@ -7364,7 +7364,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Builds the subcomponent for SingleStoreUseDataActivity.
      */
-    public final class SingleStoreUseDataSubcomponentFactory implements SingleStoreUseDataSubcomponent.Builder {
+    public final class SingleStoreUseDataSubcomponentFactory implements SingleStoreUseDataSubcomponent.SingleStoreUseDataSubcomponentBuilder {
         public SingleStoreUseDataSubcomponentFactory() {
         }
 
@@ -7422,7 +7422,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Builds the subcomponent for MultipleStoreUseDataActivity.
      */
-    public final class MultipleStoreUseDataSubcomponentFactory implements MultipleStoreUseDataSubcomponent.Builder {
+    public final class MultipleStoreUseDataSubcomponentFactory implements MultipleStoreUseDataSubcomponent.MultipleStoreUseDataSubcomponentBuilder {
         public MultipleStoreUseDataSubcomponentFactory() {
         }
 
@@ -7720,7 +7720,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Builds the subcomponent for SingleStoreClerkServiceActivity.
      */
-    public final class SingleStoreClerkServiceSubcomponentFactory implements SingleStoreClerkServiceSubcomponent.Builder {
+    public final class SingleStoreClerkServiceSubcomponentFactory implements SingleStoreClerkServiceSubcomponent.SingleStoreClerkServiceSubcomponentBuilder {
         public SingleStoreClerkServiceSubcomponentFactory() {
         }
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.customer.repayment.ArrearsDetailActivity;
+import dagger.android.AndroidInjector;
 
 public interface ArrearsDetailComponent extends AndroidInjector<ArrearsDetailActivity> {
 

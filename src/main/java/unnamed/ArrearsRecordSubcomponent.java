@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.customer.arrears_record.ArrearsRecordFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * 欠账记录

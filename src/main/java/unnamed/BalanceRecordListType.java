@@ -10,5 +10,5 @@ import com.jallano.dwsystem.module.recharge.refund.bean.BalanceRecord;
 import java.util.List;
 
 public class BalanceRecordListType extends TypeToken<List<BalanceRecord>> {
-    public BalanceRecordListType(BalanceRecordParser owner) {}
+    public BalanceRecordListType(PerformanceDataSource owner) {}
 }

@@ -25,6 +25,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
+import com.blankj.utilcode.util.Utils;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 /**
  * 退款退零操作
  */
@@ -72,7 +79,7 @@ public class BalanceRecordViewModel extends BaseViewModel2 {
                     settleTypesToJson(payCode),
                     remark,
                     r.getData() == null ? null : r.getData().get(0));
-        }).d(RxSchedulers.io()).subscribe(resultObserver);
+        }).compose(RxSchedulers.ioToMain()).subscribe(resultObserver);
 
         return refundResult;
     }
@@ -106,7 +113,7 @@ public class BalanceRecordViewModel extends BaseViewModel2 {
                     amount,
                     presentAmount,
                     r.getData() == null ? null : r.getData().get(0));
-        }).d(RxSchedulers.io()).subscribe(resultObserver);
+        }).compose(RxSchedulers.ioToMain()).subscribe(resultObserver);
 
         return refundResult;
     }
@@ -127,7 +134,7 @@ public class BalanceRecordViewModel extends BaseViewModel2 {
         // The source emits the amounts as one JSON string and completes, so flatMap makes exactly
         // one submitRefundBalance call. The keys realAmount, deductAmount and deductPresentAmount
         // carry realPayTotal, amount and presentAmount.
-        Observable.create(emitter -> {
+        Observable.<String>create(emitter -> {
 
             Map<String ,Object> reAmount = new HashMap<>();
             reAmount.put("realAmount",realPayTotal);
@@ -145,7 +152,7 @@ public class BalanceRecordViewModel extends BaseViewModel2 {
                     memberId,
                     remark,
                     result.toString());
-        }).d(RxSchedulers.io()).subscribe(resultObserver);
+        }).compose(RxSchedulers.ioToMain()).subscribe(resultObserver);
 
         return refundResult;
     }
@@ -202,7 +209,7 @@ public class BalanceRecordViewModel extends BaseViewModel2 {
                                 // amount, and the entries are joined with ";".
                                 b.setSalePayDetailStr(
                                         Stream.of(b.getSalePayList())
-                                                .map(a -> AppContextHolder.getContext().getString(
+                                                .map(a -> Utils.getApp().getString(
                                                         R.string.pay_detail_format,
                                                         a.getPayCodeStr(),
                                                         MoneyUtil.format(
@@ -215,8 +222,8 @@ public class BalanceRecordViewModel extends BaseViewModel2 {
 
                     return result;
                 })
-                .d(RxSchedulers.io())
-                .subscribe(new Observer2<ApiResponse<List<BalanceRecord>>>() {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new Observer<ApiResponse<List<BalanceRecord>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);
@@ -250,7 +257,7 @@ public class BalanceRecordViewModel extends BaseViewModel2 {
      * Initialised when the view model is constructed. Each response or mapped error overwrites
      * refundResult.
      */
-    public Observer2<ApiResponse<String>> resultObserver = new Observer2<ApiResponse<String>>() {
+    public Observer<ApiResponse<String>> resultObserver = new Observer<ApiResponse<String>>() {
         @Override
         public void onSubscribe(Disposable d) {
             compositeDisposable.add(d);

@@ -17,6 +17,8 @@ import com.jallano.dwsystem.module.main.report.bean.ReportFilterBean;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.annimon.stream.Stream;
+import com.annimon.stream.Collectors;
 
 public class BaseViewModel3 extends BaseViewModel {
     public BaseViewModel3(ApiContext c) {
@@ -27,7 +29,7 @@ public class BaseViewModel3 extends BaseViewModel {
         Map<String, Object> params = new HashMap<>();
 
         // currentUser() must return a user, because its getters are called without a null check.
-        User u = currentUser();
+        User u = getCurrentUser();
         params.put("vendorId", u.getVendorId());
         params.put("userName", u.getUserName());
         if (!TextUtils.isEmpty(u.getUserStoreCode())) {
@@ -78,12 +80,12 @@ public class BaseViewModel3 extends BaseViewModel {
 
     /**
      * Returns null for a null or empty list. Otherwise it maps each Condition to getCode and
-     * aggregates the codes with Aggregators.b using a comma separator.
+     * joins the codes with Collectors.joining using a comma separator.
      */
     public String joinCodes(List<Condition> codes) {
         if (CollectionUtils.isEmpty(codes)) {
             return null;
         }
-        return b0.M(codes).L(Condition::getCode).a(Aggregators.b(","));
+        return Stream.of(codes).map(Condition::getCode).collect(Collectors.joining(","));
     }
 }

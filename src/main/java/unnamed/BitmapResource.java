@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -8,7 +14,7 @@ import androidx.annotation.Nullable;
 /**
  * Resource wrapping an {@link Bitmap}.
  */
-public class BitmapResource implements Resource<Bitmap>, Recyclable {
+public class BitmapResource implements Resource<Bitmap>, Initializable {
     public final Bitmap bitmap;
     public final BitmapPool bitmapPool;
 
@@ -22,14 +28,14 @@ public class BitmapResource implements Resource<Bitmap>, Recyclable {
     }
 
     public BitmapResource(@NonNull Bitmap bitmap, @NonNull BitmapPool bitmapPool) {
-        Preconditions2.checkNotNull(bitmap, "Bitmap must not be null");
+        Preconditions.checkNotNull(bitmap, "Bitmap must not be null");
         this.bitmap = bitmap;
-        Preconditions2.checkNotNull(bitmapPool, "BitmapPool must not be null");
+        Preconditions.checkNotNull(bitmapPool, "BitmapPool must not be null");
         this.bitmapPool = bitmapPool;
     }
 
     @Override
-    public void prepare() {
+    public void initialize() {
         bitmap.prepareToDraw();
     }
 
@@ -40,8 +46,8 @@ public class BitmapResource implements Resource<Bitmap>, Recyclable {
     }
 
     @Override
-    public void release() {
-        bitmapPool.release(bitmap);
+    public void recycle() {
+        bitmapPool.put(bitmap);
     }
 
     @NonNull

@@ -7,18 +7,24 @@
  */
 package unnamed;
 
+import com.google.zxing.Binarizer;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.GlobalHistogramBinarizer;
+
 /**
  * This Binarizer implementation divides the image into rectangular blocks
  * and calculates the black point for each block separately.
  */
-public final class BlockAdaptiveBinarizer extends BinarizerBase {
+public final class BlockAdaptiveBinarizer extends GlobalHistogramBinarizer {
 
   /**
    * Null until the first getBlackMatrix call, then returned directly on every later call.
    */
   public BitMatrix binaryMatrix;
 
-  public BlockAdaptiveBinarizer(BinarySource source) {
+  public BlockAdaptiveBinarizer(LuminanceSource source) {
     super(source);
   }
 
@@ -31,7 +37,7 @@ public final class BlockAdaptiveBinarizer extends BinarizerBase {
       return result;
     }
 
-    BinarySource source = getSource();
+    LuminanceSource source = getLuminanceSource();
     int width = source.getWidth();
     int height = source.getHeight();
 

@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+
 import androidx.annotation.NonNull;
 
 /**
@@ -13,7 +16,7 @@ public class ByteArrayResource implements Resource<byte[]> {
     public final byte[] bytes;
 
     public ByteArrayResource(byte[] bytes) {
-        ArgumentChecks.checkNotNull(bytes);
+        Preconditions.checkNotNull(bytes);
         // The array is kept by reference, so later writes by the caller show through get().
         this.bytes = bytes;
     }

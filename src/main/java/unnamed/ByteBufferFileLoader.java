@@ -6,6 +6,16 @@
  */
 package unnamed;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -19,7 +29,7 @@ public class ByteBufferFileLoader implements ModelLoader<File, ByteBuffer> {
   @Override
   public LoadData<ByteBuffer> buildLoadData(@NonNull File model, int width, int height,
       @NonNull Options options) {
-    return new LoadData<>(new FileLoader(model), new ByteBufferFetcher(model));
+    return new LoadData<>(new ObjectKey(model), new ByteBufferFetcher(model));
   }
 
   @Override

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import com.bumptech.glide.load.data.DataRewinder;
+
 import androidx.annotation.NonNull;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 /** Rewinds a {@link ByteBuffer} to position 0. */
-public class ByteBufferRewinder implements w3<ByteBuffer> {
+public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
   public final ByteBuffer buffer;
 
   public ByteBufferRewinder(ByteBuffer buffer) {
@@ -19,27 +21,27 @@ public class ByteBufferRewinder implements w3<ByteBuffer> {
 
   @NonNull
   @Override
-  public ByteBuffer a() {
+  public ByteBuffer rewindAndGet() {
     ((Buffer) buffer).position(0);
     return buffer;
   }
 
   @Override
-  public void b() {
+  public void cleanup() {
     // Do nothing.
   }
 
   /** Creates a {@link ByteBufferRewinder} for a byte buffer. */
-  public static class ByteBufferRewinderFactory implements w3.a<ByteBuffer> {
+  public static class ByteBufferRewinderFactory implements DataRewinder.Factory<ByteBuffer> {
     @NonNull
     @Override
-    public Class<ByteBuffer> a() {
+    public Class<ByteBuffer> getDataClass() {
       return ByteBuffer.class;
     }
 
     @NonNull
     @Override
-    public w3<ByteBuffer> b(ByteBuffer data) {
+    public DataRewinder<ByteBuffer> build(ByteBuffer data) {
       return new ByteBufferRewinder(data);
     }
   }

@@ -1,59 +1,68 @@
 package unnamed;
 
-public final class CallObservable<T> extends bm1<sv1<T>> {
-  public final cv1<T> call;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import retrofit2.Call;
+import retrofit2.Response;
 
-  public CallObservable(cv1<T> call) {
+public final class CallObservable<T> extends Observable<Response<T>> {
+  public final Call<T> call;
+
+  public CallObservable(Call<T> call) {
     this.call = call;
   }
 
   @Override
-  public void O(gm1<? super sv1<T>> observer) {
+  public void subscribeActual(Observer<? super Response<T>> observer) {
     // Each subscriber runs its own copy of the call.
-    cv1<T> call = this.call.clone();
+    Call<T> call = this.call.clone();
     CallDisposable disposable = new CallDisposable(call);
-    observer.a(disposable);
+    observer.onSubscribe(disposable);
     // The observer may dispose inside its subscribe callback. In that case the call never runs.
-    if (disposable.c()) {
+    if (disposable.isDisposed()) {
       return;
     }
 
     boolean terminated = false;
     try {
-      sv1<T> response = call.execute();
+      Response<T> response = call.execute();
       // Disposal can happen while execute blocks. The checks before each signal stop events from
       // reaching an observer that has already disposed.
-      if (!disposable.c()) {
+      if (!disposable.isDisposed()) {
         observer.onNext(response);
       }
-      if (!disposable.c()) {
+      if (!disposable.isDisposed()) {
         // terminated is set before onComplete, so an exception thrown by onComplete goes to rq1.p
         // and not to onError. An observer never gets two terminal events.
         terminated = true;
         observer.onComplete();
       }
     } catch (Throwable t) {
-      vm1.b(t);
+      Exceptions.throwIfFatal(t);
       if (terminated) {
-        rq1.p(t);
-      } else if (!disposable.c()) {
-        // If onError itself throws, both throwables are wrapped together in um1 so neither is
+        RxJavaPlugins.onError(t);
+      } else if (!disposable.isDisposed()) {
+        // If onError itself throws, both throwables are wrapped together in CompositeException so neither is
         // lost.
         try {
           observer.onError(t);
         } catch (Throwable inner) {
-          vm1.b(inner);
-          rq1.p(new um1(t, inner));
+          Exceptions.throwIfFatal(inner);
+          RxJavaPlugins.onError(new CompositeException(t, inner));
         }
       }
     }
   }
 
-  public static final class CallDisposable implements qm1 {
-    public final cv1<?> call;
+  public static final class CallDisposable implements Disposable {
+    public final Call<?> call;
     public volatile boolean disposed;
 
-    public CallDisposable(cv1<?> call) {
+    public CallDisposable(Call<?> call) {
       this.call = call;
     }
 
@@ -65,7 +74,7 @@ public final class CallObservable<T> extends bm1<sv1<T>> {
       call.cancel();
     }
 
-    @Override public boolean c() {
+    @Override public boolean isDisposed() {
       return disposed;
     }
   }

@@ -1,22 +1,32 @@
 /*
- * Wraps an HttpCall as an Observable that emits one Response and then completes. Each subscription
+ * Wraps a Call as an Observable that emits one Response and then completes. Each subscription
  * clones the call, hands the observer a CallCallback as its Disposable, and enqueues the clone
  * only if the observer has not disposed during onSubscribe. The callback forwards the response or
  * failure, and disposing it cancels the underlying call.
  */
 package unnamed;
 
-public final class CallObservable2<T> extends Observable<Response<T>> {
-    public final HttpCall<T> orignalCall;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-    public CallObservable2(HttpCall<T> originalCall) {
+public final class CallObservable2<T> extends Observable<Response<T>> {
+    public final Call<T> orignalCall;
+
+    public CallObservable2(Call<T> originalCall) {
         this.orignalCall = originalCall;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super Response<T>> observer) {
+    public void subscribeActual(Observer<? super Response<T>> observer) {
         // Since Call is a one-shot type, clone it for each new observer.
-        HttpCall<T> call = orignalCall.clone();
+        Call<T> call = orignalCall.clone();
         CallCallback<T> callback = new CallCallback<>(call, observer);
 
 
@@ -28,9 +38,9 @@ public final class CallObservable2<T> extends Observable<Response<T>> {
         }
     }
 
-    public static final class CallCallback<T> implements Disposable, ApiCallback<T> {
-        public final HttpCall<?> call;
-        public final Observer2<? super Response<T>> observer;
+    public static final class CallCallback<T> implements Disposable, Callback<T> {
+        public final Call<?> call;
+        public final Observer<? super Response<T>> observer;
         public volatile boolean disposed;
         /**
          * Set just before onComplete, so an exception thrown from onComplete goes to RxJavaPlugins
@@ -38,13 +48,13 @@ public final class CallObservable2<T> extends Observable<Response<T>> {
          */
         public boolean terminated = false;
 
-        public CallCallback(HttpCall<?> call, Observer2<? super Response<T>> observer) {
+        public CallCallback(Call<?> call, Observer<? super Response<T>> observer) {
             this.call = call;
             this.observer = observer;
         }
 
         @Override
-        public void onResponse(HttpCall<T> call, Response<T> response) {
+        public void onResponse(Call<T> call, Response<T> response) {
             if (disposed) {
                 return;
             }
@@ -74,7 +84,7 @@ public final class CallObservable2<T> extends Observable<Response<T>> {
         }
 
         @Override
-        public void onFailure(HttpCall<T> call, Throwable t) {
+        public void onFailure(Call<T> call, Throwable t) {
             // A failure caused by dispose cancelling the call is dropped, since the observer
             // already asked to stop.
             if (call.isCanceled()) {

@@ -4,6 +4,7 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.cost_card.CostDetailActivity;
+import dagger.android.AndroidInjector;
 
 public interface CostDetailActivityInjector extends AndroidInjector<CostDetailActivity> {
 

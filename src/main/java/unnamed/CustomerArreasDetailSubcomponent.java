@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.performance.arreas_detail.CustomerArreasDetailActivity;
+import dagger.android.AndroidInjector;
 
 public interface CustomerArreasDetailSubcomponent extends AndroidInjector<CustomerArreasDetailActivity> {
 

@@ -24,6 +24,12 @@ import com.jallano.dwsystem.module.report_detail.customer_detail.bean.StoreCusto
 
 import java.util.List;
 import java.util.Map;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.Disposable;
+import com.annimon.stream.Stream;
+import com.annimon.stream.Collectors;
 
 /**
  * 客户详情页数据加载
@@ -78,12 +84,12 @@ public class CustomerDetailRepository extends BaseViewModel3 {
         // single request per call; getUser() runs at subscription time, not when the pipeline is
         // built.
         Observable.create((ObservableOnSubscribe<Map<String, Object>>) e -> {
-            User user = getUser();
+            User user = getCurrentUser();
             // Keys and values are paired by position, so both arrays must stay the same length and
             // order. Here rechargeType is sent under "dataType", saleGuidId under "saleMan" and
             // "skuCode" is null. "start" is the caller's draw offset and "length" is a fixed page
             // size of 20.
-            e.onNext(ParamMapBuilder.build(new String[]{"vendorId", "userName", "storeCode", "startDate", "endDate",
+            e.onNext(MapUtils.toMap(new String[]{"vendorId", "userName", "storeCode", "startDate", "endDate",
                             "queryType", "queryParam", "start", "length", "memId", "dataType", "saleMan", "skuCode",
                             "payCodes"},
                     new Object[]{user.getVendorId(), user.getUserName(), vendorStore,
@@ -109,8 +115,8 @@ public class CustomerDetailRepository extends BaseViewModel3 {
                             // with ";". For example, two payments give "part1;part2" and a single
                             // payment gives no separator.
                             String allPayStr = Stream.of(b.getSalePayList())
-                                    .map((SalePay salePay) -> AppContextHolder.getContext().getString(R.string.pay_detail_format, salePay.getPayCodeStr(), MoneyUtil.format(salePay.getRealPayAmount())))
-                                    .collect(Aggregators.joining(";"));
+                                    .map((SalePay salePay) -> App.getContext().getString(R.string.pay_detail_format, salePay.getPayCodeStr(), MoneyUtil.format(salePay.getRealPayAmount())))
+                                    .collect(Collectors.joining(";"));
                             b.setSalePayDetailStr(allPayStr);
                         }
                         apiResult.setData(balanceRecords);
@@ -118,7 +124,7 @@ public class CustomerDetailRepository extends BaseViewModel3 {
                     return apiResult;
                 })
                 .compose(RxSchedulers.ioToMain())
-                .subscribe(new Observer2<ApiResponse<List<BalanceRecord>>>() {
+                .subscribe(new Observer<ApiResponse<List<BalanceRecord>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         // Registering here lets the owner dispose every pending request together
@@ -156,10 +162,10 @@ public class CustomerDetailRepository extends BaseViewModel3 {
         // Same single-map pipeline as loadBalanceRecords, but the parsed list is kept as SaleOrder
         // items without building a payment string.
         Observable.create((ObservableOnSubscribe<Map<String, Object>>) e -> {
-            User user = getUser();
+            User user = getCurrentUser();
             // The positional pairing sends saleGuidId as "dataType", productCode as "orderNo" and
             // productName as "skuCode". The page size is 20, starting at draw.
-            e.onNext(ParamMapBuilder.build(new String[]{"vendorId", "userName", "storeCode", "startDate", "endDate",
+            e.onNext(MapUtils.toMap(new String[]{"vendorId", "userName", "storeCode", "startDate", "endDate",
                             "queryType", "queryParam", "start", "length", "memId", "dataType", "orderNo", "skuCode",
                             "payCodes"},
                     new Object[]{user.getVendorId(), user.getUserName(), vendorId,
@@ -180,7 +186,7 @@ public class CustomerDetailRepository extends BaseViewModel3 {
                     return apiResult;
                 })
                 .compose(RxSchedulers.ioToMain())
-                .subscribe(new Observer2<ApiResponse<List<SaleOrder>>>() {
+                .subscribe(new Observer<ApiResponse<List<SaleOrder>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         CustomerDetailRepository.this.compositeDisposable.add(d);
@@ -211,7 +217,7 @@ public class CustomerDetailRepository extends BaseViewModel3 {
         // already returns a typed ApiResponse, so no mapping step is needed.
         api.getConsumerSumByStore(buildPagedParams(filterBean, currentPage))
                 .compose(RxSchedulers.ioToMain())
-                .subscribe(new Observer2<ApiResponse<List<StoreCustomerBean>>>() {
+                .subscribe(new Observer<ApiResponse<List<StoreCustomerBean>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         CustomerDetailRepository.this.compositeDisposable.add(d);

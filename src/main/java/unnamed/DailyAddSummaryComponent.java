@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.daily.DailyAddSummaryActivity;
+import dagger.android.AndroidInjector;
 
 public interface DailyAddSummaryComponent extends AndroidInjector<DailyAddSummaryActivity> {
 

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory.CacheDirectoryGetter;
+
 import android.content.Context;
 
 import java.io.File;
@@ -11,7 +14,7 @@ import java.io.File;
 /**
  * Disk cache factory that places the cache in the application's cache directory.
  */
-public final class DefaultDiskCacheFactory extends DiskCacheFactory {
+public final class DefaultDiskCacheFactory extends DiskLruCacheFactory {
 
   public DefaultDiskCacheFactory(Context context) {
     // 262144000 bytes is 250 × 1024 × 1024, which is 250 MiB.

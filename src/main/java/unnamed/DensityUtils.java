@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.util.TypedValue;
-
 /**
- * Converts dp values to pixels with the screen's density.
+ * Sizes: a pixel dimension (as Resources.getDimension gives it) to a whole number of pixels.
  */
 public class DensityUtils {
 
-    public static int toPx(float dp) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
-                App.getContext().getResources().getDisplayMetrics());
+    public static int toPx(float dimension) {
+        return Math.round(dimension);
     }
 }

@@ -45,7 +45,7 @@ public class FollowRecordViewModel extends BaseViewModel2 {
                 response -> repository.addFollowRecord(
                         user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
                         flags, intentionId, memberId, content, joinUrls(response.getData()))
-        ).subscribeOn(RxSchedulers.io()).subscribe(new Observer2<ApiResponse>() {
+        ).compose(RxSchedulers.io()).subscribe(new Observer2<ApiResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 compositeDisposable.add(d);
@@ -87,7 +87,7 @@ public class FollowRecordViewModel extends BaseViewModel2 {
                     }
                     return r;
                 })
-                .subscribeOn(RxSchedulers.io())
+                .compose(RxSchedulers.io())
                 .subscribe(new Observer2<ApiResponse<List<FollowRecord>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

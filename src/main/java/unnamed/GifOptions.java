@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
+
 /**
  * Options that modify how GIFs are decoded.
  */
@@ -9,12 +12,12 @@ public final class GifOptions {
    * The preferred decode format for GIF frames.
    */
   public static final Option<DecodeFormat> DECODE_FORMAT =
-      Option.create("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
+      Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
           DecodeFormat.DEFAULT);
 
   /**
    * Set to true to disable GIF animation.
    */
   public static final Option<Boolean> DISABLE_ANIMATION =
-      Option.create("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", false);
+      Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", false);
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import androidx.annotation.NonNull;
 
 /**
@@ -49,7 +58,7 @@ public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
 
         @Override
         public void loadData(
-            @NonNull ExecutionContext ctx,
+            @NonNull Priority ctx,
             @NonNull DataCallback<? super Model> callback) {
             callback.onDataReady(model);
         }

@@ -13,10 +13,16 @@ import com.jallano.dwsystem.module.register.bean.StoreArrivalRecord;
 
 import java.util.Date;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
+
 /**
  * 面诊
  */
-public class InterviewViewModel extends BaseViewModel {
+public class InterviewViewModel extends BaseViewModel2 {
 
     /**
      * One shared stream for every submit call here; each method returns this same object, so
@@ -24,8 +30,11 @@ public class InterviewViewModel extends BaseViewModel {
      */
     public MutableLiveData<ApiResponse> resultLiveData = new MutableLiveData<>();
 
-    public InterviewViewModel(Application2 application, AppRepository repository) {
-        super(application, repository);
+    public MemberApi apiService;
+
+    public InterviewViewModel(MemberApi repository, ApiContext apiContext) {
+        super(repository, apiContext);
+        apiService = repository;
     }
 
 
@@ -33,7 +42,7 @@ public class InterviewViewModel extends BaseViewModel {
         @Override
         public void onSubscribe(Disposable d) {
             // Tracking the subscription lets it be disposed together with the view model.
-            compositeDisposable.d(d);
+            compositeDisposable.add(d);
         }
 
         @Override
@@ -65,7 +74,7 @@ public class InterviewViewModel extends BaseViewModel {
     public LiveData<ApiResponse> submitInterviewAt(long recordId, Date date, int isUsable, int outCount, String remark) {
         // Operation type 2; only the time, out count and remark are sent, with the image path left
         // null.
-        saveInterview(2, recordId, isUsable, DateUtils.d(date, "yyyy-MM-dd HH:mm:ss"), outCount, remark, null);
+        saveInterview(2, recordId, isUsable, DateUtils.format(date, "yyyy-MM-dd HH:mm:ss"), outCount, remark, null);
         return resultLiveData;
     }
 
@@ -79,7 +88,7 @@ public class InterviewViewModel extends BaseViewModel {
     public LiveData<ApiResponse> submitInterviewByDate(long recordId, Date date, int isUsable, String imgPath) {
         // Operation type 3; only the date and image path are sent, with the out count and remark
         // left null.
-        saveInterview(3, recordId, isUsable, DateUtils.d(date, "yyyy-MM-dd HH:mm:ss"), null, null, imgPath);
+        saveInterview(3, recordId, isUsable, DateUtils.format(date, "yyyy-MM-dd HH:mm:ss"), null, null, imgPath);
         return resultLiveData;
     }
 
@@ -95,10 +104,10 @@ public class InterviewViewModel extends BaseViewModel {
     public LiveData<ApiResponse> submitReturnVisit(long recordId, int type, String returnCall, String imgPath, String remark) {
         // getCurrentUser is used without a null check, so a user is expected to be logged in.
         User user = getCurrentUser();
-        apiService.submitReturnVisit(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
+        apiService.finishMemberRegister(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
                 type, returnCall, remark, imgPath, recordId)
-                .d(SchedulerProvider.applySchedulers())
-                .b(observer);
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(observer);
 
         return resultLiveData;
     }
@@ -111,10 +120,10 @@ public class InterviewViewModel extends BaseViewModel {
      */
     public LiveData<ApiResponse> submitInterviewRecord(long recordId, String interviewContent, Integer isUsable) {
         User user = getCurrentUser();
-        apiService.submitInterviewRecord(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
+        apiService.interviewCancel(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
                 interviewContent, isUsable, recordId)
-                .d(SchedulerProvider.applySchedulers())
-                .b(observer);
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(observer);
 
         return resultLiveData;
     }
@@ -128,8 +137,8 @@ public class InterviewViewModel extends BaseViewModel {
 
         // Images are uploaded first and the interview is sent only after that, because it needs
         // the returned image paths.
-        uploadImages(interviewRequest.getImageList())
-                .p(apiResult -> {
+        loadImages(interviewRequest.getImageList())
+                .flatMap(apiResult -> {
                     // The request is cloned so setting the image path and code does not change the
                     // caller's object.
                     Interview requestClone = interviewRequest.clone();
@@ -138,10 +147,10 @@ public class InterviewViewModel extends BaseViewModel {
                     }
                     // Returned paths are joined with commas; when there are none, an empty string
                     // is sent.
-                    if (CollectionUtils.c(apiResult.getData())) {
+                    if (CollectionUtils.isNotEmpty(apiResult.getData())) {
                         requestClone.setImgPath(
-                                Stream.M(apiResult.getData())
-                                        .a(Collectors.b(","))
+                                Stream.of(apiResult.getData())
+                                        .collect(Collectors.joining(","))
                         );
                     } else {
                         requestClone.setImgPath("");
@@ -149,13 +158,13 @@ public class InterviewViewModel extends BaseViewModel {
                     // The type group is sent in the beautician code field.
                     requestClone.setBeauticianCode(typeGroup);
                     User user = getCurrentUser();
-                    return apiService.uploadInterview(user.getVendorId(),
+                    return apiService.interviewUpdate(user.getVendorId(),
                             user.getUserName(),
                             user.getUserStoreCode(),
                             isUsable,
                             JsonUtils.toJson(requestClone));
-                }).d(SchedulerProvider.applySchedulers())
-                .b(observer);
+                }).compose(RxSchedulers.applySchedulers())
+                .subscribe(observer);
         return resultLiveData;
     }
 
@@ -170,10 +179,10 @@ public class InterviewViewModel extends BaseViewModel {
     public LiveData<ApiResponse> submitStoreArrival(long recordId, String storeArrivalPrice, int isStoreArrival, int signForGroup) {
         // Sends the amount as given, without formatting it.
         User user = getCurrentUser();
-        apiService.submitStoreArrival(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
+        apiService.reLaunch(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
                 storeArrivalPrice, signForGroup, isStoreArrival, recordId)
-                .d(SchedulerProvider.applySchedulers())
-                .b(observer);
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(observer);
 
         return resultLiveData;
     }
@@ -186,7 +195,7 @@ public class InterviewViewModel extends BaseViewModel {
                                String uploadImgPath) {
 
         User user = getCurrentUser();
-        apiService.saveInterview(user.getVendorId(),
+        apiService.storeArrivalOperate(user.getVendorId(),
                 user.getUserName(),
                 user.getUserStoreCode(),
                 operationType,
@@ -201,7 +210,7 @@ public class InterviewViewModel extends BaseViewModel {
                 null,
                 null,
                 outCallNum
-        ).C(apiResult -> {
+        ).map(apiResult -> {
                     // The reply is copied into a new result so a JSON data string can be parsed
                     // into a StoreArrivalRecord.
                     ApiResponse result = new ApiResponse<StoreArrivalRecord>(apiResult.getCode(), apiResult.getMessage());
@@ -213,7 +222,7 @@ public class InterviewViewModel extends BaseViewModel {
                     }
                     return result;
                 })
-                .d(SchedulerProvider.applySchedulers())
-                .b(observer);
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(observer);
     }
 }

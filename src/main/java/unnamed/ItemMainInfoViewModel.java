@@ -14,6 +14,8 @@ import com.jallano.dwsystem.module.sale.bean.ItemMainInfo;
 
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 public class ItemMainInfoViewModel extends BaseViewModel {
 
     public MutableLiveData<ApiResponse<List<ItemMainInfo>>> itemsLiveData = new MutableLiveData<>();
@@ -26,7 +28,7 @@ public class ItemMainInfoViewModel extends BaseViewModel {
     }
 
     public void loadItems(String page, String pageSize) {
-        User user = getUser();
+        User user = getCurrentUser();
         // The chain switches to the main thread before setValue, which LiveData requires there,
         // and onErrorReturn turns any failure into a NONE response with a mapped message, so
         // observers always get a value.
@@ -37,14 +39,14 @@ public class ItemMainInfoViewModel extends BaseViewModel {
                     // The JSON list is parsed only for FLAG_ONE; any other code yields a response
                     // with the code and message but no data.
                     if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
-                        data.setData((List<ItemMainInfo>) JsonUtils.fromJson(result.getData(), new ItemMainInfoListType(this).getType()));
+                        data.setData(JsonUtils.fromJson(result.getData(), new ItemMainInfoListType(this).getType()));
                     }
                     return data;
                 })
-                .observeOn(RxSchedulers.mainThread())
+                .compose(RxSchedulers.ioToMain())
                 .onErrorReturn(e -> new ApiResponse<>(ApiResponse.ResultCode.NONE, ErrorMapper.toMessage(e)))
                 .subscribe(itemsLiveData::setValue);
-        disposables.add(disposable);
+        addSubscription(disposable);
     }
 
     public LiveData<ApiResponse<List<ItemMainInfo>>> getItems() {

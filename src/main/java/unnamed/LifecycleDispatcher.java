@@ -5,29 +5,33 @@
  */
 package unnamed;
 
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.Util;
+
 import androidx.annotation.NonNull;
 
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class LifecycleDispatcher implements v9 {
+public class LifecycleDispatcher implements Lifecycle {
   public boolean isStarted;
   public boolean isDestroyed;
 
-  public final Set<w9> lifecycleListeners =
-      Collections.newSetFromMap(new WeakHashMap<w9, Boolean>());
+  public final Set<LifecycleListener> lifecycleListeners =
+      Collections.newSetFromMap(new WeakHashMap<LifecycleListener, Boolean>());
 
   /**
    * A new listener is told the current state at once. Destroyed takes priority over started, and
    * stopped is the default before any dispatch.
    */
   @Override
-  public void a(@NonNull w9 listener) {
+  public void addListener(@NonNull LifecycleListener listener) {
     lifecycleListeners.add(listener);
 
     if (isDestroyed) {
-      listener.i();
+      listener.onDestroy();
     } else if (isStarted) {
       listener.onStart();
     } else {
@@ -36,7 +40,7 @@ public class LifecycleDispatcher implements v9 {
   }
 
   @Override
-  public void b(@NonNull w9 listener) {
+  public void removeListener(@NonNull LifecycleListener listener) {
     lifecycleListeners.remove(listener);
   }
 
@@ -45,21 +49,21 @@ public class LifecycleDispatcher implements v9 {
    */
   public void dispatchDestroy() {
     isDestroyed = true;
-    for (w9 lifecycleListener : vb.i(lifecycleListeners)) {
-      lifecycleListener.i();
+    for (LifecycleListener lifecycleListener : Util.getSnapshot(lifecycleListeners)) {
+      lifecycleListener.onDestroy();
     }
   }
 
   public void dispatchStart() {
     isStarted = true;
-    for (w9 lifecycleListener : vb.i(lifecycleListeners)) {
+    for (LifecycleListener lifecycleListener : Util.getSnapshot(lifecycleListeners)) {
       lifecycleListener.onStart();
     }
   }
 
   public void dispatchStop() {
     isStarted = false;
-    for (w9 lifecycleListener : vb.i(lifecycleListeners)) {
+    for (LifecycleListener lifecycleListener : Util.getSnapshot(lifecycleListeners)) {
       lifecycleListener.onStop();
     }
   }

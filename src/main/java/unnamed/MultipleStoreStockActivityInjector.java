@@ -4,6 +4,7 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.report_detail.store_stock.MultipleStoreStockActivity;
+import dagger.android.AndroidInjector;
 
 public interface MultipleStoreStockActivityInjector extends AndroidInjector<MultipleStoreStockActivity> {
     interface Builder extends AndroidInjector.Builder<MultipleStoreStockActivity> {

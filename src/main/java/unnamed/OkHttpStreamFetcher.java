@@ -9,6 +9,14 @@
  */
 package unnamed;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.HttpException;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.util.ContentLengthInputStream;
+import com.bumptech.glide.util.Preconditions;
+
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -27,7 +35,7 @@ import okhttp3.ResponseBody;
 public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
   private static final String TAG = "OkHttpFetcher";
   public final Call.Factory callFactory;
-  public final RequestParams requestParams;
+  public final GlideUrl requestParams;
   public InputStream stream;
   public ResponseBody responseBody;
   public DataCallback<? super InputStream> callback;
@@ -36,7 +44,7 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
    */
   public volatile Call call;
 
-  public OkHttpStreamFetcher(Call.Factory callFactory, RequestParams requestParams) {
+  public OkHttpStreamFetcher(Call.Factory callFactory, GlideUrl requestParams) {
     this.callFactory = callFactory;
     this.requestParams = requestParams;
   }
@@ -83,8 +91,8 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
 
   @Override
   public void loadData(
-      @NonNull ExecutionContext executionContext, @NonNull DataCallback<? super InputStream> callback) {
-    Request.Builder requestBuilder = new Request.Builder().url(requestParams.getUrl());
+      @NonNull Priority executionContext, @NonNull DataCallback<? super InputStream> callback) {
+    Request.Builder requestBuilder = new Request.Builder().url(requestParams.toStringUrl());
     for (Map.Entry<String, String> headerEntry : requestParams.getHeaders().entrySet()) {
       // addHeader appends, so a repeated header name is sent once per value instead of replacing
       // the earlier one.
@@ -114,7 +122,7 @@ public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
     if (response.isSuccessful()) {
       // okhttp reports -1 when the length is unknown, and that value is passed on to
       // ContentLengthInputStream.obtain unchanged.
-      long contentLength = Preconditions2.requireNonNull(responseBody).contentLength();
+      long contentLength = Preconditions.checkNotNull(responseBody).contentLength();
       stream = ContentLengthInputStream.obtain(responseBody.byteStream(), contentLength);
       callback.onDataReady(stream);
     } else {

@@ -33,6 +33,11 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ApiResponse.ResultCode;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import com.annimon.stream.Stream;
+import com.annimon.stream.Collectors;
 
 public class PerformanceDataSource extends BaseViewModel3 {
     /**
@@ -131,7 +136,7 @@ public class PerformanceDataSource extends BaseViewModel3 {
                     return result;
                 })
                 .compose(RxSchedulers.ioToMain())
-                .subscribe(new Observer2<ApiResponse<List<TargetPlanBean>>>() {
+                .subscribe(new Observer<ApiResponse<List<TargetPlanBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registering the subscription with the inherited compositeDisposable
@@ -189,7 +194,7 @@ public class PerformanceDataSource extends BaseViewModel3 {
                     return result;
                 })
                 .compose(RxSchedulers.ioToMain())
-                .subscribe(new Observer2<ApiResponse<List<SaleOrder>>>() {
+                .subscribe(new Observer<ApiResponse<List<SaleOrder>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);
@@ -238,10 +243,10 @@ public class PerformanceDataSource extends BaseViewModel3 {
                         for (BalanceRecord record : list) {
                             record.setSalePayDetailStr(Stream.of(record.getSalePayList())
                                     .map(salePay -> {
-                                        // The application context from AppContextHolder supplies
+                                        // The application context from App supplies
                                         // the string resource, since this mapping step has no view
                                         // context of its own.
-                                        return AppContextHolder.getContext().getString(R.string.pay_detail_format,
+                                        return App.getContext().getString(R.string.pay_detail_format,
                                                 salePay.getPayCodeStr(),
                                                 MoneyUtil.format(salePay.getRealPayAmount()));
                                     })
@@ -253,7 +258,7 @@ public class PerformanceDataSource extends BaseViewModel3 {
                     return result;
                 })
                 .compose(RxSchedulers.ioToMain())
-                .subscribe(new Observer2<ApiResponse<List<BalanceRecord>>>() {
+                .subscribe(new Observer<ApiResponse<List<BalanceRecord>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);
@@ -299,7 +304,7 @@ public class PerformanceDataSource extends BaseViewModel3 {
                     return result;
                 })
                 .compose(RxSchedulers.ioToMain())
-                .subscribe(new Observer2<ApiResponse<List<ServiceDetailBean>>>() {
+                .subscribe(new Observer<ApiResponse<List<ServiceDetailBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);
@@ -343,7 +348,7 @@ public class PerformanceDataSource extends BaseViewModel3 {
                     return result;
                 })
                 .compose(RxSchedulers.ioToMain())
-                .subscribe(new Observer2<ApiResponse<List<PieChartData>>>() {
+                .subscribe(new Observer<ApiResponse<List<PieChartData>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);
@@ -386,7 +391,7 @@ public class PerformanceDataSource extends BaseViewModel3 {
                     return result;
                 })
                 .compose(RxSchedulers.ioToMain())
-                .subscribe(new Observer2<ApiResponse<List<PerformanceLineChat>>>() {
+                .subscribe(new Observer<ApiResponse<List<PerformanceLineChat>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);
@@ -428,7 +433,7 @@ public class PerformanceDataSource extends BaseViewModel3 {
                     return result;
                 })
                 .compose(RxSchedulers.ioToMain())
-                .subscribe(new Observer2<ApiResponse<List<PerformanceDetail>>>() {
+                .subscribe(new Observer<ApiResponse<List<PerformanceDetail>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);
@@ -460,13 +465,13 @@ public class PerformanceDataSource extends BaseViewModel3 {
             @Nullable String queryParam,
             int start
     ) {
-        return Observable.create(observableEmitter -> {
+        return Observable.<Map<String, Object>>create(observableEmitter -> {
             User loginUser = getCurrentUser();
 
             // Keys and values are parallel arrays paired by position, so a new parameter must go
             // into both at the same index. The length is fixed at 20 and start is the caller's
             // offset.
-            Map<String, Object> map = ParamMapBuilder.build(
+            Map<String, Object> map = MapUtils.toMap(
                     new String[]{"vendorId", "userName", "userStoreCode", "startDate", "endDate", "saleMan", "type", "queryParam", "start", "length", "payCodes"},
                     new Object[]{loginUser.getVendorId(),
                             loginUser.getUserName(),

@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.performance.PerformanceTargetsActivity;
+import dagger.android.AndroidInjector;
 
 public interface PerformanceTargetsComponent extends AndroidInjector<PerformanceTargetsActivity> {
 

@@ -19,6 +19,10 @@ import com.jallano.dwsystem.module.report_detail.operating_data.bean.StoreOperat
 
 import java.util.List;
 import java.util.Map;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 门店经营数据及交易列表加载
@@ -59,7 +63,7 @@ public class ProjectSelectPresenter extends BaseViewModel3 {
         // response is forwarded as is, so non-success codes reach observers unchanged.
         api.getOperatingSumByStore(buildTypedParams(consumeConfig, cityName, position))
                 .compose(RxSchedulers.ioToMain())
-                .subscribe(new Observer2<ApiResponse<List<StoreOperatingData>>>() {
+                .subscribe(new Observer<ApiResponse<List<StoreOperatingData>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         ProjectSelectPresenter.this.compositeDisposable.add(d);
@@ -93,10 +97,10 @@ public class ProjectSelectPresenter extends BaseViewModel3 {
         // Exactly one map is emitted per call, so concatMap makes a single request. getUser() is
         // read when the chain is subscribed.
         Observable.create((ObservableOnSubscribe<Map<String, Object>>) e -> {
-            User user = getUser();
+            User user = getCurrentUser();
             // Keys and values pair by position: seekType goes out as "queryType", codeOrMan as
             // "queryParam", draw as "start", and 20 is the fixed page "length".
-            e.onNext(ParamMapBuilder.build(new String[]{"vendorId", "userName", "storeCode", "startDate", "endDate",
+            e.onNext(MapUtils.toMap(new String[]{"vendorId", "userName", "storeCode", "startDate", "endDate",
                             "queryType", "queryParam", "userType", "start", "length", "payCodes"},
                     new Object[]{user.getVendorId(), user.getUserName(), vendorId,
                             formatDate(filterBean.getStartDate()), formatDate(filterBean.getEndDate()), seekType,
@@ -114,7 +118,7 @@ public class ProjectSelectPresenter extends BaseViewModel3 {
                     return apiResult;
                 })
                 .compose(RxSchedulers.ioToMain())
-                .subscribe(new Observer2<ApiResponse<List<SaleOrder>>>() {
+                .subscribe(new Observer<ApiResponse<List<SaleOrder>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         ProjectSelectPresenter.this.compositeDisposable.add(d);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.reserve.project_chose.ProjectSelectActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Injector for the project selection screen.

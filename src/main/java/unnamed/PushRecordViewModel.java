@@ -1,8 +1,8 @@
 /*
  * Loads one page of push records and marks a record as read for the current user, publishing each
  * outcome into LiveData that the UI observes. Both requests take the vendor id, user name and
- * store code from getUser(), pass through RxSchedulers.applySchedulers, and add their subscription
- * to the inherited disposables. Errors become an ApiResponse with ResultCode.NONE and a message
+ * store code from getCurrentUser(), pass through RxSchedulers.applySchedulers, and add their subscription
+ * to the inherited compositeDisposable. Errors become an ApiResponse with ResultCode.NONE and a message
  * from ErrorMapper, so observers always get a response object and never a throwable.
  */
 package unnamed;
@@ -14,6 +14,10 @@ import com.jallano.dwsystem.db.entity.User;
 import com.jallano.dwsystem.module.notice.bean.PushRecord;
 
 import java.util.List;
+
+import com.google.gson.reflect.TypeToken;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * @description 推送通知
@@ -50,7 +54,7 @@ public class PushRecordViewModel extends BaseViewModel {
         // themselves, for example 0, 20, 40.
         final int pageSize = 20;
 
-        User user = getUser();
+        User user = getCurrentUser();
         apiService.getPushRecord(
                 user.getVendorId(),
                 user.getUserName(),
@@ -66,18 +70,19 @@ public class PushRecordViewModel extends BaseViewModel {
             response.setDataSize(baseResponse.getDataSize());
             if (ApiResponse.ResultCode.FLAG_ONE == baseResponse.getCode()) {
                 // The raw data string is deserialized with the type captured by
-                // PushRecordTypeToken.
+                // a TypeToken.
                 List<PushRecord> list = (List<PushRecord>) JsonUtils.fromJson(baseResponse.getData(),
-                        new PushRecordTypeToken(this).getType());
+                        new TypeToken<List<PushRecord>>() {
+                        }.getType());
                 response.setData(list);
             }
 
             return response;
         }).compose(RxSchedulers.applySchedulers())
-                .subscribe(new Observer2<ApiResponse<List<PushRecord>>>() {
+                .subscribe(new Observer<ApiResponse<List<PushRecord>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.add(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -107,7 +112,7 @@ public class PushRecordViewModel extends BaseViewModel {
      */
     public void markRecordRead(long id, boolean isSuccess) {
 
-        User user = getUser();
+        User user = getCurrentUser();
         // The server response is stored as is in sendResult; its code is not inspected here.
         apiService.setPushRecordReadStatus(
                 user.getVendorId(),
@@ -115,10 +120,10 @@ public class PushRecordViewModel extends BaseViewModel {
                 user.getUserStoreCode(),
                 id
         ).compose(RxSchedulers.applySchedulers())
-                .subscribe(new Observer2<ApiResponse>() {
+                .subscribe(new Observer<ApiResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.add(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override

@@ -4,6 +4,7 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.rv_store.detail.ReachDetailActivity;
+import dagger.android.AndroidInjector;
 
 public interface ReachDetailSubcomponent extends AndroidInjector<ReachDetailActivity> {
     interface Factory extends AndroidInjector.Factory<ReachDetailActivity> {}

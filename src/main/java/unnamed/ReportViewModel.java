@@ -22,6 +22,9 @@ import com.jallano.dwsystem.module.main.report.bean.ReportFilterBean;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 综合报表ViewModel
@@ -47,7 +50,7 @@ public class ReportViewModel extends BaseViewModel3 {
      * Handle of the newest stock polling subscription, assigned in the subscriber's a callback and
      * also passed to compositeDisposable.
      */
-    public qm1 stockDisposable;
+    public Disposable stockDisposable;
 
 
     /**
@@ -75,7 +78,7 @@ public class ReportViewModel extends BaseViewModel3 {
      */
     public void loadCustomerPay(ReportFilterBean filterBean) {
         apiService.getPerformanceGraph(buildQueryParams(filterBean))
-                .C(response -> {
+                .map(response -> {
                     ApiResponse<List<CustomerPayBean>> apiResponse = new ApiResponse<>(
                             response.getCode(), response.getMessage());
 
@@ -97,12 +100,12 @@ public class ReportViewModel extends BaseViewModel3 {
 
                     return apiResponse;
                 })
-                .d(RxSchedulers.io())
-                .b(new gm1<ApiResponse<List<CustomerPayBean>>>() {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new Observer<ApiResponse<List<CustomerPayBean>>>() {
 
                     @Override
-                    public void a(qm1 disposable) {
-                        compositeDisposable.d(disposable);
+                    public void onSubscribe(Disposable disposable) {
+                        compositeDisposable.add(disposable);
                     }
 
                     @Override
@@ -132,12 +135,12 @@ public class ReportViewModel extends BaseViewModel3 {
      */
     public void loadOperatingSum(ReportFilterBean filterBean) {
         apiService.getOperatingSum(buildQueryParams(filterBean))
-                .d(RxSchedulers.io())
-                .b(new gm1<ApiResponse<OperatingSumBean>>() {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new Observer<ApiResponse<OperatingSumBean>>() {
 
                     @Override
-                    public void a(qm1 disposable) {
-                        compositeDisposable.d(disposable);
+                    public void onSubscribe(Disposable disposable) {
+                        compositeDisposable.add(disposable);
                     }
 
                     @Override
@@ -162,22 +165,22 @@ public class ReportViewModel extends BaseViewModel3 {
      * query; a new filter takes effect only by calling this again.
      */
     public void startStockPolling(ReportFilterBean filterBean) {
-        if (isDisposed(stockDisposable)) {
-            dispose(stockDisposable);
+        if (stockDisposable != null && !stockDisposable.isDisposed()) {
+            stockDisposable.dispose();
         }
 
         // 每3分钟轮询一次库存
-        bm1.x(0L, 3L, TimeUnit.MINUTES)
-                .p(ignore -> apiService.getStockSum(buildQueryParams(filterBean)))
-                .H(2L)
-                .d(RxSchedulers.io())
-                .b(new gm1<ApiResponse<StockReportBean>>() {
+        Observable.interval(0L, 3L, TimeUnit.MINUTES)
+                .flatMap(ignore -> apiService.getStockSum(buildQueryParams(filterBean)))
+                .retry(2L)
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new Observer<ApiResponse<StockReportBean>>() {
                     @Override
-                    public void a(qm1 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                         // Overwritten on each call, so only the newest polling chain is reachable
                         // through this field.
                         stockDisposable = disposable;
-                        compositeDisposable.d(disposable);
+                        compositeDisposable.add(disposable);
                     }
 
                     @Override
@@ -216,11 +219,11 @@ public class ReportViewModel extends BaseViewModel3 {
      */
     public void loadCustomerReport(ReportFilterBean filterBean) {
         apiService.getConsumerSum(buildQueryParams(filterBean))
-                .d(RxSchedulers.io())
-                .b(new gm1<ApiResponse<CustomerReportBean>>() {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new Observer<ApiResponse<CustomerReportBean>>() {
                     @Override
-                    public void a(qm1 disposable) {
-                        compositeDisposable.d(disposable);
+                    public void onSubscribe(Disposable disposable) {
+                        compositeDisposable.add(disposable);
                     }
 
                     @Override
@@ -246,11 +249,11 @@ public class ReportViewModel extends BaseViewModel3 {
      */
     public void loadStoreMan(ReportFilterBean filterBean) {
         apiService.getEmployeeSum(buildQueryParams(filterBean))
-                .d(RxSchedulers.io())
-                .b(new gm1<ApiResponse<StoreManBean>>() {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new Observer<ApiResponse<StoreManBean>>() {
                     @Override
-                    public void a(qm1 disposable) {
-                        compositeDisposable.d(disposable);
+                    public void onSubscribe(Disposable disposable) {
+                        compositeDisposable.add(disposable);
                     }
 
                     @Override

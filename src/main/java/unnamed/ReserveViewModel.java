@@ -18,6 +18,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import com.google.gson.reflect.TypeToken;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Holds the reservation screen's state as LiveData streams; every request posts an ApiResponse into
  * one of them, and error results carry a code and message but no data.
@@ -55,11 +61,9 @@ public class ReserveViewModel extends BaseViewModel {
      */
     public LiveData<ApiResponse> saveReserve(@NonNull ReserveRecord reserveRecord) {
         User user = getCurrentUser();
-        // Runs on the io scheduler with no observeOn, while the shared observer calls setValue,
-        // which LiveData only accepts on the main thread.
         repository.updateReserveRecord(user.getVendorId(), user.getUserName(), user.getUserStoreCode(), reserveRecord.getStartTime(),
                 reserveRecord.getEndTime(), reserveRecord.getId(), reserveRecord.getOperator(), reserveRecord.getMemo(), reserveRecord.getServiceIds())
-                .subscribeOn(SchedulerProvider.io())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(observer);
         return operationResult;
     }
@@ -76,7 +80,7 @@ public class ReserveViewModel extends BaseViewModel {
                 reserveRecord.getOldNewFlag() == 0 ? 1 : 0, reserveRecord.getStartTime(),
                 reserveRecord.getEndTime(), reserveRecord.getOperator(), reserveRecord.getMemName(), reserveRecord.getMobileNo(),
                 reserveRecord.getChannel(), reserveRecord.getMemo(), reserveRecord.getServiceIds())
-                .subscribeOn(SchedulerProvider.io())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(observer);
         return operationResult;
     }
@@ -88,7 +92,7 @@ public class ReserveViewModel extends BaseViewModel {
     public LiveData<ApiResponse> updateStatus(int remind, long id, String roomId) {
         User user = getCurrentUser();
         repository.addReserveRecordRemind(user.getVendorId(), user.getUserName(), user.getUserStoreCode(), roomId, remind, id)
-                .subscribeOn(SchedulerProvider.io())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Observer<ApiResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -117,7 +121,7 @@ public class ReserveViewModel extends BaseViewModel {
     public LiveData<ApiResponse> cancelReserve(long id, String roomId) {
         User user = getCurrentUser();
         repository.cancelReserveRecord(user.getVendorId(), user.getUserName(), user.getUserStoreCode(), roomId, id)
-                .subscribeOn(SchedulerProvider.io())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(observer);
         return operationResult;
     }
@@ -127,10 +131,10 @@ public class ReserveViewModel extends BaseViewModel {
      * given, with 2000 apparently capping the items requested.
      */
     public void loadServices(@Nullable String itemName) {
-        User user = getUser();
+        User user = getCurrentUser();
         Disposable d = repository.getItemList(user.getVendorId(), user.getUserName(), user.getUserStoreCode(), itemName,
                 6, 0, 2000)
-                .subscribeOn(SchedulerProvider.io())
+                .compose(RxSchedulers.applySchedulers())
                 .map(result -> {
                     ApiResponse ret = new ApiResponse<>(result.getCode(), result.getMessage());
                     // An empty or null list leaves data null while keeping the server's code and
@@ -153,11 +157,10 @@ public class ReserveViewModel extends BaseViewModel {
     }
 
     /**
-     * Unlike getUser, this reads the user from userProvider; both methods are used by the load
-     * calls.
+     * The logged-in user, read by the load calls.
      */
     public final User getCurrentUser() {
-        return userProvider.getUser();
+        return apiContext.getCurrentUser();
     }
 
     /**
@@ -173,11 +176,11 @@ public class ReserveViewModel extends BaseViewModel {
                     // Only a SUCCESS code is parsed; any other code leaves data null but keeps the
                     // server's message.
                     if (ApiResponse.ResultCode.SUCCESS == result.getCode()) {
-                        ret.setData(JsonUtils.fromJson(result.getData(), new MemServiceListToken(this).getType()));
+                        ret.setData(JsonUtils.fromJson(result.getData(), TypeToken.getParameterized(List.class, MemService.class).getType()));
                     }
                     return ret;
                 })
-                .subscribeOn(SchedulerProvider.io())
+                .compose(RxSchedulers.applySchedulers())
                 .onErrorReturn(it -> new ApiResponse(ApiResponse.ResultCode.ERROR, ErrorMapper.map(it)))
                 .subscribe(memServices::setValue);
         compositeDisposable.add(d);
@@ -198,18 +201,18 @@ public class ReserveViewModel extends BaseViewModel {
         // it happens on the io thread.
         Observable.just(category)
                 .flatMap(type -> {
-                    User user = getUser();
+                    User user = getCurrentUser();
                     return repository.getReserveRecordCount(user.getVendorId(), user.getUserStoreCode(),
                             user.getUserName(), formatDate(startDate), formatDate(endDate), type);
                 })
                 .map(result -> {
-                    ApiResponse ret = new ApiResponse(result.getCode(), result.getMessage());
+                    ApiResponse<SheetCountBean> ret = new ApiResponse<>(result.getCode(), result.getMessage());
                     if (ApiResponse.ResultCode.SUCCESS == result.getCode()) {
                         ret.setData(JsonUtils.fromJson(result.getData(), SheetCountBean.class));
                     }
                     return ret;
                 })
-                .subscribeOn(SchedulerProvider.io())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Observer<ApiResponse<SheetCountBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -248,13 +251,13 @@ public class ReserveViewModel extends BaseViewModel {
                 query.getBeautyUserName(), query.getCustomerType() == -1 ? null : query.getCustomerType(),
                 category, reserveMode, page, 20)
                 .map(result -> {
-                    ApiResponse ret = new ApiResponse(result.getCode(), result.getMessage());
+                    ApiResponse<List<ReserveRecord>> ret = new ApiResponse<>(result.getCode(), result.getMessage());
                     if (ApiResponse.ResultCode.SUCCESS == result.getCode()) {
-                        ret.setData(JsonUtils.fromJson(result.getData(), new ReserveRecordListToken(this).getType()));
+                        ret.setData(JsonUtils.fromJson(result.getData(), TypeToken.getParameterized(List.class, ReserveRecord.class).getType()));
                     }
                     return ret;
                 })
-                .subscribeOn(SchedulerProvider.io())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Observer<ApiResponse<List<ReserveRecord>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -284,19 +287,19 @@ public class ReserveViewModel extends BaseViewModel {
      * formatted to the second.
      */
     public void loadBeautyTimes(String serviceCode, Date startDate, String staId, long reserveId, int parts) {
-        User user = getUser();
+        User user = getCurrentUser();
         repository.getReserveRecordTime(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
                 serviceCode, DateUtils.format(startDate, "yyyy-MM-dd HH:mm:ss"),
                 TextUtils.isEmpty(staId) ? null : staId, parts, reserveId <= 0 ? null : reserveId)
                 .map(result -> {
-                    ApiResponse ret = new ApiResponse(result.getCode(), result.getMessage());
+                    ApiResponse<List<BeautyTime>> ret = new ApiResponse<>(result.getCode(), result.getMessage());
                     if (ApiResponse.ResultCode.SUCCESS == result.getCode()) {
-                        List<BeautyTime> list = JsonUtils.fromJson(result.getData(), new BeautyTimeListToken(this).getType());
+                        List<BeautyTime> list = JsonUtils.fromJson(result.getData(), TypeToken.getParameterized(List.class, BeautyTime.class).getType());
                         ret.setData(list);
                     }
                     return ret;
                 })
-                .subscribeOn(SchedulerProvider.io())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Observer<ApiResponse<List<BeautyTime>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -12,11 +12,16 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.jallano.dwsystem.db.entity.SaleOrder;
 import com.jallano.dwsystem.db.entity.User;
 import com.jallano.dwsystem.module.online_order.project.bean.MemReserveRecord;
 
 import java.util.List;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 public class ReserveViewModel2 extends BaseViewModel {
   public MemberApi repository;
@@ -43,7 +48,7 @@ public class ReserveViewModel2 extends BaseViewModel {
    * Shared by every status-changing call. Failures become an ApiResponse with code NONE and a
    * message from ErrorMapper, so an error reaches resultLiveData as a value and is not thrown.
    */
-  public Observer2<ApiResponse> resultObserver = new Observer2<ApiResponse>() {
+  public Observer<ApiResponse> resultObserver = new Observer<ApiResponse>() {
     @Override
     public void onSubscribe(Disposable d) {
       compositeDisposable.add(d);
@@ -80,13 +85,13 @@ public class ReserveViewModel2 extends BaseViewModel {
               if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 // The token's getType gives JsonUtils the generic list type that the records are
                 // parsed into.
-                result.setData(JsonUtils.fromJsonList(response.getData(), new ReserveRecordListToken(this).getType()));
+                result.setData(JsonUtils.fromJsonList(response.getData(), new TypeToken<List<MemReserveRecord>>() {}.getType()));
               }
               return result;
             }
         )
-        .subscribeOn(SchedulerProvider.io())
-        .subscribe(new Observer2<ApiResponse<List<MemReserveRecord>>>() {
+        .compose(RxSchedulers.ioToMain())
+        .subscribe(new Observer<ApiResponse<List<MemReserveRecord>>>() {
           @Override
           public void onSubscribe(Disposable d) {
             compositeDisposable.add(d);
@@ -131,8 +136,8 @@ public class ReserveViewModel2 extends BaseViewModel {
               return result;
             }
         )
-        .subscribeOn(SchedulerProvider.io())
-        .subscribe(new Observer2<ApiResponse<MemReserveRecord>>() {
+        .compose(RxSchedulers.ioToMain())
+        .subscribe(new Observer<ApiResponse<MemReserveRecord>>() {
           @Override
           public void onSubscribe(Disposable d) {
             compositeDisposable.add(d);
@@ -168,7 +173,7 @@ public class ReserveViewModel2 extends BaseViewModel {
   public LiveData<ApiResponse<SaleOrder>> loadSaleOrder(String orderNo) {
     User user = getCurrentUser();
 
-    repository.getMemClientLabel(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
+    repository.queryOnlineOrderDetail(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
         orderNo)
         .map(response -> {
               ApiResponse<SaleOrder> result = new ApiResponse<>(response.getCode(), response.getMessage());
@@ -178,8 +183,8 @@ public class ReserveViewModel2 extends BaseViewModel {
               return result;
             }
         )
-        .subscribeOn(SchedulerProvider.io())
-        .subscribe(new Observer2<ApiResponse<SaleOrder>>() {
+        .compose(RxSchedulers.ioToMain())
+        .subscribe(new Observer<ApiResponse<SaleOrder>>() {
           @Override
           public void onSubscribe(Disposable d) {
             compositeDisposable.add(d);
@@ -212,7 +217,7 @@ public class ReserveViewModel2 extends BaseViewModel {
 
     repository.cancelMemReserveRecord(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
             id, status)
-            .subscribeOn(SchedulerProvider.io())
+            .compose(RxSchedulers.ioToMain())
             .subscribe(resultObserver);
   }
 
@@ -229,7 +234,7 @@ public class ReserveViewModel2 extends BaseViewModel {
     repository.confirmMemReserveRecord(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
         record.getId(), record.getStartTime(), record.getEndTime(),
         record.getBeautician())
-        .subscribeOn(SchedulerProvider.io())
+        .compose(RxSchedulers.ioToMain())
         .subscribe(resultObserver);
   }
 
@@ -241,18 +246,18 @@ public class ReserveViewModel2 extends BaseViewModel {
     User user = getCurrentUser();
 
     repository.queryOnlineOrderList(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
-        status, formatValue(query.getStartDate()), formatValue(query.getEndDate()),
+        status, formatDate(query.getStartDate()), formatDate(query.getEndDate()),
         query.getName(), query.getPhone(), page, 20)
         .map(response -> {
               ApiResponse<List<SaleOrder>> result = new ApiResponse<>(response.getCode(), response.getMessage());
               if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
-                result.setData((List<SaleOrder>)JsonUtils.fromJsonList(response.getData(), new SaleOrderListType(this).getType()));
+                result.setData(JsonUtils.fromJsonList(response.getData(), new TypeToken<List<SaleOrder>>() {}.getType()));
               }
               return result;
             }
         )
-        .subscribeOn(SchedulerProvider.io())
-        .subscribe(new Observer2<ApiResponse<List<SaleOrder>>>() {
+        .compose(RxSchedulers.ioToMain())
+        .subscribe(new Observer<ApiResponse<List<SaleOrder>>>() {
           @Override
           public void onSubscribe(Disposable d) {
             compositeDisposable.add(d);
@@ -284,7 +289,7 @@ public class ReserveViewModel2 extends BaseViewModel {
 
     repository.onlineOrderPickUp(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
         orderNo)
-        .subscribeOn(SchedulerProvider.io())
+        .compose(RxSchedulers.ioToMain())
         .subscribe(resultObserver);
   }
 }

@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -78,7 +83,7 @@ public class ResourceIdLoader<Data> implements ModelLoader<Integer, Data> {
 
         @Override
         public ModelLoader<Integer, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
-            return new ResourceIdLoader(this.resources, multiFactory.buildModelLoader(Uri.class, AssetFileDescriptor.class));
+            return new ResourceIdLoader(this.resources, multiFactory.build(Uri.class, AssetFileDescriptor.class));
         }
 
         @Override
@@ -117,7 +122,7 @@ public class ResourceIdLoader<Data> implements ModelLoader<Integer, Data> {
         @NonNull
         public ModelLoader<Integer, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             // Wraps the Uri-to-ParcelFileDescriptor loader from the multi-factory.
-            return new ResourceIdLoader(this.resources, multiFactory.buildModelLoader(Uri.class, ParcelFileDescriptor.class));
+            return new ResourceIdLoader(this.resources, multiFactory.build(Uri.class, ParcelFileDescriptor.class));
         }
 
         @Override
@@ -136,7 +141,7 @@ public class ResourceIdLoader<Data> implements ModelLoader<Integer, Data> {
         @NonNull
         public ModelLoader<Integer, InputStream> build(MultiModelLoaderFactory multiFactory) {
             // Wraps the Uri-to-InputStream loader from the multi-factory.
-            return new ResourceIdLoader(this.resources, multiFactory.buildModelLoader(Uri.class, InputStream.class));
+            return new ResourceIdLoader(this.resources, multiFactory.build(Uri.class, InputStream.class));
         }
 
         @Override

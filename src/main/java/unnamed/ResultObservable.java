@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import retrofit2.Response;
+
 public final class ResultObservable<T> extends Observable<Result<T>> {
   public final Observable<Response<T>> upstream;
 
@@ -8,14 +16,14 @@ public final class ResultObservable<T> extends Observable<Result<T>> {
   }
 
   @Override
-  public void O(Observer2<? super Result<T>> observer) {
-    upstream.b(new ResultObserver<T>(observer));
+  public void subscribeActual(Observer<? super Result<T>> observer) {
+    upstream.subscribe(new ResultObserver<T>(observer));
   }
 
-  public static class ResultObserver<R> implements Observer2<Response<R>> {
-    public final Observer2<? super Result<R>> observer;
+  public static class ResultObserver<R> implements Observer<Response<R>> {
+    public final Observer<? super Result<R>> observer;
 
-    public ResultObserver(Observer2<? super Result<R>> observer) {
+    public ResultObserver(Observer<? super Result<R>> observer) {
       this.observer = observer;
     }
 
@@ -26,7 +34,7 @@ public final class ResultObservable<T> extends Observable<Result<T>> {
 
     @Override
     public void onNext(Response<R> response) {
-      observer.onNext(Result.b(response));
+      observer.onNext(Result.success(response));
     }
 
     @Override
@@ -42,8 +50,8 @@ public final class ResultObservable<T> extends Observable<Result<T>> {
         try {
           observer.onError(t);
         } catch (Throwable inner) {
-          Exceptions.b(inner);
-          RxJavaPlugins.p(new CompositeException(t, inner));
+          Exceptions.throwIfFatal(inner);
+          RxJavaPlugins.onError(new CompositeException(t, inner));
         }
         return;
       }

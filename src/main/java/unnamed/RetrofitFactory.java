@@ -12,6 +12,8 @@ import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.schedulers.Schedulers;
+
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
@@ -24,7 +26,8 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 /**
  * Builds the Retrofit services. The server address is the MMKV string "server_url" when set, else
  * the string resource server_url; it is read when a call is made, so a changed address takes effect
- * on the next call. A reply with code FLAG_FOUR (logged in elsewhere) is posted to LoginStatusManager.
+ * on the next call. Calls run on the io scheduler. A reply with code FLAG_FOUR (logged in
+ * elsewhere) is posted to LoginStatusManager.
  */
 public class RetrofitFactory {
 
@@ -80,7 +83,7 @@ public class RetrofitFactory {
                 .addConverterFactory(new LoginStatusConverterFactory())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .build();
     }
 

@@ -23,6 +23,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
+import com.google.gson.reflect.TypeToken;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 public class ReturnGoodsViewModel extends BaseViewModel2 {
     /**
      * Backs getReturnDetails; only loadReturnDetails writes it, with parsed data or a NONE error
@@ -48,10 +55,10 @@ public class ReturnGoodsViewModel extends BaseViewModel2 {
                                                      String imgPath, List<SettleType> settleTypes) {
         User user = getCurrentUser();
         Disposable disposable = loadImagesWithMode(Collections.singletonList(imgPath), false)
-                .p(imgs -> repository.payForReturnOrderApprove(user.getVendorId(),
+                .flatMap(imgs -> repository.payForReturnOrderApprove(user.getVendorId(),
                         user.getUserStoreCode(), user.getUserName(), orderId, orderNo,
                         imgs.getData().get(0), joinSettleTypes(settleTypes)))
-                .d(RxSchedulers.mainThread())
+                .compose(RxSchedulers.ioToMain())
                 .onErrorReturn(ex->{
                    return  new ApiResponse<>(ApiResponse.ResultCode.NONE, ErrorMapper.parse(ex));
                 })
@@ -83,15 +90,15 @@ public class ReturnGoodsViewModel extends BaseViewModel2 {
                     }
                     return returnDetailArr;
                 })
-                .p(returnDetailArr -> {
+                .flatMap(returnDetailArr -> {
                     // Read inside the chain, so it reflects the current user at submission time
                     // rather than the user parameter.
                     User user1 = getCurrentUser();
                     return repository.submitReturnOrderApprove(user1.getVendorId(), user1.getUserStoreCode(), user1.getUserName(),
                             orderId, user.getUserName(), originNo, returnDetailArr);
                 })
-                .d(RxSchedulers.mainThread())
-                .subscribe(new Observer2<ApiResponse>() {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new Observer<ApiResponse>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         compositeDisposable.add(d);
@@ -127,7 +134,7 @@ public class ReturnGoodsViewModel extends BaseViewModel2 {
      */
     public void loadReturnDetails(String orderNo) {
         Observable.just(orderNo)
-                .Q(order -> {
+                .flatMap(order -> {
                     User user = getCurrentUser();
                     return repository.getReturnOrderDetail(user.getVendorId(), user.getUserStoreCode(), user.getUserName(), order);
                 })
@@ -136,7 +143,7 @@ public class ReturnGoodsViewModel extends BaseViewModel2 {
                     // non-FLAG_ONE codes reach observers with no data set.
                     ApiResponse<List<ReturnDetailBean>> result = new ApiResponse<>(r.getCode(), r.getMessage());
                     if (ApiResponse.ResultCode.FLAG_ONE == r.getCode()) {
-                        List<ReturnDetailBean> data = JsonUtils.fromJson(r.getData(), new ReturnDetailListToken(this).getType());
+                        List<ReturnDetailBean> data = JsonUtils.fromJson(r.getData(), new TypeToken<List<ReturnDetailBean>>() {}.getType());
                         // An empty list skips prefilling but is still set as the result's data.
                         if (CollectionUtils.isNotEmpty(data)) {
                             for (ReturnDetailBean d : data) {
@@ -152,8 +159,8 @@ public class ReturnGoodsViewModel extends BaseViewModel2 {
                     }
                     return result;
                 })
-                .d(RxSchedulers.mainThread())
-                .subscribe(new Observer2<ApiResponse<List<ReturnDetailBean>>>() {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new Observer<ApiResponse<List<ReturnDetailBean>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         compositeDisposable.add(d);
@@ -182,8 +189,8 @@ public class ReturnGoodsViewModel extends BaseViewModel2 {
      * "codeA,amountA;codeB,amountB", with each amount formatted by MoneyUtil.format.
      */
     public final String joinSettleTypes(List<SettleType> types) {
-        return Stream.M(types)
+        return Stream.of(types)
                 .map(x -> x.getSettleTypeCode() + "," + MoneyUtil.format(x.getAmount()))
-                .collect(Aggregators.joining(";"));
+                .collect(Collectors.joining(";"));
     }
 }

@@ -6,20 +6,21 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The schedulers of the app's streams: work on io, results on the main thread.
+ * The schedulers of the app's streams: work on io, results on the main thread (io, ioToMain and
+ * applySchedulers are the same transformer).
  */
 public class RxSchedulers {
-
-    public static Scheduler io() {
-        return Schedulers.io();
-    }
 
     public static Scheduler mainThread() {
         return AndroidSchedulers.mainThread();
     }
 
     public static <T> ObservableTransformer<T, T> ioToMain() {
-        return upstream -> upstream.subscribeOn(io()).observeOn(mainThread());
+        return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(mainThread());
+    }
+
+    public static <T> ObservableTransformer<T, T> io() {
+        return ioToMain();
     }
 
     public static <T> ObservableTransformer<T, T> applySchedulers() {

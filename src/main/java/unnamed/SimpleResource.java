@@ -1,8 +1,11 @@
 /*
  * Keeps the constructor argument for the resource's whole life, after first passing it through
- * ArgumentChecks.checkNotNull.
+ * Preconditions.checkNotNull.
  */
 package unnamed;
+
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 import androidx.annotation.NonNull;
 
@@ -16,7 +19,7 @@ public class SimpleResource<Z> implements Resource<Z> {
   public final Z data;
 
   public SimpleResource(@NonNull Z data) {
-    ArgumentChecks.checkNotNull(data);
+    Preconditions.checkNotNull(data);
     this.data = data;
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.report_detail.commodity_sell.SingleCommoditySellActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * 单品商品销售详情

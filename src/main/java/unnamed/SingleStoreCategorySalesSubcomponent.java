@@ -4,6 +4,7 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.report_detail.store_category_sales.SingleStoreCategorySalesActivity;
+import dagger.android.AndroidInjector;
 
 public interface SingleStoreCategorySalesSubcomponent extends AndroidInjector<SingleStoreCategorySalesActivity> {
     interface Factory extends AndroidInjector.Factory<SingleStoreCategorySalesActivity> {}

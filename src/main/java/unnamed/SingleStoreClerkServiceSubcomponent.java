@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.report_detail.clerk_service.SingleStoreClerkServiceActivity;
+import dagger.android.AndroidInjector;
 
 public interface SingleStoreClerkServiceSubcomponent extends AndroidInjector<SingleStoreClerkServiceActivity> {
 

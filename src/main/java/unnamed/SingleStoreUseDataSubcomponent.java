@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.report_detail.use_data.SingleStoreUseDataActivity;
+import dagger.android.AndroidInjector;
 
 public interface SingleStoreUseDataSubcomponent extends
     AndroidInjector<SingleStoreUseDataActivity> {

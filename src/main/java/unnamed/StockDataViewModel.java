@@ -11,6 +11,10 @@ import com.jallano.dwsystem.module.report_detail.commodity_sell.bean.StockDataBe
 import com.jallano.dwsystem.module.report_detail.commodity_sell.bean.StockDetailBean;
 
 import java.util.List;
+import java.util.Map;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 public class StockDataViewModel extends BaseViewModel3 {
 
@@ -34,9 +38,9 @@ public class StockDataViewModel extends BaseViewModel3 {
 
     public void loadStockData(@NonNull ReportFilterBean reportFilterBean, @NonNull String queryType, int offset) {
 
-        repository.getStockDataSumByStore(buildStockDataParams(reportFilterBean, queryType, offset))
-                .d(RxSchedulers.io())
-                .b(new Observer<ApiResponse<List<StockDataBean>>>() {
+        repository.getStockDataSumByStore(buildTypedParams(reportFilterBean, queryType, offset))
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new Observer<ApiResponse<List<StockDataBean>>>() {
                     @Override
                     public void onNext(ApiResponse<List<StockDataBean>> apiResponse) {
                         stockDataLiveData.setValue(apiResponse);
@@ -54,7 +58,7 @@ public class StockDataViewModel extends BaseViewModel3 {
 
                     @Override
                     public void onSubscribe(Disposable disposable) {
-                        disposables.d(disposable);
+                        compositeDisposable.add(disposable);
                     }
                 });
 
@@ -67,24 +71,24 @@ public class StockDataViewModel extends BaseViewModel3 {
                                  @Nullable String queryParam,
                                  int offset) {
 
-        Observable.g(emitter -> {
+        Observable.<Map<String, Object>>create(emitter -> {
             User user = getCurrentUser();
 
-            emitter.onNext(MapUtils.of(
+            emitter.onNext(MapUtils.toMap(
                     new String[]{"vendorId", "userName", "storeCode", "startDate", "endDate", "queryType",
                             "queryParam", "skuCode", "start", "length", "payCodes"},
                     new Object[]{user.getVendorId(), user.getUserName(), storeCode,
                             formatDate(reportFilterBean.getStartDate()),
                             formatDate(reportFilterBean.getEndDate()),
                             queryType, queryParam, skuCode, offset, 20,
-                            joinPayCodes(reportFilterBean.getSelectedConditions())}
+                            joinCodes(reportFilterBean.getSelectedConditions())}
                     )
             );
 
             emitter.onComplete();
-        }).p(args -> repository.getStockDetail(args))
-                .d(RxSchedulers.io())
-                .b(new Observer<ApiResponse<List<StockDetailBean>>>() {
+        }).flatMap(args -> repository.getStockDetail(args))
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new Observer<ApiResponse<List<StockDetailBean>>>() {
                     @Override
                     public void onNext(ApiResponse<List<StockDetailBean>> response) {
                         stockDetailLiveData.setValue(response);
@@ -102,7 +106,7 @@ public class StockDataViewModel extends BaseViewModel3 {
 
                     @Override
                     public void onSubscribe(Disposable disposable) {
-                        disposables.d(disposable);
+                        compositeDisposable.add(disposable);
                     }
                 });
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.performance.store_rank.StoreRankActivity;
+import dagger.android.AndroidInjector;
 
 public interface StoreRankSubcomponent extends AndroidInjector<StoreRankActivity>{
 

@@ -14,6 +14,9 @@ import com.jallano.dwsystem.module.report_detail.operating_data.bean.StoreOperat
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 public class StoreReportViewModel extends BaseViewModel3 {
 
@@ -39,12 +42,12 @@ public class StoreReportViewModel extends BaseViewModel3 {
    * [零售] 获取门店营业汇总数据
    */
   public void loadOperatingData(@NonNull ReportFilterBean filterBean, int page) {
-    repository.getOperatingSumByStore(buildFilterParams(filterBean, page))
-        .d(RxSchedulers.mainThread())
-        .b(new Observer2<ApiResponse<List<StoreOperatingData>>>() {
+    repository.getOperatingSumByStore(buildPagedParams(filterBean, page))
+        .compose(RxSchedulers.ioToMain())
+        .subscribe(new Observer<ApiResponse<List<StoreOperatingData>>>() {
           @Override
           public void onSubscribe(Disposable disposable) {
-            compositeDisposable.d(disposable);
+            compositeDisposable.add(disposable);
           }
 
           @Override
@@ -72,7 +75,7 @@ public class StoreReportViewModel extends BaseViewModel3 {
   public void loadSaleOrders(@NonNull String storeCode, @NonNull ReportFilterBean bean,
       @NonNull String queryType,
       @Nullable String queryParam, int page) {
-    Observable.<Map<String, Object>>g(emitter -> {
+    Observable.<Map<String, Object>>create(emitter -> {
       User user = getCurrentUser();
       Map<String, Object> map = MapUtils.toMap(
           new String[]{
@@ -85,8 +88,8 @@ public class StoreReportViewModel extends BaseViewModel3 {
 
       emitter.onNext(map);
       emitter.onComplete();
-    }).p(map -> repository.getSaleOrderDetail(map))
-        .C(response -> {
+    }).flatMap(map -> repository.getSaleOrderDetail(map))
+        .map(response -> {
           ApiResponse<List<SaleOrder>> apiR = new ApiResponse<>(response.getCode(),
               response.getMessage());
           if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
@@ -108,11 +111,11 @@ public class StoreReportViewModel extends BaseViewModel3 {
             apiR.setData(orders);
           }
           return apiR;
-        }).d(RxSchedulers.mainThread())
-        .b(new Observer2<ApiResponse<List<SaleOrder>>>() {
+        }).compose(RxSchedulers.ioToMain())
+        .subscribe(new Observer<ApiResponse<List<SaleOrder>>>() {
           @Override
           public void onSubscribe(Disposable disposable) {
-            compositeDisposable.d(disposable);
+            compositeDisposable.add(disposable);
           }
 
           @Override

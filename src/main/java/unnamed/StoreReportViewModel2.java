@@ -12,6 +12,10 @@ import com.jallano.dwsystem.module.report_detail.target_rate.bean.StoreUserTarge
 
 import java.util.List;
 import java.util.Map;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import com.annimon.stream.Stream;
 
 public class StoreReportViewModel2 extends BaseViewModel3 {
 
@@ -35,7 +39,7 @@ public class StoreReportViewModel2 extends BaseViewModel3 {
     }
 
     public void loadOperatingData(@NonNull ReportFilterBean filterBean, String queryType, int start) {
-        api.getOperatingSumByStore(buildQueryParams(filterBean, queryType, start))
+        api.getOperatingSumByStore(buildTypedParams(filterBean, queryType, start))
                 .map(response -> {
                     // 给每条经营数据标记查询类型
                     if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
@@ -47,11 +51,11 @@ public class StoreReportViewModel2 extends BaseViewModel3 {
                     return response;
                 })
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(new Observer2<ApiResponse<List<StoreOperatingData>>>() {
+                .subscribe(new Observer<ApiResponse<List<StoreOperatingData>>>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.add(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -73,8 +77,8 @@ public class StoreReportViewModel2 extends BaseViewModel3 {
     public void loadUserTargets(@NonNull String storeCode, @NonNull ReportFilterBean filterBean,
                                 @NonNull String queryType, @Nullable String queryParam, int start) {
 
-        Observable.create(emitter -> {
-            User user = getUser();
+        Observable.<Map<String, Object>>create(emitter -> {
+            User user = getCurrentUser();
             Map<String, Object> map = MapUtils.toMap(new String[]{"vendorId", "userName", "storeCode",
                             "startDate", "endDate", "queryType", "queryParam", "start", "length", "payCodes"},
                     new Object[]{user.getVendorId()
@@ -86,7 +90,7 @@ public class StoreReportViewModel2 extends BaseViewModel3 {
                             , queryParam
                             , start
                             , 20
-                            , getPayCodes(filterBean.getSelectedConditions())}
+                            , joinCodes(filterBean.getSelectedConditions())}
             );
             emitter.onNext(map);
             emitter.onComplete();
@@ -96,7 +100,7 @@ public class StoreReportViewModel2 extends BaseViewModel3 {
                 .map(apiResponse -> {
                     List<StoreUserTargetBean> finalList = null;
 
-                    ApiResponse response1 = new ApiResponse<>(apiResponse.getCode(), apiResponse.getMessage());
+                    ApiResponse<List<StoreUserTargetBean>> response1 = new ApiResponse<>(apiResponse.getCode(), apiResponse.getMessage());
                     if (ApiResponse.ResultCode.FLAG_ONE == apiResponse.getCode()) {
                         finalList = JsonUtils.fromJson(apiResponse.getData(),
                                 new StoreUserTargetListType(StoreReportViewModel2.this).getType());
@@ -104,10 +108,10 @@ public class StoreReportViewModel2 extends BaseViewModel3 {
                     }
                     return response1;
                 }).compose(RxSchedulers.applySchedulers())
-                .subscribe(new Observer2<ApiResponse<List<StoreUserTargetBean>>>() {
+                .subscribe(new Observer<ApiResponse<List<StoreUserTargetBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.add(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override

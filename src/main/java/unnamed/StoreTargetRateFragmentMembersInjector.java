@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.report_detail.target_rate.fragment.StoreTargetRateFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Injector that fills the injected members of a StoreTargetRateFragment.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.transition.Transition;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
@@ -10,7 +14,7 @@ import androidx.annotation.Nullable;
  *
  * @param <R> The type of resource that will be delivered to this target.
  */
-public interface Target2<R> extends LifecycleObserver {
+public interface Target2<R> extends LifecycleListener {
 
   /**
    * A method that will be called when a resource has successfully loaded.
@@ -56,13 +60,13 @@ public interface Target2<R> extends LifecycleObserver {
   void removeSizeCallback(@NonNull OnRangeChangedListener cb);
 
   /**
-   * Sets the {@link Request2} of this target.
+   * Sets the {@link Request} of this target.
    */
-  void setRequest(@Nullable Request2 request);
+  void setRequest(@Nullable Request request);
 
   /**
-   * Returns the {@link Request2} set through {@link #setRequest(Request2)}, or null if none was set.
+   * Returns the {@link Request} set through {@link #setRequest(Request)}, or null if none was set.
    */
   @Nullable
-  Request2 getRequest();
+  Request getRequest();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.customer.track.TrackRecordActivity;
+import dagger.android.AndroidInjector;
 
 public interface TrackRecordSubcomponent extends AndroidInjector<TrackRecordActivity> {
 

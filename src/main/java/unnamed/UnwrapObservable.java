@@ -1,8 +1,17 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import retrofit2.HttpException;
+import retrofit2.Response;
+
 /**
  * Turns a stream of Response wrappers into their bodies, and turns any unsuccessful response into
- * a ResultException error.
+ * an HttpException error.
  */
 public final class UnwrapObservable<T> extends Observable<T> {
 
@@ -13,15 +22,15 @@ public final class UnwrapObservable<T> extends Observable<T> {
 	}
 
 	@Override 
-	public void subscribeActual(Observer2<? super T> observer) {
+	public void subscribeActual(Observer<? super T> observer) {
 		source.subscribe(new ResultObserver<T>(observer));
 	}
 
-	public static class ResultObserver<R> implements Observer2<Response<R>> {
-		public final Observer2<? super R> downstream;
+	public static class ResultObserver<R> implements Observer<Response<R>> {
+		public final Observer<? super R> downstream;
 		public boolean errored;
 
-		public ResultObserver(Observer2<? super R> downstream) {
+		public ResultObserver(Observer<? super R> downstream) {
 			this.downstream = downstream;
 		}
 
@@ -33,12 +42,12 @@ public final class UnwrapObservable<T> extends Observable<T> {
 		@Override 
 		public void onNext(Response<R> response) {
 			if (response.isSuccessful()) {
-				downstream.onNext(response.getBody());
+				downstream.onNext(response.body());
 			} else {
 				// Set before onError is sent, so the upstream's later onComplete or onError is
 				// dropped and the downstream sees only one terminal event.
 				errored = true;
-				ResultException t = new ResultException(response);
+				HttpException t = new HttpException(response);
 				try {
 					downstream.onError(t);
 				} catch (Throwable inner) {

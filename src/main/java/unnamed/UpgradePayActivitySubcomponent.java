@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.upgrade_card.upgrade.UpgradePayActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Injector for the upgrade pay activity, built through its nested Factory.

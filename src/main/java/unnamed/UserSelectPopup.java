@@ -25,8 +25,9 @@ import com.jallano.dwsystem.base.CommViewHolder;
 import com.jallano.dwsystem.widget.ColorItemDecoration;
 
 import java.util.List;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-public class UserSelectPopup<T extends IPickerViewData> extends PopupWindow implements BaseQuickAdapter.OnItemClickListener {
+public class UserSelectPopup<T extends IPickerViewData> extends PopupWindow implements OnItemClickListener {
     public OnResultListener<T> listener;
     /**
      * Each row shows the item's getPickerViewText in tv_name.
@@ -69,7 +70,7 @@ public class UserSelectPopup<T extends IPickerViewData> extends PopupWindow impl
     }
 
     public void setData(List<T> items) {
-        adapter.setNewData(items);
+        adapter.setList(items);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.recharge.verify.VerifyActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Injector that fills the injected members of a VerifyActivity.

@@ -13,12 +13,18 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 public class ViewModelFactoryHolder extends BaseViewModel {
 
     /**
-     * Holds the latest countdown subscription, which isSubscribed checks through isActive.
+     * Holds the latest countdown subscription, which isSubscribed checks.
      */
-    public SubscriptionHandle disposable;
+    public Disposable disposable;
     public ApiService2 apiService2;
     public MutableLiveData<Long> countdown = new MutableLiveData<>();
     public MutableLiveData<ApiResponse> verifyResult = new MutableLiveData<>();
@@ -31,11 +37,11 @@ public class ViewModelFactoryHolder extends BaseViewModel {
 
     public void startCountdown() {
         final long duration = 60;
-        EventStream.interval(0, duration + 1, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(WorkSchedulers.io())
-                .subscribe(new ResultObserver<Long>() {
+        Observable.intervalRange(0, duration + 1, 0, 1, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(SubscriptionHandle d) {
+                    public void onSubscribe(Disposable d) {
                         disposable = d;
                         compositeDisposable.add(d);
                     }
@@ -51,12 +57,12 @@ public class ViewModelFactoryHolder extends BaseViewModel {
                     public void onError(Throwable e) {
                         // An error resets the displayed count to 0 so the countdown ends.
                         countdown.setValue(0L);
-                        addDisposable(disposable);
+                        compositeDisposable.remove(disposable);
                     }
 
                     @Override
                     public void onComplete() {
-                        addDisposable(disposable);
+                        compositeDisposable.remove(disposable);
                     }
                 });
     }
@@ -70,17 +76,17 @@ public class ViewModelFactoryHolder extends BaseViewModel {
     }
 
     public boolean isSubscribed() {
-        return isActive(disposable);
+        return disposable != null && !disposable.isDisposed();
     }
 
     public LiveData<ApiResponse> sendSmsCode(@NonNull String memberCardNo, @NonNull String currentPass, @NonNull String type) {
         // The password is encoded twice with PasswordCodec before it is sent with the type and
         // card number.
         apiService2.resetPassword(PasswordCodec.encode(PasswordCodec.encode(currentPass)), type, memberCardNo)
-                .observeOn(SchedulerProvider.ui())
-                .subscribe(new ResultObserver<ApiResponse>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ApiResponse>() {
                     @Override
-                    public void onSubscribe(SubscriptionHandle d) {
+                    public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);
                     }
 
@@ -108,16 +114,16 @@ public class ViewModelFactoryHolder extends BaseViewModel {
     }
 
     public void verifyPhone(@NonNull String memberCardNo) {
-        SubscriptionHandle disposable = apiService2.sendMessage(memberCardNo)
+        Disposable disposable = apiService2.sendMessage(memberCardNo)
                 .doOnNext(response -> {
                     // This check runs in doOnNext, before observeOn, so startCountdown is
                     // triggered before the reply reaches the UI scheduler.
                     if (ApiResponse.Code.FLAG_ONE == response.getCode())
                         startCountdown();
                 })
-                .observeOn(SchedulerProvider.ui())
+                .observeOn(AndroidSchedulers.mainThread())
                 .onErrorReturn(e -> new ApiResponse<>(ApiResponse.Code.NONE, ErrorMapper.map(e)))
-                .subscribeNext(response -> verifyResult.setValue(response));
+                .subscribe(response -> verifyResult.setValue(response));
         compositeDisposable.add(disposable);
     }
 }

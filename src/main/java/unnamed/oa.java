@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import com.bumptech.glide.load.Encoder;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -18,13 +20,13 @@ public class oa {
   public final List<RegistryEntry<?>> encoders = new ArrayList<>();
 
   public synchronized <Z> void register(
-      @NonNull Class<Z> dataClass, @NonNull q3<Z> encoder) {
+      @NonNull Class<Z> dataClass, @NonNull Encoder<Z> encoder) {
     encoders.add(new RegistryEntry<>(dataClass, encoder));
   }
 
   @SuppressWarnings("unchecked")
   @Nullable
-  public synchronized <Z> q3<Z> getEncoder(@NonNull Class<Z> dataClass) {
+  public synchronized <Z> Encoder<Z> getEncoder(@NonNull Class<Z> dataClass) {
     final int size = encoders.size();
     // Entries are checked in registration order. Because matching uses isAssignableFrom, an
     // encoder registered for a supertype also serves subclasses: one registered for Object would
@@ -32,7 +34,7 @@ public class oa {
     for (int i = 0; i < size; i++) {
       RegistryEntry<?> registryEntry = encoders.get(i);
       if (registryEntry.matches(dataClass)) {
-        return (q3<Z>) registryEntry.encoder;
+        return (Encoder<Z>) registryEntry.encoder;
       }
     }
 
@@ -42,9 +44,9 @@ public class oa {
 
   public static final class RegistryEntry<T> {
     public final Class<T> dataClass;
-    public final q3<T> encoder;
+    public final Encoder<T> encoder;
 
-    public RegistryEntry(@NonNull Class<T> dataClass, @NonNull q3<T> encoder) {
+    public RegistryEntry(@NonNull Class<T> dataClass, @NonNull Encoder<T> encoder) {
       this.dataClass = dataClass;
       this.encoder = encoder;
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Android-PickerView (com.contrarywind:Android-PickerView), which is not served on Maven Central.
- * The items of a wheel.
+ * Stand-in for Android-PickerView (com.contrarywind:Android-PickerView), which is not served on
+ * Maven Central. The items of a wheel.
  */
 package com.contrarywind.adapter;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Android-PickerView (com.contrarywind:Android-PickerView), which is not served on Maven Central.
- * An item that gives its own text to a wheel.
+ * Stand-in for Android-PickerView (com.contrarywind:Android-PickerView), which is not served on
+ * Maven Central. An item that gives its own text to a wheel.
  */
 package com.contrarywind.interfaces;
 

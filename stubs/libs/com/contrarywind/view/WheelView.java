@@ -1,9 +1,9 @@
 /*
- * Stand-in for Android-PickerView (com.contrarywind:Android-PickerView), which is not served on Maven Central.
- * A vertical wheel of items drawn in code: the selected item sits in the middle band between two
- * divider lines, its neighbours above and below. Dragging moves the wheel one item per item
- * height and tapping a row above or below moves to it; when the finger lifts the listener is told
- * the selected index.
+ * Stand-in for Android-PickerView (com.contrarywind:Android-PickerView), which is not served on
+ * Maven Central. A vertical wheel of items drawn in code: the selected item sits in the middle band
+ * between two divider lines, its neighbours above and below. Dragging moves the wheel one item per
+ * item height and tapping a row above or below moves to it; when the finger lifts the listener is
+ * told the selected index.
  */
 package com.contrarywind.view;
 
@@ -27,7 +27,6 @@ public class WheelView extends View {
     private OnItemSelectedListener onItemSelectedListener;
     private int currentItem;
     private boolean cyclic = true;
-    private String label;
     private float textSize;
     private int textColorCenter = 0xFF2A2A2A;
     private int textColorOut = 0xFFA8A8A8;
@@ -82,10 +81,6 @@ public class WheelView extends View {
 
     public void setCyclic(boolean cyclic) {
         this.cyclic = cyclic;
-    }
-
-    public void setLabel(String label) {
-        this.label = label;
     }
 
     /** The size is given in sp. */
@@ -170,9 +165,6 @@ public class WheelView extends View {
             float y = centerY + rows * h + dragOffset;
             String text = getContentText(adapter.getItem(index));
             boolean center = rows == 0 && Math.abs(dragOffset) < h / 2f;
-            if (center && label != null) {
-                text = text + label;
-            }
             Paint paint = center ? centerPaint : outPaint;
             canvas.drawText(text, centerX, y - (paint.descent() + paint.ascent()) / 2f, paint);
         }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for roughike BottomBar's BottomBar: BottomBar is not served on Maven Central. A
  * horizontal row of tabs of equal width. Tapping a tab selects it and calls the select listener
- * with the tab's id; tapping the selected tab again calls the reselect listener. During either
- * call getNewPosition() is the tapped tab's index. Setting the items selects the first tab without
+ * with the tab's id; tapping the selected tab again calls the reselect listener. During either call
+ * getNewPosition() is the tapped tab's index. Setting the items selects the first tab without
  * calling a listener.
  */
 package com.roughike.bottombar;
@@ -66,15 +66,11 @@ public class BottomBar extends LinearLayout {
         return currentPosition;
     }
 
-    public int getTabCount() {
-        return tabs.size();
-    }
-
-    public BottomBarTab getTabAtPosition(int position) {
+    private BottomBarTab getTabAtPosition(int position) {
         return tabs.get(position);
     }
 
-    public void selectTabAtPosition(int position) {
+    private void selectTabAtPosition(int position) {
         if (position < 0 || position >= tabs.size()) {
             return;
         }

@@ -51,17 +51,9 @@ public class BottomBarTab extends LinearLayout {
         applyColor();
     }
 
-    public int getIconResId() {
-        return iconResId;
-    }
-
     public void setTitle(String title) {
         this.title = title;
         titleView.setText(title);
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public void setActiveColor(int activeColor) {
@@ -74,24 +66,12 @@ public class BottomBarTab extends LinearLayout {
         applyColor();
     }
 
-    public ImageView getIconView() {
-        return iconView;
-    }
-
-    public TextView getTitleView() {
-        return titleView;
-    }
-
     public void setIndexInContainer(int indexInContainer) {
         this.indexInContainer = indexInContainer;
     }
 
     public int getIndexInTabContainer() {
         return indexInContainer;
-    }
-
-    public boolean isActive() {
-        return active;
     }
 
     void select() {

@@ -106,7 +106,7 @@ public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCa
         }
     }
 
-    public void stopSpotAndHiddenRect() {
+    private void stopSpotAndHiddenRect() {
         mSpotting = false;
         mScanBoxView.setVisibility(View.GONE);
         if (mCamera != null) {

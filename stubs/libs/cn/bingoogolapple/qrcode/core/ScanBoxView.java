@@ -1,7 +1,7 @@
 /*
  * Stand-in for BGA-QRCode-Android (cn.bingoogolapple.qrcode), which is not served on Maven Central.
- * The scan frame drawn over the camera picture: a square with corner marks and a tip text under
- * it, the area outside darkened.
+ * The scan frame drawn over the camera picture: a square with corner marks and a tip text under it,
+ * the area outside darkened.
  */
 package cn.bingoogolapple.qrcode.core;
 

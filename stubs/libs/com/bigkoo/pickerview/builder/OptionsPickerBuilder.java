@@ -1,6 +1,7 @@
 /*
- * Stand-in for Android-PickerView (com.contrarywind:Android-PickerView), which is not served on Maven Central.
- * Collects the options of an options picker (up to three linked wheels) and builds it.
+ * Stand-in for Android-PickerView (com.contrarywind:Android-PickerView), which is not served on
+ * Maven Central. Collects the options of an options picker (up to three linked wheels) and builds
+ * it.
  */
 package com.bigkoo.pickerview.builder;
 
@@ -30,11 +31,6 @@ public class OptionsPickerBuilder {
         return this;
     }
 
-    public OptionsPickerBuilder setTitleText(String text) {
-        mPickerOptions.textContentTitle = text;
-        return this;
-    }
-
     public OptionsPickerBuilder setSubmitColor(int color) {
         mPickerOptions.textColorConfirm = color;
         return this;
@@ -42,11 +38,6 @@ public class OptionsPickerBuilder {
 
     public OptionsPickerBuilder setCancelColor(int color) {
         mPickerOptions.textColorCancel = color;
-        return this;
-    }
-
-    public OptionsPickerBuilder setTitleColor(int color) {
-        mPickerOptions.textColorTitle = color;
         return this;
     }
 
@@ -85,31 +76,6 @@ public class OptionsPickerBuilder {
         mPickerOptions.cyclic1 = cyclic1;
         mPickerOptions.cyclic2 = cyclic2;
         mPickerOptions.cyclic3 = cyclic3;
-        return this;
-    }
-
-    public OptionsPickerBuilder setLabels(String label1, String label2, String label3) {
-        mPickerOptions.label1 = label1;
-        mPickerOptions.label2 = label2;
-        mPickerOptions.label3 = label3;
-        return this;
-    }
-
-    public OptionsPickerBuilder setSelectOptions(int option1) {
-        mPickerOptions.option1 = option1;
-        return this;
-    }
-
-    public OptionsPickerBuilder setSelectOptions(int option1, int option2) {
-        mPickerOptions.option1 = option1;
-        mPickerOptions.option2 = option2;
-        return this;
-    }
-
-    public OptionsPickerBuilder setSelectOptions(int option1, int option2, int option3) {
-        mPickerOptions.option1 = option1;
-        mPickerOptions.option2 = option2;
-        mPickerOptions.option3 = option3;
         return this;
     }
 

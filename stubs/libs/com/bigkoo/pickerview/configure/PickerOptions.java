@@ -1,6 +1,6 @@
 /*
- * Stand-in for Android-PickerView (com.contrarywind:Android-PickerView), which is not served on Maven Central.
- * Everything a builder sets, read by the picker it builds.
+ * Stand-in for Android-PickerView (com.contrarywind:Android-PickerView), which is not served on
+ * Maven Central. Everything a builder sets, read by the picker it builds.
  */
 package com.bigkoo.pickerview.configure;
 
@@ -23,10 +23,8 @@ public class PickerOptions {
 
     public String textContentConfirm = "OK";
     public String textContentCancel = "Cancel";
-    public String textContentTitle = "";
     public int textColorConfirm = 0xFF057DFF;
     public int textColorCancel = 0xFF057DFF;
-    public int textColorTitle = 0xFF000000;
     public int textSizeContent = 18;
     public int textColorCenter = 0xFF2A2A2A;
     public int textColorOut = 0xFFA8A8A8;
@@ -37,24 +35,11 @@ public class PickerOptions {
     public boolean cyclic1;
     public boolean cyclic2;
     public boolean cyclic3;
-    public int option1;
-    public int option2;
-    public int option3;
-    public String label1;
-    public String label2;
-    public String label3;
 
     public boolean[] type = {true, true, true, false, false, false};
     public Calendar date;
     public Calendar startDate;
     public Calendar endDate;
-    public boolean cyclic;
-    public String labelYear;
-    public String labelMonth;
-    public String labelDay;
-    public String labelHours;
-    public String labelMinutes;
-    public String labelSeconds;
 
     public PickerOptions(int buildType) {
         this.buildType = buildType;

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Android-PickerView (com.contrarywind:Android-PickerView), which is not served on Maven Central.
- * Up to three linked wheels: the second wheel shows the list for the first wheel's index and the
- * third the list for the first two. Submit reports the three indexes (-1 for a missing wheel).
+ * Stand-in for Android-PickerView (com.contrarywind:Android-PickerView), which is not served on
+ * Maven Central. Up to three linked wheels: the second wheel shows the list for the first wheel's
+ * index and the third the list for the first two. Submit reports the three indexes (-1 for a
+ * missing wheel).
  */
 package com.bigkoo.pickerview.view;
 
@@ -27,9 +28,6 @@ public class OptionsPickerView<T> extends BasePickerView {
         wvOption1 = addWheel(pickerOptions.cyclic1);
         wvOption2 = addWheel(pickerOptions.cyclic2);
         wvOption3 = addWheel(pickerOptions.cyclic3);
-        wvOption1.setLabel(pickerOptions.label1);
-        wvOption2.setLabel(pickerOptions.label2);
-        wvOption3.setLabel(pickerOptions.label3);
         wvOption1.setOnItemSelectedListener(index -> {
             refreshSecond(0);
             refreshThird(0);
@@ -41,20 +39,16 @@ public class OptionsPickerView<T> extends BasePickerView {
         setPicker(optionsItems, null, null);
     }
 
-    public void setPicker(List<T> options1Items, List<List<T>> options2Items) {
-        setPicker(options1Items, options2Items, null);
-    }
-
     public void setPicker(List<T> options1Items, List<List<T>> options2Items, List<List<List<T>>> options3Items) {
         mOptions1Items = options1Items;
         mOptions2Items = options2Items;
         mOptions3Items = options3Items;
         wvOption1.setAdapter(new ArrayWheelAdapter<>(options1Items));
-        wvOption1.setCurrentItem(mPickerOptions.option1);
+        wvOption1.setCurrentItem(0);
         wvOption2.setVisibility(options2Items == null ? View.GONE : View.VISIBLE);
         wvOption3.setVisibility(options3Items == null ? View.GONE : View.VISIBLE);
-        refreshSecond(mPickerOptions.option2);
-        refreshThird(mPickerOptions.option3);
+        refreshSecond(0);
+        refreshThird(0);
     }
 
     private void refreshSecond(int selected) {
@@ -78,20 +72,6 @@ public class OptionsPickerView<T> extends BasePickerView {
         }
         wvOption3.setAdapter(new ArrayWheelAdapter<>(items));
         wvOption3.setCurrentItem(selected);
-    }
-
-    public void setSelectOptions(int option1) {
-        setSelectOptions(option1, 0, 0);
-    }
-
-    public void setSelectOptions(int option1, int option2) {
-        setSelectOptions(option1, option2, 0);
-    }
-
-    public void setSelectOptions(int option1, int option2, int option3) {
-        wvOption1.setCurrentItem(option1);
-        refreshSecond(option2);
-        refreshThird(option3);
     }
 
     private static int indexOf(WheelView wheel) {

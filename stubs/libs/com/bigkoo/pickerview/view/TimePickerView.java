@@ -1,8 +1,8 @@
 /*
- * Stand-in for Android-PickerView (com.contrarywind:Android-PickerView), which is not served on Maven Central.
- * Wheels for the year, month, day, hours, minutes and seconds that the type asks for, kept inside
- * the start and end dates (default 1900 to 2100); the days follow the chosen month. Submit reports
- * the chosen date.
+ * Stand-in for Android-PickerView (com.contrarywind:Android-PickerView), which is not served on
+ * Maven Central. Wheels for the year, month, day, hours, minutes and seconds that the type asks
+ * for, kept inside the start and end dates (default 1900 to 2100); the days follow the chosen
+ * month. Submit reports the chosen date.
  */
 package com.bigkoo.pickerview.view;
 
@@ -31,13 +31,10 @@ public class TimePickerView extends BasePickerView {
         super(pickerOptions);
         start = pickerOptions.startDate != null ? (Calendar) pickerOptions.startDate.clone() : at(1900, 0, 1, 0, 0, 0);
         end = pickerOptions.endDate != null ? (Calendar) pickerOptions.endDate.clone() : at(2100, 11, 31, 23, 59, 59);
-        String[] labels = {pickerOptions.labelYear, pickerOptions.labelMonth, pickerOptions.labelDay,
-                pickerOptions.labelHours, pickerOptions.labelMinutes, pickerOptions.labelSeconds};
         for (int i = 0; i < 6; i++) {
             final int level = i;
             values.add(new ArrayList<>());
-            wheels[i] = addWheel(pickerOptions.cyclic);
-            wheels[i].setLabel(labels[i]);
+            wheels[i] = addWheel(false);
             wheels[i].setVisibility(pickerOptions.type != null && i < pickerOptions.type.length && pickerOptions.type[i]
                     ? View.VISIBLE : View.GONE);
             wheels[i].setOnItemSelectedListener(index -> {

@@ -5,8 +5,11 @@
  */
 package com.jallano.dwsystem.base;
 
+import android.content.Context;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
@@ -21,6 +24,11 @@ import unnamed.CollectionUtils;
  * 说明：Recycle Adapter基类
  */
 public abstract class BaseRecycleAdapter<T> extends BaseQuickAdapter<T, CommViewHolder> {
+    /**
+     * The list's context, set when the first row is created.
+     */
+    public Context mContext;
+
     public BaseRecycleAdapter(int layoutResId, @Nullable List<T> data) {
         super(layoutResId, data);
     }
@@ -31,6 +39,12 @@ public abstract class BaseRecycleAdapter<T> extends BaseQuickAdapter<T, CommView
 
     public BaseRecycleAdapter(int layoutResId) {
         super(layoutResId);
+    }
+
+    @Override
+    public CommViewHolder onCreateDefViewHolder(@NonNull ViewGroup parent, int viewType) {
+        mContext = parent.getContext();
+        return super.onCreateDefViewHolder(parent, viewType);
     }
 
     public void addData(List<T> newData) {

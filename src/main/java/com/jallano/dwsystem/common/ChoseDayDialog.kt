@@ -11,7 +11,7 @@ import java.util.Calendar
 import java.util.Date
 import unnamed.DateUtils
 import unnamed.ResourceIds
-import unnamed.ResultListener
+import unnamed.OnResultListener
 import unnamed.ToastUtils
 
 @SuppressLint("SetTextI18n")
@@ -19,7 +19,7 @@ class ChoseDayDialog(context: Context) : androidx.appcompat.app.AppCompatDialog(
     context
 ), View.OnClickListener {
 
-    private var dateListener: ResultListener<Date>? = null
+    private var dateListener: OnResultListener<Date>? = null
     private var calendar: Calendar? = null
 
     /**
@@ -39,7 +39,7 @@ class ChoseDayDialog(context: Context) : androidx.appcompat.app.AppCompatDialog(
                 findViewById<androidx.appcompat.widget.AppCompatTextView>(
                     ResourceIds.tv_month_day
                 )!!
-                    .text = "${(month + 1).padNumber()}月$dayOfMonth日${
+                    .text = "${(month + 1).padNumber()}月${dayOfMonth}日${
                     DateUtils.getDayLabel(calendar!!.time)
                 }"
             }
@@ -72,7 +72,7 @@ class ChoseDayDialog(context: Context) : androidx.appcompat.app.AppCompatDialog(
         return DecimalFormat("#####00").format(this)
     }
 
-    fun setDateListener(listener: ResultListener<Date>) {
+    fun setDateListener(listener: OnResultListener<Date>) {
         this.dateListener = listener
     }
 

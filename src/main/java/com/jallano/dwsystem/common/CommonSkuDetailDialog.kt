@@ -69,19 +69,19 @@ class CommonSkuDetailDialog : DialogFragment() {
     fun showSkuDetail(sku: StoreSku) {
         // With no main info nothing changes, leaving the layout's default visibility.
         sku.itemMainInfo?.let {
-            requireView().findViewById<ScrollView>(ResourceIds.scrollView).visibility = View.VISIBLE
-            requireView().findViewById<RecyclerView>(ResourceIds.recycleView).visibility = View.GONE
-            requireView().findViewById<AppCompatTextView>(ResourceIds.tv_sku_name).text =
+            requireView().findViewById<ScrollView>(ResourceIds.scrollView)!!.visibility = View.VISIBLE
+            requireView().findViewById<RecyclerView>(ResourceIds.recycleView)!!.visibility = View.GONE
+            requireView().findViewById<AppCompatTextView>(ResourceIds.tv_sku_name)!!.text =
                 "${it.skuName}(${it.skuCode})"
             // Type 6 shows the project detail under a different title; all other types show the
             // card detail.
             if (sku.itemType == 6) { // 项目
-                requireView().findViewById<AppCompatTextView>(ResourceIds.title)
+                requireView().findViewById<AppCompatTextView>(ResourceIds.title)!!
                     .setText(R.string.project_contains)
-                requireView().findViewById<AppCompatTextView>(ResourceIds.tv_detail).text =
+                requireView().findViewById<AppCompatTextView>(ResourceIds.tv_detail)!!.text =
                     it.projectDetail
             } else {
-                requireView().findViewById<AppCompatTextView>(ResourceIds.tv_detail).text =
+                requireView().findViewById<AppCompatTextView>(ResourceIds.tv_detail)!!.text =
                     it.cardDetail
 
             }
@@ -99,7 +99,7 @@ class CommonSkuDetailDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireView().findViewById<AppCompatButton>(ResourceIds.btn_close).setOnClickListener {
+        requireView().findViewById<AppCompatButton>(ResourceIds.btn_close)!!.setOnClickListener {
             dismiss()
         }
 

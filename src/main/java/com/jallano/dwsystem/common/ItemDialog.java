@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseRecycleAdapter;
@@ -28,7 +29,7 @@ import com.jallano.dwsystem.base.CommViewHolder;
 import com.jallano.dwsystem.bean.ItemDialogParams;
 import com.jallano.dwsystem.widget.ColorItemDecoration;
 
-public class ItemDialog extends BottomSheetDialog implements BaseQuickAdapter.OnItemClickListener {
+public class ItemDialog extends BottomSheetDialog implements OnItemClickListener {
 
     @BindView(R.id.recycle_menu)
     public RecyclerView recycleMenu;
@@ -51,11 +52,11 @@ public class ItemDialog extends BottomSheetDialog implements BaseQuickAdapter.On
                 // Otherwise the first row is the top, the last is the bottom and any between are
                 // middle. For example, with three items, positions 0, 1 and 2 get top, mid and
                 // bottom.
-                if (mData.size() == 1)
+                if (getData().size() == 1)
                     menuItem.setBackgroundResource(R.drawable.bottom_menu_btn_selector);
                 else if (helper.getLayoutPosition() == 0)
                     menuItem.setBackgroundResource(R.drawable.bottom_menu_top_btn_selector);
-                else if (helper.getLayoutPosition() < mData.size() - 1)
+                else if (helper.getLayoutPosition() < getData().size() - 1)
                     menuItem.setBackgroundResource(R.drawable.bottom_menu_mid_btn_selector);
                 else
                     menuItem.setBackgroundResource(R.drawable.bottom_menu_bottom_btn_selector);
@@ -70,7 +71,7 @@ public class ItemDialog extends BottomSheetDialog implements BaseQuickAdapter.On
     }
 
     public final void refreshViews() {
-        adapter.setNewData(params.items);
+        adapter.setList(params.items);
 
         setCanceledOnTouchOutside(params.canceledOnTouchOutside);
         setCancelable(params.cancelable);
@@ -89,7 +90,7 @@ public class ItemDialog extends BottomSheetDialog implements BaseQuickAdapter.On
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
 
         // If the adapter yields no item for this position, the tap is ignored and the dialog stays
         // open.

@@ -1,6 +1,6 @@
 /*
  * Reads a QR code with the camera, then vibrates and closes the screen. The decoded text is set as
- * the value of uf1.a().b("SCAN_RESULT", String.class), and it is also shown in the title. The
+ * the value of LiveEventBus.get("SCAN_RESULT", String.class), and it is also shown in the title. The
  * ZXingView methods are called in onStart, onStop and onDestroy. The onStop and onDestroy calls
  * run before the superclass calls. When the camera reports darkness, a hint is added to the scan
  * box tip, and it is removed again when the light returns.
@@ -22,7 +22,7 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseActivity;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.uf1;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
 
@@ -42,20 +42,20 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
 
     @Override
     public void onDestroy() {
-        mZXingView.j();
+        mZXingView.onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        mZXingView.t();
-        mZXingView.x();
+        mZXingView.startCamera();
+        mZXingView.startSpotAndShowRect();
     }
 
     @Override
     public void onStop() {
-        mZXingView.y();
+        mZXingView.stopCamera();
         super.onStop();
     }
 
@@ -63,7 +63,7 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
     public void onScanQRCodeSuccess(String result) {
         setTitle("扫描结果为：" + result);
         vibrate();
-        uf1.a().b("SCAN_RESULT", String.class).setValue(result);
+        LiveEventBus.get("SCAN_RESULT", String.class).post(result);
         finish();     // 关闭界面
     }
 

@@ -17,56 +17,51 @@ import androidx.annotation.Keep;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
+import com.bumptech.glide.Glide;
 import com.jallano.dwsystem.R;
+import com.yuyh.library.imgsel.config.ISCameraConfig;
+import com.yuyh.library.imgsel.config.ISListConfig;
 import com.jallano.dwsystem.base.BaseInjectActivity;
 
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.AlbumConfig;
-import unnamed.CameraConfig;
 import unnamed.CollectionUtils;
 import unnamed.DialogUtils;
 import unnamed.ImagePickerManager;
 import unnamed.PermissionRequest;
-import unnamed.m2;
 
 @SuppressLint("Registered")
 public class SelectPicActivity extends BaseInjectActivity {
 
-    public AlbumConfig albumConfig;
-    public CameraConfig cameraConfig;
+    public ISListConfig albumConfig;
+    public ISCameraConfig cameraConfig;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // 图片选择相关
-        AlbumConfig.Builder albumBuilder = new AlbumConfig.Builder();
-        albumBuilder.setShowCamera(false);
-        albumBuilder.setShowGif(false);
-        albumBuilder.setMaskColor(Color.GRAY);
-        albumBuilder.setTextColor(Color.WHITE);
-        albumBuilder.setTitleBackgroundColor(ContextCompat.getColor(appContext, R.color.main_color));
-        albumBuilder.setBackIcon(R.drawable.ic_back_black);
-        albumBuilder.setTitle("图片");
-        albumBuilder.setTitleTextColor(Color.WHITE);
-        albumBuilder.setSubmitColor(ContextCompat.getColor(appContext, R.color.main_color));
-        albumBuilder.setCropSize(1,1,200,200);
-        albumBuilder.setShowPreview(false);
+        ISListConfig.Builder albumBuilder = new ISListConfig.Builder();
+        albumBuilder.btnTextColor(Color.WHITE);
+        albumBuilder.titleBgColor(ContextCompat.getColor(appContext, R.color.main_color));
+        albumBuilder.backResId(R.drawable.ic_back_black);
+        albumBuilder.title("图片");
+        albumBuilder.titleColor(Color.WHITE);
+        albumBuilder.btnBgColor(ContextCompat.getColor(appContext, R.color.main_color));
+        albumBuilder.cropSize(1,1,200,200);
         // Single selection with a maximum of one image fits onActivityResult, which reads only the
         // first path of the list.
-        albumBuilder.setMultiSelect(false);
-        albumBuilder.setMaxCount(1);
+        albumBuilder.multiSelect(false);
+        albumBuilder.maxNum(1);
 
         albumConfig = albumBuilder.build();
 
         // The loader is set on the singleton, so it replaces any loader registered earlier, and
         // every later picker uses it.
-        ImagePickerManager.getInstance().setImageLoader((context, pathOrUri, view) -> m2.t(context).q(pathOrUri).x0(view));
+        ImagePickerManager.getInstance().setImageLoader((context, pathOrUri, view) -> Glide.with(context).load(pathOrUri).into(view));
 
-        CameraConfig.Builder cameraBuilder = new CameraConfig.Builder();
-        cameraBuilder.setShowVideo(false);
+        ISCameraConfig.Builder cameraBuilder = new ISCameraConfig.Builder();
         cameraConfig = cameraBuilder.build();
     }
 

@@ -28,15 +28,11 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     protected YAxis mAxisLeft;
     protected YAxis mAxisRight;
     protected Transformer mLeftAxisTransformer;
-    protected boolean mDragEnabled = true;
     protected boolean mScaleXEnabled = true;
     protected boolean mScaleYEnabled = true;
-    protected boolean mPinchZoomEnabled;
     protected boolean mDoubleTapToZoomEnabled = true;
     protected boolean mDrawGridBackground;
-    protected boolean mDrawBorders;
     protected Paint mGridBackgroundPaint;
-    protected Paint mBorderPaint;
     protected Paint mAxisLabelPaint;
     protected Paint mLinePaint;
     protected float mMinOffset;
@@ -64,9 +60,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         mGridBackgroundPaint = new Paint();
         mGridBackgroundPaint.setStyle(Paint.Style.FILL);
         mGridBackgroundPaint.setColor(Color.rgb(240, 240, 240));
-        mBorderPaint = new Paint();
-        mBorderPaint.setStyle(Paint.Style.STROKE);
-        mBorderPaint.setColor(Color.BLACK);
         mAxisLabelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mLinePaint.setStyle(Paint.Style.STROKE);
@@ -157,9 +150,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         drawXAxis(canvas);
         drawYAxis(canvas, mAxisLeft);
         drawYAxis(canvas, mAxisRight);
-        if (mDrawBorders) {
-            canvas.drawRect(mViewPortHandler.getContentRect(), mBorderPaint);
-        }
         int save = canvas.save();
         canvas.clipRect(mViewPortHandler.getContentRect());
         mRenderer.drawData(canvas);
@@ -170,7 +160,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         mRenderer.drawExtras(canvas);
         mRenderer.drawValues(canvas);
         drawLegend(canvas);
-        drawDescription(canvas);
         drawMarkers(canvas);
     }
 
@@ -195,11 +184,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
             }
             if (mXAxis.isDrawLabelsEnabled()) {
                 String label = mXAxis.getFormattedLabel(i);
-                if (mXAxis.isAvoidFirstLastClippingEnabled()) {
-                    float w = Utils.calcTextWidth(mAxisLabelPaint, label);
-                    x = Math.max(x, mViewPortHandler.contentLeft() + w / 2f);
-                    x = Math.min(x, mViewPortHandler.contentRight() - w / 2f);
-                }
                 float textHeight = Utils.calcTextHeight(mAxisLabelPaint, "Q");
                 if (position == XAxis.XAxisPosition.BOTTOM || position == XAxis.XAxisPosition.BOTH_SIDED) {
                     c.drawText(label, x, bottom + mXAxis.getYOffset() + textHeight, mAxisLabelPaint);
@@ -262,9 +246,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         double bestDistance = Double.MAX_VALUE;
         for (int i = 0; i < mData.getDataSetCount(); i++) {
             IDataSet<? extends Entry> set = mData.getDataSetByIndex(i);
-            if (!set.isVisible() || !set.isHighlightEnabled()) {
-                continue;
-            }
             for (int j = 0; j < set.getEntryCount(); j++) {
                 Entry e = set.getEntryForIndex(j);
                 MPPointD p = mLeftAxisTransformer.getPixelForValues(e.getX(), e.getY());
@@ -297,33 +278,9 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         return mAxisRight;
     }
 
-    public YAxis getAxis(YAxis.AxisDependency axis) {
-        return axis == YAxis.AxisDependency.LEFT ? mAxisLeft : mAxisRight;
-    }
-
-    public void setDragEnabled(boolean enabled) {
-        mDragEnabled = enabled;
-    }
-
-    public boolean isDragEnabled() {
-        return mDragEnabled;
-    }
-
     public void setScaleEnabled(boolean enabled) {
         mScaleXEnabled = enabled;
         mScaleYEnabled = enabled;
-    }
-
-    public void setScaleXEnabled(boolean enabled) {
-        mScaleXEnabled = enabled;
-    }
-
-    public void setScaleYEnabled(boolean enabled) {
-        mScaleYEnabled = enabled;
-    }
-
-    public void setPinchZoom(boolean enabled) {
-        mPinchZoomEnabled = enabled;
     }
 
     public void setDoubleTapToZoomEnabled(boolean enabled) {
@@ -332,22 +289,5 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     public void setDrawGridBackground(boolean enabled) {
         mDrawGridBackground = enabled;
-    }
-
-    public void setGridBackgroundColor(int color) {
-        mGridBackgroundPaint.setColor(color);
-    }
-
-    public void setDrawBorders(boolean enabled) {
-        mDrawBorders = enabled;
-    }
-
-    public void setBorderColor(int color) {
-        mBorderPaint.setColor(color);
-    }
-
-    /** The least room around the content, in dp. */
-    public void setMinOffset(float minOffset) {
-        mMinOffset = Utils.convertDpToPixel(minOffset);
     }
 }

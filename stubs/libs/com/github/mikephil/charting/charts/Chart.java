@@ -1,8 +1,8 @@
 /*
  * Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served on Maven Central.
  * Base of all charts: holds the data, the renderer, the animator and the view port; draws the
- * no-data text, the legend, the description and the marker; a tap highlights the value under the
- * finger (a second tap on it clears the highlight).
+ * no-data text, the legend and the marker; a tap highlights the value under the finger (a second
+ * tap on it clears the highlight).
  */
 package com.github.mikephil.charting.charts;
 
@@ -50,7 +50,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     protected float mExtraBottomOffset;
     protected float mDragDecelerationFrictionCoef = 0.9f;
     protected Paint mInfoPaint;
-    protected Paint mDescPaint;
     protected Paint mLegendLabelPaint;
     protected Paint mLegendFormPaint;
     private String mNoDataText = "No chart data available.";
@@ -83,7 +82,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         mInfoPaint.setColor(Color.rgb(247, 189, 51));
         mInfoPaint.setTextAlign(Paint.Align.CENTER);
         mInfoPaint.setTextSize(Utils.convertDpToPixel(12f));
-        mDescPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mLegendLabelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mLegendFormPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     }
@@ -99,16 +97,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
 
     public T getData() {
         return mData;
-    }
-
-    public void clear() {
-        mData = null;
-        mIndicesToHighlight = null;
-        invalidate();
-    }
-
-    public boolean isEmpty() {
-        return mData == null || mData.getEntryCount() <= 0;
     }
 
     /** Recomputes what depends on the data and the size; call after changing the data. */
@@ -160,18 +148,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
                 canvas.drawText(mNoDataText, getWidth() / 2f, getHeight() / 2f, mInfoPaint);
             }
         }
-    }
-
-    protected void drawDescription(Canvas c) {
-        if (!mDescription.isEnabled() || mDescription.getText() == null || mDescription.getText().isEmpty()) {
-            return;
-        }
-        mDescPaint.setTypeface(mDescription.getTypeface());
-        mDescPaint.setTextSize(mDescription.getTextSize());
-        mDescPaint.setColor(mDescription.getTextColor());
-        mDescPaint.setTextAlign(Paint.Align.RIGHT);
-        c.drawText(mDescription.getText(), mViewPortHandler.contentRight() - mDescription.getXOffset(),
-                mViewPortHandler.contentBottom() - mDescription.getYOffset(), mDescPaint);
     }
 
     protected void drawLegend(Canvas c) {
@@ -253,56 +229,16 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         invalidate();
     }
 
-    public void highlightValues(Highlight[] highlights) {
-        mIndicesToHighlight = highlights == null || highlights.length == 0 ? null : highlights;
-        invalidate();
-    }
-
     public boolean valuesToHighlight() {
         return mIndicesToHighlight != null && mIndicesToHighlight.length > 0 && mIndicesToHighlight[0] != null;
-    }
-
-    public Highlight[] getHighlighted() {
-        return mIndicesToHighlight;
-    }
-
-    public void animateX(int durationMillis) {
-        mAnimator.animateX(durationMillis);
     }
 
     public void animateY(int durationMillis) {
         mAnimator.animateY(durationMillis);
     }
 
-    public void animateXY(int durationMillisX, int durationMillisY) {
-        mAnimator.animateX(durationMillisX);
-        mAnimator.animateY(durationMillisY);
-    }
-
-    public ChartAnimator getAnimator() {
-        return mAnimator;
-    }
-
-    public ViewPortHandler getViewPortHandler() {
-        return mViewPortHandler;
-    }
-
-    public DataRenderer getRenderer() {
-        return mRenderer;
-    }
-
-    public void setRenderer(DataRenderer renderer) {
-        if (renderer != null) {
-            mRenderer = renderer;
-        }
-    }
-
     public Description getDescription() {
         return mDescription;
-    }
-
-    public void setDescription(Description description) {
-        mDescription = description;
     }
 
     public Legend getLegend() {
@@ -316,28 +252,12 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         }
     }
 
-    public IMarker getMarker() {
-        return mMarker;
-    }
-
     public void setNoDataText(String text) {
         mNoDataText = text;
     }
 
-    public void setNoDataTextColor(int color) {
-        mInfoPaint.setColor(color);
-    }
-
-    public void setTouchEnabled(boolean enabled) {
-        mTouchEnabled = enabled;
-    }
-
     public void setHighlightPerTapEnabled(boolean enabled) {
         mHighLightPerTapEnabled = enabled;
-    }
-
-    public boolean isHighlightPerTapEnabled() {
-        return mHighLightPerTapEnabled;
     }
 
     /** Extra room around the chart, in dp. */
@@ -353,10 +273,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
 
     public void setDragDecelerationFrictionCoef(float coef) {
         mDragDecelerationFrictionCoef = Math.max(0f, Math.min(0.999f, coef));
-    }
-
-    public float getDragDecelerationFrictionCoef() {
-        return mDragDecelerationFrictionCoef;
     }
 
     public MPPointF getCenterOffsets() {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served on Maven Central.
- * A pie of the single data set's values, optionally with a hole (and a translucent ring around it)
- * and centre text; values can be shown as percent of the total. Tapping a slice highlights it.
+ * A pie of the single data set's values, optionally with a hole and a translucent ring around it;
+ * values can be shown as percent of the total. Tapping a slice highlights it.
  */
 package com.github.mikephil.charting.charts;
 
@@ -29,8 +29,6 @@ public class PieChart extends PieRadarChartBase<PieData> {
     private boolean mDrawEntryLabels = true;
     private boolean mDrawHole = true;
     private boolean mUsePercentValues;
-    private boolean mDrawCenterText = true;
-    private CharSequence mCenterText = "";
     private float mHoleRadiusPercent = 50f;
     protected float mTransparentCircleRadiusPercent = 55f;
     private float mMaxAngle = 360f;
@@ -113,7 +111,6 @@ public class PieChart extends PieRadarChartBase<PieData> {
         mRenderer.drawExtras(canvas);
         mRenderer.drawValues(canvas);
         drawLegend(canvas);
-        drawDescription(canvas);
         drawMarkers(canvas);
     }
 
@@ -207,10 +204,6 @@ public class PieChart extends PieRadarChartBase<PieData> {
         return mDrawHole;
     }
 
-    public void setHoleColor(int color) {
-        ((PieChartRenderer) mRenderer).getPaintHole().setColor(color);
-    }
-
     /** In percent of the radius. */
     public void setHoleRadius(float percent) {
         mHoleRadiusPercent = percent;
@@ -240,29 +233,8 @@ public class PieChart extends PieRadarChartBase<PieData> {
         ((PieChartRenderer) mRenderer).getPaintTransparentCircle().setAlpha(alpha);
     }
 
+    /** The chart draws no centre text of its own, so there is nothing to switch. */
     public void setDrawCenterText(boolean enabled) {
-        mDrawCenterText = enabled;
-    }
-
-    public boolean isDrawCenterTextEnabled() {
-        return mDrawCenterText;
-    }
-
-    public void setCenterText(CharSequence text) {
-        mCenterText = text == null ? "" : text;
-    }
-
-    public CharSequence getCenterText() {
-        return mCenterText;
-    }
-
-    /** In dp. */
-    public void setCenterTextSize(float size) {
-        ((PieChartRenderer) mRenderer).getPaintCenterText().setTextSize(Utils.convertDpToPixel(size));
-    }
-
-    public void setCenterTextColor(int color) {
-        ((PieChartRenderer) mRenderer).getPaintCenterText().setColor(color);
     }
 
     public void setUsePercentValues(boolean enabled) {
@@ -292,13 +264,5 @@ public class PieChart extends PieRadarChartBase<PieData> {
 
     public void setEntryLabelTypeface(Typeface typeface) {
         ((PieChartRenderer) mRenderer).getPaintEntryLabels().setTypeface(typeface);
-    }
-
-    public void setMaxAngle(float maxAngle) {
-        mMaxAngle = Math.max(90f, Math.min(360f, maxAngle));
-    }
-
-    public float getMaxAngle() {
-        return mMaxAngle;
     }
 }

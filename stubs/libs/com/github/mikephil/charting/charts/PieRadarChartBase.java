@@ -1,7 +1,7 @@
 /*
  * Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served on Maven Central.
- * Base of the round charts: a rotation angle (dragging turns the chart when rotation is on) and
- * the angle and distance of a touch point from the centre.
+ * Base of the round charts: a rotation angle (dragging turns the chart when rotation is on) and the
+ * angle and distance of a touch point from the centre.
  */
 package com.github.mikephil.charting.charts;
 

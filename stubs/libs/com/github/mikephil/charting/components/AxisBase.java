@@ -18,7 +18,6 @@ public abstract class AxisBase extends ComponentBase {
     public float[] mEntries = new float[0];
     public int mEntryCount;
     protected int mLabelCount = 6;
-    protected boolean mForceLabels;
     protected float mGranularity = 1f;
     protected boolean mGranularityEnabled;
     protected boolean mDrawGridLines = true;
@@ -30,7 +29,6 @@ public abstract class AxisBase extends ComponentBase {
     protected float mAxisLineWidth = 1f;
     protected DashPathEffect mGridDashPathEffect;
     protected boolean mCustomAxisMin;
-    protected boolean mCustomAxisMax;
     public float mAxisMinimum;
     public float mAxisMaximum;
 
@@ -42,48 +40,24 @@ public abstract class AxisBase extends ComponentBase {
         return mDrawGridLines;
     }
 
-    public void setDrawAxisLine(boolean enabled) {
-        mDrawAxisLine = enabled;
-    }
-
     public boolean isDrawAxisLineEnabled() {
         return mDrawAxisLine;
-    }
-
-    public void setDrawLabels(boolean enabled) {
-        mDrawLabels = enabled;
     }
 
     public boolean isDrawLabelsEnabled() {
         return mDrawLabels;
     }
 
-    public void setGridColor(int color) {
-        mGridColor = color;
-    }
-
     public int getGridColor() {
         return mGridColor;
-    }
-
-    public void setGridLineWidth(float width) {
-        mGridLineWidth = Utils.convertDpToPixel(width);
     }
 
     public float getGridLineWidth() {
         return mGridLineWidth;
     }
 
-    public void setAxisLineColor(int color) {
-        mAxisLineColor = color;
-    }
-
     public int getAxisLineColor() {
         return mAxisLineColor;
-    }
-
-    public void setAxisLineWidth(float width) {
-        mAxisLineWidth = Utils.convertDpToPixel(width);
     }
 
     public float getAxisLineWidth() {
@@ -98,65 +72,14 @@ public abstract class AxisBase extends ComponentBase {
         return mGridDashPathEffect;
     }
 
-    public void setLabelCount(int count) {
-        mLabelCount = Math.max(2, Math.min(25, count));
-        mForceLabels = false;
-    }
-
-    public void setLabelCount(int count, boolean force) {
-        setLabelCount(count);
-        mForceLabels = force;
-    }
-
-    public int getLabelCount() {
-        return mLabelCount;
-    }
-
-    public boolean isForceLabelsEnabled() {
-        return mForceLabels;
-    }
-
     public void setGranularity(float granularity) {
         mGranularity = granularity;
         mGranularityEnabled = true;
     }
 
-    public float getGranularity() {
-        return mGranularity;
-    }
-
-    public void setGranularityEnabled(boolean enabled) {
-        mGranularityEnabled = enabled;
-    }
-
-    public boolean isGranularityEnabled() {
-        return mGranularityEnabled;
-    }
-
     public void setAxisMinimum(float min) {
         mCustomAxisMin = true;
         mAxisMinimum = min;
-    }
-
-    public void setAxisMaximum(float max) {
-        mCustomAxisMax = true;
-        mAxisMaximum = max;
-    }
-
-    public void resetAxisMinimum() {
-        mCustomAxisMin = false;
-    }
-
-    public void resetAxisMaximum() {
-        mCustomAxisMax = false;
-    }
-
-    public float getAxisMinimum() {
-        return mAxisMinimum;
-    }
-
-    public float getAxisMaximum() {
-        return mAxisMaximum;
     }
 
     public void setValueFormatter(ValueFormatter formatter) {
@@ -178,13 +101,12 @@ public abstract class AxisBase extends ComponentBase {
     }
 
     /**
-     * Sets the range from the data's minimum and maximum unless fixed by setAxisMinimum or
-     * setAxisMaximum, then picks label values: mLabelCount evenly spaced values when forced, else
-     * round steps no finer than the granularity.
+     * Sets the range from the data's minimum and maximum unless the minimum is fixed by
+     * setAxisMinimum, then picks label values in round steps no finer than the granularity.
      */
     public void calculate(float dataMin, float dataMax) {
         float min = mCustomAxisMin ? mAxisMinimum : dataMin;
-        float max = mCustomAxisMax ? mAxisMaximum : dataMax;
+        float max = dataMax;
         if (max == min) {
             max += 1f;
             if (!mCustomAxisMin) {
@@ -199,15 +121,6 @@ public abstract class AxisBase extends ComponentBase {
     protected void computeEntries() {
         float range = mAxisMaximum - mAxisMinimum;
         int count = mLabelCount;
-        if (mForceLabels) {
-            float step = range / (count - 1);
-            mEntries = new float[count];
-            for (int i = 0; i < count; i++) {
-                mEntries[i] = mAxisMinimum + i * step;
-            }
-            mEntryCount = count;
-            return;
-        }
         double raw = range / (double) count;
         double magnitude = Math.pow(10, Math.floor(Math.log10(raw)));
         double residual = raw / magnitude;

@@ -26,41 +26,20 @@ public abstract class ComponentBase {
         return mEnabled;
     }
 
-    public void setXOffset(float xOffset) {
-        mXOffset = Utils.convertDpToPixel(xOffset);
-    }
-
     public float getXOffset() {
         return mXOffset;
-    }
-
-    public void setYOffset(float yOffset) {
-        mYOffset = Utils.convertDpToPixel(yOffset);
     }
 
     public float getYOffset() {
         return mYOffset;
     }
 
-    public void setTypeface(Typeface typeface) {
-        mTypeface = typeface;
-    }
-
     public Typeface getTypeface() {
         return mTypeface;
     }
 
-    /** The size is given in dp. */
-    public void setTextSize(float size) {
-        mTextSize = Utils.convertDpToPixel(Math.max(6f, Math.min(24f, size)));
-    }
-
     public float getTextSize() {
         return mTextSize;
-    }
-
-    public void setTextColor(int color) {
-        mTextColor = color;
     }
 
     public int getTextColor() {

@@ -8,13 +8,7 @@ import com.github.mikephil.charting.utils.Utils;
 
 public class Legend extends ComponentBase {
 
-    private float formSize = Utils.convertDpToPixel(8f);
-
-    public void setFormSize(float size) {
-        formSize = Utils.convertDpToPixel(size);
-    }
-
     public float getFormSize() {
-        return formSize;
+        return Utils.convertDpToPixel(8f);
     }
 }

@@ -34,10 +34,6 @@ public class MarkerView extends RelativeLayout implements IMarker {
         layout(0, 0, getMeasuredWidth(), getMeasuredHeight());
     }
 
-    public void setOffset(MPPointF offset) {
-        mOffset = offset == null ? new MPPointF() : offset;
-    }
-
     @Override
     public MPPointF getOffset() {
         return mOffset;
@@ -45,10 +41,6 @@ public class MarkerView extends RelativeLayout implements IMarker {
 
     public void setChartView(Chart<?> chart) {
         mChart = chart;
-    }
-
-    public Chart<?> getChartView() {
-        return mChart;
     }
 
     @Override

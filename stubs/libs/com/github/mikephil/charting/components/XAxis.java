@@ -1,8 +1,10 @@
 /*
  * Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served on Maven Central.
- * The horizontal axis.
+ * The horizontal axis and where its labels go.
  */
 package com.github.mikephil.charting.components;
+
+import com.github.mikephil.charting.utils.Utils;
 
 public class XAxis extends AxisBase {
 
@@ -11,11 +13,9 @@ public class XAxis extends AxisBase {
     }
 
     private XAxisPosition mPosition = XAxisPosition.TOP;
-    private float mLabelRotationAngle;
-    private boolean mAvoidFirstLastClipping;
 
     public XAxis() {
-        mYOffset = com.github.mikephil.charting.utils.Utils.convertDpToPixel(4f);
+        mYOffset = Utils.convertDpToPixel(4f);
     }
 
     public void setPosition(XAxisPosition position) {
@@ -24,21 +24,5 @@ public class XAxis extends AxisBase {
 
     public XAxisPosition getPosition() {
         return mPosition;
-    }
-
-    public void setLabelRotationAngle(float angle) {
-        mLabelRotationAngle = angle;
-    }
-
-    public float getLabelRotationAngle() {
-        return mLabelRotationAngle;
-    }
-
-    public void setAvoidFirstLastClipping(boolean enabled) {
-        mAvoidFirstLastClipping = enabled;
-    }
-
-    public boolean isAvoidFirstLastClippingEnabled() {
-        return mAvoidFirstLastClipping;
     }
 }

@@ -1,7 +1,6 @@
 /*
  * Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served on Maven Central.
- * A vertical axis on the left or right side; spaceTop/spaceBottom add room above and below the
- * data, in percent of the range.
+ * A vertical axis on the left or right side; its range has 10 % of room above and below the data.
  */
 package com.github.mikephil.charting.components;
 
@@ -11,9 +10,9 @@ public class YAxis extends AxisBase {
         LEFT, RIGHT
     }
 
+    private static final float SPACE_PERCENT = 10f;
+
     private final AxisDependency mAxisDependency;
-    private float mSpacePercentTop = 10f;
-    private float mSpacePercentBottom = 10f;
 
     public YAxis(AxisDependency position) {
         mAxisDependency = position;
@@ -24,30 +23,13 @@ public class YAxis extends AxisBase {
         return mAxisDependency;
     }
 
-    public void setSpaceTop(float percent) {
-        mSpacePercentTop = percent;
-    }
-
-    public float getSpaceTop() {
-        return mSpacePercentTop;
-    }
-
-    public void setSpaceBottom(float percent) {
-        mSpacePercentBottom = percent;
-    }
-
-    public float getSpaceBottom() {
-        return mSpacePercentBottom;
-    }
-
     @Override
     public void calculate(float dataMin, float dataMax) {
         float range = Math.abs(dataMax - dataMin);
         if (range == 0f) {
             range = Math.max(1f, Math.abs(dataMax));
         }
-        float min = mCustomAxisMin ? mAxisMinimum : dataMin - range / 100f * mSpacePercentBottom;
-        float max = mCustomAxisMax ? mAxisMaximum : dataMax + range / 100f * mSpacePercentTop;
-        super.calculate(min, max);
+        float min = mCustomAxisMin ? mAxisMinimum : dataMin - range / 100f * SPACE_PERCENT;
+        super.calculate(min, dataMax + range / 100f * SPACE_PERCENT);
     }
 }

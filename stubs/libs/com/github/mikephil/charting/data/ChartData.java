@@ -23,18 +23,9 @@ public class ChartData<T extends IDataSet<? extends Entry>> {
     protected float mXMax = -Float.MAX_VALUE;
     protected float mXMin = Float.MAX_VALUE;
 
-    public ChartData() {
-        mDataSets = new ArrayList<>();
-    }
-
     @SafeVarargs
     public ChartData(T... dataSets) {
         mDataSets = new ArrayList<>(Arrays.asList(dataSets));
-        calcMinMax();
-    }
-
-    public ChartData(List<T> dataSets) {
-        mDataSets = dataSets;
         calcMinMax();
     }
 
@@ -69,11 +60,6 @@ public class ChartData<T extends IDataSet<? extends Entry>> {
 
     public T getDataSetByIndex(int index) {
         return index < 0 || index >= mDataSets.size() ? null : mDataSets.get(index);
-    }
-
-    public void addDataSet(T set) {
-        mDataSets.add(set);
-        calcMinMax();
     }
 
     public int getEntryCount() {
@@ -126,33 +112,9 @@ public class ChartData<T extends IDataSet<? extends Entry>> {
         }
     }
 
-    public void setValueTextColor(int color) {
-        for (T set : mDataSets) {
-            set.setValueTextColor(color);
-        }
-    }
-
     public void setValueTextColors(List<Integer> colors) {
         for (T set : mDataSets) {
             set.setValueTextColors(colors);
-        }
-    }
-
-    public void setValueTypeface(Typeface typeface) {
-        for (T set : mDataSets) {
-            set.setValueTypeface(typeface);
-        }
-    }
-
-    public void setDrawValues(boolean enabled) {
-        for (T set : mDataSets) {
-            set.setDrawValues(enabled);
-        }
-    }
-
-    public void setHighlightEnabled(boolean enabled) {
-        for (T set : mDataSets) {
-            set.setHighlightEnabled(enabled);
         }
     }
 }

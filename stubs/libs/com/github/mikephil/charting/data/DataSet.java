@@ -53,33 +53,9 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         }
     }
 
-    public List<T> getEntries() {
-        return mEntries;
-    }
-
-    public void setEntries(List<T> entries) {
-        mEntries = entries == null ? new ArrayList<>() : entries;
-        calcMinMax();
-    }
-
-    public boolean addEntry(T entry) {
-        boolean added = mEntries.add(entry);
-        calcMinMax();
-        return added;
-    }
-
-    public void clear() {
-        mEntries.clear();
-        calcMinMax();
-    }
-
     @Override
     public String getLabel() {
         return mLabel;
-    }
-
-    public void setLabel(String label) {
-        mLabel = label;
     }
 
     @Override
@@ -90,11 +66,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     @Override
     public T getEntryForIndex(int index) {
         return mEntries.get(index);
-    }
-
-    @Override
-    public int getEntryIndex(T entry) {
-        return mEntries.indexOf(entry);
     }
 
     @Override
@@ -125,13 +96,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         mColors = new ArrayList<>(colors);
     }
 
-    public void setColors(int... colors) {
-        mColors = new ArrayList<>();
-        for (int c : colors) {
-            mColors.add(c);
-        }
-    }
-
     @Override
     public int getColor() {
         return mColors.get(0);
@@ -140,11 +104,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     @Override
     public int getColor(int index) {
         return mColors.get(index % mColors.size());
-    }
-
-    @Override
-    public List<Integer> getColors() {
-        return mColors;
     }
 
     @Override
@@ -187,11 +146,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     }
 
     @Override
-    public void setValueTextColor(int color) {
-        mValueColors = new ArrayList<>(Collections.singletonList(color));
-    }
-
-    @Override
     public void setValueTextColors(List<Integer> colors) {
         mValueColors = new ArrayList<>(colors);
     }
@@ -204,24 +158,5 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     @Override
     public void setValueTypeface(Typeface typeface) {
         mValueTypeface = typeface;
-    }
-
-    @Override
-    public boolean isHighlightEnabled() {
-        return mHighlightEnabled;
-    }
-
-    @Override
-    public void setHighlightEnabled(boolean enabled) {
-        mHighlightEnabled = enabled;
-    }
-
-    @Override
-    public boolean isVisible() {
-        return mVisible;
-    }
-
-    public void setVisible(boolean visible) {
-        mVisible = visible;
     }
 }

@@ -1,18 +1,14 @@
 /*
  * Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served on Maven Central.
- * Entries drawn as a line through their points, with optional circles at the points and a filled
- * area under the line.
+ * Entries drawn as a line through their points, with a circle at each point.
  */
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.utils.Utils;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
@@ -23,21 +19,10 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
 
     private Mode mMode = Mode.LINEAR;
     private float mLineWidth = Utils.convertDpToPixel(2.5f);
-    private float mCubicIntensity = 0.2f;
-    private boolean mDrawCircles = true;
     private float mCircleRadius = Utils.convertDpToPixel(4f);
-    private List<Integer> mCircleColors = new ArrayList<>(Collections.singletonList(Color.rgb(140, 234, 255)));
+    private int mCircleColor = Color.rgb(140, 234, 255);
     private boolean mDrawCircleHole = true;
-    private float mCircleHoleRadius = Utils.convertDpToPixel(2f);
-    private int mCircleHoleColor = Color.WHITE;
-    private boolean mDrawFilled;
-    private int mFillColor = Color.rgb(140, 234, 255);
-    private int mFillAlpha = 85;
-    private Drawable mFillDrawable;
     private int mHighLightColor = Color.rgb(255, 187, 115);
-    private float mHighlightLineWidth = Utils.convertDpToPixel(0.5f);
-    private boolean mDrawVerticalHighlight = true;
-    private boolean mDrawHorizontalHighlight = true;
 
     public LineDataSet(List<Entry> entries, String label) {
         super(entries, label);
@@ -62,24 +47,7 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         return mLineWidth;
     }
 
-    public void setCubicIntensity(float intensity) {
-        mCubicIntensity = Math.max(0.05f, Math.min(1f, intensity));
-    }
-
-    @Override
-    public float getCubicIntensity() {
-        return mCubicIntensity;
-    }
-
-    public void setDrawCircles(boolean enabled) {
-        mDrawCircles = enabled;
-    }
-
-    @Override
-    public boolean isDrawCirclesEnabled() {
-        return mDrawCircles;
-    }
-
+    /** The radius is given in dp. */
     public void setCircleRadius(float radius) {
         mCircleRadius = Utils.convertDpToPixel(radius);
     }
@@ -90,16 +58,12 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     }
 
     public void setCircleColor(int color) {
-        mCircleColors = new ArrayList<>(Collections.singletonList(color));
-    }
-
-    public void setCircleColors(List<Integer> colors) {
-        mCircleColors = new ArrayList<>(colors);
+        mCircleColor = color;
     }
 
     @Override
-    public int getCircleColor(int index) {
-        return mCircleColors.get(index % mCircleColors.size());
+    public int getCircleColor() {
+        return mCircleColor;
     }
 
     public void setDrawCircleHole(boolean enabled) {
@@ -111,61 +75,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         return mDrawCircleHole;
     }
 
-    public void setCircleHoleRadius(float radius) {
-        mCircleHoleRadius = Utils.convertDpToPixel(radius);
-    }
-
-    @Override
-    public float getCircleHoleRadius() {
-        return mCircleHoleRadius;
-    }
-
-    public void setCircleHoleColor(int color) {
-        mCircleHoleColor = color;
-    }
-
-    @Override
-    public int getCircleHoleColor() {
-        return mCircleHoleColor;
-    }
-
-    public void setDrawFilled(boolean filled) {
-        mDrawFilled = filled;
-    }
-
-    @Override
-    public boolean isDrawFilledEnabled() {
-        return mDrawFilled;
-    }
-
-    public void setFillColor(int color) {
-        mFillColor = color;
-        mFillDrawable = null;
-    }
-
-    @Override
-    public int getFillColor() {
-        return mFillColor;
-    }
-
-    public void setFillAlpha(int alpha) {
-        mFillAlpha = alpha;
-    }
-
-    @Override
-    public int getFillAlpha() {
-        return mFillAlpha;
-    }
-
-    public void setFillDrawable(Drawable drawable) {
-        mFillDrawable = drawable;
-    }
-
-    @Override
-    public Drawable getFillDrawable() {
-        return mFillDrawable;
-    }
-
     public void setHighLightColor(int color) {
         mHighLightColor = color;
     }
@@ -173,37 +82,5 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     @Override
     public int getHighLightColor() {
         return mHighLightColor;
-    }
-
-    public void setHighlightLineWidth(float width) {
-        mHighlightLineWidth = Utils.convertDpToPixel(width);
-    }
-
-    @Override
-    public float getHighlightLineWidth() {
-        return mHighlightLineWidth;
-    }
-
-    public void setDrawVerticalHighlightIndicator(boolean enabled) {
-        mDrawVerticalHighlight = enabled;
-    }
-
-    public void setDrawHorizontalHighlightIndicator(boolean enabled) {
-        mDrawHorizontalHighlight = enabled;
-    }
-
-    public void setDrawHighlightIndicators(boolean enabled) {
-        mDrawVerticalHighlight = enabled;
-        mDrawHorizontalHighlight = enabled;
-    }
-
-    @Override
-    public boolean isVerticalHighlightIndicatorEnabled() {
-        return mDrawVerticalHighlight;
-    }
-
-    @Override
-    public boolean isHorizontalHighlightIndicatorEnabled() {
-        return mDrawHorizontalHighlight;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served on Maven Central.
- * Turns values into text. Every kind of label falls back to getFormattedValue(float), so a
- * subclass overrides that one or the one for its kind of label.
+ * Turns values into text. Every kind of label falls back to getFormattedValue(float), so a subclass
+ * overrides that one or the one for its kind of label.
  */
 package com.github.mikephil.charting.formatter;
 

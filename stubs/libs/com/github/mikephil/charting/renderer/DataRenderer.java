@@ -20,7 +20,6 @@ public abstract class DataRenderer {
     protected ViewPortHandler mViewPortHandler;
     protected Paint mRenderPaint;
     protected Paint mHighlightPaint;
-    protected Paint mDrawPaint;
     protected Paint mValuePaint;
 
     public DataRenderer(ChartAnimator animator, ViewPortHandler viewPortHandler) {
@@ -28,7 +27,6 @@ public abstract class DataRenderer {
         mViewPortHandler = viewPortHandler;
         mRenderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mRenderPaint.setStyle(Paint.Style.FILL);
-        mDrawPaint = new Paint(Paint.DITHER_FLAG);
         mValuePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mValuePaint.setColor(Color.rgb(63, 63, 63));
         mValuePaint.setTextAlign(Paint.Align.CENTER);
@@ -37,18 +35,6 @@ public abstract class DataRenderer {
         mHighlightPaint.setStyle(Paint.Style.STROKE);
         mHighlightPaint.setStrokeWidth(2f);
         mHighlightPaint.setColor(Color.rgb(255, 187, 115));
-    }
-
-    public Paint getPaintValues() {
-        return mValuePaint;
-    }
-
-    public Paint getPaintHighlight() {
-        return mHighlightPaint;
-    }
-
-    public Paint getPaintRender() {
-        return mRenderPaint;
     }
 
     protected void applyValueTextStyle(IDataSet<?> set) {

@@ -1,8 +1,8 @@
 /*
  * Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served on Maven Central.
- * Draws the lines (straight, stepped or curved), the filled area under them, circles at the
- * points, the value texts and the highlight lines. The build-up animation draws the first
- * phase-X part of the points with y scaled by phase Y.
+ * Draws the lines (straight, stepped or curved), circles at the points, the value texts and the
+ * highlight lines. The build-up animation draws the first phase-X part of the points with y scaled
+ * by phase Y.
  */
 package com.github.mikephil.charting.renderer;
 
@@ -10,7 +10,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
-import android.graphics.drawable.Drawable;
 
 import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.charts.LineChart;
@@ -59,7 +58,7 @@ public class LineChartRenderer extends DataRenderer {
     public void drawData(Canvas c) {
         LineData data = mChart.getLineData();
         for (ILineDataSet set : data.getDataSets()) {
-            if (set.isVisible() && set.getEntryCount() > 0) {
+            if (set.getEntryCount() > 0) {
                 drawDataSet(c, set);
             }
         }
@@ -81,32 +80,10 @@ public class LineChartRenderer extends DataRenderer {
                 path.lineTo(x, py);
                 path.lineTo(x, y);
             } else if (set.getMode() == LineDataSet.Mode.CUBIC_BEZIER || set.getMode() == LineDataSet.Mode.HORIZONTAL_BEZIER) {
-                float dx = (x - px) * (set.getMode() == LineDataSet.Mode.HORIZONTAL_BEZIER ? 0.5f : set.getCubicIntensity() * 2f);
+                float dx = (x - px) * (set.getMode() == LineDataSet.Mode.HORIZONTAL_BEZIER ? 0.5f : 0.4f);
                 path.cubicTo(px + dx, py, x - dx, y, x, y);
             } else {
                 path.lineTo(x, y);
-            }
-        }
-        if (set.isDrawFilledEnabled()) {
-            Path fill = new Path(path);
-            float bottom = mViewPortHandler.contentBottom();
-            fill.lineTo(pts[pts.length - 2], bottom);
-            fill.lineTo(pts[0], bottom);
-            fill.close();
-            Drawable drawable = set.getFillDrawable();
-            if (drawable != null) {
-                int save = c.save();
-                c.clipPath(fill);
-                drawable.setBounds((int) mViewPortHandler.contentLeft(), (int) mViewPortHandler.contentTop(),
-                        (int) mViewPortHandler.contentRight(), (int) bottom);
-                drawable.draw(c);
-                c.restoreToCount(save);
-            } else {
-                mRenderPaint.setStyle(Paint.Style.FILL);
-                mRenderPaint.setColor(set.getFillColor());
-                mRenderPaint.setAlpha(set.getFillAlpha());
-                c.drawPath(fill, mRenderPaint);
-                mRenderPaint.setAlpha(255);
             }
         }
         mRenderPaint.setStyle(Paint.Style.STROKE);
@@ -120,13 +97,13 @@ public class LineChartRenderer extends DataRenderer {
     public void drawValues(Canvas c) {
         LineData data = mChart.getLineData();
         for (ILineDataSet set : data.getDataSets()) {
-            if (!set.isVisible() || !set.isDrawValuesEnabled() || set.getEntryCount() == 0) {
+            if (!set.isDrawValuesEnabled() || set.getEntryCount() == 0) {
                 continue;
             }
             applyValueTextStyle(set);
             mValuePaint.setTextAlign(Paint.Align.CENTER);
             float[] pts = points(set);
-            float lift = set.isDrawCirclesEnabled() ? set.getCircleRadius() * 1.75f : Utils.convertDpToPixel(5f);
+            float lift = set.getCircleRadius() * 1.75f;
             for (int i = 0; i < pts.length; i += 2) {
                 Entry e = set.getEntryForIndex(i / 2);
                 drawValue(c, set.getValueFormatter().getPointLabel(e), pts[i], pts[i + 1] - lift,
@@ -139,16 +116,15 @@ public class LineChartRenderer extends DataRenderer {
     public void drawExtras(Canvas c) {
         LineData data = mChart.getLineData();
         for (ILineDataSet set : data.getDataSets()) {
-            if (!set.isVisible() || !set.isDrawCirclesEnabled() || set.getEntryCount() == 0) {
+            if (set.getEntryCount() == 0) {
                 continue;
             }
             float[] pts = points(set);
-            mCirclePaintInner.setColor(set.getCircleHoleColor());
             for (int i = 0; i < pts.length; i += 2) {
-                mRenderPaint.setColor(set.getCircleColor(i / 2));
+                mRenderPaint.setColor(set.getCircleColor());
                 c.drawCircle(pts[i], pts[i + 1], set.getCircleRadius(), mRenderPaint);
-                if (set.isDrawCircleHoleEnabled() && set.getCircleHoleRadius() < set.getCircleRadius()) {
-                    c.drawCircle(pts[i], pts[i + 1], set.getCircleHoleRadius(), mCirclePaintInner);
+                if (set.isDrawCircleHoleEnabled()) {
+                    c.drawCircle(pts[i], pts[i + 1], set.getCircleRadius() / 2f, mCirclePaintInner);
                 }
             }
         }
@@ -160,20 +136,16 @@ public class LineChartRenderer extends DataRenderer {
         Transformer transformer = mChart.getTransformer(YAxis.AxisDependency.LEFT);
         for (Highlight h : indices) {
             ILineDataSet set = data.getDataSetByIndex(h.getDataSetIndex());
-            if (set == null || !set.isHighlightEnabled()) {
+            if (set == null) {
                 continue;
             }
             float[] pt = {h.getX(), h.getY() * mAnimator.getPhaseY()};
             transformer.pointValuesToPixel(pt);
             h.setDraw(pt[0], pt[1]);
             mHighlightPaint.setColor(set.getHighLightColor());
-            mHighlightPaint.setStrokeWidth(set.getHighlightLineWidth());
-            if (set.isVerticalHighlightIndicatorEnabled()) {
-                c.drawLine(pt[0], mViewPortHandler.contentTop(), pt[0], mViewPortHandler.contentBottom(), mHighlightPaint);
-            }
-            if (set.isHorizontalHighlightIndicatorEnabled()) {
-                c.drawLine(mViewPortHandler.contentLeft(), pt[1], mViewPortHandler.contentRight(), pt[1], mHighlightPaint);
-            }
+            mHighlightPaint.setStrokeWidth(Utils.convertDpToPixel(0.5f));
+            c.drawLine(pt[0], mViewPortHandler.contentTop(), pt[0], mViewPortHandler.contentBottom(), mHighlightPaint);
+            c.drawLine(mViewPortHandler.contentLeft(), pt[1], mViewPortHandler.contentRight(), pt[1], mHighlightPaint);
         }
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served on Maven Central.
- * Draws a pie: the slices (a highlighted slice moved out by the selection shift), the hole with
- * its translucent ring and the centre text, and the values and entry labels inside the slices or
- * outside at the end of a two-part line.
+ * Draws a pie: the slices (a highlighted slice moved out by the selection shift), the hole with its
+ * translucent ring, and the values and entry labels inside the slices or outside at the end of a
+ * two-part line. mCenterTextPaint is there for subclasses that write in the centre.
  */
 package com.github.mikephil.charting.renderer;
 
@@ -58,16 +58,8 @@ public class PieChartRenderer extends DataRenderer {
         mValueLinePaint.setStyle(Paint.Style.STROKE);
     }
 
-    public Paint getPaintHole() {
-        return mHolePaint;
-    }
-
     public Paint getPaintTransparentCircle() {
         return mTransparentCirclePaint;
-    }
-
-    public TextPaint getPaintCenterText() {
-        return mCenterTextPaint;
     }
 
     public Paint getPaintEntryLabels() {
@@ -82,7 +74,7 @@ public class PieChartRenderer extends DataRenderer {
     public void drawData(Canvas c) {
         PieData data = mChart.getData();
         for (IPieDataSet set : data.getDataSets()) {
-            if (set.isVisible() && set.getEntryCount() > 0) {
+            if (set.getEntryCount() > 0) {
                 drawDataSet(c, set);
             }
         }
@@ -107,7 +99,7 @@ public class PieChartRenderer extends DataRenderer {
             float sliceAngle = drawAngles[j];
             if (Math.abs(set.getEntryForIndex(j).getY()) > 0f && sliceAngle > 0f) {
                 RectF box = circleBox;
-                if (set.isHighlightEnabled() && mChart.needsHighlight(j)) {
+                if (mChart.needsHighlight(j)) {
                     box = new RectF(circleBox);
                     box.inset(-set.getSelectionShift(), -set.getSelectionShift());
                 }
@@ -227,7 +219,6 @@ public class PieChartRenderer extends DataRenderer {
     @Override
     public void drawExtras(Canvas c) {
         drawHole(c);
-        drawCenterText(c);
     }
 
     protected void drawHole(Canvas c) {
@@ -250,21 +241,6 @@ public class PieChartRenderer extends DataRenderer {
         }
         if (Color.alpha(mHolePaint.getColor()) > 0) {
             c.drawCircle(center.x, center.y, holeRadius, mHolePaint);
-        }
-    }
-
-    protected void drawCenterText(Canvas c) {
-        CharSequence text = mChart.getCenterText();
-        if (!mChart.isDrawCenterTextEnabled() || text == null || text.length() == 0) {
-            return;
-        }
-        MPPointF center = mChart.getCenterCircleBox();
-        String[] lines = text.toString().split("\n");
-        float lineHeight = mCenterTextPaint.getFontSpacing();
-        float y = center.y - lineHeight * (lines.length - 1) / 2f + Utils.calcTextHeight(mCenterTextPaint, "Q") / 2f;
-        for (String line : lines) {
-            c.drawText(line, center.x, y, mCenterTextPaint);
-            y += lineHeight;
         }
     }
 

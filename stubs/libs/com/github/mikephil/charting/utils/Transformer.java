@@ -36,10 +36,4 @@ public class Transformer {
         pointValuesToPixel(pts);
         return new MPPointD(pts[0], pts[1]);
     }
-
-    public MPPointD getValuesByTouchPoint(float x, float y) {
-        double vx = xMin + (x - mViewPortHandler.contentLeft()) / mViewPortHandler.contentWidth() * xRange;
-        double vy = yMin + (mViewPortHandler.contentBottom() - y) / mViewPortHandler.contentHeight() * yRange;
-        return new MPPointD(vx, vy);
-    }
 }

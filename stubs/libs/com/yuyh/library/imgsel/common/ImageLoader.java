@@ -1,6 +1,6 @@
 /*
- * Stand-in for yuyh ImageSelector (com.yuyh.imgsel), which is not served on Maven Central.
- * Loads an image path into a view; supplied by the app (with Glide, say).
+ * Stand-in for yuyh ImageSelector (com.yuyh.imgsel), which is not served on Maven Central. Loads an
+ * image path into a view; supplied by the app (with Glide, say).
  */
 package com.yuyh.library.imgsel.common;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for yuyh ImageSelector (com.yuyh.imgsel), which is not served on Maven Central.
- * Settings of the image list screen, made with the Builder.
+ * Stand-in for yuyh ImageSelector (com.yuyh.imgsel), which is not served on Maven Central. Settings
+ * of the image list screen, made with the Builder. The crop size is kept for a crop step, which
+ * this stand-in does not have (the app doesn't ask for cropping).
  */
 package com.yuyh.library.imgsel.config;
 
@@ -18,7 +19,6 @@ public class ISListConfig implements Serializable {
     public int backResId = -1;
     public int btnBgColor = Color.TRANSPARENT;
     public int btnTextColor = Color.WHITE;
-    public boolean needCrop;
     public int aspectX = 1;
     public int aspectY = 1;
     public int outputX = 500;
@@ -65,11 +65,6 @@ public class ISListConfig implements Serializable {
 
         public Builder btnTextColor(int color) {
             config.btnTextColor = color;
-            return this;
-        }
-
-        public Builder needCrop(boolean needCrop) {
-            config.needCrop = needCrop;
             return this;
         }
 

@@ -1,8 +1,8 @@
 /*
- * Stand-in for yuyh ImageSelector (com.yuyh.imgsel), which is not served on Maven Central.
- * Asks the camera app for a picture, saves the returned picture as a JPEG in the app's files and
- * returns its path as the string extra "result"; returns nothing when there is no camera app or
- * the user cancels.
+ * Stand-in for yuyh ImageSelector (com.yuyh.imgsel), which is not served on Maven Central. Asks the
+ * camera app for a picture, saves the returned picture as a JPEG in the app's files and returns its
+ * path as the string extra "result"; returns nothing when there is no camera app or the user
+ * cancels.
  */
 package com.yuyh.library.imgsel.ui;
 
@@ -22,7 +22,7 @@ import java.io.IOException;
 
 public class ISCameraActivity extends Activity {
 
-    public static final String INTENT_RESULT = "result";
+    private static final String INTENT_RESULT = "result";
     private static final String INTENT_CONFIG = "config";
     private static final int REQUEST_CAPTURE = 1;
 

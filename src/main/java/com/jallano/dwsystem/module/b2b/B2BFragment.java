@@ -35,9 +35,9 @@ import unnamed.Validatable;
 @Deprecated
 public class B2BFragment extends BaseViewPagerFragment implements Validatable {
 
-    @BindView
+    @BindView(R.id.toolbar)
     public MyToolBar toolbar;
-    @BindView
+    @BindView(R.id.webview)
     public ProgressWebView webview;
 
     /**

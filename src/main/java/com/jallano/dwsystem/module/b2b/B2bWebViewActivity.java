@@ -26,9 +26,9 @@ import unnamed.Logger;
 
 public class B2bWebViewActivity extends SelectPicActivity {
 
-    @BindView
+    @BindView(R.id.toolbar)
     public MyToolBar toolbar;
-    @BindView
+    @BindView(R.id.webview)
     public ProgressWebView webview;
 
     @Override

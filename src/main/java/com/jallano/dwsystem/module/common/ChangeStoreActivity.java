@@ -25,6 +25,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseInjectActivity;
 import com.jallano.dwsystem.bean.QueryStoreBean;
@@ -32,21 +33,21 @@ import com.jallano.dwsystem.db.entity.Store;
 import com.jallano.dwsystem.module.common.adapter.StoreAdapter;
 import com.jallano.dwsystem.widget.EditSearchLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import javax.inject.Inject;
 
 import unnamed.ApiResponse;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
-import unnamed.uf1;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
  * @describe 切换门店   /选中门店
  */
 
 public class ChangeStoreActivity extends BaseInjectActivity implements OnRefreshListener,
-        BaseQuickAdapter.OnItemClickListener, EditSearchLayout.OnSearchListener, TextWatcher {
+        OnItemClickListener, EditSearchLayout.OnSearchListener, TextWatcher {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -95,15 +96,15 @@ public class ChangeStoreActivity extends BaseInjectActivity implements OnRefresh
         layoutSearch.getEtContent().addTextChangedListener(this);
         smartrefreshlayout.setOnRefreshListener(this);
         storeAdapter.setOnItemClickListener(this);
-        smartrefreshlayout.H(false);
+        smartrefreshlayout.setEnableLoadMore(false);
         // Runs for each store-list result. Only code FLAG_ONE replaces the adapter data. Any other
         // code keeps the current list and shows the message in a dialog if it is not empty. A null
         // response does nothing more.
         viewModel.getStoreListData().observe(this, response -> {
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishRefresh();
             if (response == null) return;
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
-                storeAdapter.setNewData(response.getData());
+                storeAdapter.setList(response.getData());
             } else {
                 if (!TextUtils.isEmpty(response.getMessage())) {
                     showDialog(response.getMessage());
@@ -142,7 +143,7 @@ public class ChangeStoreActivity extends BaseInjectActivity implements OnRefresh
         } else {
             // Pick mode sets the store under choseStoreTag and closes without changing the current
             // store.
-            uf1.a().b("choseStoreTag", Store.class).setValue(item);
+            LiveEventBus.get("choseStoreTag", Store.class).post(item);
             finish();
         }
     }
@@ -173,7 +174,7 @@ public class ChangeStoreActivity extends BaseInjectActivity implements OnRefresh
         // On true, sets true under changeStoreTag and closes. On false, shows an error dialog and
         // stays open so the user can pick again.
         if (viewModel.selectStore(store)) {
-            uf1.a().b("changeStoreTag", Boolean.class).setValue(true);
+            LiveEventBus.get("changeStoreTag", Boolean.class).post(true);
             finish();
         } else {
             showDialogRes(R.string.change_store_error);

@@ -34,7 +34,7 @@ public class CommonViewModel extends ViewModel {
     }
 
     public void fetchWithParam(FilterParams params) {
-        repository.fetchWithParam(params);
+        repository.setFilterParams(params);
     }
 
     public boolean selectStore(Store store) {
@@ -44,7 +44,7 @@ public class CommonViewModel extends ViewModel {
     }
 
     public LiveData<ApiResponse<List<User>>> getUserListData() {
-        return repository.getUserListData();
+        return repository.getSearchedUsers();
     }
 
     public void loadStores(int type, String keywords) {
@@ -52,19 +52,19 @@ public class CommonViewModel extends ViewModel {
     }
 
     public LiveData<ApiResponse<List<Store>>> getStoreListData() {
-        return repository.getStoreListData();
+        return repository.getStores();
     }
 
     public void initData() {
-        repository.initData();
+        repository.searchStoresDebounced();
     }
 
     public void queryStores(QueryStoreBean queryBean) {
-        repository.queryStores(queryBean);
+        repository.setStoreQuery(queryBean);
     }
 
     public void loadMore() {
-        repository.loadMore();
+        repository.searchUsers();
     }
 
     @Override

@@ -22,10 +22,10 @@ import com.jallano.dwsystem.widget.MyToolBar;
 import java.util.Calendar;
 
 import unnamed.ActivityStack;
-import unnamed.AspectFactory;
-import unnamed.AspectSupport;
-import unnamed.CallInterceptor;
-import unnamed.TreeNode;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.SingleClickAspect;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * 次卡办理结果。
@@ -47,17 +47,17 @@ public class CostCardCompleteActivity extends BaseInjectActivity {
 
     public ActivityStack cardSession;
 
-    public static TreeNode.Link clickJoinPoint;
+    public static JoinPoint.StaticPart clickJoinPoint;
 
     /**
      * Builds the static join-point descriptor for onViewClicked once per class load; every click
      * reuses it instead of creating a new signature.
      */
     public static void initJoinPoints() {
-        AspectFactory factory = new AspectFactory("CostCardCompleteActivity.java", CostCardCompleteActivity.class);
+        Factory factory = new Factory("CostCardCompleteActivity.java", CostCardCompleteActivity.class);
         clickJoinPoint = factory
-                .newExecutionLink("method-execution",
-                        factory.newSignature("1", "onViewClicked", "com.jallano.dwsystem.module.cost_card.CostCardCompleteActivity",
+                .makeSJP("method-execution",
+                        factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.cost_card.CostCardCompleteActivity",
                                 "android.view.View", "view", "", "void"), 60);
     }
 
@@ -91,15 +91,15 @@ public class CostCardCompleteActivity extends BaseInjectActivity {
     @OnClick({R.id.bt_back})
     public void onViewClicked(View view) {
         // Clicks are routed through the join point so the debounce check below runs before goBack.
-        TreeNode treeNode = AspectFactory.makeJoinPoint(clickJoinPoint, this, this, view);
+        JoinPoint treeNode = Factory.makeJP(clickJoinPoint, this, this, view);
         handleDebouncedClick(this, view, treeNode,
-                AspectSupport.getSupport(), (CallInterceptor) treeNode);
+                SingleClickAspect.aspectOf(), (ProceedingJoinPoint) treeNode);
     }
 
     // Ignores repeated clicks on the same view within 500 ms.
     public static final void handleDebouncedClick(CostCardCompleteActivity target, View view,
-                                                  TreeNode treeNode, AspectSupport support,
-                                                  CallInterceptor callInterceptor) {
+                                                  JoinPoint treeNode, SingleClickAspect support,
+                                                  ProceedingJoinPoint callInterceptor) {
         // The clicked view is taken from the intercepted call's arguments; the last View argument
         // wins. With no View argument the click is never debounced.
         Object[] methodArgs = callInterceptor.getArgs();
@@ -128,7 +128,7 @@ public class CostCardCompleteActivity extends BaseInjectActivity {
      * Runs the same path as the system back key, then clears the session again; clearing twice is
      * harmless only if clear tolerates an already cleared session.
      */
-    public static final void goBack(CostCardCompleteActivity target, View view, TreeNode treeNode) {
+    public static final void goBack(CostCardCompleteActivity target, View view, JoinPoint treeNode) {
         target.onBackPressed();
         target.cardSession.clear();
     }

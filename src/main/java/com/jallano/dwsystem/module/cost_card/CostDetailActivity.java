@@ -29,12 +29,12 @@ import java.util.List;
 
 import unnamed.ActivityStack;
 import unnamed.ApiResponse;
-import unnamed.AspectFactory;
-import unnamed.AspectSupport;
-import unnamed.CallInterceptor;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.SingleClickAspect;
+import org.aspectj.lang.ProceedingJoinPoint;
 import unnamed.CollectionUtils;
 import unnamed.OptionPicker;
-import unnamed.TreeNode;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * 收银界面。
@@ -64,16 +64,16 @@ public class CostDetailActivity extends BaseInjectActivity {
      */
     public ActivityStack cardSession = ActivityStack.getInstance();
 
-    public static TreeNode.Link clickJoinPoint;
+    public static JoinPoint.StaticPart clickJoinPoint;
 
     /**
      * Builds the static join-point descriptor for onViewClicked once per class load.
      */
     public static void initJoinPoints() {
-        AspectFactory factory = new AspectFactory("CostDetailActivity.java", CostDetailActivity.class);
+        Factory factory = new Factory("CostDetailActivity.java", CostDetailActivity.class);
         clickJoinPoint = factory
-                .newExecutionLink("method-execution",
-                        factory.newSignature("1", "onViewClicked", "com.jallano.dwsystem.module.cost_card.CostDetailActivity",
+                .makeSJP("method-execution",
+                        factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.cost_card.CostDetailActivity",
                                 "android.view.View", "view", "", "void"), 115);
     }
 
@@ -144,15 +144,15 @@ public class CostDetailActivity extends BaseInjectActivity {
 
     @OnClick({R.id.tv_change, R.id.bt_commit})
     public void onViewClicked(View view) {
-        TreeNode treeNode = AspectFactory.makeJoinPoint(clickJoinPoint, this, this, view);
+        JoinPoint treeNode = Factory.makeJP(clickJoinPoint, this, this, view);
         handleDebouncedClick(this, view, treeNode,
-                AspectSupport.getSupport(), (CallInterceptor) treeNode);
+                SingleClickAspect.aspectOf(), (ProceedingJoinPoint) treeNode);
     }
 
     // Ignores repeated clicks on the same view within 500 ms.
     public static final void handleDebouncedClick(CostDetailActivity target, View view,
-                                                  TreeNode treeNode, AspectSupport support,
-                                                  CallInterceptor callInterceptor) {
+                                                  JoinPoint treeNode, SingleClickAspect support,
+                                                  ProceedingJoinPoint callInterceptor) {
         Object[] methodArgs = callInterceptor.getArgs();
         View targetView = null;
         for (Object arg : methodArgs) {
@@ -175,7 +175,7 @@ public class CostDetailActivity extends BaseInjectActivity {
         }
     }
 
-    public static final void dispatchClick(CostDetailActivity target, View view, TreeNode treeNode) {
+    public static final void dispatchClick(CostDetailActivity target, View view, JoinPoint treeNode) {
         // Both bound views share this handler, so the view id selects the action; other ids do
         // nothing.
         switch (view.getId()) {
@@ -212,7 +212,7 @@ public class CostDetailActivity extends BaseInjectActivity {
 
     public final void initRecyclerView() {
         initToolBar(toolbar);
-        recycleView.setLayoutManager(new LinearLayoutManager(mContext));
+        recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         recycleView.setAdapter(cardAdapter);
     }
 

@@ -28,25 +28,26 @@ import butterknife.ButterKnife;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseInjectActivity;
 import com.jallano.dwsystem.db.entity.Member;
 import com.jallano.dwsystem.module.member.adapter.MemberAdapter;
 import com.jallano.dwsystem.widget.ColorItemDecoration;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.LiveEventBus;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * @desc 搜索会员, 选择会员
  */
 public class MemberSearchActivity extends BaseInjectActivity implements OnRefreshLoadMoreListener,
-        TextView.OnEditorActionListener, BaseQuickAdapter.OnItemClickListener {
+        TextView.OnEditorActionListener, OnItemClickListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -80,8 +81,8 @@ public class MemberSearchActivity extends BaseInjectActivity implements OnRefres
         // replaces, which is why each fresh search clears the adapter first.
         viewModel.getMemberList().observe(this, response -> {
             hideLoading();
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
 
             // A null response has already passed through hideLoading and the refresh-layout calls
             // above, so the loading state is never left showing.
@@ -92,7 +93,7 @@ public class MemberSearchActivity extends BaseInjectActivity implements OnRefres
                 // result are ignored here.
                 memberAdapter.addData(response.getData().getInStoreList());
                 // Passes whether the page came back empty, so a page with no members gives true.
-                smartrefreshlayout.I(ListUtils.isEmpty(response.getData().getInStoreList()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(response.getData().getInStoreList()));
             } else {
                 // On any other code the message is shown and the rows already listed are kept.
                 showDialogWithDuration(response.getMessage(), response.getCode());
@@ -104,11 +105,11 @@ public class MemberSearchActivity extends BaseInjectActivity implements OnRefres
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         recycleView.addItemDecoration(new ColorItemDecoration(appContext));
         recycleView.setAdapter(memberAdapter);
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         etContent.setOnEditorActionListener(this);
         memberAdapter.setOnItemClickListener(this);
 
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override
@@ -122,7 +123,7 @@ public class MemberSearchActivity extends BaseInjectActivity implements OnRefres
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Clearing before getItemCount is read makes the refresh request start at offset 0.
         memberAdapter.clearData();
-        smartrefreshlayout.G();
+        smartrefreshlayout.resetNoMoreData();
         viewModel.searchMembers(etContent.getText().toString().trim(), memberAdapter.getItemCount());
     }
 
@@ -138,7 +139,7 @@ public class MemberSearchActivity extends BaseInjectActivity implements OnRefres
                 // Offset 0 is passed directly because the adapter was just cleared.
                 viewModel.searchMembers(content, 0);
             }
-            KeyboardUtils.d(v);
+            KeyboardUtils.hideSoftInput(v);
         }
         // Returns true for every action id, so other editor actions are consumed too.
         return true;
@@ -151,7 +152,7 @@ public class MemberSearchActivity extends BaseInjectActivity implements OnRefres
         if (member == null) return;
         // The member is posted before finish(), so a screen observing "chose_mem" receives the
         // choice as this one closes.
-        LiveEventBus.get().with("chose_mem", Member.class).setValue(member);
+        LiveEventBus.get("chose_mem", Member.class).post(member);
         finish();
     }
 }

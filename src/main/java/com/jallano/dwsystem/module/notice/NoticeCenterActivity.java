@@ -21,24 +21,25 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseInjectActivity;
 import com.jallano.dwsystem.module.notice.adapter.NoticeAdapter;
 import com.jallano.dwsystem.module.notice.bean.PushRecord;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Objects;
 
 import unnamed.ApiResponse;
 import unnamed.DialogUtils;
 import unnamed.ListUtils;
-import unnamed.LiveEventBus;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class NoticeCenterActivity extends BaseInjectActivity implements
-        OnRefreshLoadMoreListener, BaseQuickAdapter.OnItemChildClickListener {
+        OnRefreshLoadMoreListener, OnItemChildClickListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -67,15 +68,15 @@ public class NoticeCenterActivity extends BaseInjectActivity implements
 
     public final void observeViewModel() {
         viewModel.getRecords().observe(this, response -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             // A null response has still passed through both refresh-layout calls above.
             if (response == null) return;
 
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
                 // Passes whether the page came back empty, so a page with no notices gives true.
-                smartrefreshlayout.I(ListUtils.isEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(response.getData()));
             } else {
                 // On failure the message is shown and the rows already listed are kept.
                 showDialog(response.getMessage());
@@ -107,7 +108,7 @@ public class NoticeCenterActivity extends BaseInjectActivity implements
         // The key is the detail activity's class name, under which that screen posts true after it
         // marks a notice read; true reloads the list from offset 0, while false or null does
         // nothing.
-        LiveEventBus.get().with(NoticeCenterDetailActivity.class.getName(), Boolean.class).observe(this, aBoolean -> {
+        LiveEventBus.get(NoticeCenterDetailActivity.class.getName(), Boolean.class).observe(this, aBoolean -> {
             if (aBoolean != null && aBoolean) {
                 onRefresh(smartrefreshlayout);
             }
@@ -116,12 +117,12 @@ public class NoticeCenterActivity extends BaseInjectActivity implements
 
     public final void initView() {
         initToolBar(toolbar);
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         recycleView.setAdapter(adapter);
         adapter.setOnItemChildClickListener(this);
 
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override

@@ -30,7 +30,7 @@ import java.util.Objects;
 
 import unnamed.ApiResponse;
 import unnamed.DialogUtils;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public class NoticeCenterDetailActivity extends BaseInjectActivity {
 
@@ -83,7 +83,7 @@ public class NoticeCenterDetailActivity extends BaseInjectActivity {
             hideLoading();
             if (null == r) return;
             if (ApiResponse.ResultCode.FLAG_ONE == r.getCode()) {
-                LiveEventBus.get().with(NoticeCenterDetailActivity.class.getName(), Boolean.class).setValue(true);
+                LiveEventBus.get(NoticeCenterDetailActivity.class.getName(), Boolean.class).post(true);
                 // finish is passed as the dialog callback, so the screen stays open until that
                 // callback runs.
                 showMessageDialogWithCallback(r.getMessage(), this::finish);

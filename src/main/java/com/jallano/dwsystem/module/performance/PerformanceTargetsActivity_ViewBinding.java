@@ -23,8 +23,8 @@ import com.jallano.dwsystem.module.performance.widget.PerformanceTargetLineChart
 import com.jallano.dwsystem.module.performance.widget.StoreRankDatalayout;
 import com.jallano.dwsystem.widget.fonticon.FontIconTextView;
 
-import unnamed.e;
-import unnamed.f;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class PerformanceTargetsActivity_ViewBinding implements Unbinder {
   /**
@@ -53,74 +53,74 @@ public class PerformanceTargetsActivity_ViewBinding implements Unbinder {
   public PerformanceTargetsActivity_ViewBinding(PerformanceTargetsActivity target, View source) {
     this.target = target;
 
-    target.tvTargetsName = f.c(source, R.id.tv_targets_name, "field 'tvTargetsName'", AppCompatTextView.class);
+    target.tvTargetsName = Utils.findRequiredViewAsType(source, R.id.tv_targets_name, "field 'tvTargetsName'", AppCompatTextView.class);
     View view;
     // For a clickable view, the view is obtained once and then used for the activity field, this
     // class's reference and the listener, so all three point at the same view.
-    view = f.b(source, R.id.layout_chose_targets, "field 'layoutChoseTargets' and method 'onViewClicked'");
-    target.layoutChoseTargets = f.a(view, R.id.layout_chose_targets, "field 'layoutChoseTargets'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_chose_targets, "field 'layoutChoseTargets' and method 'onViewClicked'");
+    target.layoutChoseTargets = Utils.castView(view, R.id.layout_chose_targets, "field 'layoutChoseTargets'", LinearLayout.class);
     viewChoseTargets = view;
     // All six listeners call the same onViewClicked, which tells them apart by view id and applies
     // its 500 ms repeat filter.
-    view.setOnClickListener(new e() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
     // Views that take no clicks are only assigned to the activity field; nothing else keeps them.
-    target.layoutTargets = f.c(source, R.id.layout_targets, "field 'layoutTargets'", LinearLayout.class);
-    view = f.b(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
-    target.tvLeft = f.a(view, R.id.tv_left, "field 'tvLeft'", FontIconTextView.class);
+    target.layoutTargets = Utils.findRequiredViewAsType(source, R.id.layout_targets, "field 'layoutTargets'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
+    target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", FontIconTextView.class);
     viewLeft = view;
-    view.setOnClickListener(new e() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.progressCircular = f.c(source, R.id.progress_circular, "field 'progressCircular'", CircularProgressBar.class);
-    target.tvCompletedPerformance = f.c(source, R.id.tv_completed_performance, "field 'tvCompletedPerformance'", AppCompatTextView.class);
-    target.layoutProgress = f.c(source, R.id.layout_progress, "field 'layoutProgress'", ConstraintLayout.class);
-    target.lineChat = f.c(source, R.id.line_chat, "field 'lineChat'", PerformanceTargetLineChart.class);
-    view = f.b(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
-    target.tvRight = f.a(view, R.id.tv_right, "field 'tvRight'", FontIconTextView.class);
+    target.progressCircular = Utils.findRequiredViewAsType(source, R.id.progress_circular, "field 'progressCircular'", CircularProgressBar.class);
+    target.tvCompletedPerformance = Utils.findRequiredViewAsType(source, R.id.tv_completed_performance, "field 'tvCompletedPerformance'", AppCompatTextView.class);
+    target.layoutProgress = Utils.findRequiredViewAsType(source, R.id.layout_progress, "field 'layoutProgress'", ConstraintLayout.class);
+    target.lineChat = Utils.findRequiredViewAsType(source, R.id.line_chat, "field 'lineChat'", PerformanceTargetLineChart.class);
+    view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
+    target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", FontIconTextView.class);
     viewRight = view;
-    view.setOnClickListener(new e() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    target.layoutChat = f.c(source, R.id.layout_chat, "field 'layoutChat'", LinearLayout.class);
-    target.layoutStoreRank = f.c(source, R.id.layout_store_rank, "field 'layoutStoreRank'", StoreRankDatalayout.class);
-    target.ivDown = f.c(source, R.id.iv_down, "field 'ivDown'", FontIconTextView.class);
-    target.tvHint = f.c(source, R.id.tv_hint, "field 'tvHint'", AppCompatTextView.class);
-    target.tvAmount = f.c(source, R.id.tv_amount, "field 'tvAmount'", AppCompatTextView.class);
-    target.layoutToolbar = f.c(source, R.id.layout_toolbar, "field 'layoutToolbar'", ConstraintLayout.class);
+    target.layoutChat = Utils.findRequiredViewAsType(source, R.id.layout_chat, "field 'layoutChat'", LinearLayout.class);
+    target.layoutStoreRank = Utils.findRequiredViewAsType(source, R.id.layout_store_rank, "field 'layoutStoreRank'", StoreRankDatalayout.class);
+    target.ivDown = Utils.findRequiredViewAsType(source, R.id.iv_down, "field 'ivDown'", FontIconTextView.class);
+    target.tvHint = Utils.findRequiredViewAsType(source, R.id.tv_hint, "field 'tvHint'", AppCompatTextView.class);
+    target.tvAmount = Utils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", AppCompatTextView.class);
+    target.layoutToolbar = Utils.findRequiredViewAsType(source, R.id.layout_toolbar, "field 'layoutToolbar'", ConstraintLayout.class);
     // back_layout, tv_title and right_layout are bound for clicks only, and nothing is written to
     // the activity for them.
-    view = f.b(source, R.id.back_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.back_layout, "method 'onViewClicked'");
     viewBack = view;
-    view.setOnClickListener(new e() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    view = f.b(source, R.id.tv_title, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_title, "method 'onViewClicked'");
     viewTitle = view;
-    view.setOnClickListener(new e() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    view = f.b(source, R.id.right_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.right_layout, "method 'onViewClicked'");
     viewRightLayout = view;
-    view.setOnClickListener(new e() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });

@@ -43,14 +43,14 @@ import java.util.Objects;
 
 import unnamed.ActivityStack;
 import unnamed.ApiResponse;
-import unnamed.AspectFactory;
-import unnamed.AspectSupport;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.SingleClickAspect;
 import unnamed.DialogUtils;
 import unnamed.GenderUtils;
-import unnamed.Invocation;
+import org.aspectj.lang.JoinPoint;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import unnamed.MoneyFormatter;
-import unnamed.ProceedingInvocation;
+import unnamed.MoneyUtil;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 public class RechargeActivity extends BaseInjectActivity {
 
@@ -89,7 +89,7 @@ public class RechargeActivity extends BaseInjectActivity {
     public MemberViewModel memberViewModel;
 
     // Join point describing onViewClicked, used for the click interception
-    public static Invocation.StaticPart clickJoinPoint;
+    public static JoinPoint.StaticPart clickJoinPoint;
 
     static {
         // Runs at class load so clickJoinPoint is ready before any click reaches onViewClicked.
@@ -97,12 +97,12 @@ public class RechargeActivity extends BaseInjectActivity {
     }
 
     public static void initJoinPoints() {
-        AspectFactory factory;
+        Factory factory;
         // Builds the static description of onViewClicked (its name, declaring class, View
         // parameter and void return) that every click's invocation is created from.
-        clickJoinPoint = (factory = new AspectFactory("RechargeActivity.java", RechargeActivity.class))
-                .makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.recharge.RechargeActivity",
+        clickJoinPoint = (factory = new Factory("RechargeActivity.java", RechargeActivity.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.recharge.RechargeActivity",
                 "android.view.View", "view", "", "void"), 158);
     }
 
@@ -182,11 +182,11 @@ public class RechargeActivity extends BaseInjectActivity {
     public void onViewClicked(View v) {
         // Wraps this call and its View argument in an invocation so onViewClickedAround can
         // inspect the arguments before deciding whether to run the body.
-        Invocation invocation = AspectFactory.makeInvocation(clickJoinPoint, this, this, v);
-        onViewClickedAround(this, v, invocation, AspectSupport.instance(), (ProceedingInvocation) invocation);
+        JoinPoint invocation = Factory.makeJP(clickJoinPoint, this, this, v);
+        onViewClickedAround(this, v, invocation, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) invocation);
     }
 
-    public static final void onViewClickedBody(RechargeActivity activity, View v, Invocation invocation) {
+    public static final void onViewClickedBody(RechargeActivity activity, View v, JoinPoint invocation) {
         // Checked before the switch, so the user chooser and the refund screen also stay closed
         // until a member has loaded.
         if (activity.member == null) {
@@ -209,8 +209,8 @@ public class RechargeActivity extends BaseInjectActivity {
         }
     }
 
-    public static final void onViewClickedAround(RechargeActivity activity, View v, Invocation invocation,
-                                                 AspectSupport aspect, ProceedingInvocation proceeding) {
+    public static final void onViewClickedAround(RechargeActivity activity, View v, JoinPoint invocation,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint proceeding) {
         Object[] args = proceeding.getArgs();
         View clicked = null;
         // The last View among the arguments is used; with no View the debounce is skipped and the
@@ -241,7 +241,7 @@ public class RechargeActivity extends BaseInjectActivity {
     public final void confirmPresentRecharge(double present) {
         // The dialog shows principal as the literal 0, since this path is reached only when
         // principal is zero.
-        String msg = getString(R.string.recharge_hint_format, member.getMemName(), "0", MoneyFormatter.format(present));
+        String msg = getString(R.string.recharge_hint_format, member.getMemName(), "0", MoneyUtil.format(present));
         DialogUtils.showConfirmDialog(this, msg, obj -> {
             if (Objects.equals(obj, Integer.valueOf(R.id.dialog_conform))) {
                 showLoading(R.string.submiting);

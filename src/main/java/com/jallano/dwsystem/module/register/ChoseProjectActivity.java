@@ -49,15 +49,15 @@ public class ChoseProjectActivity extends BaseInjectActivity implements OnItemCl
      */
     public static final String TAG = ChoseProjectActivity.class.getName();
 
-    @BindView
+    @BindView(R.id.toolbar)
     public MyToolBar toolbar;
-    @BindView
+    @BindView(R.id.et_content)
     public AppCompatEditText etContent;
-    @BindView
+    @BindView(R.id.ll_search)
     public FrameLayout llSearch;
-    @BindView
+    @BindView(R.id.recycleView)
     public RecyclerView recycleView;
-    @BindView
+    @BindView(R.id.smartrefreshlayout)
     public SmartRefreshLayout smartrefreshlayout;
 
     /**

@@ -30,11 +30,11 @@ import java.util.List;
 
 public class RegisterListActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.toolbar)
     public MyToolBar toolbar;
-    @BindView
+    @BindView(R.id.tab_layout)
     public SlidingTabLayout tabLayout;
-    @BindView
+    @BindView(R.id.viewPager)
     public ViewPager viewPager;
 
     public FragmentAdapter pagerAdapter;

@@ -54,14 +54,14 @@ import unnamed.CollectionUtils;
 import unnamed.DatePickerHelper;
 import unnamed.DateUtils;
 import unnamed.GenderUtils;
-import unnamed.JoinPointFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.ListUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import unnamed.MethodJoinPoint;
+import org.aspectj.lang.JoinPoint;
 import unnamed.OnAddressSelectedListener;
 import unnamed.PickerDialog;
 import unnamed.PickerDialogBuilder;
-import unnamed.ProceedingPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import unnamed.SingleClickAspect;
 
 public class RegiterActivity extends BaseInjectActivity implements OnAddressSelectedListener {
@@ -70,7 +70,7 @@ public class RegiterActivity extends BaseInjectActivity implements OnAddressSele
      * Static description of onViewClicked, filled by initJoinPoint in the static block and passed
      * to every join point that onViewClicked creates.
      */
-    public static MethodJoinPoint.StaticPart viewClickedPart;
+    public static JoinPoint.StaticPart viewClickedPart;
     public static final String className;
 
     static {
@@ -92,67 +92,67 @@ public class RegiterActivity extends BaseInjectActivity implements OnAddressSele
         context.startActivity(intent);
     }
 
-    @BindView
+    @BindView(R.id.toolbar)
     public MyToolBar toolbar;
-    @BindView
+    @BindView(R.id.et_receptionist)
     public AppCompatTextView etReceptionist;
-    @BindView
+    @BindView(R.id.iv_receptionist)
     public AppCompatImageView ivReceptionist;
-    @BindView
+    @BindView(R.id.et_mem_name)
     public AppCompatEditText etMemName;
-    @BindView
+    @BindView(R.id.rb_man)
     public AppCompatRadioButton rbMan;
-    @BindView
+    @BindView(R.id.rb_woman)
     public AppCompatRadioButton rbWoman;
-    @BindView
+    @BindView(R.id.et_phone)
     public AppCompatEditText etPhone;
-    @BindView
+    @BindView(R.id.cb_weichat)
     public AppCompatCheckBox cbWeichat;
-    @BindView
+    @BindView(R.id.et_weichat)
     public AppCompatEditText etWeichat;
-    @BindView
+    @BindView(R.id.et_age)
     public AppCompatEditText etAge;
-    @BindView
+    @BindView(R.id.iv_time)
     public AppCompatImageView ivTime;
-    @BindView
+    @BindView(R.id.tv_time)
     public AppCompatTextView tvTime;
-    @BindView
+    @BindView(R.id.et_career)
     public AppCompatEditText etCareer;
-    @BindView
+    @BindView(R.id.iv_career)
     public AppCompatImageView ivCareer;
-    @BindView
+    @BindView(R.id.et_address)
     public AppCompatEditText etAddress;
-    @BindView
+    @BindView(R.id.iv_address)
     public AppCompatImageView ivAddress;
-    @BindView
+    @BindView(R.id.tv_address)
     public AppCompatTextView tvAddress;
-    @BindView
+    @BindView(R.id.iv_service_demand)
     public AppCompatImageView ivServiceDemand;
-    @BindView
+    @BindView(R.id.et_service_demand)
     public AppCompatTextView tvServiceDemand;
-    @BindView
+    @BindView(R.id.rb_yes)
     public AppCompatRadioButton rbYes;
-    @BindView
+    @BindView(R.id.rb_no)
     public AppCompatRadioButton rbNo;
-    @BindView
+    @BindView(R.id.tv_channel)
     public AppCompatTextView tvChannel;
-    @BindView
+    @BindView(R.id.iv_channel)
     public AppCompatImageView ivChannel;
-    @BindView
+    @BindView(R.id.tv_drainage_project)
     public AppCompatTextView tvDrainageProject;
-    @BindView
+    @BindView(R.id.iv_drainage_project)
     public AppCompatImageView ivDrainageProject;
-    @BindView
+    @BindView(R.id.tv_first_arr)
     public AppCompatTextView tvFirstArr;
-    @BindView
+    @BindView(R.id.iv_first_arr)
     public AppCompatImageView ivFirstArr;
-    @BindView
+    @BindView(R.id.et_memo)
     public AppCompatEditText etMemo;
-    @BindView
+    @BindView(R.id.btn_register)
     public AppCompatButton btnRegister;
-    @BindView
+    @BindView(R.id.btn_storage)
     public AppCompatButton btnStorage;
-    @BindView
+    @BindView(R.id.layout_compat)
     public LinearLayoutCompat layoutCompat;
 
     /**
@@ -198,9 +198,9 @@ public class RegiterActivity extends BaseInjectActivity implements OnAddressSele
     public boolean registering;
 
     public static void initJoinPoint() {
-        JoinPointFactory factory = new JoinPointFactory("RegiterActivity.java", RegiterActivity.class);
-        viewClickedPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.register.RegiterActivity",
+        Factory factory = new Factory("RegiterActivity.java", RegiterActivity.class);
+        viewClickedPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.register.RegiterActivity",
                         "android.view.View", "view", "", "void"), 322);
     }
 
@@ -222,12 +222,12 @@ public class RegiterActivity extends BaseInjectActivity implements OnAddressSele
     public void onViewClicked(View view) {
         // Builds a join point carrying this activity and the clicked view, so handleSingleClick
         // can find the view among its arguments.
-        MethodJoinPoint joinPoint = JoinPointFactory.makeJoinPoint(viewClickedPart, this, this, view);
-        handleSingleClick(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(viewClickedPart, this, this, view);
+        handleSingleClick(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     // 点击处理
-    public static final void handleClick(RegiterActivity activity, View view, MethodJoinPoint joinPoint) {
+    public static final void handleClick(RegiterActivity activity, View view, JoinPoint joinPoint) {
         // Passes the clicked view to KeyboardUtils.d before any branch runs, so the keyboard call
         // happens ahead of every picker or submit.
         KeyboardUtils.hideSoftInput(view);
@@ -279,8 +279,8 @@ public class RegiterActivity extends BaseInjectActivity implements OnAddressSele
     }
 
     // 防重复点击：与上次点击间隔超过500毫秒才处理
-    public static final void handleSingleClick(RegiterActivity activity, View view, MethodJoinPoint joinPoint,
-                                               SingleClickAspect aspect, ProceedingPoint point) {
+    public static final void handleSingleClick(RegiterActivity activity, View view, JoinPoint joinPoint,
+                                               SingleClickAspect aspect, ProceedingJoinPoint point) {
         // The last View argument wins; with none, the click is handled without throttling.
         Object[] args = point.getArgs();
         View clickedView = null;

@@ -33,12 +33,12 @@ import java.util.Calendar;
 
 import unnamed.AccountManager;
 import unnamed.ApiResponse;
-import unnamed.AspectFactory;
 import unnamed.DialogUtils;
-import unnamed.JoinPointInfo;
 import unnamed.PhoneUtils;
-import unnamed.ProceedingJoinPointInfo;
 import unnamed.SingleClickAspect;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * 重置密码
@@ -48,7 +48,7 @@ public class ResetPswActivity extends BaseInjectActivity {
     /**
      * Filled once by the static initializer and reused by every click to build its join point.
      */
-    public static JoinPointInfo.StaticPart onViewClickedStaticPart;
+    public static JoinPoint.StaticPart onViewClickedStaticPart;
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -75,9 +75,9 @@ public class ResetPswActivity extends BaseInjectActivity {
     public static void initStaticParts() {
         // The arguments spell out onViewClicked's name, declaring class, parameter and return type
         // as plain strings, so renaming that method leaves them stale.
-        AspectFactory factory = new AspectFactory("ResetPswActivity.java", ResetPswActivity.class);
-        onViewClickedStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.reset_psw.ResetPswActivity",
+        Factory factory = new Factory("ResetPswActivity.java", ResetPswActivity.class);
+        onViewClickedStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.reset_psw.ResetPswActivity",
                         "android.view.View", "view", "", "void"), 107);
     }
 
@@ -112,12 +112,12 @@ public class ResetPswActivity extends BaseInjectActivity {
     public void onViewClicked(View view) {
         // Packs this activity and the clicked view into a join point so onViewClickedAround can
         // find the view among its arguments.
-        JoinPointInfo joinPoint = AspectFactory.makeJoinPoint(onViewClickedStaticPart, this, this, view);
-        onViewClickedAround(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPointInfo) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(onViewClickedStaticPart, this, this, view);
+        onViewClickedAround(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
-    public static final void onViewClickedBody(ResetPswActivity activity, View view, JoinPointInfo joinPoint) {
-        KeyboardUtils.d(view);
+    public static final void onViewClickedBody(ResetPswActivity activity, View view, JoinPoint joinPoint) {
+        KeyboardUtils.hideSoftInput(view);
 
         // Ids other than the two bound ones fall through with no action.
         switch (view.getId()) {
@@ -133,8 +133,8 @@ public class ResetPswActivity extends BaseInjectActivity {
     }
 
     // Ignores a click when the same view was accepted less than 500 ms before
-    public static final void onViewClickedAround(ResetPswActivity activity, View view, JoinPointInfo joinPoint,
-                                                 SingleClickAspect aspect, ProceedingJoinPointInfo proceedingJoinPoint) {
+    public static final void onViewClickedAround(ResetPswActivity activity, View view, JoinPoint joinPoint,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         // The last View among the arguments is used. Example: the last accepted click was at
         // 10,000 ms and a click comes at 10,400, giving 400, which is not above 500, so it is
         // dropped and 10,000 stays stored. A click at 10,501 passes and stores 10,501. A gap of

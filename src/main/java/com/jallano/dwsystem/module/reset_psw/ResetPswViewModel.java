@@ -28,7 +28,7 @@ public class ResetPswViewModel extends ViewModel {
     }
 
     public LiveData<Long> getCountdown() {
-        return repository.getCountdownTime();
+        return repository.getCountdown();
     }
 
     /**
@@ -36,20 +36,20 @@ public class ResetPswViewModel extends ViewModel {
      * that resetPassword returns.
      */
     public LiveData<ApiResponse> getResult() {
-        return repository.getCodeResult();
+        return repository.getVerifyResult();
     }
 
     public boolean isCountingDown() {
-        return repository.isCountingDown();
+        return repository.isSubscribed();
     }
 
     public void requestCode(@NonNull final String phone) {
-        repository.requestVerificationCode(phone);
+        repository.verifyPhone(phone);
     }
 
     public LiveData<ApiResponse> resetPassword(@NonNull final String phone,
                                              @NonNull final String password,
                                              @NonNull final String code) {
-        return repository.resetPassword(phone, password, code);
+        return repository.sendSmsCode(phone, password, code);
     }
 }

@@ -52,7 +52,7 @@ import unnamed.ListUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MmkvHelper;
 import unnamed.RxSchedulers;
-import unnamed.ScreenshotUtils;
+import unnamed.ScrollCapture;
 import io.reactivex.Observable;
 import io.reactivex.observers.DisposableObserver;
 import com.bumptech.glide.Priority;
@@ -206,8 +206,8 @@ public class ConfirmServiceActivity extends BaseInjectActivity {
             // memSignature path.
             String baseUrl = MmkvHelper.getString("base_image_url");
             String url = baseUrl + service.getMemSignature();
-            ivService.resetRequestOptions();
-            ivService.applyRequestOptions(requestOptions);
+            ivService.clear();
+            ivService.apply(requestOptions);
             // The progress view shows the load percentage until loading completes, then hides.
             ivService.load(baseUrl + service.getMemSignature(), R.color.placeholder, (isComplete, percentage, bytesRead, totalBytes) -> {
                 if (isComplete) {
@@ -375,7 +375,7 @@ public class ConfirmServiceActivity extends BaseInjectActivity {
             tvEndTime.setText(DateUtils.format(new Date(), "yyyy-MM-dd HH:mm"));
 
             Observable.<String>create(emitter -> {
-                String path = ScreenshotUtils.captureScrollView(scrollView);
+                String path = ScrollCapture.capture(scrollView);
                 // A null capture path becomes an empty string, so onNext always runs and reports
                 // the failure through the error dialog.
                 emitter.onNext(path == null ? "" : path);

@@ -22,7 +22,7 @@ import java.util.zip.ZipInputStream;
 import okhttp3.ResponseBody;
 
 import unnamed.ApiService;
-import unnamed.FileNames;
+import unnamed.TextFormatUtils;
 import unnamed.Logger;
 
 public class DownloadService extends IntentService {
@@ -66,7 +66,7 @@ public class DownloadService extends IntentService {
     }
 
     public final void downloadApk(@NonNull String url, ResultReceiver receiver) {
-        String name = FileNames.getFileName(url);
+        String name = TextFormatUtils.getFileName(url);
         File apk = new File(getExternalCacheDir(), name);
         OutputStream os = null;
         InputStream is = null;

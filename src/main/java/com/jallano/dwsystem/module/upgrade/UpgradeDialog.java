@@ -20,13 +20,13 @@ import com.jallano.dwsystem.R;
 import java.util.Calendar;
 
 import unnamed.BaseDialog;
-import unnamed.ClickAspect;
-import unnamed.Factory;
-import unnamed.JoinPoint;
+import unnamed.SingleClickAspect;
 import unnamed.Logger;
 import unnamed.MoneyUtil;
-import unnamed.ProceedingJoinPoint;
 import unnamed.ResultListener;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 public class UpgradeDialog extends BaseDialog implements ResultListener {
 
@@ -85,7 +85,7 @@ public class UpgradeDialog extends BaseDialog implements ResultListener {
 
     // Ignores a click when the same view was clicked within the last 500 ms
     public static final void throttleViewClick(UpgradeDialog dialog, View view, JoinPoint joinPoint,
-                                               ClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
+                                               SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         Object[] args = proceedingJoinPoint.getArgs();
         View clickedView = null;
         for (Object arg : args) {
@@ -173,7 +173,7 @@ public class UpgradeDialog extends BaseDialog implements ResultListener {
     @OnClick(value = {R.id.bt_cancel, R.id.bt_confirm})
     public void onViewClicked(View view) {
         JoinPoint joinPoint = Factory.makeJP(viewClickedPart, this, this, view);
-        throttleViewClick(this, view, joinPoint, ClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        throttleViewClick(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     @Override

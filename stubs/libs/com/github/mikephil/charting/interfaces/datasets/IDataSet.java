@@ -19,8 +19,6 @@ public interface IDataSet<T extends Entry> {
 
     T getEntryForIndex(int index);
 
-    int getEntryIndex(T entry);
-
     float getYMin();
 
     float getYMax();
@@ -34,8 +32,6 @@ public interface IDataSet<T extends Entry> {
     int getColor();
 
     int getColor(int index);
-
-    List<Integer> getColors();
 
     boolean isDrawValuesEnabled();
 
@@ -51,17 +47,9 @@ public interface IDataSet<T extends Entry> {
 
     int getValueTextColor(int index);
 
-    void setValueTextColor(int color);
-
     void setValueTextColors(List<Integer> colors);
 
     Typeface getValueTypeface();
 
     void setValueTypeface(Typeface typeface);
-
-    boolean isHighlightEnabled();
-
-    void setHighlightEnabled(boolean enabled);
-
-    boolean isVisible();
 }

@@ -4,8 +4,6 @@
  */
 package com.github.mikephil.charting.interfaces.datasets;
 
-import android.graphics.drawable.Drawable;
-
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
 
@@ -15,33 +13,11 @@ public interface ILineDataSet extends IDataSet<Entry> {
 
     float getLineWidth();
 
-    float getCubicIntensity();
-
-    boolean isDrawCirclesEnabled();
-
     float getCircleRadius();
 
-    int getCircleColor(int index);
+    int getCircleColor();
 
     boolean isDrawCircleHoleEnabled();
 
-    float getCircleHoleRadius();
-
-    int getCircleHoleColor();
-
-    boolean isDrawFilledEnabled();
-
-    int getFillColor();
-
-    int getFillAlpha();
-
-    Drawable getFillDrawable();
-
     int getHighLightColor();
-
-    float getHighlightLineWidth();
-
-    boolean isVerticalHighlightIndicatorEnabled();
-
-    boolean isHorizontalHighlightIndicatorEnabled();
 }

@@ -125,7 +125,7 @@ public class ApprovalDialog extends BaseDialog {
     }
 
     @Override
-    public void initView() {
+    public void onInitViews() {
         // Binding must run before the listener below, because radioGroup is null until then.
         ButterKnife.bind(this);
 

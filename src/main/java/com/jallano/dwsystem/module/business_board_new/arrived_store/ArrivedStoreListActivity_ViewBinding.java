@@ -24,9 +24,9 @@ public class ArrivedStoreListActivity_ViewBinding implements Unbinder {
   public ArrivedStoreListActivity_ViewBinding(ArrivedStoreListActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.findViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.tabLayout = Utils.findViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
-    target.viewPager = Utils.findViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
   }
 
   @Override

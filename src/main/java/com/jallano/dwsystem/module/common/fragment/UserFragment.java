@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseViewPagerFragment;
 import com.jallano.dwsystem.db.entity.User;
@@ -31,16 +32,16 @@ import com.jallano.dwsystem.module.common.CommonViewModel;
 import com.jallano.dwsystem.module.common.adapter.UserAdapter;
 import com.jallano.dwsystem.widget.ColorItemDecoration;
 import com.jallano.dwsystem.widget.EditSearchLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.FilterParams;
-import unnamed.LiveEventBus;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class UserFragment extends BaseViewPagerFragment implements EditSearchLayout.OnSearchListener,
-        BaseQuickAdapter.OnItemClickListener, OnRefreshListener, TextWatcher {
+        OnItemClickListener, OnRefreshListener, TextWatcher {
 
     @BindView(R.id.layout_search)
     public EditSearchLayout layoutSearch;
@@ -104,7 +105,7 @@ public class UserFragment extends BaseViewPagerFragment implements EditSearchLay
         if (getActivity() == null || !(getActivity() instanceof ChoseUserActivity)) {
             return 1;
         }
-        return ((ChoseUserActivity) getActivity()).getChoseMode();
+        return ((ChoseUserActivity) getActivity()).getUserType();
     }
 
     @Override
@@ -117,12 +118,12 @@ public class UserFragment extends BaseViewPagerFragment implements EditSearchLay
         // replaces the whole list with the returned data. Any other code only shows the server
         // message and leaves the list unchanged.
         viewModel.getUserListData().observe(this, response -> {
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishRefresh();
             if (response == null) {
                 return;
             }
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
-                adapter.setNewData(response.getData());
+                adapter.setList(response.getData());
             } else {
                 showMessage(response.getMessage());
             }
@@ -137,8 +138,8 @@ public class UserFragment extends BaseViewPagerFragment implements EditSearchLay
         recycleView.addItemDecoration(new ColorItemDecoration(requireContext(), R.dimen.dp_px_30));
         recycleView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
-        smartrefreshlayout.H(false);
-        smartrefreshlayout.J(this);
+        smartrefreshlayout.setEnableLoadMore(false);
+        smartrefreshlayout.setOnRefreshListener(this);
 
         // searchParams is built here, before observeUserList, from the host's chose mode and this
         // fragment's userType.
@@ -159,7 +160,7 @@ public class UserFragment extends BaseViewPagerFragment implements EditSearchLay
 
         // The pick is delivered by setting it as the value of the bus channel for the result key.
         // The host activity is then closed so the caller regains the screen.
-        LiveEventBus.get().with(getResultKey(), User.class).setValue(item);
+        LiveEventBus.get(getResultKey(), User.class).post(item);
         if (getActivity() != null) {
             getActivity().finish();
         }

@@ -63,12 +63,12 @@ public class CostCardAdapter extends BaseRecycleAdapter<MemService> {
         if (item.getCardType() == 0) {
             return String.valueOf(item.getUsableTimes());
         } else {
-            return mContext.getString(R.string.unlimited);
+            return getContext().getString(R.string.unlimited);
         }
     }
 
     public List<MemService> getOffCountServices() {
-        if (CollectionUtils.isEmpty(mData)) {
+        if (CollectionUtils.isEmpty(getData())) {
             // Returns null rather than an empty list when the adapter has no data, so callers must
             // null-check.
             return null;
@@ -76,7 +76,7 @@ public class CostCardAdapter extends BaseRecycleAdapter<MemService> {
 
         // Only services with a count above 0 are returned, so untouched rows are left out; for
         // counts 0, 2, 0 the result has one entry.
-        return Stream.of(mData).filter(service -> service.getOffCount() > 0).toList();
+        return Stream.of(getData()).filter(service -> service.getOffCount() > 0).toList();
     }
 
     public void setListener(OffCountChangeListener listener) {

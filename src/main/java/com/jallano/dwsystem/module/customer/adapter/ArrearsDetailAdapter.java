@@ -11,7 +11,7 @@ import java.util.List;
 import com.annimon.stream.Collectors;
 import unnamed.CollectionUtils;
 import unnamed.MoneyUtil;
-import unnamed.PhoneUtil;
+import unnamed.PhoneUtils;
 import com.annimon.stream.Stream;
 
 /**
@@ -27,7 +27,7 @@ public class ArrearsDetailAdapter extends BaseRecycleAdapter<SaleOrder> {
     public void convert(CommViewHolder holder, SaleOrder item) {
         // The phone number is masked before display, and the name and phone are combined through
         // mem_name_str under a customer label.
-        holder.setText(R.id.tv_user_name, getString(R.string.colon_format, getString(R.string.customer), getString(R.string.mem_name_str, item.getMemName(), PhoneUtil.maskPhone(item.getMemberPhone()))))
+        holder.setText(R.id.tv_user_name, getString(R.string.colon_format, getString(R.string.customer), getString(R.string.mem_name_str, item.getMemName(), PhoneUtils.maskMobile(item.getMemberPhone()))))
                 .setText(R.id.tv_sale_time, item.getCreateDate())
                 .setText(R.id.tv_goods_detail, getGoodsDetail(item.getSaleDetailList()))
                 .setText(R.id.tv_sale_amount, getString(R.string.money_str, MoneyUtil.formatMoney(item.getRealPayAmount())))

@@ -11,8 +11,8 @@ import com.jallano.dwsystem.base.BaseRecycleAdapter;
 import com.jallano.dwsystem.base.CommViewHolder;
 import com.jallano.dwsystem.db.entity.Member;
 
-import unnamed.GenderIconUtil;
-import unnamed.PhoneUtil;
+import unnamed.GenderUtils;
+import unnamed.PhoneUtils;
 
 /**
  * 客户管理
@@ -21,19 +21,19 @@ public class CustomerAdapter extends BaseRecycleAdapter<Member> {
 
     public CustomerAdapter() {
         super(R.layout.item_customer);
+        addChildClickViewIds(R.id.bt_right, R.id.bt_left, R.id.layout_cons);
     }
 
     @Override
     public void convert(CommViewHolder holder, Member item) {
         // Clicks on both buttons and the whole row go through the adapter's child-click callback,
         // so the view ids tell them apart.
-        holder.addOnClickListener(R.id.bt_right, R.id.bt_left, R.id.layout_cons);
         //组
         Group group = holder.getView(R.id.group);
 
-        holder.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(mContext, GenderIconUtil.getHeadRes(item.getGender())))
+        holder.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(mContext, GenderUtils.getHeadRes(item.getGender())))
                 .setText(R.id.tv_name, getString(R.string.mem_name_str, item.getViewName(), item.getMemNo()))
-                .setText(R.id.tv_project, PhoneUtil.maskPhone(item.getMobileNo()))
+                .setText(R.id.tv_project, PhoneUtils.maskMobile(item.getMobileNo()))
                 .setText(R.id.tv_requirements, dealNUllStr(item.getChannelName()))
                 .setText(R.id.tv_receptionist, dealNUllStr(item.getBeauticianName()))
                 .setText(R.id.tv_memo, dealNUllStr(item.getMemo()));

@@ -19,6 +19,7 @@ public class ProjectAdapter extends BaseRecycleAdapter<MemService> {
 
     public ProjectAdapter() {
         super(R.layout.item_project_surplus);
+        addChildClickViewIds(R.id.tv_source);
     }
 
     @Override
@@ -27,8 +28,7 @@ public class ProjectAdapter extends BaseRecycleAdapter<MemService> {
                 .setText(R.id.tv_project_no, item.getServiceCode())
                 .setText(R.id.tv_project_name, item.getServiceName())
                 .setText(R.id.tv_time, item.getEndTime())
-                .setText(R.id.tv_count, getUsableTimesText(item))
-                .addOnClickListener(R.id.tv_source);
+                .setText(R.id.tv_count, getUsableTimesText(item));
         AppCompatTextView source = holder.getView(R.id.tv_source);
         //是否是系统导入和转入门店
         if (item.getSourceType() == 3 || item.getSourceType() == 4) {

@@ -22,6 +22,7 @@ public class PurchaseAdapter extends BaseRecycleAdapter<StoreArrivalRecord> {
 
     public PurchaseAdapter() {
         super(R.layout.item_purchase_record);
+        addChildClickViewIds(R.id.bt_see_signature);
     }
 
     @Override
@@ -32,8 +33,7 @@ public class PurchaseAdapter extends BaseRecycleAdapter<StoreArrivalRecord> {
                 .setLabelValue(R.id.la_saleman, item.getCreator())
                 .setLabelValue(R.id.la_original_order_no, item.getOriginOrderNo())
                 .setVisible(R.id.tv_hint, item.getOrderType() == 8)
-                .setGone(R.id.la_original_order_no, item.getOrderType() == 8)
-                .addOnClickListener(R.id.bt_see_signature);
+                .setGone(R.id.la_original_order_no, item.getOrderType() != 8);
 
         Button bt = holder.getView(R.id.bt_see_signature);
         //判断是否是当前门店

@@ -30,6 +30,7 @@ public class RepaymentOrderAdapter extends BaseSiginSelectAdapter<SaleOrder> {
 
     public RepaymentOrderAdapter() {
         super(R.layout.item_repayment_order);
+        addChildClickViewIds(R.id.tv_already_repay_money);
     }
 
     @Override
@@ -45,7 +46,6 @@ public class RepaymentOrderAdapter extends BaseSiginSelectAdapter<SaleOrder> {
                 .setText(R.id.tv_real_pay_money, getString(R.string.money_str, MoneyUtil.format(MoneyUtil.subtract(item.getRealPayAmount(), item.getDebtAmount()))))
                 .setText(R.id.tv_already_repay_money, getString(R.string.money_str, MoneyUtil.format(item.getDebtAmount() - item.getDebtBalance())));
 
-        holder.addOnClickListener(R.id.tv_already_repay_money);
         AppCompatTextView tv = holder.getView(R.id.tv_already_repay_money);
         tv.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
         tv.getPaint().setAntiAlias(true);  // 抗锯齿

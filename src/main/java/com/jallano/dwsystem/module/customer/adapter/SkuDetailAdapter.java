@@ -14,7 +14,7 @@ import com.jallano.dwsystem.db.entity.SaleDetail;
 
 import unnamed.App;
 import unnamed.MoneyUtil;
-import unnamed.PreferenceUtil;
+import unnamed.MmkvHelper;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -38,7 +38,7 @@ public class SkuDetailAdapter extends BaseRecycleAdapter<SaleDetail> {
         super(R.layout.item_goods_info);
         // Read once when the adapter is built, so a later change to the stored base URL only
         // affects adapters created after it.
-        imageBaseUrl = PreferenceUtil.getString("base_image_url");
+        imageBaseUrl = MmkvHelper.getString("base_image_url");
     }
 
     @Override

@@ -6,7 +6,7 @@
  * again when the detail request answers through memberObserver. The member field is shared state:
  * bindMember replaces it on every update, and every click handler reads it. Contact-button clicks
  * go from onViewClicked through debounceViewClick to handleViewClick, and callPhone and sendSms
- * reach startDialer and startSmsApp through AspectRuntime.
+ * reach startDialer and startSmsApp through PermissionAspect.
  */
 package com.jallano.dwsystem.module.customer.detail;
 
@@ -61,14 +61,14 @@ import unnamed.ActivityStack;
 import unnamed.ApiResponse;
 import unnamed.AspectClosureOne;
 import unnamed.AspectClosureTwo;
-import unnamed.AspectFactory;
-import unnamed.AspectRuntime;
-import unnamed.AspectSupport;
-import unnamed.CallInterceptor;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.PermissionAspect;
+import unnamed.SingleClickAspect;
+import org.aspectj.lang.ProceedingJoinPoint;
 import unnamed.CollectionUtils;
 import unnamed.DialogUtils;
 import unnamed.GenderUtils;
-import unnamed.JoinPointInfo;
+import org.aspectj.lang.JoinPoint;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MenuCodes;
 import unnamed.MoneyUtil;
@@ -338,8 +338,8 @@ public class CustomerDetailActivity extends BaseInjectActivity implements OnItem
     public void onViewClicked(View view) {
         // The join point carries the clicked view, and debounceViewClick finds that view again
         // among the join point's arguments.
-        JoinPointInfo joinPoint = AspectFactory.makeJoinPoint(ON_VIEW_CLICKED_JP, this, this, view);
-        debounceViewClick(this, view, joinPoint, AspectSupport.aspectOf(), (CallInterceptor) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(ON_VIEW_CLICKED_JP, this, this, view);
+        debounceViewClick(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     /**
@@ -382,13 +382,13 @@ public class CustomerDetailActivity extends BaseInjectActivity implements OnItem
 	private void callPhone(String phoneNo) {
 		try {
 			// The body runs in startDialer through the aspect closure
-			JoinPointInfo joinPoint = AspectFactory.makeJoinPoint(CALL_PHONE_JP, this, this, phoneNo);
-			AspectRuntime aspect = AspectRuntime.aspectOf();
+			JoinPoint joinPoint = Factory.makeJP(CALL_PHONE_JP, this, this, phoneNo);
+			PermissionAspect aspect = PermissionAspect.aspectOf();
 			// The order of the array (activity, number, join point) is the same as the parameter
 			// order of startDialer.
 			Object[] args = {this, phoneNo, joinPoint};
 			// The number is passed to linkClosureAndJoinPoint unchanged.
-			aspect.around(new AspectClosureOne(args).linkClosureAndJoinPoint(69648));
+			aspect.aroundRequestPermission(new AspectClosureOne(args).linkClosureAndJoinPoint(69648));
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -399,12 +399,12 @@ public class CustomerDetailActivity extends BaseInjectActivity implements OnItem
 	private void sendSms(String phoneNo) {
 		try {
 			// The body runs in startSmsApp through the aspect closure
-			JoinPointInfo joinPoint = AspectFactory.makeJoinPoint(SEND_SMS_JP, this, this, phoneNo);
-			AspectRuntime aspect = AspectRuntime.aspectOf();
+			JoinPoint joinPoint = Factory.makeJP(SEND_SMS_JP, this, this, phoneNo);
+			PermissionAspect aspect = PermissionAspect.aspectOf();
 			// The same layout as in callPhone, here matching the parameters of startSmsApp, under
 			// the SEND_SMS permission annotation.
 			Object[] args = {this, phoneNo, joinPoint};
-			aspect.around(new AspectClosureTwo(args).linkClosureAndJoinPoint(69648));
+			aspect.aroundRequestPermission(new AspectClosureTwo(args).linkClosureAndJoinPoint(69648));
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -415,21 +415,21 @@ public class CustomerDetailActivity extends BaseInjectActivity implements OnItem
      * Signatures of the three intercepted methods. initJoinPoints fills them once, from the static
      * initializer.
      */
-    public static JoinPointInfo.MethodSignature ON_VIEW_CLICKED_JP;
-	public static JoinPointInfo.MethodSignature CALL_PHONE_JP;
-	public static JoinPointInfo.MethodSignature SEND_SMS_JP;
+    public static JoinPoint.StaticPart ON_VIEW_CLICKED_JP;
+	public static JoinPoint.StaticPart CALL_PHONE_JP;
+	public static JoinPoint.StaticPart SEND_SMS_JP;
 
     public static void initJoinPoints() {
         // Each signature records the method name, the declaring class, the parameter type and
         // name, and the return type; the trailing number is passed through as written.
-        AspectFactory factory = new AspectFactory("CustomerDetailActivity.java", CustomerDetailActivity.class);
-        ON_VIEW_CLICKED_JP = factory.makeMethodExecution("method-execution", factory.makeSignature("1", "onViewClicked",
+        Factory factory = new Factory("CustomerDetailActivity.java", CustomerDetailActivity.class);
+        ON_VIEW_CLICKED_JP = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onViewClicked",
                 "com.jallano.dwsystem.module.customer.detail.CustomerDetailActivity", "android.view.View", "view", "", "void"),
 				226);
 
-		CALL_PHONE_JP = factory.makeMethodExecution("method-execution", factory.makeSignature("2", "callPhone", "com.jallano.dwsystem.module.customer.detail.CustomerDetailActivity", "java.lang.String", "phoneNo", "", "void"), 258);
+		CALL_PHONE_JP = factory.makeSJP("method-execution", factory.makeMethodSig("2", "callPhone", "com.jallano.dwsystem.module.customer.detail.CustomerDetailActivity", "java.lang.String", "phoneNo", "", "void"), 258);
 
-		SEND_SMS_JP = factory.makeMethodExecution("method-execution", factory.makeSignature("2", "sendSms", "com.jallano.dwsystem.module.customer.detail.CustomerDetailActivity", "java.lang.String", "phoneNo", "", "void"), 272);
+		SEND_SMS_JP = factory.makeSJP("method-execution", factory.makeMethodSig("2", "sendSms", "com.jallano.dwsystem.module.customer.detail.CustomerDetailActivity", "java.lang.String", "phoneNo", "", "void"), 272);
     }
 
 	static {
@@ -439,11 +439,11 @@ public class CustomerDetailActivity extends BaseInjectActivity implements OnItem
 	}
 
 	// Ignores a click that follows the previous one on the same view within 500 ms
-	public static final void debounceViewClick(CustomerDetailActivity self, View view, JoinPointInfo jp, AspectSupport aspectRuntime, CallInterceptor joinPointInfo) {
+	public static final void debounceViewClick(CustomerDetailActivity self, View view, JoinPoint jp, SingleClickAspect aspectRuntime, ProceedingJoinPoint joinPointInfo) {
 		View v = null;
 		// The view is taken from the join point's arguments; if more than one argument is a View,
 		// the last one is used.
-		Object[] args = joinPointInfo.getArguments();
+		Object[] args = joinPointInfo.getArgs();
 		for (Object arg : args) {
 			if (arg instanceof View) {
 				v = (View) arg;
@@ -470,7 +470,7 @@ public class CustomerDetailActivity extends BaseInjectActivity implements OnItem
 		}
 	}
 
-	public static final void handleViewClick(@NonNull CustomerDetailActivity self, View view, JoinPointInfo panel) {
+	public static final void handleViewClick(@NonNull CustomerDetailActivity self, View view, JoinPoint panel) {
 		// Ids not listed are ignored. The WeChat button only shows the coming_soon string.
 		switch (view.getId()) {
 			case R.id.bt_tel:
@@ -492,7 +492,7 @@ public class CustomerDetailActivity extends BaseInjectActivity implements OnItem
 	 * Opens ACTION_VIEW on a smsto: URI; for example, the number 123 becomes smsto:123. If no app
 	 * can handle it, ActivityNotFoundException is caught and a dialog is shown.
 	 */
-	public static final void startSmsApp(CustomerDetailActivity self, String phoneNumber, JoinPointInfo jp) {
+	public static final void startSmsApp(CustomerDetailActivity self, String phoneNumber, JoinPoint jp) {
         if (TextUtils.isEmpty(phoneNumber)) {
             self.showDialogRes(R.string.member_phone_is_empty);
             return;
@@ -508,7 +508,7 @@ public class CustomerDetailActivity extends BaseInjectActivity implements OnItem
         }
     }
 
-	public static final void startDialer(CustomerDetailActivity self, String telPhone, JoinPointInfo jp) {
+	public static final void startDialer(CustomerDetailActivity self, String telPhone, JoinPoint jp) {
         if (TextUtils.isEmpty(telPhone)) {
             self.showDialogRes(R.string.member_phone_is_empty);
             return;

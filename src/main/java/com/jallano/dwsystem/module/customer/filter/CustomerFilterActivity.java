@@ -408,7 +408,7 @@ public class CustomerFilterActivity extends BaseInjectActivity implements Compou
         // The store SKU result. hideLoading balances the showLoading from the product click. A
         // null result is dropped, success opens the picker, and any other code shows the server
         // message.
-        viewModel.getStoreSkuResult().observe(this, result -> {
+        viewModel.getStoreSkus().observe(this, result -> {
             hideLoading();
             if (result == null) {
                 return;
@@ -482,7 +482,7 @@ public class CustomerFilterActivity extends BaseInjectActivity implements Compou
         switch (view.getId()) {
             case R.id.layout_chose_product: // 选择商品
                 showLoading(R.string.loading);
-                // The list comes back through getStoreSkuResult in observeResults, which also
+                // The list comes back through getStoreSkus in observeResults, which also
                 // hides this loading indicator.
                 viewModel.loadStoreSkus(8);
                 break;

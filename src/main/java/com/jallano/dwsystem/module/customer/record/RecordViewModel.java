@@ -51,8 +51,8 @@ public class RecordViewModel extends ViewModel {
      * Fire-and-forget: nothing is returned, so any result must be observed through one of the
      * LiveData getters.
      */
-    public void deleteConsumerService(long serviceId) {
-        repository.deleteConsumerServiceRecord(serviceId);
+    public void loadInterviews(long serviceId) {
+        repository.loadInterviews(serviceId);
     }
 
     public LiveData<ApiResponse<List<MemServiceRecord>>> getMemServiceRecords() {
@@ -63,16 +63,16 @@ public class RecordViewModel extends ViewModel {
      * Unlike most calls here, member state and store arrivals go to the second holder, not the
      * first.
      */
-    public void changeMemberState(Member member, int cancelFlag) {
-        storeRepository.changeMemberStatus(member, cancelFlag);
+    public void loadStoreArrivalRecords(Member member, int cancelFlag) {
+        storeRepository.loadBuyRecords(member, cancelFlag);
     }
 
     public LiveData<ApiResponse<List<StoreArrivalRecord>>> getStoreArrivalRecords() {
         return storeRepository.getStoreArrivalRecordData();
     }
 
-    public void updateRecordStatus(long id, int status) {
-        repository.updateStatus(id, status);
+    public void loadServiceDescribes(long id, int status) {
+        repository.loadServiceDescribes(id, status);
     }
 
     public LiveData<ApiResponse<List<ReturnVisitRecord>>> getReturnVisitRecords() {
@@ -82,15 +82,15 @@ public class RecordViewModel extends ViewModel {
     /**
      * Takes a member id, not a record id, so it is keyed differently from updateRecordStatus.
      */
-    public void changeReturnVisitStatus(long memId, int status) {
-        repository.changeReturnVisitState(memId, status);
+    public void loadReturnVisitRecords(long memId, int status) {
+        repository.loadReturnVisitRecords(memId, status);
     }
 
     /**
      * Passes state and cancel flag together in one call; callers must supply both.
      */
-    public void updateRecordState(long id, int state, int cancelFlag) {
-        repository.updateState(id, state, cancelFlag);
+    public void loadConsumerServices(long id, int state, int cancelFlag) {
+        repository.loadConsumerServices(id, state, cancelFlag);
     }
 
     public LiveData<ApiResponse<List<MemService>>> getMemServices() {
@@ -101,16 +101,16 @@ public class RecordViewModel extends ViewModel {
         return repository.getServiceDescribeData();
     }
 
-    public void deleteRecord(long id) {
-        repository.deleteRecordById(id);
+    public void loadMemServices(long id) {
+        repository.loadMemServices(id);
     }
 
     public LiveData<ApiResponse<List<StoreArrivalDetail>>> getStoreArrivalDetails() {
         return repository.getStoreArrivalDetailData();
     }
 
-    public void deleteStoreArrivalDetail(long id) {
-        repository.deleteStoreArrivalDetailById(id);
+    public void loadStoreArrivalDetails(long id) {
+        repository.loadStoreArrivalDetails(id);
     }
 
     /**

@@ -111,7 +111,7 @@ public class ArrearsDetailActivity extends BaseInjectActivity implements OnRefre
             if (ApiResponse.ResultCode.SUCCESS == response.getCode()) {
                 arrearsAdapter.setList(response.getData());
             } else {
-                showErrorDialog(response.getMessage(), response.getCode());
+                showDialogWithDuration(response.getMessage(), response.getCode());
             }
         });
         viewModel.getDebtDetails().observe(this, response -> {
@@ -120,7 +120,7 @@ public class ArrearsDetailActivity extends BaseInjectActivity implements OnRefre
             if (ApiResponse.ResultCode.SUCCESS == response.getCode()) {
                 repaymentAdapter.setList(response.getData());
             } else {
-                showErrorDialog(response.getMessage(), response.getCode());
+                showDialogWithDuration(response.getMessage(), response.getCode());
             }
         });
     }

@@ -81,7 +81,7 @@ public class RepayActivity extends BaseInjectActivity implements PayAdapter.OnPa
      */
     public final boolean refreshAmounts() {
         double total = this.repayController.getTotalAmount();
-        double payed = this.payAdapter.getPaidAmount();
+        double payed = this.payAdapter.getSelectedTotal();
 
         // This check runs before any label changes, so a rejected amount leaves the previous
         // figures on screen. For example, a total of 100 and a paid sum of 120 return false, and
@@ -100,7 +100,7 @@ public class RepayActivity extends BaseInjectActivity implements PayAdapter.OnPa
         // Submission needs two things: nothing unpaid, and at least one settle type returned for
         // the total. If no types are in use, nothing is submitted even when the unpaid figure is
         // 0.
-        List<SettleType> use = this.payAdapter.getPaySettleTypes(total);
+        List<SettleType> use = this.payAdapter.getSelectedSettles(total);
         if (MoneyUtil.isLessOrEqualZero(no) && CollectionUtils.isNotEmpty(use)) {
             this.submitPay(use);
         }

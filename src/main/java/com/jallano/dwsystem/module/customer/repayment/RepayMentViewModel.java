@@ -54,7 +54,7 @@ public class RepayMentViewModel extends ViewModel {
      * The action number is passed through unchanged; RepayActivity calls this with 3.
      */
     public LiveData<ApiResponse<String>> getPayStatus(int action) {
-        return settleRepository.getPayStatus(action);
+        return settleRepository.loadStatusText(action);
     }
 
     public void updateStatus(long id, int status) {
@@ -81,7 +81,7 @@ public class RepayMentViewModel extends ViewModel {
      * Always adds the fixed second argument 1 to the member when asking for settle types.
      */
     public LiveData<ApiResponse<List<SettleType>>> getSettleTypes(Member member) {
-        return settleRepository.getSettleTypes(member, 1);
+        return settleRepository.loadSettleTypes(member, 1);
     }
 
     public LiveData<ApiResponse<List<String>>> getOrderNos() {

@@ -36,11 +36,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.Calendar;
 
 import unnamed.ApiResponse;
-import unnamed.AspectFactory;
-import unnamed.AspectJoinPoint;
-import unnamed.ClickAspect;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.JoinPoint;
+import unnamed.SingleClickAspect;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
-import unnamed.ProceedingAspectJoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
@@ -51,7 +51,7 @@ public class FollowScheduleActivity extends BaseInjectActivity implements OnRefr
      * Built once in the static initializer and reused for every join point that onViewClicked
      * creates.
      */
-    public static AspectJoinPoint.StaticPart onViewClickedPart;
+    public static JoinPoint.StaticPart onViewClickedPart;
 
     public FollowScheduleViewModel viewModel;
     @BindView(R.id.toolbar)
@@ -104,9 +104,9 @@ public class FollowScheduleActivity extends BaseInjectActivity implements OnRefr
     }
 
     public static void initStaticParts() {
-        AspectFactory factory = new AspectFactory("FollowScheduleActivity.java", FollowScheduleActivity.class);
-        onViewClickedPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked",
+        Factory factory = new Factory("FollowScheduleActivity.java", FollowScheduleActivity.class);
+        onViewClickedPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked",
                         "com.jallano.dwsystem.module.customer.target_set.FollowScheduleActivity",
                         "android.view.View", "view", "", "void"), 123);
     }
@@ -122,7 +122,7 @@ public class FollowScheduleActivity extends BaseInjectActivity implements OnRefr
         context.startActivity(intent);
     }
 
-    public static final void onViewClickedBody(FollowScheduleActivity activity, View view, AspectJoinPoint joinPoint) {
+    public static final void onViewClickedBody(FollowScheduleActivity activity, View view, JoinPoint joinPoint) {
         // The text is trimmed first, so input made only of spaces counts as empty and is rejected.
         String message = activity.etMessage.getText().toString().trim();
 
@@ -140,8 +140,8 @@ public class FollowScheduleActivity extends BaseInjectActivity implements OnRefr
     /**
      * Runs the click only if the same view was not clicked within the last 500 ms.
      */
-    public static final void onViewClickedAdvice(FollowScheduleActivity activity, View view, AspectJoinPoint joinPoint,
-                                                 ClickAspect aspect, ProceedingAspectJoinPoint proceedingJoinPoint) {
+    public static final void onViewClickedAdvice(FollowScheduleActivity activity, View view, JoinPoint joinPoint,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         // The last View among the join point arguments is the one whose click time is checked. If
         // there is none, the body runs without any throttling.
         Object[] args = proceedingJoinPoint.getArgs();
@@ -239,10 +239,10 @@ public class FollowScheduleActivity extends BaseInjectActivity implements OnRefr
 
     @OnClick(R.id.bt_save)
     public void onViewClicked(View view) {
-        AspectJoinPoint joinPoint = AspectFactory.makeJoinPoint(onViewClickedPart, this, this, view);
+        JoinPoint joinPoint = Factory.makeJP(onViewClickedPart, this, this, view);
         // The click is wrapped in a join point and sent through the advice, which decides whether
         // the body runs.
-        onViewClickedAdvice(this, view, joinPoint, ClickAspect.aspectOf(), (ProceedingAspectJoinPoint) joinPoint);
+        onViewClickedAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     @Override

@@ -38,22 +38,22 @@ import com.jallano.dwsystem.widget.MyToolBar;
 import java.util.Calendar;
 
 import unnamed.ApiResponse;
-import unnamed.AspectFactory;
-import unnamed.AspectJoinPoint;
-import unnamed.ClickAspect;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.JoinPoint;
+import unnamed.SingleClickAspect;
 import unnamed.DatePickerHelper;
 import unnamed.DateUtils;
 import unnamed.GenderUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MoneyUtil;
-import unnamed.ProceedingAspectJoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import unnamed.TextFormatUtils;
 
 /**
  * 编辑指标
  */
 public class TargetDetailActivity extends BaseInjectActivity {
-    public static AspectJoinPoint.StaticPart onViewClickedPart;
+    public static JoinPoint.StaticPart onViewClickedPart;
     /**
      * Used as the event key for the success message, so listeners must subscribe with this class
      * name.
@@ -94,9 +94,9 @@ public class TargetDetailActivity extends BaseInjectActivity {
     public TargetPlanBean targetPlan;
 
     public static void initStaticParts() {
-        AspectFactory factory = new AspectFactory("TargetDetailActivity.java", TargetDetailActivity.class);
-        onViewClickedPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked",
+        Factory factory = new Factory("TargetDetailActivity.java", TargetDetailActivity.class);
+        onViewClickedPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked",
                         "com.jallano.dwsystem.module.customer.target_set.TargetDetailActivity",
                         "android.view.View", "view", "", "void"), 178);
     }
@@ -128,11 +128,11 @@ public class TargetDetailActivity extends BaseInjectActivity {
     @OnClick({R.id.layout_responsible, R.id.iv_responsible, R.id.layout_detail, R.id.iv_detail,
             R.id.layout_time, R.id.iv_time, R.id.btn_commit})
     public void onViewClicked(View view) {
-        AspectJoinPoint joinPoint = AspectFactory.makeJoinPoint(onViewClickedPart, this, this, view);
-        onViewClickedAdvice(this, view, joinPoint, ClickAspect.aspectOf(), (ProceedingAspectJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(onViewClickedPart, this, this, view);
+        onViewClickedAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
-    public static final void onViewClickedBody(TargetDetailActivity activity, View view, AspectJoinPoint joinPoint) {
+    public static final void onViewClickedBody(TargetDetailActivity activity, View view, JoinPoint joinPoint) {
         KeyboardUtils.hideSoftInput(view);
 
         switch (view.getId()) {
@@ -164,8 +164,8 @@ public class TargetDetailActivity extends BaseInjectActivity {
     /**
      * Runs the click only if the same view was not clicked within the last 500 ms.
      */
-    public static final void onViewClickedAdvice(TargetDetailActivity activity, View view, AspectJoinPoint joinPoint,
-                                                 ClickAspect aspect, ProceedingAspectJoinPoint proceedingJoinPoint) {
+    public static final void onViewClickedAdvice(TargetDetailActivity activity, View view, JoinPoint joinPoint,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         // Same 500 ms per-view click filter as in FollowScheduleActivity. A click on a view whose
         // stored time is at most 500 ms old is dropped.
         Object[] args = proceedingJoinPoint.getArgs();

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.ApiResponse;
 import unnamed.FilterViewModel;
-import unnamed.StoreRepository;
+import unnamed.SaleViewModel;
 import unnamed.TargetRepository;
 
 /**
@@ -26,10 +26,10 @@ public class TargetSetViewModel extends ViewModel {
 
   public TargetRepository targetRepository;
   public FilterViewModel sourceRepository;
-  public StoreRepository storeRepository;
+  public SaleViewModel storeRepository;
 
   public TargetSetViewModel(TargetRepository targetRepository,
-                            FilterViewModel filterRepository, StoreRepository storeRepository) {
+                            FilterViewModel filterRepository, SaleViewModel storeRepository) {
     this.targetRepository = targetRepository;
     this.sourceRepository = filterRepository;
     this.storeRepository = storeRepository;
@@ -47,7 +47,7 @@ public class TargetSetViewModel extends ViewModel {
 
   public void loadStores(int role, String name) {
     // Store search passes -1 and 20 as fixed arguments alongside the caller's role and name.
-    storeRepository.loadStores(-1, role, name, 20, false);
+    storeRepository.loadStoreSkus(-1, role, name, 20, false);
   }
 
   public LiveData<ApiResponse<List<StoreSku>>> getStoreSkus() {
@@ -97,9 +97,9 @@ public class TargetSetViewModel extends ViewModel {
 
     public TargetRepository targetRepository;
     public FilterViewModel sourceRepository;
-    public StoreRepository storeRepository;
+    public SaleViewModel storeRepository;
 
-    public Factory(TargetRepository targetRepository, FilterViewModel sourceRepositor, StoreRepository storeRepository) {
+    public Factory(TargetRepository targetRepository, FilterViewModel sourceRepositor, SaleViewModel storeRepository) {
       this.targetRepository = targetRepository;
       this.sourceRepository = sourceRepositor;
       this.storeRepository = storeRepository;

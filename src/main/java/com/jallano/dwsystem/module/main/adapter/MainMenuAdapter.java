@@ -32,13 +32,13 @@ import com.jallano.dwsystem.module.service_log.ServiceLogListActivity;
 import com.jallano.dwsystem.module.transfer_shop.activity.TransferShopListActivity;
 import com.jallano.dwsystem.widget.BadgeView;
 
-import java.util.List;
+import java.util.Collection;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
 import unnamed.IconProvider;
 import unnamed.ToastUtils;
-import unnamed.b0;
+import com.annimon.stream.Stream;
 
 public class MainMenuAdapter extends BaseRecycleAdapter<Menu> {
 
@@ -56,7 +56,7 @@ public class MainMenuAdapter extends BaseRecycleAdapter<Menu> {
 
     @Override
     public void convert(CommViewHolder helper, Menu item) {
-        Drawable icon = ContextCompat.getDrawable(mContext, iconProvider.getIcon(item.getMenuCode()));
+        Drawable icon = ContextCompat.getDrawable(getContext(), iconProvider.getIcon(item.getMenuCode()));
         helper.setImageDrawable(R.id.tv_icon, icon)
                 .setText(R.id.tv_name, item.getMenuName());
         BadgeView badgeView = helper.getView(R.id.badge_view);
@@ -84,7 +84,7 @@ public class MainMenuAdapter extends BaseRecycleAdapter<Menu> {
             case "MS070103":
                 // This code starts its screen directly with an argument of 0. targetActivity stays
                 // null, so no second activity is launched below.
-                CustomerSearchActivity.start(mContext, 0);
+                CustomerSearchActivity.start(getContext(), 0);
                 break;
 
             case "MS070104":
@@ -144,7 +144,7 @@ public class MainMenuAdapter extends BaseRecycleAdapter<Menu> {
     }
 
     public void startTargetActivity(Class<?> target) {
-        mContext.startActivity(new Intent(mContext, target));
+        getContext().startActivity(new Intent(getContext(), target));
     }
 
     public void clearNoticeCounts() {
@@ -159,12 +159,12 @@ public class MainMenuAdapter extends BaseRecycleAdapter<Menu> {
         noticeCounts = counts;
 
         // No data, a null map or an empty map leaves items unchanged.
-        if (CollectionUtils.isEmpty(mData) || counts == null || counts.size() <= 0) {
+        if (CollectionUtils.isEmpty(getData()) || counts == null || counts.size() <= 0) {
             return;
         }
 
-        b0.M(mData)
-                .g(m -> {
+        Stream.of(getData())
+                .forEach(m -> {
                     // A menu whose code is not a key keeps its current count. A key with a null
                     // value resets the count to 0.
                     if (!counts.containsKey(m.getMenuCode())) {
@@ -177,13 +177,13 @@ public class MainMenuAdapter extends BaseRecycleAdapter<Menu> {
 
                     // indexOf uses equals and returns the first match, so that row position is the
                     // one refreshed.
-                    notifyItemChanged(mData.indexOf(m));
+                    notifyItemChanged(getData().indexOf(m));
                 });
     }
 
     @Override
-    public void setNewData(@Nullable List<Menu> data) {
-        super.setNewData(data);
+    public void setList(@Nullable Collection<? extends Menu> data) {
+        super.setList(data);
 
         if (noticeCounts != null) {
             // Re-applies the last counts to the new list. For example, a stored {MS070104=2.0}

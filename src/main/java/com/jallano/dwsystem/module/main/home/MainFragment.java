@@ -33,7 +33,7 @@ import com.jallano.dwsystem.module.main.widget.HomeTitleLayout;
 import com.jallano.dwsystem.module.main.widget.TitleLayout;
 import com.jallano.dwsystem.module.notice.NoticeCenterActivity;
 import com.jallano.dwsystem.widget.BadgeView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,8 +42,8 @@ import java.util.List;
 import unnamed.ApiResponse;
 import unnamed.CollectionUtils;
 import unnamed.MenuCodeUtils;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.ScreenUtils;
 
 /**
@@ -92,7 +92,7 @@ public class MainFragment extends BaseViewPagerFragment implements OnRefreshList
     @Override
     public void initView(@NonNull View view) {
         unbinder = ButterKnife.bind(this, view);
-        smartRefreshLayout.J(this);
+        smartRefreshLayout.setOnRefreshListener(this);
 
         // From API 23 the top bar is padded by the status bar height so its content is not drawn
         // under the bar. Older versions keep no extra padding.
@@ -134,8 +134,8 @@ public class MainFragment extends BaseViewPagerFragment implements OnRefreshList
             }
         }
 
-        baseMenuAdapter.setNewData(baseMenus);
-        supportMenuAdapter.setNewData(supportMenus);
+        baseMenuAdapter.setList(baseMenus);
+        supportMenuAdapter.setList(supportMenus);
         llSupport.setVisibility(CollectionUtils.isNotEmpty(supportMenus) ? View.VISIBLE : View.GONE);
         llBase.setVisibility(CollectionUtils.isNotEmpty(baseMenus) ? View.VISIBLE : View.GONE);
     }
@@ -145,7 +145,7 @@ public class MainFragment extends BaseViewPagerFragment implements OnRefreshList
         // The refresh indicator is finished before the null check, so a null result still ends the
         // refresh.
         viewModel.getHomeTitles().observe(getViewLifecycleOwner(), r -> {
-            smartRefreshLayout.w();
+            smartRefreshLayout.finishRefresh();
             if (r == null) {
                 return;
             }
@@ -160,7 +160,7 @@ public class MainFragment extends BaseViewPagerFragment implements OnRefreshList
 
         // Menu results end the refresh as well, since either response may arrive last.
         viewModel.getDefaultMenus().observe(getViewLifecycleOwner(), menuList -> {
-            smartRefreshLayout.w();
+            smartRefreshLayout.finishRefresh();
             showMenus(menuList);
         });
 
@@ -213,7 +213,7 @@ public class MainFragment extends BaseViewPagerFragment implements OnRefreshList
         // This only acts after the view exists, because smartRefreshLayout is bound in initView.
         if (isViewCreated) {
             if (null != smartRefreshLayout) {
-                smartRefreshLayout.p();
+                smartRefreshLayout.autoRefresh();
             }
         }
     }

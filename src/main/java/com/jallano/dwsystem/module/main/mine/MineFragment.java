@@ -36,15 +36,15 @@ import java.util.Calendar;
 import java.util.Objects;
 
 import unnamed.AccountManager;
-import unnamed.AspectFactory;
-import unnamed.AspectSupport;
+import unnamed.SingleClickAspect;
 import unnamed.DialogUtils;
 import unnamed.InstallApkClosure;
 import unnamed.InstallAspect;
-import unnamed.Invocation;
 import unnamed.ListUtils;
-import unnamed.ProceedingInvocation;
 import unnamed.ScreenUtils;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 public class MineFragment extends BaseViewPagerFragment implements UpgradeDialog.UpgradeListener {
 
@@ -130,11 +130,11 @@ public class MineFragment extends BaseViewPagerFragment implements UpgradeDialog
 
     @OnClick({R.id.item_change_pwd, R.id.item_wechat, R.id.item_version, R.id.item_exit})
     public void onViewClicked(View view) {
-        Invocation invocation = AspectFactory.makeInvocation(onViewClickedPart, this, this, view);
-        throttleViewClick(this, view, invocation, AspectSupport.aspectOf(), (ProceedingInvocation) invocation);
+        JoinPoint invocation = Factory.makeJP(onViewClickedPart, this, this, view);
+        throttleViewClick(this, view, invocation, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) invocation);
     }
 
-    public static final void handleViewClick(MineFragment fragment, View view, Invocation invocation) {
+    public static final void handleViewClick(MineFragment fragment, View view, JoinPoint invocation) {
         switch (view.getId()) {
             case R.id.item_change_pwd:
                 ResetPswActivity.launch(fragment.requireContext(), fragment.viewModel.getUser().getCellPhone());
@@ -154,8 +154,8 @@ public class MineFragment extends BaseViewPagerFragment implements UpgradeDialog
     }
 
     // Drops a click when the same view was clicked less than 500 ms before.
-    public static final void throttleViewClick(MineFragment fragment, View view, Invocation invocation,
-                                               AspectSupport aspect, ProceedingInvocation joinPoint) {
+    public static final void throttleViewClick(MineFragment fragment, View view, JoinPoint invocation,
+                                               SingleClickAspect aspect, ProceedingJoinPoint joinPoint) {
         Object[] args = joinPoint.getArgs();
         View clicked = null;
         for (Object arg : args) {
@@ -250,16 +250,16 @@ public class MineFragment extends BaseViewPagerFragment implements UpgradeDialog
     @Override
     public void installApk(String FilePath) {
         try {
-            Invocation invocation = AspectFactory.makeInvocation(installApkPart, this, this, FilePath);
+            JoinPoint invocation = Factory.makeJP(installApkPart, this, this, FilePath);
             InstallAspect aspect = InstallAspect.aspectOf();
             Object[] args = {this, FilePath, invocation};
-            aspect.around(new InstallApkClosure(args).link(69648));
+            aspect.around(new InstallApkClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
     }
 
-    public static final void doInstallApk(MineFragment fragment, String FilePath, Invocation invocation) {
+    public static final void doInstallApk(MineFragment fragment, String FilePath, JoinPoint invocation) {
         File file = new File(FilePath);
         if (!file.exists()) {
             return;
@@ -281,17 +281,17 @@ public class MineFragment extends BaseViewPagerFragment implements UpgradeDialog
         fragment.startActivity(install);
     }
 
-    public static Invocation.StaticPart onViewClickedPart;
-    public static Invocation.StaticPart installApkPart;
+    public static JoinPoint.StaticPart onViewClickedPart;
+    public static JoinPoint.StaticPart installApkPart;
 
     static {
         initJoinPoints();
     }
 
     public static void initJoinPoints() {
-        AspectFactory factory = new AspectFactory("MineFragment.java", MineFragment.class);
-        onViewClickedPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.main.mine.MineFragment", "android.view.View", "view", "", "void"), 131);
-        installApkPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("1", "installApk", "com.jallano.dwsystem.module.main.mine.MineFragment", "java.lang.String", "FilePath", "", "void"), 220);
+        Factory factory = new Factory("MineFragment.java", MineFragment.class);
+        onViewClickedPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.main.mine.MineFragment", "android.view.View", "view", "", "void"), 131);
+        installApkPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "installApk", "com.jallano.dwsystem.module.main.mine.MineFragment", "java.lang.String", "FilePath", "", "void"), 220);
     }
 
     // Rethrows a checked throwable without declaring it.

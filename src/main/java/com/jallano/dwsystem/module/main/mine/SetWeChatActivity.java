@@ -21,10 +21,10 @@ import com.jallano.dwsystem.widget.MyToolBar;
 import java.util.Calendar;
 
 import unnamed.ApiResponse;
-import unnamed.AspectFactory;
-import unnamed.AspectSupport;
-import unnamed.Invocation;
-import unnamed.ProceedingInvocation;
+import unnamed.SingleClickAspect;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 public class SetWeChatActivity extends BaseInjectActivity {
 
@@ -48,11 +48,11 @@ public class SetWeChatActivity extends BaseInjectActivity {
 
     @OnClick(R.id.bt_confirm)
     public void onViewClicked(View view) {
-        Invocation invocation = AspectFactory.makeInvocation(onViewClickedPart, this, this, view);
-        throttleViewClick(this, view, invocation, AspectSupport.aspectOf(), (ProceedingInvocation) invocation);
+        JoinPoint invocation = Factory.makeJP(onViewClickedPart, this, this, view);
+        throttleViewClick(this, view, invocation, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) invocation);
     }
 
-    public static final void handleViewClick(SetWeChatActivity activity, View view, Invocation invocation) {
+    public static final void handleViewClick(SetWeChatActivity activity, View view, JoinPoint invocation) {
         String wechat = activity.etCode.getText().toString().trim();
         if (TextUtils.isEmpty(wechat)) {
             activity.showDialogRes(R.string.please_input_wechat);
@@ -64,8 +64,8 @@ public class SetWeChatActivity extends BaseInjectActivity {
     }
 
     // Drops a click when the same view was clicked less than 500 ms before.
-    public static final void throttleViewClick(SetWeChatActivity activity, View view, Invocation invocation,
-                                               AspectSupport aspect, ProceedingInvocation joinPoint) {
+    public static final void throttleViewClick(SetWeChatActivity activity, View view, JoinPoint invocation,
+                                               SingleClickAspect aspect, ProceedingJoinPoint joinPoint) {
         Object[] args = joinPoint.getArgs();
         View clicked = null;
         for (Object arg : args) {
@@ -97,14 +97,14 @@ public class SetWeChatActivity extends BaseInjectActivity {
         showDialogWithDuration(bean.getMessage(), bean.getCode());
     };
 
-    public static Invocation.StaticPart onViewClickedPart;
+    public static JoinPoint.StaticPart onViewClickedPart;
 
     static {
         initJoinPoints();
     }
 
     public static void initJoinPoints() {
-        AspectFactory factory = new AspectFactory("SetWeChatActivity.java", SetWeChatActivity.class);
-        onViewClickedPart = factory.makeStaticPart("method-execution", factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.main.mine.SetWeChatActivity", "android.view.View", "view", "", "void"), 49);
+        Factory factory = new Factory("SetWeChatActivity.java", SetWeChatActivity.class);
+        onViewClickedPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.main.mine.SetWeChatActivity", "android.view.View", "view", "", "void"), 49);
     }
 }

@@ -18,7 +18,7 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class ReportExplanationActivity_ViewBinding implements Unbinder {
   public ReportExplanationActivity target;
@@ -30,14 +30,14 @@ public class ReportExplanationActivity_ViewBinding implements Unbinder {
     // Each view is cast to its field's declared type. For example, layout_main_report_hint and
     // layout_performance_hint become LinearLayoutCompat, while the four section containers become
     // LinearLayout.
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.layoutOperat = ViewUtils.findRequiredViewAsType(source, R.id.layout_operat, "field 'layoutOperat'", LinearLayout.class);
-    target.layoutCustomer = ViewUtils.findRequiredViewAsType(source, R.id.layout_customer, "field 'layoutCustomer'", LinearLayout.class);
-    target.layoutSalePerson = ViewUtils.findRequiredViewAsType(source, R.id.layout_sale_person, "field 'layoutSalePerson'", LinearLayout.class);
-    target.layoutInventory = ViewUtils.findRequiredViewAsType(source, R.id.layout_inventory, "field 'layoutInventory'", LinearLayout.class);
-    target.layoutMainReportHint = ViewUtils.findRequiredViewAsType(source, R.id.layout_main_report_hint, "field 'layoutMainReportHint'", LinearLayoutCompat.class);
-    target.layoutPerformance = ViewUtils.findRequiredViewAsType(source, R.id.layout_performance, "field 'layoutPerformance'", LinearLayout.class);
-    target.layoutPerformanceHint = ViewUtils.findRequiredViewAsType(source, R.id.layout_performance_hint, "field 'layoutPerformanceHint'", LinearLayoutCompat.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.layoutOperat = Utils.findRequiredViewAsType(source, R.id.layout_operat, "field 'layoutOperat'", LinearLayout.class);
+    target.layoutCustomer = Utils.findRequiredViewAsType(source, R.id.layout_customer, "field 'layoutCustomer'", LinearLayout.class);
+    target.layoutSalePerson = Utils.findRequiredViewAsType(source, R.id.layout_sale_person, "field 'layoutSalePerson'", LinearLayout.class);
+    target.layoutInventory = Utils.findRequiredViewAsType(source, R.id.layout_inventory, "field 'layoutInventory'", LinearLayout.class);
+    target.layoutMainReportHint = Utils.findRequiredViewAsType(source, R.id.layout_main_report_hint, "field 'layoutMainReportHint'", LinearLayoutCompat.class);
+    target.layoutPerformance = Utils.findRequiredViewAsType(source, R.id.layout_performance, "field 'layoutPerformance'", LinearLayout.class);
+    target.layoutPerformanceHint = Utils.findRequiredViewAsType(source, R.id.layout_performance_hint, "field 'layoutPerformanceHint'", LinearLayoutCompat.class);
   }
 
   @Override

@@ -29,15 +29,15 @@ import com.jallano.dwsystem.module.main.widget.CustomerPayLineChart;
 import com.jallano.dwsystem.module.main.widget.InventoryDataLayout;
 import com.jallano.dwsystem.module.main.widget.OperatingDataLayout;
 import com.jallano.dwsystem.module.main.widget.SalespersonDataLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Date;
 
 import unnamed.ApiResponse;
 import unnamed.AppInitializer;
 import unnamed.DateUtils;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.ScreenUtils;
 
 public class ReportFragment extends BaseViewPagerFragment implements OnRefreshListener {
@@ -85,7 +85,7 @@ public class ReportFragment extends BaseViewPagerFragment implements OnRefreshLi
         // ApiResponse.ResultCode.FLAG_ONE. Any other code shows the response message together with
         // its code.
         viewModel.getCustomerPays().observe(this, res -> {
-            refreshlayout.w();
+            refreshlayout.finishRefresh();
             if (res == null) {
                 return;
             }
@@ -100,7 +100,7 @@ public class ReportFragment extends BaseViewPagerFragment implements OnRefreshLi
             }
         });
         viewModel.getOperatingSum().observe(this, response -> {
-            refreshlayout.w();
+            refreshlayout.finishRefresh();
             if (response == null) {
                 return;
             }
@@ -115,7 +115,7 @@ public class ReportFragment extends BaseViewPagerFragment implements OnRefreshLi
             }
         });
         viewModel.getCustomerReport().observe(this, response -> {
-            refreshlayout.w();
+            refreshlayout.finishRefresh();
             if (response == null) {
                 return;
             }
@@ -127,7 +127,7 @@ public class ReportFragment extends BaseViewPagerFragment implements OnRefreshLi
             }
         });
         viewModel.getStoreMan().observe(this, response -> {
-            refreshlayout.w();
+            refreshlayout.finishRefresh();
             if (response == null) {
                 return;
             }
@@ -139,7 +139,7 @@ public class ReportFragment extends BaseViewPagerFragment implements OnRefreshLi
             }
         });
         viewModel.getStockReport().observe(this, response -> {
-            refreshlayout.w();
+            refreshlayout.finishRefresh();
             if (response == null) {
                 return;
             }
@@ -192,7 +192,7 @@ public class ReportFragment extends BaseViewPagerFragment implements OnRefreshLi
     public void loadData() {
         // Reached from initData and from each non-null filter emission; here it only calls p() on
         // refreshlayout.
-        refreshlayout.p();
+        refreshlayout.autoRefresh();
     }
 
     @Override
@@ -205,7 +205,7 @@ public class ReportFragment extends BaseViewPagerFragment implements OnRefreshLi
             layoutTitle.setPadding(0, statusBarHeight, 0, 0);
         }
 
-        refreshlayout.J(this);
+        refreshlayout.setOnRefreshListener(this);
 
         // Observers are attached only after ButterKnife has bound the views their callbacks write
         // to, and before loadReportFilter is asked for the filter.

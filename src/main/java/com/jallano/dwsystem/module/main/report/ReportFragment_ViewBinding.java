@@ -22,10 +22,10 @@ import com.jallano.dwsystem.module.main.widget.CustomerPayLineChart;
 import com.jallano.dwsystem.module.main.widget.InventoryDataLayout;
 import com.jallano.dwsystem.module.main.widget.OperatingDataLayout;
 import com.jallano.dwsystem.module.main.widget.SalespersonDataLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ReportFragment_ViewBinding implements Unbinder {
   public ReportFragment target;
@@ -42,25 +42,25 @@ public class ReportFragment_ViewBinding implements Unbinder {
   public ReportFragment_ViewBinding(final ReportFragment target, View source) {
     this.target = target;
 
-    target.layoutTitle = ViewUtils.findRequiredViewAsType(source, R.id.layout_title, "field 'layoutTitle'", ConstraintLayout.class);
-    target.lineChart = ViewUtils.findRequiredViewAsType(source, R.id.line_chat, "field 'lineChart'", CustomerPayLineChart.class);
-    target.layoutOperating = ViewUtils.findRequiredViewAsType(source, R.id.layout_operating, "field 'layoutOperating'", OperatingDataLayout.class);
-    target.layoutCustomer = ViewUtils.findRequiredViewAsType(source, R.id.layout_customer, "field 'layoutCustomer'", CustomerDataLayout.class);
-    target.layoutSaleperson = ViewUtils.findRequiredViewAsType(source, R.id.layout_saleperson, "field 'layoutSaleperson'", SalespersonDataLayout.class);
-    target.layoutInventory = ViewUtils.findRequiredViewAsType(source, R.id.layout_inventory, "field 'layoutInventory'", InventoryDataLayout.class);
-    target.refreshlayout = ViewUtils.findRequiredViewAsType(source, R.id.refreshlayout, "field 'refreshlayout'", SmartRefreshLayout.class);
-    target.tvRefreshTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_refresh_time, "field 'tvRefreshTime'", AppCompatTextView.class);
-    titleClickListener = ViewUtils.findRequiredView(source, R.id.tv_title, "method 'onViewClicked'");
+    target.layoutTitle = Utils.findRequiredViewAsType(source, R.id.layout_title, "field 'layoutTitle'", ConstraintLayout.class);
+    target.lineChart = Utils.findRequiredViewAsType(source, R.id.line_chat, "field 'lineChart'", CustomerPayLineChart.class);
+    target.layoutOperating = Utils.findRequiredViewAsType(source, R.id.layout_operating, "field 'layoutOperating'", OperatingDataLayout.class);
+    target.layoutCustomer = Utils.findRequiredViewAsType(source, R.id.layout_customer, "field 'layoutCustomer'", CustomerDataLayout.class);
+    target.layoutSaleperson = Utils.findRequiredViewAsType(source, R.id.layout_saleperson, "field 'layoutSaleperson'", SalespersonDataLayout.class);
+    target.layoutInventory = Utils.findRequiredViewAsType(source, R.id.layout_inventory, "field 'layoutInventory'", InventoryDataLayout.class);
+    target.refreshlayout = Utils.findRequiredViewAsType(source, R.id.refreshlayout, "field 'refreshlayout'", SmartRefreshLayout.class);
+    target.tvRefreshTime = Utils.findRequiredViewAsType(source, R.id.tv_refresh_time, "field 'tvRefreshTime'", AppCompatTextView.class);
+    titleClickListener = Utils.findRequiredView(source, R.id.tv_title, "method 'onViewClicked'");
     // Both listeners pass the clicked view through unchanged, so onViewClicked's switch on getId
     // picks the action.
-    titleClickListener.setOnClickListener(new ViewClickListener() {
+    titleClickListener.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    timeClickListener = ViewUtils.findRequiredView(source, R.id.layout_time, "method 'onViewClicked'");
-    timeClickListener.setOnClickListener(new ViewClickListener() {
+    timeClickListener = Utils.findRequiredView(source, R.id.layout_time, "method 'onViewClicked'");
+    timeClickListener.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

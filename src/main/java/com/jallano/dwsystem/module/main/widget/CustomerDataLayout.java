@@ -20,18 +20,18 @@ import com.jallano.dwsystem.module.report_detail.customer_detail.SingleStoreCust
 
 import java.util.Calendar;
 
-import unnamed.AspectFactory;
-import unnamed.AspectJoinPoint;
-import unnamed.ProceedingAspectJoinPoint;
 import unnamed.SingleClickAspect;
-import unnamed.ViewStyler;
+import unnamed.GenderUtils;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Data block of customer counts; tapping the new or old customer areas opens a customer detail
  * screen.
  */
 public class CustomerDataLayout extends BaseDataLayout {
-    public static AspectJoinPoint.StaticPart clickStaticPart;
+    public static JoinPoint.StaticPart clickStaticPart;
 
     @BindView(R.id.tv_new_customer)
     public AppCompatTextView tvNewCustomer;
@@ -61,13 +61,13 @@ public class CustomerDataLayout extends BaseDataLayout {
         ButterKnife.bind(this, layout);
 
         // Style applies only to the two customer count views.
-        ViewStyler.apply(tvNewCustomer, tvOldCustomer);
+        GenderUtils.applyStyle(tvNewCustomer, tvOldCustomer);
     }
 
     public static void initAspectParts() {
-        AspectFactory factory = new AspectFactory("CustomerDataLayout.java", CustomerDataLayout.class);
-        clickStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.main.widget.CustomerDataLayout",
+        Factory factory = new Factory("CustomerDataLayout.java", CustomerDataLayout.class);
+        clickStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.main.widget.CustomerDataLayout",
                         "android.view.View", "view", "", "void"), 59);
     }
 
@@ -106,14 +106,14 @@ public class CustomerDataLayout extends BaseDataLayout {
             R.id.layout_new_customer,
             R.id.layout_old_customer})
     public void onViewClicked(View view) {
-        AspectJoinPoint joinPoint = AspectFactory.makeJoinPoint(clickStaticPart, this, this, view);
-        onViewClickedAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingAspectJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this, view);
+        onViewClickedAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     /**
      * customerType 0 means new customers and 1 old; ids not listed do nothing.
      */
-    public static final void onViewClickedBody(CustomerDataLayout layout, View view, AspectJoinPoint joinPoint) {
+    public static final void onViewClickedBody(CustomerDataLayout layout, View view, JoinPoint joinPoint) {
         switch (view.getId()) {
             case R.id.layout_new_customer:
                 layout.openCustomerDetail(0);
@@ -125,8 +125,8 @@ public class CustomerDataLayout extends BaseDataLayout {
     }
 
     // ignores repeated clicks on the same view within 500 ms
-    public static final void onViewClickedAdvice(CustomerDataLayout layout, View view, AspectJoinPoint joinPoint,
-                                                 SingleClickAspect aspect, ProceedingAspectJoinPoint proceedingJoinPoint) {
+    public static final void onViewClickedAdvice(CustomerDataLayout layout, View view, JoinPoint joinPoint,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         Object[] args = proceedingJoinPoint.getArgs();
         View clickedView = null;
         // The last View argument is the one used for throttling.

@@ -22,7 +22,6 @@ import butterknife.ButterKnife;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.Styleable;
 
 public class MineItemLayout extends LinearLayout {
     @BindView(R.id.iv_icon)
@@ -49,10 +48,10 @@ public class MineItemLayout extends LinearLayout {
     }
 
     public final void applyAttributes(AttributeSet attrs, int defStyle) {
-        // Attribute indices follow the Styleable.MineItemLayout array: index 0 is read as the
+        // Attribute indices follow the R.styleable.MineItemLayout array: index 0 is read as the
         // icon, 2 as the title and 1 as the right text. A missing attribute gives null, which
         // clears that child view.
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, Styleable.MineItemLayout,
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.MineItemLayout,
                 defStyle, 0);
         Drawable iconDrawable = ta.getDrawable(0);
         setItemDrawable(iconDrawable);

@@ -35,18 +35,17 @@ import com.jallano.dwsystem.module.report_detail.target_rate.SingleStoreRateTarg
 
 import java.util.Calendar;
 
-import unnamed.AspectFactory;
-import unnamed.AspectSupport;
+import unnamed.SingleClickAspect;
 import unnamed.GenderUtils;
-import unnamed.Invocation;
-import unnamed.JoinPointInfo;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 public class OperatingDataLayout extends BaseDataLayout {
     /**
      * Built once by the static initializer and reused for every click; it describes onViewClicked
      * so that each join point can be created from it.
      */
-    public static JoinPointInfo.StaticPart onViewClickedStaticPart;
+    public static JoinPoint.StaticPart onViewClickedStaticPart;
     @BindView(R.id.tv_realpay)
     public AppCompatTextView tvRealpay;
     @BindView(R.id.tv_customer_consumption_amount)
@@ -88,13 +87,13 @@ public class OperatingDataLayout extends BaseDataLayout {
     }
 
     public static void initJoinPoints() {
-        AspectFactory factory = new AspectFactory("OperatingDataLayout.java", OperatingDataLayout.class);
-        onViewClickedStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.main.widget.OperatingDataLayout",
+        Factory factory = new Factory("OperatingDataLayout.java", OperatingDataLayout.class);
+        onViewClickedStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.main.widget.OperatingDataLayout",
                         "android.view.View", "view", "", "void"), 74);
     }
 
-    public static final void handleViewClick(OperatingDataLayout layout, View view, JoinPointInfo joinPoint) {
+    public static final void handleViewClick(OperatingDataLayout layout, View view, JoinPoint joinPoint) {
         // Two rows share one screen: layout_real_pay opens the operating detail at page 0 and
         // layout_customer_consumption_amount opens it at page 1. Ids not listed here are ignored.
         switch (view.getId()) {
@@ -129,8 +128,8 @@ public class OperatingDataLayout extends BaseDataLayout {
     /**
      * Ignores a click when the clicked view was last handled less than 500 ms ago.
      */
-    public static final void handleViewClickDebounced(OperatingDataLayout layout, View view, JoinPointInfo joinPoint,
-            AspectSupport aspect, Invocation invocation) {
+    public static final void handleViewClickDebounced(OperatingDataLayout layout, View view, JoinPoint joinPoint,
+            SingleClickAspect aspect, JoinPoint invocation) {
         // The last View found among the invocation's arguments is the one that gets debounced; if
         // none is found, the click is handled without any time check.
         Object[] args = invocation.getArgs();
@@ -222,10 +221,10 @@ public class OperatingDataLayout extends BaseDataLayout {
             R.id.layout_target})
     public void onViewClicked(View view) {
         // The join point is built from the static part, this layout and the clicked view. It is
-        // passed twice: once as the join point and once cast to Invocation so that its arguments
+        // passed twice: once as the join point and once cast to JoinPoint so that its arguments
         // can be read.
-        JoinPointInfo joinPoint = AspectFactory.makeJoinPoint(onViewClickedStaticPart, this, this, view);
-        handleViewClickDebounced(this, view, joinPoint, AspectSupport.aspectOf(), (Invocation) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(onViewClickedStaticPart, this, this, view);
+        handleViewClickDebounced(this, view, joinPoint, SingleClickAspect.aspectOf(), (JoinPoint) joinPoint);
     }
 
     public void setData(OperatingSumBean data) {

@@ -19,10 +19,10 @@ import com.jallano.dwsystem.module.main.report.bean.Condition;
 
 import java.util.Calendar;
 
-import unnamed.AspectSupport;
-import unnamed.TreeNode;
-import unnamed.CallInterceptor;
-import unnamed.AspectFactory;
+import unnamed.SingleClickAspect;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * One removable filter row: shows a condition and forwards the remove button's click to whatever
@@ -34,7 +34,7 @@ public class RemoveConditionLayout extends LinearLayout {
      * Filled once by the static initializer below; onViewClicked reads it, so it must be set
      * before any click.
      */
-    public static TreeNode.StaticPart onViewClickedPart;
+    public static JoinPoint.StaticPart onViewClickedPart;
 
     @BindView(R.id.tv_key) public AppCompatTextView tvKey;
     @BindView(R.id.tv_value) public AppCompatTextView tvValue;
@@ -65,16 +65,16 @@ public class RemoveConditionLayout extends LinearLayout {
     }
 
     public static void initStaticParts() {
-        AspectFactory factory = new AspectFactory("RemoveConditionLayout.java", RemoveConditionLayout.class);
-        onViewClickedPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.main.widget.RemoveConditionLayout",
+        Factory factory = new Factory("RemoveConditionLayout.java", RemoveConditionLayout.class);
+        onViewClickedPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.main.widget.RemoveConditionLayout",
                         "android.view.View", "view", "", "void"), 74);
     }
 
     /**
      * Real click work; a null listener makes the click a no-op.
      */
-    public static final void onViewClickedBody(RemoveConditionLayout layout, View view, TreeNode node) {
+    public static final void onViewClickedBody(RemoveConditionLayout layout, View view, JoinPoint node) {
         OnClickListener listener = layout.clickListener;
         if (listener != null) {
             listener.onClick(view);
@@ -82,8 +82,8 @@ public class RemoveConditionLayout extends LinearLayout {
     }
 
     // 防止重复点击: 距上次点击不超过500毫秒时不响应
-    public static final void onViewClickedAround(RemoveConditionLayout layout, View view, TreeNode node,
-                                                 AspectSupport aspect, CallInterceptor interceptor) {
+    public static final void onViewClickedAround(RemoveConditionLayout layout, View view, JoinPoint node,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint interceptor) {
         Object[] args = interceptor.getArgs();
         View clickedView = null;
         // The last View among the arguments is the one whose tag stores the click time.
@@ -112,8 +112,8 @@ public class RemoveConditionLayout extends LinearLayout {
 
     @OnClick(R.id.bt_remove)
     public void onViewClicked(View view) {
-        TreeNode node = AspectFactory.createNode(onViewClickedPart, this, this, view);
-        onViewClickedAround(this, view, node, AspectSupport.getInstance(), (CallInterceptor) node);
+        JoinPoint node = Factory.makeJP(onViewClickedPart, this, this, view);
+        onViewClickedAround(this, view, node, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) node);
     }
 
     public void setConditionData(Condition bean) {

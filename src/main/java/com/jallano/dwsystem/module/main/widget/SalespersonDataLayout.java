@@ -19,18 +19,18 @@ import com.jallano.dwsystem.module.report_detail.clerk_service.SingleStoreClerkS
 
 import java.util.Calendar;
 
-import unnamed.AspectSupport;
-import unnamed.TextViewUtils;
-import unnamed.TreeNode;
-import unnamed.CallInterceptor;
-import unnamed.AspectFactory;
+import unnamed.SingleClickAspect;
+import unnamed.GenderUtils;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Home tile showing service staff and visit counts; either tile opens the clerk service report.
  */
 public class SalespersonDataLayout extends BaseDataLayout {
 
-    public static TreeNode.StaticPart onViewClickedPart;
+    public static JoinPoint.StaticPart onViewClickedPart;
 
     @BindView(R.id.tv_service_saleperson) public AppCompatTextView tvServiceSaleperson;
     @BindView(R.id.tv_service_trips) public AppCompatTextView tvServiceTrips;
@@ -53,17 +53,17 @@ public class SalespersonDataLayout extends BaseDataLayout {
         ButterKnife.bind(this, LayoutInflater.from(context).inflate(R.layout.layout_saleperson_data, this, true));
 
         // Runs after bind, because the text views are null until then.
-        TextViewUtils.styleTextViews(tvServiceSaleperson, tvServiceTrips);
+        GenderUtils.applyStyle(tvServiceSaleperson, tvServiceTrips);
     }
 
     public static void initStaticParts() {
-        AspectFactory factory = new AspectFactory("SalespersonDataLayout.java", SalespersonDataLayout.class);
-        onViewClickedPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.main.widget.SalespersonDataLayout",
+        Factory factory = new Factory("SalespersonDataLayout.java", SalespersonDataLayout.class);
+        onViewClickedPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.main.widget.SalespersonDataLayout",
                         "android.view.View", "view", "", "void"), 55);
     }
 
-    public static final void onViewClickedBody(SalespersonDataLayout layout, View view, TreeNode node) {
+    public static final void onViewClickedBody(SalespersonDataLayout layout, View view, JoinPoint node) {
         // Both ids lead to the same screen; other ids do nothing.
         switch (view.getId()) {
             case R.id.layout_service_saleperson:
@@ -74,8 +74,8 @@ public class SalespersonDataLayout extends BaseDataLayout {
     }
 
     // 防止重复点击: 距上次点击不超过500毫秒时不响应
-    public static final void onViewClickedAround(SalespersonDataLayout layout, View view, TreeNode node,
-                                                 AspectSupport aspect, CallInterceptor interceptor) {
+    public static final void onViewClickedAround(SalespersonDataLayout layout, View view, JoinPoint node,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint interceptor) {
         Object[] args = interceptor.getArgs();
         View clickedView = null;
         for (Object arg : args) {
@@ -104,8 +104,8 @@ public class SalespersonDataLayout extends BaseDataLayout {
             R.id.layout_service_trips
     })
     public void onViewClicked(View view) {
-        TreeNode node = AspectFactory.createNode(onViewClickedPart, this, this, view);
-        onViewClickedAround(this, view, node, AspectSupport.getInstance(), (CallInterceptor) node);
+        JoinPoint node = Factory.makeJP(onViewClickedPart, this, this, view);
+        onViewClickedAround(this, view, node, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) node);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class MemberAdapter extends BaseRecycleAdapter<Member> {
         // getGenderIcon yields the drawable resource id for the head image, and the name line
         // fills mem_name_str with the view name and a masked mobile number, so the full number
         // never appears in the row.
-        helper.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(mContext, GenderUtils.getGenderIcon(t.getGender())))
+        helper.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(getContext(), GenderUtils.getGenderIcon(t.getGender())))
                 .setText(R.id.tv_mem_name, getString(R.string.mem_name_str, t.getViewName(), TextFormatUtils.maskPhoneNumber(t.getMobileNo())));
     }
 }

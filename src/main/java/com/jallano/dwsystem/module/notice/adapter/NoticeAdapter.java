@@ -23,6 +23,7 @@ public class NoticeAdapter extends BaseRecycleAdapter<PushRecord> {
 
     public NoticeAdapter() {
         super(R.layout.item_notice);
+        addChildClickViewIds(R.id.bt_confirm, R.id.layout_cons);
     }
 
     @Override
@@ -32,8 +33,7 @@ public class NoticeAdapter extends BaseRecycleAdapter<PushRecord> {
                 .setVisible(R.id.iv_dot, (0 == item.getReadStatus()))
                 .setVisible(R.id.bt_confirm, (0 == item.getReadStatus()))
                 .setVisible(R.id.tv_have_read, (1 == item.getReadStatus()))
-                .setText(R.id.tv_time, item.getCreateDate())
-                .addOnClickListener(R.id.bt_confirm, R.id.layout_cons);
+                .setText(R.id.tv_time, item.getCreateDate());
         AppCompatTextView textView = holder.getView(R.id.tv_detail);
         // Example: 100-character content keeps characters 0 to 79, appends the read_more string,
         // and colours only that suffix, from str.length() minus its length up to the end; null
@@ -59,7 +59,7 @@ public class NoticeAdapter extends BaseRecycleAdapter<PushRecord> {
         SpannableString spannableStr = new SpannableString(content);
         // resId goes through Resources.getColor, so it must be a colour resource id rather than a
         // colour value.
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(mContext.getResources().getColor(resId));
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getContext().getResources().getColor(resId));
         // SPAN_EXCLUSIVE_EXCLUSIVE keeps text inserted later at either edge of the range from
         // taking the colour; fromNum and toNum must lie within content.
         spannableStr.setSpan(foregroundColorSpan, fromNum, toNum, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -133,7 +133,7 @@ public class ProductFragment extends BaseViewPagerFragment implements OnRefreshL
                 // addData appends, so pages accumulate; onRefresh empties the adapter first to
                 // start over.
                 adapter.addData(response.getData());
-                smartrefreshlayout.setNoMoreData(ListUtils.e(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(response.getData()));
             } else {
                 showMessageWithDuration(response.getMessage(), response.getCode());
             }

@@ -29,19 +29,19 @@ public class ProductViewModel extends ViewModel {
      * Raw ApiResponse; ProductDetailActivity reads only its code and message.
      */
     public LiveData<ApiResponse> getSummary() {
-        return repository.r();
+        return repository.getResultLiveData();
     }
 
     public LiveData<ApiResponse<SaleOrder>> getOrderDetail(String orderNo) {
-        return repository.v(orderNo);
+        return repository.loadSaleOrder(orderNo);
     }
 
     public LiveData<ApiResponse<List<SaleOrder>>> getOrderList() {
-        return repository.w();
+        return repository.getSaleOrdersLiveData();
     }
 
     public void pickUp(String orderNo) {
-        repository.B(orderNo);
+        repository.cancelMemReserve(orderNo);
     }
 
     /**
@@ -53,7 +53,7 @@ public class ProductViewModel extends ViewModel {
      */
     public void fetchOrders(int productType, ReserveQuery filter, int size) {
         // size is the offset the fragment passes, which is its adapter's current item count.
-        repository.C(productType, filter, size);
+        repository.loadSaleOrderPage(productType, filter, size);
     }
 
     @Override
@@ -61,6 +61,6 @@ public class ProductViewModel extends ViewModel {
         super.onCleared();
         // Runs after the base class cleanup whenever this ViewModel is cleared, and passes that on
         // to the repository.
-        repository.e();
+        repository.clear();
     }
 }

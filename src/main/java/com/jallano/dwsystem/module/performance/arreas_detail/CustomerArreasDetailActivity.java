@@ -27,13 +27,13 @@ import com.jallano.dwsystem.module.performance.PerformanceViewModel;
 import com.jallano.dwsystem.module.performance.bean.PerformanceDetail;
 import com.jallano.dwsystem.module.report_detail.customer_detail.adapter.CustomerSaleAdapter;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.AppInitializer;
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class CustomerArreasDetailActivity extends BaseInjectActivity implements OnRefreshLoadMoreListener {
 
@@ -91,18 +91,18 @@ public class CustomerArreasDetailActivity extends BaseInjectActivity implements 
         // too. On success the page is appended, and whether it was empty is passed to the layout.
         // Any other code shows the message as a toast.
         viewModel.getSaleOrders().observe(this, response -> {
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
 
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
-                smartrefreshlayout.I(ListUtils.isEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(response.getData()));
             } else {
                 showToast(response.getMessage());
             }
         });
 
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     /**
@@ -123,7 +123,7 @@ public class CustomerArreasDetailActivity extends BaseInjectActivity implements 
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         recycleView.setAdapter(adapter);
 
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
     }
 
     /**

@@ -28,16 +28,17 @@ import com.jallano.dwsystem.module.performance.arreas_detail.adapter.StoreArreas
 import com.jallano.dwsystem.module.performance.bean.PerformanceDetail;
 import com.jallano.dwsystem.widget.EditSearchLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.AppInitializer;
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class StoreArreasDetailActivity extends BaseInjectActivity implements
-        BaseQuickAdapter.OnItemClickListener, OnRefreshLoadMoreListener, EditSearchLayout.OnSearchListener {
+        OnItemClickListener, OnRefreshLoadMoreListener, EditSearchLayout.OnSearchListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -92,14 +93,14 @@ public class StoreArreasDetailActivity extends BaseInjectActivity implements
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         recycleView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         layoutSearch.setListener(this);
 
         // Both layout calls run before anything else, even for a null response, which is then
         // ignored. A failing code shows a dialog, not a toast.
         viewModel.getPerformanceDetails().observe(this, response -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
 
             if (null == response) {
                 return;
@@ -107,13 +108,13 @@ public class StoreArreasDetailActivity extends BaseInjectActivity implements
 
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
-                smartrefreshlayout.I(ListUtils.isEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }
         });
 
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override

@@ -8,10 +8,10 @@ import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
-import unnamed.XAxisValueProvider;
+import unnamed.XAxisProvider;
 
 @Keep
-public class PerformanceLineChat implements XAxisValueProvider {
+public class PerformanceLineChat implements XAxisProvider {
 
     /**
      * 日期 showDate

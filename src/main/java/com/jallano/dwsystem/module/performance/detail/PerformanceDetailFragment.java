@@ -26,15 +26,16 @@ import com.jallano.dwsystem.module.performance.PerformanceViewModel;
 import com.jallano.dwsystem.module.performance.bean.PerformanceDetail;
 import com.jallano.dwsystem.module.performance.detail.adapter.PerformanceDetailAdapter;
 import com.jallano.dwsystem.widget.EditSearchLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.AppInitializer;
 import unnamed.ListUtils;
-import unnamed.kj1;
-import unnamed.yj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-public class PerformanceDetailFragment extends BaseViewPagerFragment implements yj1, BaseQuickAdapter.OnItemClickListener {
+public class PerformanceDetailFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener, OnItemClickListener {
 
     @BindView(R.id.layout_search)
     public EditSearchLayout layoutSearch;
@@ -111,12 +112,12 @@ public class PerformanceDetailFragment extends BaseViewPagerFragment implements 
         recycleView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recycleView.setAdapter(adapter);
 
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         // This reads the filter's current value only once, so later changes to the shared filter
         // do not reach this fragment until initView runs again.
         filter = AppInitializer.getInstance().getReportFilter().getValue();
 
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
         // Example: newInstance(1) sets the beauty/service and card-cost headings, and
         // newInstance(0) sets the sales-person/channel and real-pay headings.
         if (performanceType == 0) {
@@ -144,11 +145,11 @@ public class PerformanceDetailFragment extends BaseViewPagerFragment implements 
         // its rows and passes ListUtils.isLastPage to I(). Any other code shows the message and
         // leaves the list unchanged.
         viewModel.getPerformanceDetails().observe(this, response -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
-                smartrefreshlayout.I(ListUtils.isLastPage(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(response.getData()));
             } else {
                 showMessage(response.getMessage());
             }
@@ -156,12 +157,12 @@ public class PerformanceDetailFragment extends BaseViewPagerFragment implements 
     }
 
     @Override
-    public void v(@NonNull kj1 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         initData();
     }
 
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // The list must be cleared before initData, so the request carries a count of 0. Reversing
         // the two lines would send the old count.
         adapter.clearData();

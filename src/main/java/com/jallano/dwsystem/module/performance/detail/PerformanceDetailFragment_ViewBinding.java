@@ -15,9 +15,9 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.EditSearchLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class PerformanceDetailFragment_ViewBinding implements Unbinder {
     public PerformanceDetailFragment target;
@@ -29,11 +29,11 @@ public class PerformanceDetailFragment_ViewBinding implements Unbinder {
 
         // Each lookup passes a label naming the field being filled, along with the id and the
         // expected view class.
-        target.layoutSearch = ViewUtils.findRequiredViewAsType(source, R.id.layout_search, "field 'layoutSearch'", EditSearchLayout.class);
-        target.tvTitleItem = ViewUtils.findRequiredViewAsType(source, R.id.tv_title_item, "field 'tvTitleItem'", AppCompatTextView.class);
-        target.tvSaleItem = ViewUtils.findRequiredViewAsType(source, R.id.tv_sale_item, "field 'tvSaleItem'", AppCompatTextView.class);
-        target.recycleView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-        target.smartrefreshlayout = ViewUtils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
+        target.layoutSearch = Utils.findRequiredViewAsType(source, R.id.layout_search, "field 'layoutSearch'", EditSearchLayout.class);
+        target.tvTitleItem = Utils.findRequiredViewAsType(source, R.id.tv_title_item, "field 'tvTitleItem'", AppCompatTextView.class);
+        target.tvSaleItem = Utils.findRequiredViewAsType(source, R.id.tv_sale_item, "field 'tvSaleItem'", AppCompatTextView.class);
+        target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+        target.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.online_order.widget.ChildViewPager;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class PerformanceTypeFragment_ViewBinding implements Unbinder {
     public PerformanceTypeFragment target;
@@ -25,8 +25,8 @@ public class PerformanceTypeFragment_ViewBinding implements Unbinder {
         // The fragment is stored so unbind() can later clear the same two fields.
         this.target = target;
 
-        target.childViewpager = ViewUtils.findRequiredViewAsType(source, R.id.child_viewpager, "field 'childViewpager'", ChildViewPager.class);
-        target.childTabLayout = ViewUtils.findRequiredViewAsType(source, R.id.child_tab_layout, "field 'childTabLayout'", SlidingTabLayout.class);
+        target.childViewpager = Utils.findRequiredViewAsType(source, R.id.child_viewpager, "field 'childViewpager'", ChildViewPager.class);
+        target.childTabLayout = Utils.findRequiredViewAsType(source, R.id.child_tab_layout, "field 'childTabLayout'", SlidingTabLayout.class);
     }
 
     @Override

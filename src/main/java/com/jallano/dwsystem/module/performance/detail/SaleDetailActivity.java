@@ -30,15 +30,15 @@ import com.jallano.dwsystem.module.performance.bean.PerformanceDetail;
 import com.jallano.dwsystem.module.performance.detail.adapter.CostCardAdapter;
 import com.jallano.dwsystem.module.report_detail.customer_detail.adapter.CustomerSaleAdapter;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.AppInitializer;
 import unnamed.ListUtils;
-import unnamed.kj1;
-import unnamed.yj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class SaleDetailActivity extends BaseInjectActivity implements yj1 {
+public class SaleDetailActivity extends BaseInjectActivity implements OnRefreshLoadMoreListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -50,7 +50,7 @@ public class SaleDetailActivity extends BaseInjectActivity implements yj1 {
     public PerformanceViewModel viewModel;
 
     /**
-     * Set in observeData before the observer is registered and before smartrefreshlayout.p() is
+     * Set in observeData before the observer is registered and before smartrefreshlayout.autoRefresh() is
      * called.
      */
     public ReportFilterBean filter;
@@ -73,14 +73,14 @@ public class SaleDetailActivity extends BaseInjectActivity implements yj1 {
     }
 
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // The active adapter is cleared first so that loadData sends a count of 0.
         getCurrentAdapter().clearData();
         loadData();
     }
 
     @Override
-    public void v(@NonNull kj1 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadData();
     }
 
@@ -104,17 +104,17 @@ public class SaleDetailActivity extends BaseInjectActivity implements yj1 {
         // active adapter and passes the last-page check to I(); any other code shows a toast and
         // leaves the list unchanged.
         viewModel.getSaleOrders().observe(this, response -> {
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 getCurrentAdapter().addData(response.getData());
-                smartrefreshlayout.I(ListUtils.isLastPage(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(response.getData()));
             }else {
                 showToast(response.getMessage());
             }
         });
 
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     public final void readIntentData() {
@@ -138,7 +138,7 @@ public class SaleDetailActivity extends BaseInjectActivity implements yj1 {
         // not on screen.
         recycleView.setAdapter(performanceDetail.getType() == 0 ? customerAdapter : costCardAdapter);
 
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
     }
 
 

@@ -23,15 +23,15 @@ import com.jallano.dwsystem.module.main.report.bean.ReportFilterBean;
 import com.jallano.dwsystem.module.performance.PerformanceViewModel;
 import com.jallano.dwsystem.module.performance.repayment.adapter.RepaymentOrderAdapter;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import javax.inject.Inject;
 
 import unnamed.ApiResponse;
 import unnamed.AppInitializer;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class RepaymentOrderListActivity extends BaseInjectActivity implements OnRefreshLoadMoreListener {
 
@@ -89,19 +89,19 @@ public class RepaymentOrderListActivity extends BaseInjectActivity implements On
         viewModel.getSaleOrders().observe(RepaymentOrderListActivity.this, listApiResponse -> {
             // r() and w() are called on every response before the result code is checked, so
             // success and failure both reach them.
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
             if (ApiResponse.ResultCode.FLAG_ONE == listApiResponse.getCode()) {
                 adapter.addData(listApiResponse.getData());
                 // ListUtils.isLastPage judges only the page just received, not the whole list, and
                 // its result is handed to I().
-                smartrefreshlayout.I(ListUtils.isLastPage(listApiResponse.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(listApiResponse.getData()));
             } else {
                 showToast(listApiResponse.getMessage());
             }
         });
 
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     public final void initView() {
@@ -109,6 +109,6 @@ public class RepaymentOrderListActivity extends BaseInjectActivity implements On
         toolbar.setTitle(R.string.repayment_detail);
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         recycleView.setAdapter(adapter);
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
     }
 }

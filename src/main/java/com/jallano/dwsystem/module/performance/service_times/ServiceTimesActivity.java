@@ -24,15 +24,15 @@ import com.jallano.dwsystem.module.performance.service_times.adapter.ServiceTime
 import com.jallano.dwsystem.widget.ColorItemDecoration;
 import com.jallano.dwsystem.widget.EditSearchLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import javax.inject.Inject;
 
 import unnamed.ApiResponse;
 import unnamed.AppInitializer;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class ServiceTimesActivity extends BaseInjectActivity implements OnRefreshLoadMoreListener {
 
@@ -85,19 +85,19 @@ public class ServiceTimesActivity extends BaseInjectActivity implements OnRefres
     public final void initData() {
         // Read once; loadData uses this same snapshot for every later page.
         filterBean = AppInitializer.getInstance().getFilterLiveData().getValue();
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     public final void observeData() {
         viewModel.getServiceDetails().observe(ServiceTimesActivity.this, listApiResponse -> {
             // r() and w() run on every response before the code check, whether the call succeeded
             // or not.
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
             if (ApiResponse.ResultCode.FLAG_ONE == listApiResponse.getCode()) {
                 adapter.addData(listApiResponse.getData());
                 // The last-page decision is made from the page just received and passed to I().
-                smartrefreshlayout.I(ListUtils.isLastPage(listApiResponse.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(listApiResponse.getData()));
             } else {
                 showDialog(listApiResponse.getMessage());
             }
@@ -110,6 +110,6 @@ public class ServiceTimesActivity extends BaseInjectActivity implements OnRefres
         // The decoration receives the dp_px_30 dimension resource id, not a pixel value.
         recycleView.addItemDecoration(new ColorItemDecoration(appContext, R.dimen.dp_px_30));
         recycleView.setAdapter(adapter);
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
     }
 }

@@ -31,7 +31,7 @@ import com.jallano.dwsystem.module.performance.store_rank.adapter.StoreRankAdapt
 import com.jallano.dwsystem.module.performance.widget.RadioGroupLayout;
 import com.jallano.dwsystem.module.performance.widget.SignLinePieChart;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,8 +41,8 @@ import unnamed.AppInitializer;
 import unnamed.ApiResponse;
 import unnamed.CollectionUtils;
 import unnamed.MoneyUtil;
-import unnamed.OnRefreshListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class StoreRankActivity extends BaseInjectActivity implements RadioGroupLayout.OnCheckedChangeListener,
         OnRefreshListener {
@@ -94,7 +94,7 @@ public class StoreRankActivity extends BaseInjectActivity implements RadioGroupL
     @Override
     public void onStart() {
         super.onStart();
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override
@@ -106,14 +106,14 @@ public class StoreRankActivity extends BaseInjectActivity implements RadioGroupL
         viewModel.getPieChartData().observe(this, response -> {
             // This call sits above the null check, so it runs on every emission, including a null
             // one.
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishRefresh();
 
             if (response == null) {
                 return;
             }
 
             if (ApiResponse.Code.FLAG_ONE == response.getCode()) {
-                adapter.setNewData(response.getData());
+                adapter.setList(response.getData());
                 showPieChart(response.getData());
             } else {
                 showDialog(response.getMessage());
@@ -143,7 +143,7 @@ public class StoreRankActivity extends BaseInjectActivity implements RadioGroupL
                     .nextInt(255), rdm.nextInt(255), rdm.nextInt(255)));
         }
 
-        pieChart.setChartData(entries, colors);
+        pieChart.setPieData(entries, colors);
     }
 
     public final void initView() {
@@ -155,8 +155,8 @@ public class StoreRankActivity extends BaseInjectActivity implements RadioGroupL
         layoutRadioGroup.setCheckedChangeListener(this);
         cbList.setSelected(true);
 
-        smartrefreshlayout.H(false);
-        smartrefreshlayout.J(this);
+        smartrefreshlayout.setEnableLoadMore(false);
+        smartrefreshlayout.setOnRefreshListener(this);
 
 // 获取筛选数据
         filterBean = AppInitializer.getInstance().getReportFilter().getValue();

@@ -19,9 +19,9 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.performance.widget.RadioGroupLayout;
 import com.jallano.dwsystem.module.performance.widget.SignLinePieChart;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class StoreRankActivity_ViewBinding implements Unbinder {
 
@@ -29,22 +29,22 @@ public class StoreRankActivity_ViewBinding implements Unbinder {
 
     /**
      * Each lookup pairs a layout id with the target field it fills and the view class it is cast
-     * to, and the quoted text names that field for ViewUtils. The annotation marks this
+     * to, and the quoted text names that field for Utils. The annotation marks this
      * constructor for the UI thread.
      */
     @UiThread
     public StoreRankActivity_ViewBinding(StoreRankActivity target, View source) {
         this.target = target;
 
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-        target.cbList = ViewUtils.findRequiredViewAsType(source, R.id.cb_list, "field 'cbList'", AppCompatTextView.class);
-        target.cbChart = ViewUtils.findRequiredViewAsType(source, R.id.cb_chart, "field 'cbChart'", AppCompatTextView.class);
-        target.layoutRadioGroup = ViewUtils.findRequiredViewAsType(source, R.id.layout_radio_group, "field 'layoutRadioGroup'", RadioGroupLayout.class);
-        target.pieChart = ViewUtils.findRequiredViewAsType(source, R.id.pieChart, "field 'pieChart'", SignLinePieChart.class);
-        target.groupPiechart = ViewUtils.findRequiredViewAsType(source, R.id.group_piechart, "field 'groupPiechart'", Group.class);
-        target.recycleView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-        target.smartrefreshlayout = ViewUtils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
-        target.groupList = ViewUtils.findRequiredViewAsType(source, R.id.group_list, "field 'groupList'", Group.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+        target.cbList = Utils.findRequiredViewAsType(source, R.id.cb_list, "field 'cbList'", AppCompatTextView.class);
+        target.cbChart = Utils.findRequiredViewAsType(source, R.id.cb_chart, "field 'cbChart'", AppCompatTextView.class);
+        target.layoutRadioGroup = Utils.findRequiredViewAsType(source, R.id.layout_radio_group, "field 'layoutRadioGroup'", RadioGroupLayout.class);
+        target.pieChart = Utils.findRequiredViewAsType(source, R.id.pieChart, "field 'pieChart'", SignLinePieChart.class);
+        target.groupPiechart = Utils.findRequiredViewAsType(source, R.id.group_piechart, "field 'groupPiechart'", Group.class);
+        target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+        target.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
+        target.groupList = Utils.findRequiredViewAsType(source, R.id.group_list, "field 'groupList'", Group.class);
     }
 
     @Override

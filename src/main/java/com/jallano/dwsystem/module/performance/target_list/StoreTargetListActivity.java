@@ -32,15 +32,16 @@ import com.jallano.dwsystem.module.performance.PerformanceViewModel;
 import com.jallano.dwsystem.module.performance.target_list.adapter.StoreTargetAdapter;
 import com.jallano.dwsystem.widget.EditSearchLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class StoreTargetListActivity extends BaseInjectActivity implements OnRefreshLoadMoreListener,
-        BaseQuickAdapter.OnItemClickListener, EditSearchLayout.OnSearchListener {
+        OnItemClickListener, EditSearchLayout.OnSearchListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -118,7 +119,7 @@ filterBean = getIntent().getParcelableExtra("PerformanceFilter");
         recycleView.setAdapter(adapter);
         View view = LayoutInflater.from(appContext).inflate(R.layout.layout_store_customer_target, null);
         adapter.setHeaderView(view);
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
 
         adapter.setOnItemClickListener(this);
 
@@ -128,8 +129,8 @@ filterBean = getIntent().getParcelableExtra("PerformanceFilter");
         // appended and never replaces rows, and the result of ListUtils.isLastPage on that page is
         // passed to I().
         viewModel.getTargetPlans().observe(this, response -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
 
             if (response == null) {
                 return;
@@ -137,14 +138,14 @@ filterBean = getIntent().getParcelableExtra("PerformanceFilter");
 
             if (ApiResponse.Code.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
-                smartrefreshlayout.I(ListUtils.isLastPage(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }
         });
 
         // This runs last, after the adapter, listeners and observer are in place.
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override

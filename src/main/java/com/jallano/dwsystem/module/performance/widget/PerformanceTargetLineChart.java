@@ -11,8 +11,8 @@ import com.jallano.dwsystem.widget.CommonLineChart;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LineChartData;
-import unnamed.LineChartDataSet;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 public class PerformanceTargetLineChart extends CommonLineChart<PerformanceLineChat> {
 
@@ -39,9 +39,9 @@ public class PerformanceTargetLineChart extends CommonLineChart<PerformanceLineC
             PerformanceLineChat datum = data.get(i);
             entries.add(new Entry(i, (float) datum.getSumEarning()));
         }
-        LineChartDataSet dataSet = new LineChartDataSet(entries, getContext().getString(R.string.real_receive_money));
-        styleDataSet(dataSet, getContext().getResources().getColor(R.color.colorAccent), LineChartDataSet.Mode.LINEAR);
-        LineChartData data1 = new LineChartData(dataSet);
+        LineDataSet dataSet = new LineDataSet(entries, getContext().getString(R.string.real_receive_money));
+        styleDataSet(dataSet, getContext().getResources().getColor(R.color.colorAccent), LineDataSet.Mode.LINEAR);
+        LineData data1 = new LineData(dataSet);
         setData(data1);
         invalidate();
     }

@@ -7,18 +7,16 @@ import android.util.AttributeSet;
 
 import androidx.annotation.DimenRes;
 
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.PieChartFixCover;
 
 import java.util.List;
 
-import unnamed.ChartDataBase;
-import unnamed.DensityUtil;
-import unnamed.IChartDataSet;
-import unnamed.PercentValueFormatter;
-import unnamed.PieChartData;
-import unnamed.PieDataSetItem;
+import unnamed.DensityUtils;
 
 /**
  * 折线饼图
@@ -41,7 +39,7 @@ public class SignLinePieChart extends PieChartFixCover {
     }
 
     public final int getDimenPixels(@DimenRes int id) {
-        int size = DensityUtil.toIntSize(getResources().getDimension(id));
+        int size = DensityUtils.toPx(getResources().getDimension(id));
         String tag = "size:" + size;
         return size;
     }
@@ -60,7 +58,7 @@ public class SignLinePieChart extends PieChartFixCover {
         setUsePercentValues(true);
 
         // no description text
-        getDescription().g(false);
+        getDescription().setEnabled(false);
 
         // 高亮突显
         setHighlightPerTapEnabled(true);
@@ -78,19 +76,19 @@ public class SignLinePieChart extends PieChartFixCover {
         int bottom = getDimenPixels(R.dimen.dp_px_3);
         int left = getDimenPixels(R.dimen.dp_px_9);
         int right = getDimenPixels(R.dimen.dp_px_3);
-        v(top, bottom, left, right);
+        setExtraOffsets(left, top, right, bottom);
 
         setBackgroundColor(Color.TRANSPARENT);  //背景色
         setDragDecelerationFrictionCoef(0.75f); // 减速摩擦系数
 
-        getLegend().g(false);//将图标下方的标记文字隐藏
+        getLegend().setEnabled(false);//将图标下方的标记文字隐藏
     }
 
     public void setPieData(List<PieEntry> entryList, List<Integer> colors) {
         setDrawHoleEnabled(true);
         setHoleRadius(60f);
 
-        PieDataSetItem dataSet = new PieDataSetItem(entryList, "");
+        PieDataSet dataSet = new PieDataSet(entryList, "");
         dataSet.setColors(colors);  // 颜色
         dataSet.setDrawValues(true);
         dataSet.setValueTextSize(13f);
@@ -101,20 +99,20 @@ public class SignLinePieChart extends PieChartFixCover {
         dataSet.setValueLinePart2Length(0.5f);
         dataSet.setValueLinePart1OffsetPercentage(90f);
         dataSet.setValueLineColor(Color.parseColor("#a1a1a1"));
-        dataSet.setXValuePosition(PieDataSetItem.ValuePosition.OUTSIDE_SLICE);
-        dataSet.setYValuePosition(PieDataSetItem.ValuePosition.OUTSIDE_SLICE);
+        dataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+        dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
         dataSet.setUsingSliceColorAsValueLineColor(true);
          dataSet.setSliceSpace(.0f);
          dataSet.setSelectionShift(5f);
 
-        ChartDataBase<IChartDataSet> data = new PieChartData(dataSet);
-        data.setValueFormatter(new PercentValueFormatter(this, true));
+        PieData data = new PieData(dataSet);
+        data.setValueFormatter(new PercentFormatter(this, true));
 
         data.setValueTextSize(13f);
         data.setValueTextColors(colors);  // 标签颜色
         setData(data);
 
-        f(1000);
+        animateY(1000);
         invalidate();
     }
 }

@@ -24,7 +24,7 @@ import com.jallano.dwsystem.module.performance.store_rank.StoreRankActivity;
 import com.jallano.dwsystem.module.performance.target_list.StoreTargetListActivity;
 
 import unnamed.AppInitializer;
-import unnamed.TextViewUtil;
+import unnamed.GenderUtils;
 
 /**
  * 门店排名-数据展示
@@ -60,7 +60,7 @@ public class StoreRankDatalayout extends BaseDataLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.layout_store_rank_data, this, true);
         ButterKnife.bind(this, view);
-        TextViewUtil.applyStyle(tvRealReceive, tvCostCardMoney, tvArrearsMoney, tvRepayMoney);
+        GenderUtils.applyStyle(tvRealReceive, tvCostCardMoney, tvArrearsMoney, tvRepayMoney);
     }
 
     @Override

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class StoreRankDatalayout_ViewBinding implements Unbinder {
 
@@ -36,64 +36,64 @@ public class StoreRankDatalayout_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvRank = ViewUtils.findRequiredViewAsType(source, R.id.tv_rank, "field 'tvRank'", AppCompatTextView.class);
-        view = ViewUtils.findRequiredView(source, R.id.tv_real_receive, "field 'tvRealReceive' and method 'onViewClicked'");
-        target.tvRealReceive = ViewUtils.castView(view, R.id.tv_real_receive, "field 'tvRealReceive'", AppCompatTextView.class);
+        target.tvRank = Utils.findRequiredViewAsType(source, R.id.tv_rank, "field 'tvRank'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_real_receive, "field 'tvRealReceive' and method 'onViewClicked'");
+        target.tvRealReceive = Utils.castView(view, R.id.tv_real_receive, "field 'tvRealReceive'", AppCompatTextView.class);
         tvRealReceiveView_ = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.tv_old_customer, "field 'tvOldCustomer' and method 'onViewClicked'");
-        target.tvOldCustomer = ViewUtils.castView(view, R.id.tv_old_customer, "field 'tvOldCustomer'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_old_customer, "field 'tvOldCustomer' and method 'onViewClicked'");
+        target.tvOldCustomer = Utils.castView(view, R.id.tv_old_customer, "field 'tvOldCustomer'", AppCompatTextView.class);
         tvOldCustomerView_ = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.tv_cost_card_money, "field 'tvCostCardMoney' and method 'onViewClicked'");
-        target.tvCostCardMoney = ViewUtils.castView(view, R.id.tv_cost_card_money, "field 'tvCostCardMoney'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_cost_card_money, "field 'tvCostCardMoney' and method 'onViewClicked'");
+        target.tvCostCardMoney = Utils.castView(view, R.id.tv_cost_card_money, "field 'tvCostCardMoney'", AppCompatTextView.class);
         tvCostCardMoneyView_ = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.tv_service_count, "field 'tvServiceCount' and method 'onViewClicked'");
-        target.tvServiceCount = ViewUtils.castView(view, R.id.tv_service_count, "field 'tvServiceCount'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_service_count, "field 'tvServiceCount' and method 'onViewClicked'");
+        target.tvServiceCount = Utils.castView(view, R.id.tv_service_count, "field 'tvServiceCount'", AppCompatTextView.class);
         tvServiceCountView_ = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.tvArrearsMoney = ViewUtils.findRequiredViewAsType(source, R.id.tv_arrears_money, "field 'tvArrearsMoney'", AppCompatTextView.class);
-        target.tvRepayMoney = ViewUtils.findRequiredViewAsType(source, R.id.tv_repay_money, "field 'tvRepayMoney'", AppCompatTextView.class);
-        view = ViewUtils.findRequiredView(source, R.id.tv_see_more, "method 'onViewClicked'");
+        target.tvArrearsMoney = Utils.findRequiredViewAsType(source, R.id.tv_arrears_money, "field 'tvArrearsMoney'", AppCompatTextView.class);
+        target.tvRepayMoney = Utils.findRequiredViewAsType(source, R.id.tv_repay_money, "field 'tvRepayMoney'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_see_more, "method 'onViewClicked'");
         tvSeeMoreView_ = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.layout_arrears, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_arrears, "method 'onViewClicked'");
         layoutArrearsView_ = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.layout_repay, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_repay, "method 'onViewClicked'");
         layoutRepayView_ = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

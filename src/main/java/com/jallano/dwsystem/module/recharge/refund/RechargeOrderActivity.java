@@ -112,7 +112,7 @@ public class RechargeOrderActivity extends BaseInjectActivity implements OnRefre
             if (r == null) return;
             if (ApiResponse.ResultCode.FLAG_ONE == r.getCode()) {
                 adapter.addData(r.getData());
-                smartrefreshlayout.setNoMoreData(ListUtils.isNotEmpty(r.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(r.getData()));
             } else {
                 // Failures are shown in a dialog, unlike the tab pages, which show a message with
                 // a duration.

@@ -40,7 +40,7 @@ import unnamed.ActivityStack;
 import unnamed.ApiResponse;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MoneyUtil;
-import unnamed.TextWatcherAdapter;
+import unnamed.SimpleTextWatcher;
 
 /**
  * 退款界面
@@ -154,7 +154,7 @@ public class RechargeRefundActivity extends BaseInjectActivity {
             // observeUsers replaces it.
             showReceiver(refundManager.getUser());
 
-            etPrincipalDeductionAmount.addTextChangedListener(new TextWatcherAdapter(){
+            etPrincipalDeductionAmount.addTextChangedListener(new SimpleTextWatcher(){
                 @Override
                 public void afterTextChanged(Editable s) {
                     // Re-reads the record on each edit. Example: with present amount 0, typing 80

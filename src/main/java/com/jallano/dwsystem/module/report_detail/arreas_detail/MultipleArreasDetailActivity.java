@@ -20,19 +20,20 @@ import com.jallano.dwsystem.module.report_detail.operating_data.OperatingDataVie
 import com.jallano.dwsystem.module.report_detail.operating_data.bean.StoreOperatingData;
 import com.jallano.dwsystem.widget.ColorItemDecoration;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 欠款详情（多门店）
  */
 public class MultipleArreasDetailActivity
         extends BaseMultipleReportDetailActivity
-        implements OnRefreshLoadMoreListener, BaseQuickAdapter.OnItemClickListener {
+        implements OnRefreshLoadMoreListener, OnItemClickListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -91,8 +92,8 @@ public class MultipleArreasDetailActivity
         operatingDataViewModel.getStoreOperatingData().observe(this, response -> {
             // Both the refresh and the load-more indicators are stopped first, so they end even on
             // a null or failed response.
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
 
             if (response == null) {
                 return;
@@ -102,7 +103,7 @@ public class MultipleArreasDetailActivity
                 storeAdapter.addData(response.getData());
                 // An empty page is taken as the end of the list; any non-empty page keeps
                 // load-more enabled.
-                smartrefreshlayout.I(ListUtils.isNotEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isNotEmpty(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }
@@ -117,9 +118,9 @@ public class MultipleArreasDetailActivity
         recycleView.setAdapter(storeAdapter);
 
         // Registers this activity for both pull-to-refresh and load-more.
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         storeAdapter.setOnItemClickListener(this);
         // Triggers the first refresh, which clears the adapter and loads from offset 0.
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 }

@@ -22,16 +22,17 @@ import com.jallano.dwsystem.module.report_detail.customer_detail.CustomerSaleDet
 import com.jallano.dwsystem.module.report_detail.operating_data.OperatingDataViewModel;
 import com.jallano.dwsystem.widget.EditSearchLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class SingleArreasDetailActivity
         extends BaseSingleReportDetailActivity
-        implements BaseQuickAdapter.OnItemClickListener,
+        implements OnItemClickListener,
         OnRefreshLoadMoreListener,
         EditSearchLayout.OnSearchListener {
 
@@ -128,15 +129,15 @@ public class SingleArreasDetailActivity
 
         saleOrderAdapter.setOnItemClickListener(this);
 
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
 
         layoutSearch.setListener(this);
 
         operatingDataViewModel.getSaleOrders().observe(this, response -> {
             // Both indicators are stopped before the null check, so neither spins forever on an
             // empty response.
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
 
             if (response == null) {
                 return;
@@ -146,7 +147,7 @@ public class SingleArreasDetailActivity
                 saleOrderAdapter.addData(response.getData());
                 // Load-more stays enabled only while pages keep arriving; an empty page ends
                 // paging.
-                smartrefreshlayout.I(ListUtils.isNotEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isNotEmpty(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }
@@ -154,6 +155,6 @@ public class SingleArreasDetailActivity
 
         // Called last, after the observer and listeners are set, so the first load's result is
         // handled.
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 }

@@ -26,18 +26,18 @@ import com.jallano.dwsystem.module.report_detail.BaseMultipleReportDetailActivit
 import com.jallano.dwsystem.module.report_detail.clerk_service.adapter.ClerkServiceDetailAdapter;
 import com.jallano.dwsystem.widget.ColorItemDecoration;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.kj1;
-import unnamed.yj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 导购服务明细
  */
 public class ClerkServiceDetailActivity extends BaseMultipleReportDetailActivity
-        implements yj1 {
+        implements OnRefreshLoadMoreListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -83,8 +83,8 @@ public class ClerkServiceDetailActivity extends BaseMultipleReportDetailActivity
 
     // 下拉刷新
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
-        smartrefreshlayout.G();
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        smartrefreshlayout.resetNoMoreData();
         // Emptying the adapter before loadData makes getItemCount zero, so the request asks for
         // the first page instead of continuing after the old rows.
         adapter.clearData();
@@ -93,7 +93,7 @@ public class ClerkServiceDetailActivity extends BaseMultipleReportDetailActivity
 
     // 上拉加载更多
     @Override
-    public void v(@NonNull kj1 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadData();
     }
 
@@ -119,8 +119,8 @@ public class ClerkServiceDetailActivity extends BaseMultipleReportDetailActivity
     public final void observeClerkServices() {
         viewModel.getClerkServices().observe(this,
                 response -> {
-                    smartrefreshlayout.r();
-               smartrefreshlayout.w();
+                    smartrefreshlayout.finishLoadMore();
+               smartrefreshlayout.finishRefresh();
                     // The two layout calls above run for every delivery, including a null one; a
                     // null response changes nothing else.
                     if (response == null) return;
@@ -131,7 +131,7 @@ public class ClerkServiceDetailActivity extends BaseMultipleReportDetailActivity
                         // New rows are added after the existing ones, which is why a refresh must
                         // clear the adapter first.
                         adapter.addData(response.getData());
-                        smartrefreshlayout.I(ListUtils.isNoMoreData(response.getData()));
+                        smartrefreshlayout.setNoMoreData(ListUtils.isNoMoreData(response.getData()));
                     } else {
                         showDialog(response.getMessage());
                     }
@@ -143,7 +143,7 @@ public class ClerkServiceDetailActivity extends BaseMultipleReportDetailActivity
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         recycleView.addItemDecoration(new ColorItemDecoration(appContext));
         recycleView.setAdapter(adapter);
-        smartrefreshlayout.K(this);
-        smartrefreshlayout.p();
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
+        smartrefreshlayout.autoRefresh();
     }
 }

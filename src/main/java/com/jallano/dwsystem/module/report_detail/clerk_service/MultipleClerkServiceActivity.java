@@ -25,18 +25,19 @@ import com.jallano.dwsystem.module.report_detail.BaseSingleReportDetailActivity;
 import com.jallano.dwsystem.module.report_detail.clerk_service.adapter.MultipleClerkServiceAdapter;
 import com.jallano.dwsystem.module.report_detail.clerk_service.bean.StoreClerkBean;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.CollectionUtils;
-import unnamed.kj1;
-import unnamed.yj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 各门店导购服务列表，点击进入单店导购服务明细
  */
 public class MultipleClerkServiceActivity extends BaseMultipleReportDetailActivity
-        implements yj1, BaseQuickAdapter.OnItemClickListener {
+        implements OnRefreshLoadMoreListener, OnItemClickListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -59,16 +60,16 @@ public class MultipleClerkServiceActivity extends BaseMultipleReportDetailActivi
 
     // 下拉刷新
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Emptying the adapter first resets the offset that loadData sends to zero.
         adapter.clearData();
-        smartrefreshlayout.G();
+        smartrefreshlayout.resetNoMoreData();
         loadData();
     }
 
     // 上拉加载更多
     @Override
-    public void v(@NonNull kj1 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadData();
     }
 
@@ -92,15 +93,15 @@ public class MultipleClerkServiceActivity extends BaseMultipleReportDetailActivi
 
     public final void observeStoreClerks() {
         viewModel.getStoreClerks().observe(this, response -> {
-               smartrefreshlayout.w();
-               smartrefreshlayout.r();
+               smartrefreshlayout.finishRefresh();
+               smartrefreshlayout.finishLoadMore();
             if (response == null) return;
 
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
                 // Here 20 acts as the page size. A reply with 20 rows passes false, a reply with
                 // 13 rows passes true, and an empty reply passes true.
-                smartrefreshlayout.I(CollectionUtils.isEmpty(response.getData())
+                smartrefreshlayout.setNoMoreData(CollectionUtils.isEmpty(response.getData())
                         || response.getData().size() < 20);
             } else {
                 showDialog(response.getMessage());
@@ -115,8 +116,8 @@ public class MultipleClerkServiceActivity extends BaseMultipleReportDetailActivi
         initToolBar(toolbar);
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         recycleView.setAdapter(adapter);
-        smartrefreshlayout.K(this);
-        smartrefreshlayout.p();
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
+        smartrefreshlayout.autoRefresh();
         adapter.setOnItemClickListener(this);
     }
 }

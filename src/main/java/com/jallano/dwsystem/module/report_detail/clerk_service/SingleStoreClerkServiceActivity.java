@@ -25,18 +25,19 @@ import com.jallano.dwsystem.module.report_detail.clerk_service.adapter.SingleSto
 import com.jallano.dwsystem.module.report_detail.clerk_service.bean.ClerkServiceBean;
 import com.jallano.dwsystem.widget.EditSearchLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.kj1;
-import unnamed.yj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 单店导购服务列表，点击进入导购服务明细
  */
 public class SingleStoreClerkServiceActivity extends BaseSingleReportDetailActivity
-        implements yj1, BaseQuickAdapter.OnItemClickListener,
+        implements OnRefreshLoadMoreListener, OnItemClickListener,
         EditSearchLayout.OnSearchListener {
 
     @BindView(R.id.toolbar)
@@ -69,13 +70,13 @@ public class SingleStoreClerkServiceActivity extends BaseSingleReportDetailActiv
      */
     @Override
     public void onSearch(String keyword) {
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     // 下拉刷新
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
-        smartrefreshlayout.G();
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        smartrefreshlayout.resetNoMoreData();
         // Clearing the adapter before loadData makes the offset zero, so the first page is fetched
         // again.
         adapter.clearData();
@@ -84,7 +85,7 @@ public class SingleStoreClerkServiceActivity extends BaseSingleReportDetailActiv
 
     // 上拉加载更多
     @Override
-    public void v(@NonNull kj1 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadData();
     }
 
@@ -109,15 +110,15 @@ public class SingleStoreClerkServiceActivity extends BaseSingleReportDetailActiv
 
     public final void observeClerkServices() {
         viewModel.getClerkServices().observe(this, response -> {
-               smartrefreshlayout.r();
-               smartrefreshlayout.w();
+               smartrefreshlayout.finishLoadMore();
+               smartrefreshlayout.finishRefresh();
             if (response == null) return;
 
             // Only FLAG_ONE appends rows; any other code keeps the current rows and shows the
             // message.
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
-                smartrefreshlayout.I(ListUtils.isNoMoreData(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isNoMoreData(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }
@@ -131,8 +132,8 @@ public class SingleStoreClerkServiceActivity extends BaseSingleReportDetailActiv
         toolbar.setTitle(getString(R.string.clerk_data_format, storeName));
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         recycleView.setAdapter(adapter);
-        smartrefreshlayout.K(this);
-        smartrefreshlayout.p();
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
+        smartrefreshlayout.autoRefresh();
         adapter.setOnItemClickListener(this);
         layoutSearch.setListener(this);
     }

@@ -24,12 +24,12 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.report_detail.BaseSingleReportDetailActivity;
 import com.jallano.dwsystem.module.report_detail.commodity_sell.adapter.CommoditySellDetailAdapter;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 销售商品列表查看商品行的详情跳转到该页
@@ -79,16 +79,16 @@ public class CommoditySellDetailActivity extends BaseSingleReportDetailActivity
     }
 
     @Override
-    public void v(@NonNull RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadData();
     }
 
     @Override
-    public void c(@NonNull RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Clearing first makes adapter.getItemCount() 0, so the loadData that follows requests
         // from offset 0 instead of appending after stale rows.
         adapter.clearData();
-        smartrefreshlayout.G();
+        smartrefreshlayout.resetNoMoreData();
         loadData();
     }
 
@@ -103,11 +103,11 @@ public class CommoditySellDetailActivity extends BaseSingleReportDetailActivity
         // success, the page is appended and hasMore of that page alone decides the argument to I.
         // Otherwise the message is shown in a dialog and the list is left unchanged.
         viewModel.getStockDetailData().observe(this, apiResponse -> {
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
             if (ApiResponse.ResultCode.FLAG_ONE == apiResponse.getCode()) {
                 adapter.addData(apiResponse.getData());
-                smartrefreshlayout.I(ListUtils.hasMore(apiResponse.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.hasMore(apiResponse.getData()));
             } else showDialog(apiResponse.getMessage());
         });
     }
@@ -120,8 +120,8 @@ public class CommoditySellDetailActivity extends BaseSingleReportDetailActivity
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         recycleView.setAdapter(adapter);
 
-        smartrefreshlayout.K(this);
-        smartrefreshlayout.p();
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override

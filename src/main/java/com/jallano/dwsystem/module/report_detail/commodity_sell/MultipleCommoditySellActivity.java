@@ -25,18 +25,19 @@ import com.jallano.dwsystem.module.report_detail.BaseSingleReportDetailActivity;
 import com.jallano.dwsystem.module.report_detail.commodity_sell.adapter.MultipleCommoditySellAdapter;
 import com.jallano.dwsystem.module.report_detail.commodity_sell.bean.StockDataBean;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 销售商品多店详情
  */
 public class MultipleCommoditySellActivity extends BaseMultipleReportDetailActivity
-        implements OnRefreshLoadMoreListener, BaseQuickAdapter.OnItemClickListener {
+        implements OnRefreshLoadMoreListener, OnItemClickListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -54,14 +55,14 @@ public class MultipleCommoditySellActivity extends BaseMultipleReportDetailActiv
     public MultipleCommoditySellAdapter adapter;
 
     @Override
-    public void v(@NonNull RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadData();
     }
 
     @Override
-    public void c(@NonNull RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         adapter.clearData();
-        smartrefreshlayout.G();
+        smartrefreshlayout.resetNoMoreData();
         loadData();
     }
 
@@ -73,8 +74,8 @@ public class MultipleCommoditySellActivity extends BaseMultipleReportDetailActiv
 
     public final void initObserver() {
         viewModel.getStockData().observe(this, apiResponse -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
 
             // A null response returns here after w and r have already run, so those calls happen
             // even when nothing is added.
@@ -83,7 +84,7 @@ public class MultipleCommoditySellActivity extends BaseMultipleReportDetailActiv
             if (ApiResponse.ResultCode.FLAG_ONE == apiResponse.getCode()) {
                 adapter.addData(apiResponse.getData());
                 // hasMore is judged on the page just received, not on the whole list.
-                smartrefreshlayout.I(ListUtils.hasMore(apiResponse.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.hasMore(apiResponse.getData()));
             } else {
                 showDialog(apiResponse.getMessage());
             }
@@ -97,8 +98,8 @@ public class MultipleCommoditySellActivity extends BaseMultipleReportDetailActiv
         recycleView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
 
-        smartrefreshlayout.K(this);
-        smartrefreshlayout.p();
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override

@@ -25,18 +25,19 @@ import com.jallano.dwsystem.module.report_detail.commodity_sell.adapter.SingleCo
 import com.jallano.dwsystem.module.report_detail.commodity_sell.bean.StockDetailBean;
 import com.jallano.dwsystem.widget.EditSearchLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 销售商品单店详情
  */
 public class SingleCommoditySellActivity extends BaseSingleReportDetailActivity
-        implements OnRefreshLoadMoreListener, BaseQuickAdapter.OnItemClickListener,
+        implements OnRefreshLoadMoreListener, OnItemClickListener,
         EditSearchLayout.OnSearchListener {
 
     @BindView(R.id.toolbar)
@@ -57,12 +58,12 @@ public class SingleCommoditySellActivity extends BaseSingleReportDetailActivity
     public SingleCommoditySellAdapter adapter;
 
     @Override
-    public void v(@NonNull RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadData();
     }
 
     @Override
-    public void c(@NonNull RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Passing null works because onSearch never reads its argument; the search box text is
         // read again inside loadData.
         onSearch(null);
@@ -73,7 +74,7 @@ public class SingleCommoditySellActivity extends BaseSingleReportDetailActivity
         // Clearing resets adapter.getItemCount() to 0, so a new search always asks from the first
         // row.
         adapter.clearData();
-        smartrefreshlayout.G();
+        smartrefreshlayout.resetNoMoreData();
         loadData();
     }
 
@@ -88,11 +89,11 @@ public class SingleCommoditySellActivity extends BaseSingleReportDetailActivity
         viewModel.getStockDetailData().observe(this, apiResponse -> {
             // r and w are called on every response before the code is checked. A failure shows the
             // message and leaves the list as it was.
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
             if (ApiResponse.ResultCode.FLAG_ONE == apiResponse.getCode()) {
                 adapter.addData(apiResponse.getData());
-                smartrefreshlayout.I(ListUtils.hasMore(apiResponse.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.hasMore(apiResponse.getData()));
             } else showDialog(apiResponse.getMessage());
         });
     }
@@ -106,9 +107,9 @@ public class SingleCommoditySellActivity extends BaseSingleReportDetailActivity
         recycleView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
 
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         layoutSearch.setListener(this);
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override

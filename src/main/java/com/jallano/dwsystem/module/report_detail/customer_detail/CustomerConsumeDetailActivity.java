@@ -25,17 +25,17 @@ import com.jallano.dwsystem.db.entity.SaleOrder;
 import com.jallano.dwsystem.module.report_detail.BaseMultipleReportDetailActivity;
 import com.jallano.dwsystem.module.report_detail.customer_detail.adapter.CustomerConsumeDetailAdapter;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.kj1;
-import unnamed.yj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class CustomerConsumeDetailActivity extends BaseMultipleReportDetailActivity
-        implements yj1 {
+        implements OnRefreshLoadMoreListener {
 
     /**
      * A value of 0 or less means the launch Intent carried no usable member, and readIntentArgs
@@ -67,8 +67,8 @@ public class CustomerConsumeDetailActivity extends BaseMultipleReportDetailActiv
      * null one.
      */
     public Observer<ApiResponse<List<SaleOrder>>> saleOrderObserver = response -> {
-        smartrefreshlayout.w();
-        smartrefreshlayout.r();
+        smartrefreshlayout.finishRefresh();
+        smartrefreshlayout.finishLoadMore();
 
         if (response == null) {
             return;
@@ -79,7 +79,7 @@ public class CustomerConsumeDetailActivity extends BaseMultipleReportDetailActiv
         // server message in a dialog and leaves the list unchanged.
         if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
             adapter.addData(response.getData());
-            smartrefreshlayout.I(ListUtils.checkList(response.getData()));
+            smartrefreshlayout.setNoMoreData(ListUtils.checkList(response.getData()));
         } else {
             showDialog(response.getMessage());
         }
@@ -168,19 +168,19 @@ public class CustomerConsumeDetailActivity extends BaseMultipleReportDetailActiv
 
         // The activity registers itself as the yj1 listener, so the layout calls back into v and c
         // below.
-        smartrefreshlayout.K(this);
-        smartrefreshlayout.p();
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
+        smartrefreshlayout.autoRefresh();
     }
 
     // Loads the next page
     @Override
-    public void v(@NonNull kj1 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadData();
     }
 
     // Reloads from the first page
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Clearing first drops the item count to 0, so loadData requests the first page instead of
         // appending after stale rows.
         adapter.clearData();

@@ -15,9 +15,9 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.f;
+import butterknife.internal.Utils;
 
 public class CustomerConsumeDetailActivity_ViewBinding implements Unbinder {
   public CustomerConsumeDetailActivity target;
@@ -29,9 +29,9 @@ public class CustomerConsumeDetailActivity_ViewBinding implements Unbinder {
 
     // Each field is resolved from source by its id, with a human-readable field description and
     // the expected view class passed alongside.
-    target.toolbar = f.c(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.recycleView = f.c(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    target.smartrefreshlayout = f.c(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
   }
 
   @Override

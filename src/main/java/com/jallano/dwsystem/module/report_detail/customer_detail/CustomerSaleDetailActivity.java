@@ -28,12 +28,12 @@ import com.jallano.dwsystem.module.report_detail.BaseMultipleReportDetailActivit
 import com.jallano.dwsystem.module.report_detail.customer_detail.adapter.CustomerSaleAdapter;
 import com.jallano.dwsystem.module.report_detail.repayment_detail.adapter.RepaymentDetailAdapter;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class CustomerSaleDetailActivity extends BaseMultipleReportDetailActivity implements OnRefreshLoadMoreListener {
 
@@ -97,7 +97,7 @@ public class CustomerSaleDetailActivity extends BaseMultipleReportDetailActivity
             customerSaleAdapter.clearData();
         }
         reChargeAdapter.clearData();
-        smartrefreshlayout.G();
+        smartrefreshlayout.resetNoMoreData();
         loadData();
     }
 
@@ -135,8 +135,8 @@ public class CustomerSaleDetailActivity extends BaseMultipleReportDetailActivity
         viewModel.getSaleOrders().observe(this, baseResponse -> {
             // Both refresh-layout calls run before the null check, so they happen even when the
             // response is null.
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
 
             if (baseResponse == null) {
                 return;
@@ -148,7 +148,7 @@ public class CustomerSaleDetailActivity extends BaseMultipleReportDetailActivity
                 } else {
                     customerSaleAdapter.addData(baseResponse.getData());
                 }
-                smartrefreshlayout.I(ListUtils.isEmpty(baseResponse.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(baseResponse.getData()));
             } else {
                 // A non-success code shows the server message in a dialog and adds nothing to the
                 // list.
@@ -157,14 +157,14 @@ public class CustomerSaleDetailActivity extends BaseMultipleReportDetailActivity
         });
         // Recharge results always go to reChargeAdapter, whatever the mode.
         viewModel.getBalanceRecords().observe(this, baseResponse -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
 
             if (baseResponse == null) {
                 return;
             } else if (ApiResponse.ResultCode.FLAG_ONE == baseResponse.getCode()) {
                 reChargeAdapter.addData(baseResponse.getData());
-                smartrefreshlayout.I(ListUtils.isEmpty(baseResponse.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(baseResponse.getData()));
             } else {
                 showDialog(baseResponse.getMessage());
             }
@@ -193,8 +193,8 @@ public class CustomerSaleDetailActivity extends BaseMultipleReportDetailActivity
 
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
 
-        smartrefreshlayout.K(this);
-        smartrefreshlayout.p();
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override

@@ -14,9 +14,9 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class CustomerSaleDetailActivity_ViewBinding implements Unbinder {
   public CustomerSaleDetailActivity activity;
@@ -27,9 +27,9 @@ public class CustomerSaleDetailActivity_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType fails, naming the quoted field, if the id is missing or its view has
     // another type.
-    activity.toolbar = ViewUtils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    activity.recycleView = ViewUtils.findRequiredViewAsType(view, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    activity.smartrefreshlayout = ViewUtils.findRequiredViewAsType(view, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
+    activity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    activity.recycleView = Utils.findRequiredViewAsType(view, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    activity.smartrefreshlayout = Utils.findRequiredViewAsType(view, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -25,18 +25,19 @@ import com.jallano.dwsystem.module.report_detail.BaseSingleReportDetailActivity;
 import com.jallano.dwsystem.module.report_detail.customer_detail.adapter.MultipleStoreCustomerAdapter;
 import com.jallano.dwsystem.module.report_detail.customer_detail.bean.StoreCustomerBean;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.CollectionUtils;
 import unnamed.ApiResponse;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 客户详情（多门店）
  **/
 public class MultipleStoreCustomerDetailActivity extends BaseMultipleReportDetailActivity implements
-        BaseQuickAdapter.OnItemClickListener, OnRefreshLoadMoreListener {
+        OnItemClickListener, OnRefreshLoadMoreListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -53,7 +54,7 @@ public class MultipleStoreCustomerDetailActivity extends BaseMultipleReportDetai
         // Clearing first makes loadCustomers send a count of 0, so the reload begins from the
         // start.
         storeCustomerAdapter.clearData();
-        smartrefreshlayout.G();
+        smartrefreshlayout.resetNoMoreData();
         loadCustomers();
     }
 
@@ -65,8 +66,8 @@ public class MultipleStoreCustomerDetailActivity extends BaseMultipleReportDetai
 
     public final void observeCustomers() {
         viewModel.getStoreCustomers().observe(this, baseResponse -> {
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
 
             if (baseResponse == null) {
                 return;
@@ -74,7 +75,7 @@ public class MultipleStoreCustomerDetailActivity extends BaseMultipleReportDetai
                 storeCustomerAdapter.addData(baseResponse.getData());
                 // The flag is true when the page is empty or shorter than 20 rows: a page of 20
                 // rows gives false, and a page of 13 rows gives true.
-                smartrefreshlayout.I(CollectionUtils.isEmpty(baseResponse.getData()) || baseResponse.getData().size() < 20);
+                smartrefreshlayout.setNoMoreData(CollectionUtils.isEmpty(baseResponse.getData()) || baseResponse.getData().size() < 20);
             } else {
                 // On a non-success code the server message is shown and nothing is appended.
                 showDialog(baseResponse.getMessage());
@@ -88,8 +89,8 @@ public class MultipleStoreCustomerDetailActivity extends BaseMultipleReportDetai
         recycleView.setAdapter(storeCustomerAdapter);
         storeCustomerAdapter.setOnItemClickListener(this);
 
-        smartrefreshlayout.K(this);
-        smartrefreshlayout.p();
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override

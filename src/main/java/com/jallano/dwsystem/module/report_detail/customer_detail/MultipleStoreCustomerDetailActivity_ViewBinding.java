@@ -14,9 +14,9 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class MultipleStoreCustomerDetailActivity_ViewBinding implements Unbinder {
   public MultipleStoreCustomerDetailActivity activity;
@@ -28,9 +28,9 @@ public class MultipleStoreCustomerDetailActivity_ViewBinding implements Unbinder
 
     // Each lookup fails, naming the quoted field, when the id is absent or its view has another
     // type.
-    activity.toolbar = ViewUtils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    activity.recycleView = ViewUtils.findRequiredViewAsType(view, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    activity.smartrefreshlayout = ViewUtils.findRequiredViewAsType(view, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
+    activity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    activity.recycleView = Utils.findRequiredViewAsType(view, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    activity.smartrefreshlayout = Utils.findRequiredViewAsType(view, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -19,18 +19,19 @@ import com.jallano.dwsystem.module.report_detail.operating_data.adapter.Multiple
 import com.jallano.dwsystem.module.report_detail.operating_data.bean.StoreOperatingData;
 import com.jallano.dwsystem.widget.ColorItemDecoration;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.RefreshLayout;
-import unnamed.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Paged list of per-store operating data; tapping a store opens its single-store view.
  */
 public class MultipleOperatingDataActivity extends BaseMultipleReportDetailActivity
-        implements OnRefreshLoadMoreListener, BaseQuickAdapter.OnItemClickListener {
+        implements OnRefreshLoadMoreListener, OnItemClickListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -46,8 +47,8 @@ public class MultipleOperatingDataActivity extends BaseMultipleReportDetailActiv
         // The refresh and load-more states both end on every response, including null and errors,
         // so the indicator never stays spinning.
         viewModel.getStoreOperatingData().observe(this, response -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
 
             if (response == null)
                 return;
@@ -56,7 +57,7 @@ public class MultipleOperatingDataActivity extends BaseMultipleReportDetailActiv
                 adapter.addData(response.getData());
                 // No-more-data is set from the page just received, so loading stops after a short
                 // page.
-                smartrefreshlayout.I(ListUtils.isLastPage(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }
@@ -76,10 +77,10 @@ public class MultipleOperatingDataActivity extends BaseMultipleReportDetailActiv
         recycleView.addItemDecoration(new ColorItemDecoration(appContext));
         recycleView.setAdapter(adapter);
 
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         adapter.setOnItemClickListener(this);
         // Starting a refresh here fires onRefresh, which makes the first request.
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override
@@ -99,7 +100,7 @@ public class MultipleOperatingDataActivity extends BaseMultipleReportDetailActiv
         adapter.clearData();
         // Clears the no-more-data state from earlier paging, so load-more works again after a
         // refresh.
-        smartrefreshlayout.G();
+        smartrefreshlayout.resetNoMoreData();
 
         requestOperatingData();
     }

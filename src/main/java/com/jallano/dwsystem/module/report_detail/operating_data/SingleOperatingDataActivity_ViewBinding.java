@@ -12,7 +12,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class SingleOperatingDataActivity_ViewBinding implements Unbinder {
     public SingleOperatingDataActivity target;
@@ -25,9 +25,9 @@ public class SingleOperatingDataActivity_ViewBinding implements Unbinder {
     public SingleOperatingDataActivity_ViewBinding(SingleOperatingDataActivity target, View source) {
         this.target = target;
 
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-        target.tabLayout = ViewUtils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
-        target.viewPager = ViewUtils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
     }
 
     @CallSuper

@@ -27,19 +27,20 @@ import com.jallano.dwsystem.module.report_detail.commodity_sell.StockReportViewM
 import com.jallano.dwsystem.module.report_detail.commodity_sell.bean.StockDataBean;
 import com.jallano.dwsystem.module.report_detail.purchase_data.adapter.MultipleStorePurchaseAdapter;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 门店列表：补货信息
  */
 
 public class MultipleStorePurchaseActivity extends BaseMultipleReportDetailActivity
-        implements BaseQuickAdapter.OnItemClickListener, OnRefreshLoadMoreListener {
+        implements OnItemClickListener, OnRefreshLoadMoreListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -56,7 +57,7 @@ public class MultipleStorePurchaseActivity extends BaseMultipleReportDetailActiv
         // Clearing the adapter first makes the next request send a row count of 0, so a refresh
         // restarts from the beginning instead of after the rows already on screen.
         adapter.clearData();
-        smartrefreshlayout.G();
+        smartrefreshlayout.resetNoMoreData();
         loadData();
     }
 
@@ -75,8 +76,8 @@ public class MultipleStorePurchaseActivity extends BaseMultipleReportDetailActiv
         viewModel.getStockData().observe(this, response -> {
             // These two calls run before the null check, so they happen even when the observed
             // value is null.
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             if (response == null)
                 return;
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
@@ -84,7 +85,7 @@ public class MultipleStorePurchaseActivity extends BaseMultipleReportDetailActiv
                 // adapter beforehand.
                 adapter.addData(response.getData());
                 // Passes true when the page came back with no rows.
-                smartrefreshlayout.I(ListUtils.isEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(response.getData()));
             } else {
                 // On a failure code the list keeps its current rows.
                 showDialog(response.getMessage());
@@ -97,8 +98,8 @@ public class MultipleStorePurchaseActivity extends BaseMultipleReportDetailActiv
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         recycleView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
-        smartrefreshlayout.K(this);
-        smartrefreshlayout.p();
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override

@@ -23,12 +23,12 @@ import com.jallano.dwsystem.module.report_detail.BaseSingleReportDetailActivity;
 import com.jallano.dwsystem.module.report_detail.commodity_sell.StockReportViewModel;
 import com.jallano.dwsystem.module.report_detail.purchase_data.adapter.PurchaseDetailAdapter;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 单店补货商品明细
@@ -81,7 +81,7 @@ public class PurchaseDetailActivity extends BaseSingleReportDetailActivity
         // Resetting the adapter makes the next request send 0 as the row count, so the list is
         // rebuilt from the start.
         adapter.clearData();
-        smartrefreshlayout.G();
+        smartrefreshlayout.resetNoMoreData();
         loadData();
     }
 
@@ -99,13 +99,13 @@ public class PurchaseDetailActivity extends BaseSingleReportDetailActivity
 
     public final void observeData() {
         viewModel.getStockDetailData().observe(this, response -> {
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 // New rows are added to the current list, and only onRefresh empties it.
                 adapter.addData(response.getData());
                 // Passes true when the page holds no rows.
-                smartrefreshlayout.I(ListUtils.isEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }
@@ -118,8 +118,8 @@ public class PurchaseDetailActivity extends BaseSingleReportDetailActivity
         toolbar.setTitle(getString(R.string.purchase_goods_detail_format, storeName));
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         recycleView.setAdapter(adapter);
-        smartrefreshlayout.K(this);
-        smartrefreshlayout.p();
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override

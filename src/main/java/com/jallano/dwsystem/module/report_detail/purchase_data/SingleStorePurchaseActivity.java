@@ -26,19 +26,20 @@ import com.jallano.dwsystem.module.report_detail.commodity_sell.bean.StockDetail
 import com.jallano.dwsystem.module.report_detail.purchase_data.adapter.SingleStorePurchaseAdapter;
 import com.jallano.dwsystem.widget.EditSearchLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 单店所有商品补货信息
  */
 
 public class SingleStorePurchaseActivity extends BaseSingleReportDetailActivity
-        implements BaseQuickAdapter.OnItemClickListener, OnRefreshLoadMoreListener,
+        implements OnItemClickListener, OnRefreshLoadMoreListener,
         EditSearchLayout.OnSearchListener {
 
     @BindView(R.id.toolbar)
@@ -72,7 +73,7 @@ public class SingleStorePurchaseActivity extends BaseSingleReportDetailActivity
         // The key argument is not read here. loadData takes the text directly from layoutSearch,
         // so the value passed in makes no difference.
         adapter.clearData();
-        smartrefreshlayout.G();
+        smartrefreshlayout.resetNoMoreData();
         loadData();
     }
 
@@ -85,13 +86,13 @@ public class SingleStorePurchaseActivity extends BaseSingleReportDetailActivity
 
     public final void observeData() {
         viewModel.getStockDetailData().observe(this, response -> {
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 // Rows are appended, and a new search empties the adapter first, so old results
                 // are not mixed with new ones.
                 adapter.addData(response.getData());
-                smartrefreshlayout.I(ListUtils.isEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }
@@ -104,11 +105,11 @@ public class SingleStorePurchaseActivity extends BaseSingleReportDetailActivity
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         recycleView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
 
         // Search events from the box are routed back to onSearch5.
         layoutSearch.setListener(this);
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override

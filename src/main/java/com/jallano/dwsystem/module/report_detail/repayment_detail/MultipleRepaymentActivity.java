@@ -27,18 +27,19 @@ import com.jallano.dwsystem.module.report_detail.operating_data.bean.StoreOperat
 import com.jallano.dwsystem.module.report_detail.repayment_detail.adapter.MultipleRepaymentAdapter;
 import com.jallano.dwsystem.widget.ColorItemDecoration;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.kj1;
-import unnamed.yj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 还款明细页面
  * 多个门店
  */
-public class MultipleRepaymentActivity extends BaseMultipleReportDetailActivity implements yj1, BaseQuickAdapter.OnItemClickListener {
+public class MultipleRepaymentActivity extends BaseMultipleReportDetailActivity implements OnRefreshLoadMoreListener, OnItemClickListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -55,7 +56,7 @@ public class MultipleRepaymentActivity extends BaseMultipleReportDetailActivity 
      * instead of appending after the old rows.
      */
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         adapter.clearData();
         loadData();
     }
@@ -68,8 +69,8 @@ public class MultipleRepaymentActivity extends BaseMultipleReportDetailActivity 
 
     public final void observeData() {
         viewModel.getStoreOperatingData().observe(this, response -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             // Both calls on the refresh layout run before this check, so they happen even when the
             // response is null.
             if (response == null) {
@@ -79,7 +80,7 @@ public class MultipleRepaymentActivity extends BaseMultipleReportDetailActivity 
                 adapter.addData(response.getData());
                 // The flag passed is whether this page held any rows; for example, an empty page
                 // gives false.
-                smartrefreshlayout.I(ListUtils.isNotEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isNotEmpty(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }
@@ -93,9 +94,9 @@ public class MultipleRepaymentActivity extends BaseMultipleReportDetailActivity 
         recycleView.addItemDecoration(new ColorItemDecoration(appContext));
         recycleView.setAdapter(adapter);
 
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         adapter.setOnItemClickListener(this);
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override
@@ -122,7 +123,7 @@ public class MultipleRepaymentActivity extends BaseMultipleReportDetailActivity 
     }
 
     @Override
-    public void v(@NonNull kj1 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadData();
     }
 }

@@ -14,9 +14,9 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.f;
+import butterknife.internal.Utils;
 
 public class MultipleRepaymentActivity_ViewBinding implements Unbinder {
   public MultipleRepaymentActivity target;
@@ -26,9 +26,9 @@ public class MultipleRepaymentActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each field is looked up in source by its id, and the quoted text names the field it fills.
-    target.toolbar = f.c(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.recycleView = f.c(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    target.smartrefreshlayout = f.c(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
   }
 
   @Override

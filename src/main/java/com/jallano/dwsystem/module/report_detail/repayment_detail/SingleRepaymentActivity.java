@@ -29,18 +29,19 @@ import com.jallano.dwsystem.module.report_detail.operating_data.OperatingDataVie
 import com.jallano.dwsystem.module.report_detail.repayment_detail.adapter.SingleRepaymentAdapter;
 import com.jallano.dwsystem.widget.EditSearchLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.kj1;
-import unnamed.yj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 还款明细页面
  * 单个门店
  */
-public class SingleRepaymentActivity extends BaseSingleReportDetailActivity implements BaseQuickAdapter.OnItemClickListener, yj1, EditSearchLayout.OnSearchListener {
+public class SingleRepaymentActivity extends BaseSingleReportDetailActivity implements OnItemClickListener, OnRefreshLoadMoreListener, EditSearchLayout.OnSearchListener {
 
     @BindView(R.id.spinner)
     public AppCompatSpinner spinner;
@@ -59,7 +60,7 @@ public class SingleRepaymentActivity extends BaseSingleReportDetailActivity impl
     public String searchType = "consumer";
 
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         adapter.clearData();
         loadData();
     }
@@ -95,26 +96,26 @@ public class SingleRepaymentActivity extends BaseSingleReportDetailActivity impl
         recycleView.setAdapter(adapter);
 
         adapter.setOnItemClickListener(this);
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         layoutSearch.setListener(this);
 
         // The observer is registered before the final call on the refresh layout below, and it
         // handles each page the same way as the multi-store screen.
         viewModel.getSaleOrders().observe(this, response -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             if (response == null) {
                 return;
             }
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
-                smartrefreshlayout.I(ListUtils.isNotEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isNotEmpty(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }
         });
 
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override
@@ -145,7 +146,7 @@ public class SingleRepaymentActivity extends BaseSingleReportDetailActivity impl
     }
 
     @Override
-    public void v(@NonNull kj1 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadData();
     }
 }

@@ -25,15 +25,16 @@ import com.jallano.dwsystem.module.report_detail.BaseSingleReportDetailActivity;
 import com.jallano.dwsystem.module.report_detail.operating_data.bean.StoreOperatingData;
 import com.jallano.dwsystem.module.report_detail.store_category_sales.adapter.StoreCategorySalesAdapter;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.CollectionUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class MultipleStoreCategorySalesActivity extends BaseMultipleReportDetailActivity
-        implements OnRefreshLoadMoreListener, BaseQuickAdapter.OnItemClickListener {
+        implements OnRefreshLoadMoreListener, OnItemClickListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -50,7 +51,7 @@ public class MultipleStoreCategorySalesActivity extends BaseMultipleReportDetail
         // Clearing first makes adapter.getItemCount() return 0, so the following request starts at
         // offset 0 instead of appending after the old rows.
         adapter.clearData();
-        smartrefreshlayout.G();
+        smartrefreshlayout.resetNoMoreData();
         requestStoreSales();
     }
 
@@ -69,8 +70,8 @@ public class MultipleStoreCategorySalesActivity extends BaseMultipleReportDetail
         viewModel.getStoreOperatingData().observe(this, response -> {
             // Both refresh-layout calls run before the null check, so they happen even when the
             // response is null.
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             if (response == null) {
                 return;
             }
@@ -80,7 +81,7 @@ public class MultipleStoreCategorySalesActivity extends BaseMultipleReportDetail
                 adapter.addData(response.getData());
                 // The flag passed is true when the page is null, empty or shorter than 20 rows;
                 // for example, a page of 12 rows gives true and a page of exactly 20 gives false.
-                smartrefreshlayout.I(CollectionUtils.isEmpty(response.getData())
+                smartrefreshlayout.setNoMoreData(CollectionUtils.isEmpty(response.getData())
                         || response.getData().size() < 20);
             } else {
                 showDialog(response.getMessage());
@@ -92,9 +93,9 @@ public class MultipleStoreCategorySalesActivity extends BaseMultipleReportDetail
         initToolBar(toolbar);
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         recycleView.setAdapter(adapter);
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         adapter.setOnItemClickListener(this);
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
 

@@ -16,9 +16,9 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class MultipleStoreCategorySalesActivity_ViewBinding implements Unbinder {
     public MultipleStoreCategorySalesActivity target;
@@ -30,11 +30,11 @@ public class MultipleStoreCategorySalesActivity_ViewBinding implements Unbinder 
 
         // The field description is passed along for use in the error raised when the view is
         // missing or has another type.
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'",
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'",
                 MyToolBar.class);
-        target.recycleView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'",
+        target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'",
                 RecyclerView.class);
-        target.smartrefreshlayout = ViewUtils.findRequiredViewAsType(source, R.id.smartrefreshlayout,
+        target.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.smartrefreshlayout,
                 "field 'smartrefreshlayout'", SmartRefreshLayout.class);
     }
 

@@ -26,12 +26,12 @@ import com.jallano.dwsystem.module.report_detail.store_category_sales.adapter.Si
 import com.jallano.dwsystem.widget.ColorItemDecoration;
 import com.jallano.dwsystem.widget.EditSearchLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class SingleStoreCategorySalesActivity extends BaseSingleReportDetailActivity implements
         OnRefreshLoadMoreListener, RadioGroup.OnCheckedChangeListener,
@@ -92,8 +92,8 @@ public class SingleStoreCategorySalesActivity extends BaseSingleReportDetailActi
             // hideLoading runs on every response, including a null one, which closes the dialog
             // shown by a category change or search.
             hideLoading();
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             if (response == null) {
                 return;
             }
@@ -103,7 +103,7 @@ public class SingleStoreCategorySalesActivity extends BaseSingleReportDetailActi
                 adapter.addData(response.getData());
                 // Whether this was the last page is decided by ListUtils.isLastPage from the page
                 // just received.
-                smartrefreshlayout.I(ListUtils.isLastPage(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }
@@ -122,14 +122,14 @@ public class SingleStoreCategorySalesActivity extends BaseSingleReportDetailActi
     public final void initViews() {
         initToolBar(toolbar);
         toolbar.setTitle(getString(R.string.category_sales_title_format, storeName));
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
 
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         // Adds a spacing decoration between rows, sized by the given dimension resource.
         recycleView.addItemDecoration(new ColorItemDecoration(appContext, R.dimen.dp_px_30));
         recycleView.setAdapter(adapter);
         layoutSearch.setListener(this);
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
         // Every check change from here on triggers a full reload through onCheckedChanged.
         radioGroup.setOnCheckedChangeListener(this);
     }
@@ -152,7 +152,7 @@ public class SingleStoreCategorySalesActivity extends BaseSingleReportDetailActi
         // Clearing before requesting makes the offset 0, so the new list starts with the first
         // page.
         adapter.clearData();
-        smartrefreshlayout.G();
+        smartrefreshlayout.resetNoMoreData();
         requestSales();
     }
 }

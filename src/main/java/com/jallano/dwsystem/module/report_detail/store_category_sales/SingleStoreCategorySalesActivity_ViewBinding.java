@@ -20,9 +20,9 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.EditSearchLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class SingleStoreCategorySalesActivity_ViewBinding implements Unbinder {
     public SingleStoreCategorySalesActivity target;
@@ -34,23 +34,23 @@ public class SingleStoreCategorySalesActivity_ViewBinding implements Unbinder {
 
         // The string given with each id names the field, and it appears in the error raised when a
         // view is missing or has the wrong type.
-        target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'",
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'",
                 MyToolBar.class);
-        target.layoutSearch = ViewUtils.findRequiredViewAsType(source, R.id.layout_search, "field 'layoutSearch'",
+        target.layoutSearch = Utils.findRequiredViewAsType(source, R.id.layout_search, "field 'layoutSearch'",
                 EditSearchLayout.class);
-        target.rbCard = ViewUtils.findRequiredViewAsType(source, R.id.rb_card, "field 'rbCard'",
+        target.rbCard = Utils.findRequiredViewAsType(source, R.id.rb_card, "field 'rbCard'",
                 RadioButton.class);
         // The three radio buttons are bound separately from their group because getItemType reads
         // each one's checked state directly.
-        target.rbAproject = ViewUtils.findRequiredViewAsType(source, R.id.rb_aproject, "field 'rbAproject'",
+        target.rbAproject = Utils.findRequiredViewAsType(source, R.id.rb_aproject, "field 'rbAproject'",
                 RadioButton.class);
-        target.rbProduct = ViewUtils.findRequiredViewAsType(source, R.id.rb_product, "field 'rbProduct'",
+        target.rbProduct = Utils.findRequiredViewAsType(source, R.id.rb_product, "field 'rbProduct'",
                 RadioButton.class);
-        target.radioGroup = ViewUtils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'",
+        target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'",
                 RadioGroup.class);
-        target.recycleView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'",
+        target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'",
                 RecyclerView.class);
-        target.smartrefreshlayout = ViewUtils.findRequiredViewAsType(source, R.id.smartrefreshlayout,
+        target.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.smartrefreshlayout,
                 "field 'smartrefreshlayout'", SmartRefreshLayout.class);
     }
 

@@ -26,18 +26,19 @@ import com.jallano.dwsystem.module.report_detail.commodity_sell.StockReportViewM
 import com.jallano.dwsystem.module.report_detail.commodity_sell.bean.StockDataBean;
 import com.jallano.dwsystem.module.report_detail.store_stock.adapter.MultipleStoreStockAdapter;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 库存报表>多店库存
  */
 
-public class MultipleStoreStockActivity extends BaseMultipleReportDetailActivity implements BaseQuickAdapter.OnItemClickListener, OnRefreshLoadMoreListener {
+public class MultipleStoreStockActivity extends BaseMultipleReportDetailActivity implements OnItemClickListener, OnRefreshLoadMoreListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;

@@ -30,17 +30,18 @@ import com.jallano.dwsystem.module.report_detail.target_rate.adapter.SingleStore
 import com.jallano.dwsystem.module.report_detail.target_rate.bean.StoreUserTargetBean;
 import com.jallano.dwsystem.widget.EditSearchLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 单一门店达成率
  */
-public class SingleStoreRateTargetActivity extends BaseSingleReportDetailActivity implements BaseQuickAdapter.OnItemClickListener, OnRefreshLoadMoreListener, EditSearchLayout.OnSearchListener {
+public class SingleStoreRateTargetActivity extends BaseSingleReportDetailActivity implements OnItemClickListener, OnRefreshLoadMoreListener, EditSearchLayout.OnSearchListener {
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
     @BindView(R.id.layout_search)
@@ -69,8 +70,8 @@ public class SingleStoreRateTargetActivity extends BaseSingleReportDetailActivit
         viewModel.getUserTargets().observe(this, response -> {
             // Both calls run before the null check, so they happen for every emission, including a
             // null one.
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
 
             if (response == null) {
                 return;
@@ -80,7 +81,7 @@ public class SingleStoreRateTargetActivity extends BaseSingleReportDetailActivit
                 // Rows are appended, not replaced, so a refresh relies on onRefresh having cleared
                 // the adapter first.
                 adapter.addData(response.getData());
-                smartrefreshlayout.I(ListUtils.isEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }
@@ -146,7 +147,7 @@ public class SingleStoreRateTargetActivity extends BaseSingleReportDetailActivit
 
         adapter.setOnItemClickListener(this);
 
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         layoutSearch.setListener(this);
 
         // This runs last, so the header and listeners are in place before the first load.

@@ -25,19 +25,20 @@ import com.jallano.dwsystem.module.report_detail.commodity_sell.StockReportViewM
 import com.jallano.dwsystem.module.report_detail.commodity_sell.bean.StockDataBean;
 import com.jallano.dwsystem.module.report_detail.use_data.adapter.MultipleStoreUseAdapter;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.kj1;
-import unnamed.yj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 多门店商品领用
  */
 
 public class MultipleStoreUseDataActivity extends BaseMultipleReportDetailActivity implements
-        BaseQuickAdapter.OnItemClickListener, yj1 {
+        OnItemClickListener, OnRefreshLoadMoreListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -73,15 +74,15 @@ public class MultipleStoreUseDataActivity extends BaseMultipleReportDetailActivi
 
     public final void observeData() {
         viewModel.getStockData().observe(this, response -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             if (response == null) {
                 return;
             }
 
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
-                smartrefreshlayout.I(ListUtils.isEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }
@@ -94,8 +95,8 @@ public class MultipleStoreUseDataActivity extends BaseMultipleReportDetailActivi
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         recycleView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
-        smartrefreshlayout.K(this);
-        smartrefreshlayout.p();
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
+        smartrefreshlayout.autoRefresh();
     }
 
 
@@ -111,17 +112,17 @@ public class MultipleStoreUseDataActivity extends BaseMultipleReportDetailActivi
 
 
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Clearing before loadData makes the offset 0, so the reply starts a new list instead of
         // extending the old one.
         adapter.clearData();
-        smartrefreshlayout.G();
+        smartrefreshlayout.resetNoMoreData();
         loadData();
     }
 
 
     @Override
-    public void v(@NonNull kj1 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadData();
     }
 }

@@ -14,9 +14,9 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.f;
+import butterknife.internal.Utils;
 
 public class MultipleStoreUseDataActivity_ViewBinding implements Unbinder {
   public MultipleStoreUseDataActivity target;
@@ -26,9 +26,9 @@ public class MultipleStoreUseDataActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each field gets the result of f.c for its id, together with a description naming the field.
-    target.toolbar = f.c(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.recycleView = f.c(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    target.smartrefreshlayout = f.c(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
   }
 
   @Override

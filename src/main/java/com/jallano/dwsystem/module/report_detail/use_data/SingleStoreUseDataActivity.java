@@ -25,19 +25,20 @@ import com.jallano.dwsystem.module.report_detail.commodity_sell.bean.StockDetail
 import com.jallano.dwsystem.module.report_detail.use_data.adapter.SingleStoreUseAdapter;
 import com.jallano.dwsystem.widget.EditSearchLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.kj1;
-import unnamed.yj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 单个门店，多项商品领用
  */
 
 public class SingleStoreUseDataActivity extends BaseSingleReportDetailActivity implements
-        BaseQuickAdapter.OnItemClickListener, yj1, EditSearchLayout.OnSearchListener {
+        OnItemClickListener, OnRefreshLoadMoreListener, EditSearchLayout.OnSearchListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -69,7 +70,7 @@ public class SingleStoreUseDataActivity extends BaseSingleReportDetailActivity i
         // The key argument is ignored because loadData reads the text from layoutSearch, which is
         // why c can pass null. Clearing first restarts the offset at 0.
         adapter.clearData();
-        smartrefreshlayout.G();
+        smartrefreshlayout.resetNoMoreData();
         loadData();
     }
 
@@ -84,11 +85,11 @@ public class SingleStoreUseDataActivity extends BaseSingleReportDetailActivity i
             // Both refresh-layout calls run first, whatever the result. There is no null check on
             // the response here. On failure, both the message and the response code go to
             // showDialogWithDuration.
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
-                smartrefreshlayout.I(ListUtils.isEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(response.getData()));
             } else {
                 showDialogWithDuration(response.getMessage(), response.getCode());
             }
@@ -104,13 +105,13 @@ public class SingleStoreUseDataActivity extends BaseSingleReportDetailActivity i
         recycleView.setAdapter(adapter);
         adapter.setOnItemClickListener(this);
 
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
 
         layoutSearch.setListener(this);
 
         // Called last, after the listeners are in place and after onCreate has attached the
         // observer.
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
 
     }
 
@@ -128,7 +129,7 @@ public class SingleStoreUseDataActivity extends BaseSingleReportDetailActivity i
 
 
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Goes through onSearch so that clearing and reloading stay in one place; the current
         // search text is kept.
         onSearch(null);
@@ -136,7 +137,7 @@ public class SingleStoreUseDataActivity extends BaseSingleReportDetailActivity i
 
 
     @Override
-    public void v(@NonNull kj1 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadData();
     }
 }

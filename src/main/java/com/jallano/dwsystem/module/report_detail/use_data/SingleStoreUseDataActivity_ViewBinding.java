@@ -15,9 +15,9 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.EditSearchLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.f;
+import butterknife.internal.Utils;
 
 public class SingleStoreUseDataActivity_ViewBinding implements Unbinder {
   public SingleStoreUseDataActivity target;
@@ -27,11 +27,11 @@ public class SingleStoreUseDataActivity_ViewBinding implements Unbinder {
     // Keeps the activity so that unbind can later clear the same fields.
     this.target = target;
 
-    target.toolbar = f.c(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
     // Each field gets the result of f.c for its id, together with a description naming the field.
-    target.layoutSearch = f.c(source, R.id.layout_search, "field 'layoutSearch'", EditSearchLayout.class);
-    target.recycleView = f.c(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    target.smartrefreshlayout = f.c(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
+    target.layoutSearch = Utils.findRequiredViewAsType(source, R.id.layout_search, "field 'layoutSearch'", EditSearchLayout.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
   }
 
   @Override

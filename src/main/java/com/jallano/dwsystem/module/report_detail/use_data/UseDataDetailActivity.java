@@ -25,14 +25,14 @@ import com.jallano.dwsystem.module.report_detail.commodity_sell.StockReportViewM
 import com.jallano.dwsystem.module.report_detail.use_data.adapter.UseDataDetailAdapter;
 import com.jallano.dwsystem.widget.ColorItemDecoration;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.kj1;
-import unnamed.yj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class UseDataDetailActivity extends BaseSingleReportDetailActivity implements yj1 {
+public class UseDataDetailActivity extends BaseSingleReportDetailActivity implements OnRefreshLoadMoreListener {
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -86,11 +86,11 @@ public class UseDataDetailActivity extends BaseSingleReportDetailActivity implem
         // Both refresh-layout calls run before the result check; a failed response shows its
         // message in a dialog.
         viewModel.getStockDetailData().observe(this, response -> {
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
-                smartrefreshlayout.I(ListUtils.isEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }
@@ -107,23 +107,23 @@ public class UseDataDetailActivity extends BaseSingleReportDetailActivity implem
         recycleView.addItemDecoration(new ColorItemDecoration(appContext, R.dimen.dp_px_30));
         recycleView.setAdapter(adapter);
 
-        smartrefreshlayout.K(this);
-        smartrefreshlayout.p();
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
+        smartrefreshlayout.autoRefresh();
 
     }
 
 
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Clearing first makes the next offset 0, so the response starts a fresh list.
         adapter.clearData();
-        smartrefreshlayout.G();
+        smartrefreshlayout.resetNoMoreData();
         loadData();
     }
 
 
     @Override
-    public void v(@NonNull kj1 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadData();
     }
 }

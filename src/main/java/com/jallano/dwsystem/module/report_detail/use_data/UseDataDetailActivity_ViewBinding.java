@@ -10,9 +10,9 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's toolbar, list and refresh layout by id, and clears them again in unbind so
@@ -25,9 +25,9 @@ public class UseDataDetailActivity_ViewBinding implements Unbinder {
   public UseDataDetailActivity_ViewBinding(UseDataDetailActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewUtils.findRequiredView(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.recycleView = ViewUtils.findRequiredView(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    target.smartrefreshlayout = ViewUtils.findRequiredView(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
   }
 
   @Override

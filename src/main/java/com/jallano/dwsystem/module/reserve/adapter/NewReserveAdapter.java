@@ -26,6 +26,7 @@ public class NewReserveAdapter extends BaseRecycleAdapter<ReserveRecord> {
 
     public NewReserveAdapter() {
         super(R.layout.item_new_reserve);
+        addChildClickViewIds(R.id.iv_notice, R.id.bt_right, R.id.bt_center, R.id.bt_left, R.id.bt_restart);
     }
 
 
@@ -34,30 +35,29 @@ public class NewReserveAdapter extends BaseRecycleAdapter<ReserveRecord> {
 
         // Clicks on these ids go to the adapter's child-click listener; which action fires depends
         // on the text bound to each button below.
-        holder.addOnClickListener(R.id.iv_notice, R.id.bt_right, R.id.bt_center, R.id.bt_left, R.id.bt_restart);
         //接待人名字、性别、顾客名字、手机号、属性备注、取消原因备注
         holder.setText(R.id.tv_receptionist, record.getOperatorName())
                 .setImageResource(R.id.iv_head, GenderUtils.getHeadImageRes(record.getGender()))
                 .setText(R.id.tv_name, getString(R.string.mem_name_str, record.getMemName(), PhoneUtils.maskMobile(record.getMobileNo())))
                 .setText(R.id.tv_memo, record.getMemo())
                 .setText(R.id.tv_cancel_memo, record.getCancelMemo())
-                .setGone(R.id.group, 3 == record.getStatus());
+                .setGone(R.id.group, 3 != record.getStatus());
 
 
         //推送模块
-        holder.setGone(R.id.iv_notice, record.getStatus() == 0);
+        holder.setGone(R.id.iv_notice, record.getStatus() != 0);
         LinearLayout layout_notice = holder.getView(R.id.layout_notice);
         // Rows are recycled, so old reminder views must be cleared before new ones are added, or
         // reminders from another record would stack up.
         layout_notice.removeAllViews();
         if (CollectionUtils.isEmpty(record.getMindList())) {
             //没有提醒模块
-            holder.setGone(R.id.tv_6, false);
-            holder.setGone(R.id.layout_notice, false);
-        } else {
-            //显示提醒
             holder.setGone(R.id.tv_6, true);
             holder.setGone(R.id.layout_notice, true);
+        } else {
+            //显示提醒
+            holder.setGone(R.id.tv_6, false);
+            holder.setGone(R.id.layout_notice, false);
             for (ReserveRecordRemind mind : record.getMindList()) {
                 //把提醒信息添加到父view
                 layout_notice.addView(createRemindView(mind));
@@ -67,18 +67,18 @@ public class NewReserveAdapter extends BaseRecycleAdapter<ReserveRecord> {
         //项目 要求模块
         if (1 == record.getRecordType()) {
             //项目预约
-            holder.setGone(R.id.group2, true)
-                    .setGone(R.id.group3, true)
-                    .setGone(R.id.tv_hint, false)
+            holder.setGone(R.id.group2, false)
+                    .setGone(R.id.group3, false)
+                    .setGone(R.id.tv_hint, true)
                     .setText(R.id.tv_1, R.string.reservation_project)
                     .setText(R.id.tv_2, R.string.reservation_time_interval)
                     .setText(R.id.tv_project, record.getServiceName())
                     .setText(R.id.tv_requirements, record.getTimeInterval());
         } else {
             //时间预约
-            holder.setGone(R.id.group2, false)
-                    .setGone(R.id.group3, false)
-                    .setGone(R.id.tv_hint, true)
+            holder.setGone(R.id.group2, true)
+                    .setGone(R.id.group3, true)
+                    .setGone(R.id.tv_hint, false)
                     .setText(R.id.tv_1, R.string.reservation_time)
                     .setText(R.id.tv_2, R.string.source_channel)
                     .setText(R.id.tv_project, record.getTimeInterval())
@@ -86,7 +86,7 @@ public class NewReserveAdapter extends BaseRecycleAdapter<ReserveRecord> {
         }
 
         // Reset before the status branch, since only the pending state turns it back on.
-        holder.setGone(R.id.iv_time_out, false);
+        holder.setGone(R.id.iv_time_out, true);
 
         // memStatus 2 or 3 hides every button whatever the status is, so this check must stay
         // ahead of the status branches.
@@ -96,7 +96,7 @@ public class NewReserveAdapter extends BaseRecycleAdapter<ReserveRecord> {
             //状态：待进店
             bindPendingButtons(holder, record);
             // A pending reservation whose start time has passed shows the timeout mark.
-            holder.setGone(R.id.iv_time_out, DateUtils.isExpired(record.getStartTime()));
+            holder.setGone(R.id.iv_time_out, !DateUtils.isExpired(record.getStartTime()));
         } else if (record.getStatus() == 1) {
             //状态 正在服务
             bindInProgressButtons(holder, record);
@@ -129,8 +129,8 @@ public class NewReserveAdapter extends BaseRecycleAdapter<ReserveRecord> {
 
         // This is only called when status is 1, so the right and center buttons are always shown
         // here.
-        holder.setGone(R.id.bt_right, record.getStatus() == 1)
-                .setGone(R.id.bt_center, record.getStatus() == 1)
+        holder.setGone(R.id.bt_right, record.getStatus() != 1)
+                .setGone(R.id.bt_center, record.getStatus() != 1)
                 .setText(R.id.bt_center, R.string.purchase)
                 .setText(R.id.bt_right, R.string.cashier);
         // Types 1 to 4 show only the left button with their own text; type 5 also shows restart;
@@ -138,50 +138,50 @@ public class NewReserveAdapter extends BaseRecycleAdapter<ReserveRecord> {
         int type = record.getButtonType();
         if (1 == type) {
             //登记
-            holder.setGone(R.id.bt_left, true)
-                    .setGone(R.id.bt_restart, false)
-                    .setGone(R.id.line_2, true)
+            holder.setGone(R.id.bt_left, false)
+                    .setGone(R.id.bt_restart, true)
+                    .setGone(R.id.line_2, false)
                     .setText(R.id.bt_left, R.string.register);
         } else if (2 == type) {
             //启动面询
-            holder.setGone(R.id.bt_left, true)
-                    .setGone(R.id.bt_restart, false)
-                    .setGone(R.id.line_2, true)
+            holder.setGone(R.id.bt_left, false)
+                    .setGone(R.id.bt_restart, true)
+                    .setGone(R.id.line_2, false)
                     .setText(R.id.bt_left, R.string.start_inter_view);
         } else if (3 == type) {
             //开始服务
-            holder.setGone(R.id.bt_left, true)
-                    .setGone(R.id.bt_restart, false)
-                    .setGone(R.id.line_2, true)
+            holder.setGone(R.id.bt_left, false)
+                    .setGone(R.id.bt_restart, true)
+                    .setGone(R.id.line_2, false)
                     .setText(R.id.bt_left, R.string.start_service);
         } else if (4 == type) {
             //结束服务
-            holder.setGone(R.id.bt_left, true)
-                    .setGone(R.id.bt_restart, false)
-                    .setGone(R.id.line_2, true)
+            holder.setGone(R.id.bt_left, false)
+                    .setGone(R.id.bt_restart, true)
+                    .setGone(R.id.line_2, false)
                     .setText(R.id.bt_left, R.string.end_service);
         } else if (5 == type) {
             //离开店
-            holder.setGone(R.id.bt_left, true)
-                    .setGone(R.id.line_2, true)
-                    .setGone(R.id.bt_restart, true)
+            holder.setGone(R.id.bt_left, false)
+                    .setGone(R.id.line_2, false)
+                    .setGone(R.id.bt_restart, false)
                     .setText(R.id.bt_left, R.string.leve_store_str);
         } else {
             //左侧按钮和重新开始按钮不显示
-            holder.setGone(R.id.bt_left, false)
-                    .setGone(R.id.bt_restart, false)
-                    .setGone(R.id.line_2, true);
+            holder.setGone(R.id.bt_left, true)
+                    .setGone(R.id.bt_restart, true)
+                    .setGone(R.id.line_2, false);
         }
     }
 
     //状态为2 或者 memStatus为2、3 都不显示
     public final void hideAllButtons(CommViewHolder holder, ReserveRecord record) {
         // The divider line is hidden too, unlike in the other button states.
-        holder.setGone(R.id.bt_right, false)
-                .setGone(R.id.bt_center, false)
-                .setGone(R.id.bt_left, false)
-                .setGone(R.id.bt_restart, false)
-                .setGone(R.id.line_2, false);
+        holder.setGone(R.id.bt_right, true)
+                .setGone(R.id.bt_center, true)
+                .setGone(R.id.bt_left, true)
+                .setGone(R.id.bt_restart, true)
+                .setGone(R.id.line_2, true);
     }
 
     //到店、预约取消、变更的状态显示与隐藏 status : 0待进店 状态下
@@ -190,18 +190,18 @@ public class NewReserveAdapter extends BaseRecycleAdapter<ReserveRecord> {
         //项目预约->显示取消预约、变更预约；其他->不显示
 
         if (1 == record.getRecordType()) {
-            holder.setGone(R.id.bt_right, true)
-                    .setGone(R.id.bt_center, true);
-        } else {
             holder.setGone(R.id.bt_right, false)
                     .setGone(R.id.bt_center, false);
+        } else {
+            holder.setGone(R.id.bt_right, true)
+                    .setGone(R.id.bt_center, true);
         }
 
         // The reach-store button shows only while now is before the parsed start time, i.e. before
         // the reservation begins.
-        holder.setGone(R.id.bt_left, DateUtils.isBefore(new Date(), DateUtils.parse(record.getStartTime(), "yyyy-MM-dd HH:mm:ss")))
-                .setGone(R.id.bt_restart, false)
-                .setGone(R.id.line_2, true)
+        holder.setGone(R.id.bt_left, !(DateUtils.isBefore(new Date(), DateUtils.parse(record.getStartTime(), "yyyy-MM-dd HH:mm:ss"))))
+                .setGone(R.id.bt_restart, true)
+                .setGone(R.id.line_2, false)
                 .setText(R.id.bt_right, R.string.cancel_reserve)
                 .setText(R.id.bt_center, R.string.change_reserve)
                 .setText(R.id.bt_left, R.string.reach_store);
@@ -211,11 +211,11 @@ public class NewReserveAdapter extends BaseRecycleAdapter<ReserveRecord> {
      * The right button is reused here as the customer return-visit action.
      */
     public final void showReturnVisitButtons(CommViewHolder holder, ReserveRecord record) {
-        holder.setGone(R.id.bt_right, true)
-                .setGone(R.id.bt_center, false)
-                .setGone(R.id.bt_left, false)
-                .setGone(R.id.bt_restart, false)
-                .setGone(R.id.line_2, true)
+        holder.setGone(R.id.bt_right, false)
+                .setGone(R.id.bt_center, true)
+                .setGone(R.id.bt_left, true)
+                .setGone(R.id.bt_restart, true)
+                .setGone(R.id.line_2, false)
                 .setText(R.id.bt_right, R.string.customer_return_visit);
     }
 }

@@ -20,11 +20,11 @@ public class ReserveAdapter extends BaseRecycleAdapter<ReserveRecord> {
 
     public ReserveAdapter() {
         super(R.layout.item_reserve);
+        addChildClickViewIds(R.id.bt_change, R.id.bt_cancel);
     }
 
     @Override
     public void convert(CommViewHolder holder, ReserveRecord reserve) {
-        holder.addOnClickListener(R.id.bt_change, R.id.bt_cancel);
         // Groups toggle several views at once; every branch below sets all three views, so a
         // recycled row never keeps the previous record's visibility.
         Group group = holder.getView(R.id.group);
@@ -34,7 +34,7 @@ public class ReserveAdapter extends BaseRecycleAdapter<ReserveRecord> {
 
 
         //根据状态显示与隐藏
-        holder.setGone(R.id.group3, reserve.getStatus() == 3);
+        holder.setGone(R.id.group3, reserve.getStatus() != 3);
 
         holder.setText(R.id.tv_cancel_memo, reserve.getCancelMemo());
 

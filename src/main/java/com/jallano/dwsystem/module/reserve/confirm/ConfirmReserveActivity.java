@@ -118,7 +118,7 @@ public class ConfirmReserveActivity extends ConfirmActivity {
         }
 
         showLoading(R.string.submiting);
-        viewModel.initiateOperation(reserveRecord.getId(), beauty.getUserName(), rb2.isChecked() ? 1 : 2, type)
+        viewModel.submitEvaluation(reserveRecord.getId(), beauty.getUserName(), rb2.isChecked() ? 1 : 2, type)
                 .observe(this, submitObserver);
     }
 

@@ -46,13 +46,13 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.ApiResponse;
-import unnamed.AspectFactory;
-import unnamed.ClickAspect;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.SingleClickAspect;
 import unnamed.CollectionUtils;
 import unnamed.DateUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import unnamed.MethodJoinPoint;
-import unnamed.ProceedingMethodJoinPoint;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * 预约时间选择
@@ -62,7 +62,7 @@ public class ChoseBeautyTimeActivity extends BaseInjectActivity {
     /**
      * Set once by the static initializer and reused for every click join point.
      */
-    public static MethodJoinPoint.StaticPart onViewClickedPart;
+    public static JoinPoint.StaticPart onViewClickedPart;
 
     @BindView(R.id.toolbar) public MyToolBar toolbar;
     @BindView(R.id.tv_time) public AppCompatTextView tvTime;
@@ -98,9 +98,9 @@ public class ChoseBeautyTimeActivity extends BaseInjectActivity {
 
     // Describes onViewClicked for the click aspect
     public static void initJoinPoints() {
-        AspectFactory factory = new AspectFactory("ChoseBeautyTimeActivity.java", ChoseBeautyTimeActivity.class);
-        onViewClickedPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked",
+        Factory factory = new Factory("ChoseBeautyTimeActivity.java", ChoseBeautyTimeActivity.class);
+        onViewClickedPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked",
                         "com.jallano.dwsystem.module.reserve.detail.ChoseBeautyTimeActivity",
                         "android.view.View", "view", "", "void"), 167);
     }
@@ -120,7 +120,7 @@ public class ChoseBeautyTimeActivity extends BaseInjectActivity {
      * The real click handling: commit for the submit button, the day picker for the calendar icon,
      * and nothing for any other id.
      */
-    public static final void onViewClickedBody(ChoseBeautyTimeActivity activity, View view, MethodJoinPoint joinPoint) {
+    public static final void onViewClickedBody(ChoseBeautyTimeActivity activity, View view, JoinPoint joinPoint) {
         switch (view.getId()) {
             case R.id.btn_commit:
                 activity.commit();
@@ -134,8 +134,8 @@ public class ChoseBeautyTimeActivity extends BaseInjectActivity {
     }
 
     // Ignores a click that comes within 500 ms of the previous one on the same view
-    public static final void onViewClickedAdvice(ChoseBeautyTimeActivity activity, View view, MethodJoinPoint joinPoint,
-                                                 ClickAspect aspect, ProceedingMethodJoinPoint proceedingJoinPoint) {
+    public static final void onViewClickedAdvice(ChoseBeautyTimeActivity activity, View view, JoinPoint joinPoint,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         // The last View among the join point arguments is the one debounced. Each view keeps its
         // last accepted click time in its own tag, so the two buttons are timed separately.
         // Example: a click accepted at 1000 ms stores 1000. A click at 1300 ms is dropped, since
@@ -221,7 +221,7 @@ public class ChoseBeautyTimeActivity extends BaseInjectActivity {
         // loadBeautyTimes returns nothing, and this observer is the only code here that handles
         // slot results and hides the loading indicator it shows. On FLAG_ONE the slots are shown;
         // any other code shows the message for a duration tied to the code.
-        viewModel.getBeautyTimes().observe(this, result -> {
+        viewModel.loadBeautyTimes().observe(this, result -> {
             hideLoading();
             if (result == null) {
                 return;
@@ -241,7 +241,7 @@ public class ChoseBeautyTimeActivity extends BaseInjectActivity {
      */
     public final void loadBeautyTimes() {
         showLoading(R.string.loading);
-        viewModel.loadBeautyTimes(reserveRecord.getOperator(), selectedDate,
+        viewModel.reserveBeautyTime(reserveRecord.getOperator(), selectedDate,
                 reserveRecord.getServiceIds(), reserveRecord.getId());
     }
 
@@ -284,8 +284,8 @@ public class ChoseBeautyTimeActivity extends BaseInjectActivity {
      */
     @OnClick({R.id.iv_time, R.id.btn_commit})
     public void onViewClicked(View view) {
-        MethodJoinPoint joinPoint = AspectFactory.makeJoinPoint(onViewClickedPart, this, this, view);
-        onViewClickedAdvice(this, view, joinPoint, ClickAspect.aspectOf(), (ProceedingMethodJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(onViewClickedPart, this, this, view);
+        onViewClickedAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     public final void showDayPicker() {
@@ -341,12 +341,12 @@ public class ChoseBeautyTimeActivity extends BaseInjectActivity {
 
     public final void addReserve() {
         showLoading(R.string.submiting);
-        viewModel.addReserve(reserveRecord).observe(this, submitObserver);
+        viewModel.checkTimeSlot(reserveRecord).observe(this, submitObserver);
     }
 
     public final void updateReserve() {
         showLoading(R.string.submiting);
-        viewModel.updateReserve(reserveRecord).observe(this, submitObserver);
+        viewModel.saveReserve(reserveRecord).observe(this, submitObserver);
     }
 
     /**

@@ -53,24 +53,24 @@ import java.util.Objects;
 
 import com.annimon.stream.Collectors;
 import unnamed.ApiResponse;
-import unnamed.AspectFactory;
-import unnamed.ClickAspect;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.SingleClickAspect;
 import unnamed.CollectionUtils;
 import unnamed.DatePickerHelper;
 import unnamed.DialogUtils;
 import unnamed.GenderUtils;
 import com.annimon.stream.Stream;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import unnamed.MethodJoinPoint;
-import unnamed.ProceedingPoint;
-import unnamed.ValidateUtils;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import unnamed.PhoneUtils;
 
 public class ReserveDetailActivity extends BaseInjectActivity implements MultipleChoseProjectDialog.OnProjectSelectListener{
     /**
      * Static description of onViewClicked, built once by initJoinPoints from the static block, so
      * it is set before any click creates a join point.
      */
-    public static MethodJoinPoint.StaticPart viewClickedInfo;
+    public static JoinPoint.StaticPart viewClickedInfo;
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
     @BindView(R.id.group)
@@ -144,7 +144,7 @@ public class ReserveDetailActivity extends BaseInjectActivity implements Multipl
      * cancellation, 1 opens the time chooser with the edited memo, and any other value runs the
      * full validation in submitReserve first.
      */
-    public static final void handleViewClick(ReserveDetailActivity activity, View view, MethodJoinPoint joinPoint) {
+    public static final void handleViewClick(ReserveDetailActivity activity, View view, JoinPoint joinPoint) {
         switch (view.getId()){
             case R.id.tv_beauty:
                 activity.clearBeauty();
@@ -182,8 +182,8 @@ public class ReserveDetailActivity extends BaseInjectActivity implements Multipl
     }
 
     // Ignores repeated clicks on the same view within 500 ms
-    public static final void throttleViewClick(ReserveDetailActivity activity, View view, MethodJoinPoint joinPoint,
-                                               ClickAspect aspect, ProceedingPoint point) {
+    public static final void throttleViewClick(ReserveDetailActivity activity, View view, JoinPoint joinPoint,
+                                               SingleClickAspect aspect, ProceedingJoinPoint point) {
         // The last View among the intercepted arguments is the throttle key, and its click time is
         // stored in that view's click_time tag.
         Object[] args = point.getArgs();
@@ -212,11 +212,11 @@ public class ReserveDetailActivity extends BaseInjectActivity implements Multipl
     }
 
     public static void initJoinPoints() {
-        AspectFactory factory = new AspectFactory("ReserveDetailActivity.java", ReserveDetailActivity.class);
+        Factory factory = new Factory("ReserveDetailActivity.java", ReserveDetailActivity.class);
         // Registers onViewClicked's signature (one View parameter, void result) as a
         // method-execution join point for the click aspect.
-        viewClickedInfo = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.reserve.detail.ReserveDetailActivity",
+        viewClickedInfo = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.reserve.detail.ReserveDetailActivity",
                         "android.view.View", "view", "", "void"), 306);
     }
 
@@ -329,7 +329,7 @@ public class ReserveDetailActivity extends BaseInjectActivity implements Multipl
         });
     }
 
-    @OnTextChanged
+    @OnTextChanged(R.id.et_phone)
     public void onTextChanged() {
         // Looks up a returning customer only when the text is exactly 11 characters and the
         // new-customer option is checked. Each qualifying change starts another lookup observed by
@@ -357,8 +357,8 @@ public class ReserveDetailActivity extends BaseInjectActivity implements Multipl
     public void onViewClicked(View view){
         // Wraps the click in a join point and passes it through the throttle, which in turn calls
         // handleViewClick.
-        MethodJoinPoint joinPoint = AspectFactory.makeJoinPoint(viewClickedInfo, this, this, view);
-        throttleViewClick(this, view, joinPoint, ClickAspect.aspectOf(), (ProceedingPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(viewClickedInfo, this, this, view);
+        throttleViewClick(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     public final void openBeautyTimeChoice() {
@@ -393,7 +393,7 @@ public class ReserveDetailActivity extends BaseInjectActivity implements Multipl
             return;
         }
 
-        if (!ValidateUtils.isMobileNo(phone)) {
+        if (!PhoneUtils.isValidPhone(phone)) {
             showDialogRes(R.string.please_check_phone);
             return;
         }

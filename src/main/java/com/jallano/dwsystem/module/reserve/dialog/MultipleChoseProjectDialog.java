@@ -22,11 +22,11 @@ import com.jallano.dwsystem.widget.ColorItemDecoration;
 import java.util.Calendar;
 import java.util.List;
 
-import unnamed.AspectFactory;
-import unnamed.AspectSupport;
-import unnamed.CallInterceptor;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.SingleClickAspect;
+import org.aspectj.lang.ProceedingJoinPoint;
 import unnamed.CollectionUtils;
-import unnamed.TreeNode;
+import org.aspectj.lang.JoinPoint;
 import unnamed.ToastUtils;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
@@ -61,12 +61,12 @@ public class MultipleChoseProjectDialog extends AppCompatDialog implements OnIte
     public void onViewClicked(View view) {
         // The click goes through the join point to the debounced handler instead of straight to
         // handleClick.
-        TreeNode joinPoint = AspectFactory.makeJoinPoint(clickJoinPoint, this, this, view);
-        handleClickDebounced(this, view, joinPoint, AspectSupport.aspectOf(), (CallInterceptor) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, view);
+        handleClickDebounced(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     public final void confirmSelection() {
-        List<MemService> list = adapter.getSelected();
+        List<MemService> list = adapter.getSelectedItems();
 
         // An empty selection shows a toast and keeps the dialog open; the listener is not called.
         if (CollectionUtils.isEmpty(list)) {
@@ -121,7 +121,7 @@ public class MultipleChoseProjectDialog extends AppCompatDialog implements OnIte
         this.adapter.notifyItemChanged(position);
     }
 
-    public static TreeNode.StaticPart clickJoinPoint;
+    public static JoinPoint.StaticPart clickJoinPoint;
 
     static {
         initJoinPoint();
@@ -131,14 +131,14 @@ public class MultipleChoseProjectDialog extends AppCompatDialog implements OnIte
      * Runs once from the static initializer, so clickJoinPoint is set before any click arrives.
      */
     public static void initJoinPoint() {
-        AspectFactory factory = new AspectFactory("MultipleChoseProjectDialog.java", MultipleChoseProjectDialog.class);
-        clickJoinPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.reserve.dialog.MultipleChoseProjectDialog", "android.view.View", "view", "", "void"), 71);
+        Factory factory = new Factory("MultipleChoseProjectDialog.java", MultipleChoseProjectDialog.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.reserve.dialog.MultipleChoseProjectDialog", "android.view.View", "view", "", "void"), 71);
     }
 
     /**
      * Dispatches by view id; ids other than these two do nothing.
      */
-    public static final void handleClick(MultipleChoseProjectDialog dialog, View view, TreeNode joinPoint) {
+    public static final void handleClick(MultipleChoseProjectDialog dialog, View view, JoinPoint joinPoint) {
         switch(view.getId()) {
             case R.id.btn_cancel:
                 dialog.dismiss();
@@ -149,7 +149,7 @@ public class MultipleChoseProjectDialog extends AppCompatDialog implements OnIte
     }
 
     // Ignores a click that comes within 500 ms of the previous click on the same view
-    public static final void handleClickDebounced(MultipleChoseProjectDialog dialog, View view, TreeNode joinPoint, AspectSupport aspect, CallInterceptor interceptor) {
+    public static final void handleClickDebounced(MultipleChoseProjectDialog dialog, View view, JoinPoint joinPoint, SingleClickAspect aspect, ProceedingJoinPoint interceptor) {
         // The view is taken from the intercepted arguments. If there is none, the click runs with
         // no debounce.
         View clickedView = null;

@@ -36,13 +36,13 @@ import com.jallano.dwsystem.widget.MyToolBar;
 import java.util.Calendar;
 import java.util.Date;
 
-import unnamed.AspectFactory;
-import unnamed.ClickAspect;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.SingleClickAspect;
 import unnamed.DatePickerHelper;
 import unnamed.DateUtils;
-import unnamed.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import unnamed.ProceedingJoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import unnamed.SheetQuery;
 
 /**
@@ -118,8 +118,8 @@ public class ReserveFilterActivity extends BaseInjectActivity implements RadioGr
      * shared by every click on every instance.
      */
     public static void initStaticParts() {
-        AspectFactory factory;
-        clickStaticPart = (factory = new AspectFactory("ReserveFilterActivity.java", ReserveFilterActivity.class))
+        Factory factory;
+        clickStaticPart = (factory = new Factory("ReserveFilterActivity.java", ReserveFilterActivity.class))
                 .makeStaticPart("method-execution",
                 factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.reserve.list.ReserveFilterActivity",
                 "android.view.View", "view", "", "void"), 114);
@@ -229,8 +229,8 @@ public class ReserveFilterActivity extends BaseInjectActivity implements RadioGr
     public void onViewClicked(View view) {
         // Wraps the click in a join point so the around step can apply the repeated-click guard
         // before the real handler runs.
-        JoinPoint joinPoint = AspectFactory.makeJoinPoint(clickStaticPart, this, this, view);
-        onViewClickedAround(this, view, joinPoint, ClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this, view);
+        onViewClickedAround(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     public static final void onViewClickedBody(ReserveFilterActivity activity, View view, JoinPoint joinPoint) {
@@ -256,7 +256,7 @@ public class ReserveFilterActivity extends BaseInjectActivity implements RadioGr
 
     // 防重复点击：同一视图 500 毫秒内只响应一次
     public static final void onViewClickedAround(ReserveFilterActivity activity, View view, JoinPoint joinPoint,
-                                                 ClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
+                                                 SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         // Takes the last View among the join point arguments; the timestamp is stored on that view
         // under the click_time tag, so each view is throttled separately.
         Object[] args = proceedingJoinPoint.getArgs();

@@ -50,8 +50,8 @@ import java.util.Date;
 import unnamed.ActionPopup;
 import unnamed.ActivityStack;
 import unnamed.ApiResponse;
-import unnamed.AspectDispatcher;
-import unnamed.AspectFactory;
+import unnamed.PermissionAspect;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.CallPhoneCall;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.ListUtils;
@@ -60,7 +60,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.ReserveListCall;
 import unnamed.SheetQuery;
-import unnamed.TreeNode;
+import org.aspectj.lang.JoinPoint;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
@@ -486,7 +486,7 @@ public class ReserveListFragment extends BaseViewPagerFragment
     public final void showBottomMenu() {
         if (bottomMenuDialog == null) {
             bottomMenuDialog = new BottomMenuDialog(requireContext());
-            bottomMenuDialog.setOnMenuClickListener(this);
+            bottomMenuDialog.setListener(this);
         }
 
         // The number is reset on every show because the dialog is reused across records.
@@ -498,7 +498,7 @@ public class ReserveListFragment extends BaseViewPagerFragment
     }
 
     @Override
-    public void onPhoneActionClick(View v, String phoneNo) {
+    public void onMenuClick(View v, String phoneNo) {
         switch (v.getId()) {
             case R.id.btn_tel:
                 callPhone(phoneNo);
@@ -533,7 +533,7 @@ public class ReserveListFragment extends BaseViewPagerFragment
 
         // The dialog is reused; the type switches it between the call (0) and SMS (2) follow-up
         // forms.
-        inputBackDialog.setType(type);
+        inputBackDialog.setReasonType(type);
 
         if (!inputBackDialog.isShowing()) {
             inputBackDialog.show();
@@ -630,11 +630,11 @@ public class ReserveListFragment extends BaseViewPagerFragment
         loadData();
     };
 
-    public static TreeNode.Link callPhoneJoinPoint;
-    public static TreeNode.Link sendSmsJoinPoint;
+    public static JoinPoint.StaticPart callPhoneJoinPoint;
+    public static JoinPoint.StaticPart sendSmsJoinPoint;
 
     public static void initJoinPoints() {
-        AspectFactory factory = new AspectFactory("ReserveListFragment.java", ReserveListFragment.class);
+        Factory factory = new Factory("ReserveListFragment.java", ReserveListFragment.class);
         callPhoneJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "callPhone", "com.jallano.dwsystem.module.reserve.list.ReserveListFragment", "java.lang.String", "phoneNo", "", "void"), 452);
         sendSmsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("2", "sendSms", "com.jallano.dwsystem.module.reserve.list.ReserveListFragment", "java.lang.String", "phoneNo", "", "void"), 467);
     }
@@ -643,7 +643,7 @@ public class ReserveListFragment extends BaseViewPagerFragment
      * Runs after the CALL_PHONE check passes; an empty number shows a message and opens neither
      * the dialer nor the follow-up dialog.
      */
-    public static final void doCallPhone(ReserveListFragment reserveListFragment, String phoneNo, TreeNode treeNode) {
+    public static final void doCallPhone(ReserveListFragment reserveListFragment, String phoneNo, JoinPoint treeNode) {
         if (TextUtils.isEmpty(phoneNo)) {
             reserveListFragment.showMessage(reserveListFragment.getString(R.string.member_phone_is_empty));
             return;
@@ -662,10 +662,10 @@ public class ReserveListFragment extends BaseViewPagerFragment
     @Keep
     private void callPhone(String phoneNo) {
         try {
-            TreeNode linkClosureAndJoinPoint = AspectFactory.makeJP(callPhoneJoinPoint, this, this, phoneNo);
-            AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
+            JoinPoint linkClosureAndJoinPoint = Factory.makeJP(callPhoneJoinPoint, this, this, phoneNo);
+            PermissionAspect aspectDispatcher = PermissionAspect.aspectOf();
             Object[] argsArray = {this, phoneNo, linkClosureAndJoinPoint};
-            aspectDispatcher.checkPermission(new CallPhoneCall(argsArray).linkClosureAndJoinPoint(69648));
+            aspectDispatcher.aroundRequestPermission(new CallPhoneCall(argsArray).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -675,7 +675,7 @@ public class ReserveListFragment extends BaseViewPagerFragment
      * Runs after the SEND_SMS check passes; the follow-up dialog opens only if an SMS app was
      * found.
      */
-    public static final void doSendSms(ReserveListFragment reserveListFragment, String phoneNo, TreeNode treeNode) {
+    public static final void doSendSms(ReserveListFragment reserveListFragment, String phoneNo, JoinPoint treeNode) {
         if (TextUtils.isEmpty(phoneNo)) {
             reserveListFragment.showMessage(reserveListFragment.getString(R.string.member_phone_is_empty));
             return;
@@ -695,10 +695,10 @@ public class ReserveListFragment extends BaseViewPagerFragment
     @Keep
     private void sendSms(String phoneNo) {
         try {
-            TreeNode linkClosureAndJoinPoint = AspectFactory.makeJP(sendSmsJoinPoint, this, this, phoneNo);
-            AspectDispatcher aspectDispatcher = AspectDispatcher.aspectOf();
+            JoinPoint linkClosureAndJoinPoint = Factory.makeJP(sendSmsJoinPoint, this, this, phoneNo);
+            PermissionAspect aspectDispatcher = PermissionAspect.aspectOf();
             Object[] argsArray = {this, phoneNo, linkClosureAndJoinPoint};
-            aspectDispatcher.checkPermission(new ReserveListCall(argsArray).linkClosureAndJoinPoint(69648));
+            aspectDispatcher.aroundRequestPermission(new ReserveListCall(argsArray).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.ApiResponse;
-import unnamed.ApiService;
+import unnamed.ServiceRepository;
 import unnamed.MemberRepository;
 import unnamed.ReserveCache;
 import unnamed.ReserveViewModel;
@@ -30,12 +30,12 @@ public class ReserveListViewModel extends ViewModel {
 
     public ReserveViewModel reserveRepo;
     public MemberRepository memberRepo;
-    public ApiService serviceRepo;
+    public ServiceRepository serviceRepo;
     public ReserveCache interviewRepo;
 
     public ReserveListViewModel(ReserveViewModel reserveRepo,
                                 MemberRepository memberRepo,
-                                ApiService serviceRepo,
+                                ServiceRepository serviceRepo,
                                 ReserveCache interviewRepo) {
         this.reserveRepo = reserveRepo;
         this.memberRepo = memberRepo;
@@ -47,11 +47,11 @@ public class ReserveListViewModel extends ViewModel {
      * Fire and forget: the outcome is published on getConsumerService.
      */
     public void updateServiceStatus(long serviceId, String status) {
-        serviceRepo.updateServiceStatus(serviceId, status);
+        serviceRepo.cancelService(serviceId, status);
     }
 
     public LiveData<ApiResponse> submitReserveBack(int backType, long requestId, String content) {
-        return reserveRepo.submitReserveBack(backType, requestId, content);
+        return reserveRepo.updateStatus(backType, requestId, content);
     }
 
     public LiveData<ApiResponse<Member>> getMember(long id) {
@@ -59,7 +59,7 @@ public class ReserveListViewModel extends ViewModel {
     }
 
     public LiveData<ApiResponse<ConsumerService>> getConsumerService() {
-        return serviceRepo.getConsumerService();
+        return serviceRepo.getServiceDetail();
     }
 
     public LiveData<ApiResponse<List<ReserveRecord>>> getReserveRecords() {
@@ -69,7 +69,7 @@ public class ReserveListViewModel extends ViewModel {
     public LiveData<ApiResponse<SheetCountBean>> getSheetCount(int areaNumber,
                                                                @Nullable Date startTime,
                                                                @Nullable Date endTime) {
-        return reserveRepo.getSheetCount(areaNumber, startTime, endTime);
+        return reserveRepo.loadSheetCount(areaNumber, startTime, endTime);
     }
 
     /**
@@ -80,7 +80,7 @@ public class ReserveListViewModel extends ViewModel {
                                    Integer status,
                                    SheetQuery sheetQuery,
                                    int size) {
-        reserveRepo.loadReserveRecords(type, status, sheetQuery, size);
+        reserveRepo.loadReserveList(type, status, sheetQuery, size);
     }
 
     public LiveData<ApiResponse> submitInterview(
@@ -106,12 +106,12 @@ public class ReserveListViewModel extends ViewModel {
 
         public ReserveViewModel reserveRepo;
         public MemberRepository memberRepo;
-        public ApiService serviceRepo;
+        public ServiceRepository serviceRepo;
         public ReserveCache interviewRepo;
 
         public Factory(ReserveViewModel reserveRepo,
                        MemberRepository memberRepo,
-                       ApiService serviceRepo,
+                       ServiceRepository serviceRepo,
                        ReserveCache interviewRepo) {
             this.reserveRepo = reserveRepo;
             this.memberRepo = memberRepo;
@@ -124,7 +124,7 @@ public class ReserveListViewModel extends ViewModel {
         public @NonNull <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
             try {
                 return modelClass
-                        .getConstructor(ReserveViewModel.class, MemberRepository.class, ApiService.class, ReserveCache.class)
+                        .getConstructor(ReserveViewModel.class, MemberRepository.class, ServiceRepository.class, ReserveCache.class)
                         .newInstance(reserveRepo, memberRepo, serviceRepo, interviewRepo);
             } catch (Exception e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);

@@ -21,8 +21,8 @@ import com.jallano.dwsystem.module.return_goods.bean.ReturnHelpInfo;
 import com.jallano.dwsystem.module.sale.widget.MoneyEditText;
 import com.jallano.dwsystem.module.sale.widget.PickNumLayout;
 
-import unnamed.EditTextUtil;
-import unnamed.LogUtil;
+import unnamed.EditTextUtils;
+import unnamed.Logger;
 import unnamed.MoneyUtil;
 import unnamed.SimpleTextWatcher;
 import unnamed.ToastUtils;
@@ -173,7 +173,7 @@ public class ReturnCountItemLayout extends BaseReturnGoodsItem {
 
             Editable edit = etReturnPrice.getText();
             if (!TextUtils.isEmpty(edit)) {
-                LogUtil.log(edit.toString());
+                Logger.log(edit.toString());
                 try {
                     double value = Double.parseDouble(edit.toString());
                     if (value > item.getRealPrice()) {
@@ -207,7 +207,7 @@ public class ReturnCountItemLayout extends BaseReturnGoodsItem {
             }
 
             // Reverts and setText leave the cursor at the start otherwise.
-            EditTextUtil.moveCursorToEnd(etReturnPrice);
+            EditTextUtils.setCursorToEnd(etReturnPrice);
         }
     };
 
@@ -271,7 +271,7 @@ public class ReturnCountItemLayout extends BaseReturnGoodsItem {
                 callback.onDataChanged();
             }
 
-            EditTextUtil.moveCursorToEnd(etReturnAmount);
+            EditTextUtils.setCursorToEnd(etReturnAmount);
         }
     };
 

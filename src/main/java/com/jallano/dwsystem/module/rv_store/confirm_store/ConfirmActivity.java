@@ -43,13 +43,13 @@ import java.util.List;
 
 import unnamed.ApiResponse;
 import unnamed.AppComponent;
-import unnamed.BasicDataSource;
+import unnamed.FilterViewModel;
 import unnamed.CollectionUtils;
 import unnamed.DatePickerHelper;
 import unnamed.DateUtils;
 import unnamed.GenderUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import unnamed.ReserveDataSource;
+import unnamed.InterviewViewModel;
 import unnamed.TextFormatUtils;
 
 /**
@@ -143,7 +143,7 @@ abstract public class ConfirmActivity extends BaseActivity implements RadioGroup
         member = getIntent().getParcelableExtra("member");
         if (member != null) {
             ivHead.setImageDrawable(ContextCompat.getDrawable(appContext, GenderUtils.getHeadRes(member.getGender())));
-            tvMemName.setText(getString(R.string.mem_name_str, member.getViewName(), TextFormatUtils.formatMobileNo(member.getMobileNo())));
+            tvMemName.setText(getString(R.string.mem_name_str, member.getViewName(), TextFormatUtils.maskPhoneNumber(member.getMobileNo())));
         }
         // The listener is attached before rb1 is checked, so the subclass's onCheckedChanged also
         // runs once for this default selection.
@@ -240,8 +240,8 @@ abstract public class ConfirmActivity extends BaseActivity implements RadioGroup
      */
     public void initViewModel() {
         AppComponent appComponent = ((MyApplication) getApplication()).getAppComponent();
-        ReserveDataSource reserveDataSource = new ReserveDataSource(appComponent.getReserveService(), appComponent.getExecutors());
-        BasicDataSource basicDataSource = new BasicDataSource(appComponent.getBasicService(), appComponent.getExecutors());
+        InterviewViewModel reserveDataSource = new InterviewViewModel(appComponent.getReserveService(), appComponent.getApiContext());
+        FilterViewModel basicDataSource = new FilterViewModel(appComponent.apiService(), appComponent.getApiContext());
         ConfirmViewModel.Factory factory = new ConfirmViewModel.Factory(reserveDataSource, basicDataSource);
         viewModel = new ViewModelProvider(getViewModelStore(), factory).get(ConfirmViewModel.class);
     }

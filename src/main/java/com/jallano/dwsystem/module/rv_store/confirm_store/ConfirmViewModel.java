@@ -58,10 +58,6 @@ public class ConfirmViewModel extends ViewModel {
         return userRepo.getBasicItems();
     }
 
-    public LiveData<ApiResponse<List<String>>> getFaceDoctorList() {
-        return repo.loadStringList();
-    }
-
     public void saveSelection(int type) {
         userRepo.loadBasicItems(type);
     }

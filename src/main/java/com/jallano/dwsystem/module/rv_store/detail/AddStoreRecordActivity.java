@@ -47,10 +47,10 @@ import java.util.Calendar;
 import java.util.Date;
 
 import unnamed.ApiResponse;
-import unnamed.AspectFactory;
-import unnamed.AspectSupport;
-import unnamed.CallInterceptor;
-import unnamed.ClickAspect;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import unnamed.SingleClickAspect;
 import unnamed.DatePickerHelper;
 import unnamed.DateUtils;
 import unnamed.DialogUtils;
@@ -128,11 +128,11 @@ public class AddStoreRecordActivity extends BaseInjectActivity {
      * Describes onViewClicked for the call objects built on each click. The static block sets it
      * once, before any instance exists.
      */
-    public static CallInterceptor.StaticPart tracingPoint;
+    public static JoinPoint.StaticPart tracingPoint;
 
     public static void initTracing() {
-        AspectFactory factory = new AspectFactory("AddStoreRecordActivity.java", AddStoreRecordActivity.class);
-        tracingPoint = factory.makeStaticPart("method-execution", factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.rv_store.detail.AddStoreRecordActivity", "android.view.View", "view", "", "void"), 204);
+        Factory factory = new Factory("AddStoreRecordActivity.java", AddStoreRecordActivity.class);
+        tracingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.rv_store.detail.AddStoreRecordActivity", "android.view.View", "view", "", "void"), 204);
     }
 
     static {
@@ -255,15 +255,15 @@ public class AddStoreRecordActivity extends BaseInjectActivity {
     public void onViewClicked(View view) {
         // Wraps this click in a call object that carries the view as its argument, so
         // clickWithInterval can find the view to throttle.
-        CallInterceptor point = AspectFactory.makeCall(tracingPoint, this, this, view);
-        clickWithInterval(this, view, point, ClickAspect.getInstance(), (AspectSupport) point);
+        ProceedingJoinPoint point = Factory.makeJP(tracingPoint, this, this, view);
+        clickWithInterval(this, view, point, SingleClickAspect.aspectOf(), (SingleClickAspect) point);
     }
 
     /**
      * Dispatches by view id. layout_beauty opens user choice with 1 when service is checked and 2
      * otherwise, matching the beautician or face-doctor label set by the visit-type listener.
      */
-    public static final void handleViewClick(AddStoreRecordActivity activity, View view, CallInterceptor point) {
+    public static final void handleViewClick(AddStoreRecordActivity activity, View view, ProceedingJoinPoint point) {
         switch (view.getId()) {
             case R.id.iv_mem:
                 activity.navigateTo(MemberSearchActivity.class);
@@ -289,8 +289,8 @@ public class AddStoreRecordActivity extends BaseInjectActivity {
     }
 
     // 同一控件 500ms 内的重复点击被忽略
-    public static final void clickWithInterval(AddStoreRecordActivity activity, View view, CallInterceptor point,
-                                               ClickAspect aspect, AspectSupport call) {
+    public static final void clickWithInterval(AddStoreRecordActivity activity, View view, ProceedingJoinPoint point,
+                                               SingleClickAspect aspect, SingleClickAspect call) {
         // The last View among the call's arguments is the one whose clicks are throttled.
         Object[] args = call.getArgs();
         View clickedView = null;

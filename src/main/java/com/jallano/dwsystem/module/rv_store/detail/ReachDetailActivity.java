@@ -36,18 +36,18 @@ import com.jallano.dwsystem.widget.MyToolBar;
 import java.util.Calendar;
 
 import unnamed.ApiResponse;
-import unnamed.AspectFactory;
-import unnamed.ClickAspect;
-import unnamed.InvocationPoint;
+import org.aspectj.runtime.reflect.Factory;
+import unnamed.SingleClickAspect;
+import org.aspectj.lang.JoinPoint;
 import unnamed.Logger;
-import unnamed.ProceedingInvocation;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 public class ReachDetailActivity extends BaseInjectActivity {
 
     /**
-     * Built once in the static initializer and reused on every click to create an InvocationPoint.
+     * Built once in the static initializer and reused on every click to create an JoinPoint.
      */
-    public static InvocationPoint.Descriptor onViewClickedPoint;
+    public static JoinPoint.StaticPart onViewClickedPoint;
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -117,11 +117,11 @@ public class ReachDetailActivity extends BaseInjectActivity {
      * 创建 onViewClicked 的切点描述
      */
     public static void initInvocationPoints() {
-        AspectFactory factory = new AspectFactory("ReachDetailActivity.java", ReachDetailActivity.class);
+        Factory factory = new Factory("ReachDetailActivity.java", ReachDetailActivity.class);
         // The descriptor records onViewClicked by name, declaring class, View parameter and void
         // return type. onViewClicked later passes it to makeInvocation.
-        onViewClickedPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.rv_store.detail.ReachDetailActivity",
+        onViewClickedPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.rv_store.detail.ReachDetailActivity",
                         "android.view.View", "view", "", "void"), 204);
     }
 
@@ -234,11 +234,11 @@ public class ReachDetailActivity extends BaseInjectActivity {
         // Wraps the click in an invocation that carries the descriptor, this activity and the
         // clicked view. It then hands that invocation to onViewClickedAround, which decides
         // whether the body runs.
-        InvocationPoint point = AspectFactory.makeInvocation(onViewClickedPoint, this, this, view);
-        onViewClickedAround(this, view, point, ClickAspect.aspectOf(), (ProceedingInvocation) point);
+        JoinPoint point = Factory.makeJP(onViewClickedPoint, this, this, view);
+        onViewClickedAround(this, view, point, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) point);
     }
 
-    public static final void onViewClickedBody(ReachDetailActivity activity, View view, InvocationPoint point) {
+    public static final void onViewClickedBody(ReachDetailActivity activity, View view, JoinPoint point) {
         // Without a reserve record every click is ignored. This covers screens opened through
         // startWithArrivalDetail.
         if (activity.reserveRecord == null)
@@ -254,8 +254,8 @@ public class ReachDetailActivity extends BaseInjectActivity {
     /**
      * 防止重复点击：同一视图 500 毫秒内的再次点击被忽略
      */
-    public static final void onViewClickedAround(ReachDetailActivity activity, View view, InvocationPoint point,
-                                                 ClickAspect aspect, ProceedingInvocation invocation) {
+    public static final void onViewClickedAround(ReachDetailActivity activity, View view, JoinPoint point,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint invocation) {
         // Scans the invocation arguments for a View. If there were several, the last one would
         // win; here the only argument is the clicked view.
         Object[] args = invocation.getArgs();

@@ -33,19 +33,19 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public class ReachStoreListActivity extends BaseInjectActivity {
 
-  @BindView
+  @BindView(R.id.toolbar)
   public MyToolBar toolbar;
-  @BindView
+  @BindView(R.id.tab_layout)
   public SlidingTabLayout tabLayout;
-  @BindView
+  @BindView(R.id.viewPager)
   public ViewPager viewPager;
-  @BindView
+  @BindView(R.id.rb_regist)
   public RadioButton rbRegist;
-  @BindView
+  @BindView(R.id.rb_face)
   public RadioButton rbFace;
-  @BindView
+  @BindView(R.id.radio_group)
   public RadioGroup radioGroup;
-  @BindView
+  @BindView(R.id.layout_sort)
   public LinearLayout layoutSort;
 
   public List<Fragment> fragments = new ArrayList<>();
@@ -85,6 +85,8 @@ public class ReachStoreListActivity extends BaseInjectActivity {
 
   public final void initViewPager() {
     initToolBar(toolbar);
+    reachFragment = ListFragment.newInstance(1);
+    arrivedFragment = ListFragment.newInstance(2);
     // Insertion order fixes page order: reachFragment is page 0, the one the record-added observer
     // returns to.
     fragments.add(reachFragment);

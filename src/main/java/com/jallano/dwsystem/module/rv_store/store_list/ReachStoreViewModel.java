@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.ApiResponse;
-import unnamed.ApiService;
+import unnamed.ServiceRepository;
 import unnamed.MemberRepository;
 import unnamed.ReachDetailRepository;
 import unnamed.ReserveCache;
@@ -40,12 +40,12 @@ public class ReachStoreViewModel extends ViewModel {
    */
   public ReachDetailRepository reserveRepo;
   public MemberRepository memberRepo;
-  public ApiService serviceRepo;
+  public ServiceRepository serviceRepo;
   public ReserveCache interviewRepo;
 
   public ReachStoreViewModel(ReachDetailRepository reserveRepo,
                       MemberRepository memberRepo,
-                      ApiService serviceRepo,
+                      ServiceRepository serviceRepo,
                       ReserveCache interviewRepo) {
     this.reserveRepo = reserveRepo;
     this.memberRepo = memberRepo;
@@ -57,7 +57,7 @@ public class ReachStoreViewModel extends ViewModel {
    * 绑定到店
    */
   public void bindStore(long memberId, String serviceDate) {
-    serviceRepo.bindStore(memberId, serviceDate);
+    serviceRepo.cancelService(memberId, serviceDate);
   }
 
   /**
@@ -71,7 +71,7 @@ public class ReachStoreViewModel extends ViewModel {
    * 获取服务项目信息
    */
   public LiveData<ApiResponse<ConsumerService>> getConsumerServices() {
-    return serviceRepo.getConsumerServices();
+    return serviceRepo.getServiceDetail();
   }
 
   /**
@@ -131,12 +131,12 @@ public class ReachStoreViewModel extends ViewModel {
   public static class Factory implements ViewModelProvider.Factory {
     public ReachDetailRepository reserveRepo;
     public MemberRepository memberRepo;
-    public ApiService serviceRepo;
+    public ServiceRepository serviceRepo;
     public ReserveCache interviewRepo;
 
     public Factory(ReachDetailRepository reserveRepo,
             MemberRepository memberRepo,
-            ApiService serviceRepo,
+            ServiceRepository serviceRepo,
             ReserveCache interviewRepo) {
       this.reserveRepo = reserveRepo;
       this.memberRepo = memberRepo;

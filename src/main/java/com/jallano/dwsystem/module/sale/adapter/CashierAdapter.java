@@ -24,7 +24,7 @@ import java.util.List;
 import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import unnamed.CollectionUtils;
-import unnamed.ConfigUtil;
+import unnamed.MmkvHelper;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import unnamed.MoneyUtil;
@@ -55,9 +55,10 @@ public class CashierAdapter extends BaseRecycleAdapter<MemShopCart> {
 
     public CashierAdapter() {
         super(R.layout.item_cashier);
+        addChildClickViewIds(R.id.tv_del, R.id.layout_cons, R.id.checkbox, R.id.tv_sale_price, R.id.tv_new_price, R.id.tv_sku_detail);
         // Read once at construction; each image URL is this base joined directly to the item's
         // image path, so a null base gives a URL starting with "null".
-        imageBaseUrl = ConfigUtil.get("base_image_url");
+        imageBaseUrl = MmkvHelper.getString("base_image_url");
     }
 
     @Override
@@ -71,14 +72,13 @@ public class CashierAdapter extends BaseRecycleAdapter<MemShopCart> {
 
         // Clicks on these views go to the adapter's item-child click handling, so the host tells
         // delete, row, checkbox, price and detail taps apart by view id.
-        helper.addOnClickListener(R.id.tv_del, R.id.layout_cons, R.id.checkbox, R.id.tv_sale_price, R.id.tv_new_price, R.id.tv_sku_detail);
 
         AppCompatTextView tvDetail = (AppCompatTextView) helper.getView(R.id.tv_sku_detail);
         // 描述超出，设置查看更多
         setDetailText(tvDetail, item.getItemDetail());
 
         AppCompatImageView skuImage = (AppCompatImageView) helper.getView(R.id.iv_sku_img);
-        Glide.with(mContext)
+        Glide.with(getContext())
                 .load(imageBaseUrl + item.getImgPath())
                 .apply(requestOptions)
                 .into(skuImage);
@@ -147,11 +147,11 @@ public class CashierAdapter extends BaseRecycleAdapter<MemShopCart> {
     public List<MemShopCart> getCheckedItems() {
         // Returns null, not an empty list, when the adapter holds no data, so callers must
         // null-check.
-        if (CollectionUtils.isEmpty(mData)) {
+        if (CollectionUtils.isEmpty(getData())) {
             return null;
         }
 
-        return Stream.of(mData)
+        return Stream.of(getData())
                 .filter(value -> value.getChecked() == 1)
                 .toList();
     }
@@ -161,7 +161,7 @@ public class CashierAdapter extends BaseRecycleAdapter<MemShopCart> {
      */
     public SpannableString colorSpan(String target, int start, int end, int id) {
         SpannableString spannableString = new SpannableString(target);
-        ForegroundColorSpan span = new ForegroundColorSpan(mContext.getResources().getColor(id));
+        ForegroundColorSpan span = new ForegroundColorSpan(getContext().getResources().getColor(id));
         spannableString.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return spannableString;
@@ -173,13 +173,13 @@ public class CashierAdapter extends BaseRecycleAdapter<MemShopCart> {
     public void updateData(List<MemShopCart> newDates) {
         // The diff runs against the old mData before it is replaced, so the order matters:
         // clearing first would diff against an empty list. The true flag enables move detection.
-        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new CashierDiffCallBack(mData, newDates), true);
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new CashierDiffCallBack(getData(), newDates), true);
         diffResult.dispatchUpdatesTo(this);
 
-        mData.clear();
+        getData().clear();
         // A null new list leaves the adapter empty.
         if (null != newDates) {
-            mData.addAll(newDates);
+            getData().addAll(newDates);
         }
     }
 

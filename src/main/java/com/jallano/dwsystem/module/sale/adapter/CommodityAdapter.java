@@ -18,7 +18,7 @@ import com.jallano.dwsystem.module.sale.widget.PickNumLayout;
 
 import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import unnamed.ConfigUtil;
+import unnamed.MmkvHelper;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import unnamed.MoneyUtil;
@@ -48,20 +48,20 @@ public class CommodityAdapter extends BaseRecycleAdapter<StoreSku> {
 
     public CommodityAdapter(int mode) {
         super(R.layout.item_commodity_sku);
+        addChildClickViewIds(R.id.iv_shopcar, R.id.tv_detail);
         this.mode = mode;
-        imageBaseUrl = ConfigUtil.get("base_image_url");
+        imageBaseUrl = MmkvHelper.getString("base_image_url");
     }
 
     @Override
     public void convert(CommViewHolder helper, StoreSku item) {
-        helper.addOnClickListener(R.id.iv_shopcar, R.id.tv_detail)
-                .setText(R.id.tv_sku_name, item.getSkuName())
+        helper.setText(R.id.tv_sku_name, item.getSkuName())
                 .setText(R.id.tv_sale_price, getString(R.string.money_str, MoneyUtil.format(item.getSalePrice())))
                 .setVisible(R.id.pick_num, mode == 1)
                 .setVisible(R.id.iv_shopcar, mode == 0);
 
         AppCompatImageView skuImage = (AppCompatImageView) helper.getView(R.id.iv_sku_img);
-        Glide.with(mContext)
+        Glide.with(getContext())
                 .load(imageBaseUrl + item.getImgPath())
                 .apply(requestOptions)
                 .into(skuImage);
@@ -107,7 +107,7 @@ public class CommodityAdapter extends BaseRecycleAdapter<StoreSku> {
      */
     public SpannableString colorSpan(String target, int start, int end, int id) {
         SpannableString spannableString = new SpannableString(target);
-        ForegroundColorSpan span = new ForegroundColorSpan(mContext.getResources().getColor(id));
+        ForegroundColorSpan span = new ForegroundColorSpan(getContext().getResources().getColor(id));
         spannableString.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return spannableString;

@@ -9,7 +9,7 @@ import com.jallano.dwsystem.module.sale.bean.MemShopCart;
 
 import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import unnamed.ConfigUtil;
+import unnamed.MmkvHelper;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import unnamed.MoneyUtil;
@@ -35,7 +35,7 @@ public class GoodsInfoAdapter extends BaseRecycleAdapter<MemShopCart> {
 
     public GoodsInfoAdapter() {
         super(R.layout.item_goods_info);
-        imageBaseUrl = ConfigUtil.get("base_image_url");
+        imageBaseUrl = MmkvHelper.getString("base_image_url");
     }
 
     @Override
@@ -45,7 +45,7 @@ public class GoodsInfoAdapter extends BaseRecycleAdapter<MemShopCart> {
                 .setText(R.id.tv_count, getString(R.string.sku_count_str, String.valueOf(item.getSkuNum())));
 
         AppCompatImageView skuImage = (AppCompatImageView) helper.getView(R.id.iv_sku_img);
-        Glide.with(mContext)
+        Glide.with(getContext())
                 .load(imageBaseUrl + item.getImgPath())
                 .apply(requestOptions)
                 .into(skuImage);

@@ -61,13 +61,13 @@ public class PayAdapter extends BaseRecycleAdapter<SettleType> {
      * non-negative amount. Otherwise it returns a list that may be empty.
      */
     public List<SettleType> getSelectedSettles(double recvQuota) {
-        if (CollectionUtils.isEmpty(mData)) {
+        if (CollectionUtils.isEmpty(getData())) {
             return null;
         }
         // With a zero receive quota, a single selected settle is returned even at amount 0, since
         // the filter keeps amounts >= 0. The non-zero path below drops zero amounts.
         if (MoneyUtil.isZero(recvQuota)) {
-            Optional<SettleType> settleType = Stream.of(mData)
+            Optional<SettleType> settleType = Stream.of(getData())
                     .filter(type -> type.isSelected() && type.getAmount() >= 0).findFirst();
             // Optional.empty() is the empty value from findFirst(); comparing against it tells whether any settle
             // matched.
@@ -76,7 +76,7 @@ public class PayAdapter extends BaseRecycleAdapter<SettleType> {
 
         List<SettleType> result = new ArrayList<>();
 
-        for (SettleType settle : mData) {
+        for (SettleType settle : getData()) {
             if (settle.isSelected()) {
                 // For a member settle only its selected sub-settles with a positive amount are
                 // listed; the parent itself is never added.
@@ -128,10 +128,10 @@ public class PayAdapter extends BaseRecycleAdapter<SettleType> {
      * count, with no check on sign, unlike getSelectedSettles.
      */
     public double getSelectedTotal() {
-        if (CollectionUtils.isEmpty(mData)) {
+        if (CollectionUtils.isEmpty(getData())) {
             return 0.0;
         }
-        return MoneyUtil.toDouble(Stream.of(mData).filter(SettleType::isSelected)
+        return MoneyUtil.toDouble(Stream.of(getData()).filter(SettleType::isSelected)
                 .collect(Collectors.summingDouble(settle -> {
                     double amount = 0;
                     if (settle.isMemSettle()) {
@@ -166,8 +166,8 @@ public class PayAdapter extends BaseRecycleAdapter<SettleType> {
     public final void updateVisibility(CommViewHolder holder, SettleType type, boolean isSelected) {
         holder.setVisible(R.id.btn_confirm, isSelected && type.isShowConfirmBtn() && !type.isMemSettle())
                 .setVisible(R.id.et_pay, isSelected && !type.isMemSettle())
-                .setGone(R.id.layout_balance, isSelected && type.isMemSettle())
-                .setGone(R.id.layout_present, isSelected && type.isMemSettle());
+                .setGone(R.id.layout_balance, !(isSelected && type.isMemSettle()))
+                .setGone(R.id.layout_present, !(isSelected && type.isMemSettle()));
     }
 
     /**

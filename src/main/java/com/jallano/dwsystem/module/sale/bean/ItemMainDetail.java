@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.UnitUtil;
+import unnamed.SkuTypeUtil;
 
 /**
  * Serializable detail of an item, holding nested child details in itemMainDetailList, which may be
@@ -53,8 +53,8 @@ public class ItemMainDetail implements Serializable {
         } else if (2 == getCardType()) {
             return String.format("%1$s (年卡) * 不限次", getSkuName());
         } else {
-            // The unit text comes from UnitUtil.formatUnit using itemType and unit.
-            return String.format("%1$s * %2$s", getSkuName(),String.valueOf(getQuantity()) + UnitUtil.formatUnit(itemType, unit));
+            // The unit text comes from SkuTypeUtil.unitText using itemType and unit.
+            return String.format("%1$s * %2$s", getSkuName(),String.valueOf(getQuantity()) + SkuTypeUtil.unitText(itemType, unit));
         }
     }
 

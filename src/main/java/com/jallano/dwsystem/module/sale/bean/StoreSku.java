@@ -635,6 +635,10 @@ public class StoreSku implements Serializable, IPickerViewData, Selectable {
      * 本地库存
      */
     public int localCount;
+    /**
+     * Image path below the image host (MMKV "base_image_url").
+     */
+    public String imgPath;
 
     public int getLocalCount() {
         return localCount;
@@ -1643,6 +1647,10 @@ public class StoreSku implements Serializable, IPickerViewData, Selectable {
         // The caller's array is stored without a copy. Later edits to it by the caller show up
         // here.
         this.skuStatusArray = skuStatusArray;
+    }
+
+    public String getImgPath() {
+        return imgPath;
     }
 
     @Override

@@ -57,24 +57,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AppHolder;
-import unnamed.AppLogger;
-import unnamed.AspectFactory;
+import com.blankj.utilcode.util.Utils;
+import unnamed.Logger;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.BadgeFlyAnimation;
-import unnamed.ClickDebounceAspect;
-import unnamed.CollectionHelper;
-import unnamed.JoinPointInfo;
+import unnamed.SingleClickAspect;
+import unnamed.CollectionUtils;
+import org.aspectj.lang.JoinPoint;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import unnamed.MoneyFormatter;
+import unnamed.MoneyUtil;
 import unnamed.PermissionAspect;
 import unnamed.PermissionRequest;
-import unnamed.PrimitiveBoxer;
-import unnamed.ProceedingJoinPointInfo;
+import org.aspectj.runtime.internal.Conversions;
+import org.aspectj.lang.ProceedingJoinPoint;
 import unnamed.ResourceUtils;
 import unnamed.ScanCodeClosure;
-import unnamed.ScreenHelper;
+import unnamed.ScreenUtils;
 import unnamed.StoreUserAspect;
-import unnamed.ToastHelper;
+import unnamed.ToastUtils;
 
 /**
  * Implements OnEditorActionListener so that the keyboard's search action on etContent can refresh
@@ -86,10 +86,10 @@ public class CommodityActivity extends BaseInjectActivity implements TextView.On
      * Static join-point descriptors for the four wrapped methods; the static initializer fills
      * them, so they are set before any launch or click runs.
      */
-    public static JoinPointInfo.StaticPart launchJoinPoint;
-    public static JoinPointInfo.StaticPart launchWithSaleTypeJoinPoint;
-    public static JoinPointInfo.StaticPart viewClickJoinPoint;
-    public static JoinPointInfo.StaticPart scanCodeJoinPoint;
+    public static JoinPoint.StaticPart launchJoinPoint;
+    public static JoinPoint.StaticPart launchWithSaleTypeJoinPoint;
+    public static JoinPoint.StaticPart viewClickJoinPoint;
+    public static JoinPoint.StaticPart scanCodeJoinPoint;
 
     @BindView(R.id.iv_scan)
     public AppCompatImageView ivScan;
@@ -170,19 +170,19 @@ public class CommodityActivity extends BaseInjectActivity implements TextView.On
     public static void initJoinPoints() {
         // Each static part pairs a method signature with a number that is passed through
         // unchanged; these parts are used only as descriptors for the aspect calls below.
-        AspectFactory factory = new AspectFactory("CommodityActivity.java", CommodityActivity.class);
-        launchJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("9", "lunchActivity", "com.jallano.dwsystem.module.sale.commodity.CommodityActivity",
+        Factory factory = new Factory("CommodityActivity.java", CommodityActivity.class);
+        launchJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "lunchActivity", "com.jallano.dwsystem.module.sale.commodity.CommodityActivity",
                 "android.content.Context:com.jallano.dwsystem.db.entity.Member", "ctx:member", "", "void"), 132);
-        launchWithSaleTypeJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("9", "lunchActivity", "com.jallano.dwsystem.module.sale.commodity.CommodityActivity",
+        launchWithSaleTypeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "lunchActivity", "com.jallano.dwsystem.module.sale.commodity.CommodityActivity",
                 "android.content.Context:com.jallano.dwsystem.db.entity.Member:int", "ctx:member:saleType", "", "void"),
                 139);
-        viewClickJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.sale.commodity.CommodityActivity",
+        viewClickJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.sale.commodity.CommodityActivity",
                 "android.view.View", "view", "", "void"), 249);
-        scanCodeJoinPoint = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "lunchScanCodeActivity", "com.jallano.dwsystem.module.sale.commodity.CommodityActivity", "",
+        scanCodeJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "lunchScanCodeActivity", "com.jallano.dwsystem.module.sale.commodity.CommodityActivity", "",
                 "", "", "void"), 283);
     }
 
@@ -191,41 +191,41 @@ public class CommodityActivity extends BaseInjectActivity implements TextView.On
      * check instead of starting the activity directly.
      */
     public static void lunchActivity(Context ctx, @NonNull Member member) {
-        JoinPointInfo joinPoint = AspectFactory.makeJoinPointWithTwoArgs(launchJoinPoint, null, null, ctx, member);
-        checkStoreUserAndLaunch(ctx, member, joinPoint, StoreUserAspect.aspectOf(), (ProceedingJoinPointInfo) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(launchJoinPoint, null, null, ctx, member);
+        checkStoreUserAndLaunch(ctx, member, joinPoint, StoreUserAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     /**
      * saleType is boxed because join-point arguments travel as an Object array.
      */
     public static void lunchActivity(Context ctx, @NonNull Member member, int saleType) {
-        JoinPointInfo joinPoint = AspectFactory.makeJoinPointWithArgs(launchWithSaleTypeJoinPoint, null, null,
-                new Object[]{ctx, member, PrimitiveBoxer.boxInt(saleType)});
+        JoinPoint joinPoint = Factory.makeJP(launchWithSaleTypeJoinPoint, null, null,
+                new Object[]{ctx, member, Conversions.intObject(saleType)});
         checkStoreUserAndLaunchWithSaleType(ctx, member, saleType, joinPoint, StoreUserAspect.aspectOf(),
-                (ProceedingJoinPointInfo) joinPoint);
+                (ProceedingJoinPoint) joinPoint);
     }
 
     /**
      * Sets no saleType extra, so initViews falls back to 0 and the screen opens in normal sale
      * mode.
      */
-    public static final void startCommodity(Context ctx, Member member, JoinPointInfo joinPoint) {
+    public static final void startCommodity(Context ctx, Member member, JoinPoint joinPoint) {
         Intent intent = new Intent(ctx, CommodityActivity.class);
         intent.putExtra("member", member);
         ctx.startActivity(intent);
     }
 
     // 只有门店用户可以进入销售
-    public static final Object checkStoreUserAndLaunch(Context ctx, Member member, JoinPointInfo joinPoint,
-                                                       StoreUserAspect aspect, ProceedingJoinPointInfo proceedingJoinPoint) {
+    public static final Object checkStoreUserAndLaunch(Context ctx, Member member, JoinPoint joinPoint,
+                                                       StoreUserAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         Object target = proceedingJoinPoint.getThis();
         // Reads the logged-in user from the application's user cache; a missing user is treated
         // the same as a user with no store code.
-        User user = ((MyApplication) AppHolder.getApp()).getAppData().getUserCache().getUser();
+        User user = ((MyApplication) Utils.getApp()).getAppData().getUserCache().getUser();
         // Only a non-empty user store code lets the launch proceed; an empty string or null both
         // block it.
         if (user != null && !TextUtils.isEmpty(user.getUserStoreCode())) {
-            AppLogger.log(user.getStoreCode());
+            Logger.log(user.getStoreCode());
             startCommodity(ctx, member, proceedingJoinPoint);
         } else if (target instanceof BaseActivity) {
             ((BaseActivity) target).showToast(ResourceUtils.getString(R.string.only_store_user_can_sale), 0);
@@ -234,7 +234,7 @@ public class CommodityActivity extends BaseInjectActivity implements TextView.On
         } else {
             // Fallback when the join point's target is neither a BaseActivity nor a BaseFragment,
             // so the message still reaches the user.
-            ToastHelper.showShort(R.string.only_store_user_can_sale);
+            ToastUtils.show(R.string.only_store_user_can_sale);
         }
         return null;
     }
@@ -243,7 +243,7 @@ public class CommodityActivity extends BaseInjectActivity implements TextView.On
      * Puts saleType next to member so initViews can detect upgrade mode, e.g. saleType 1 hides the
      * cart and order entries.
      */
-    public static final void startCommodityWithSaleType(Context ctx, Member member, int saleType, JoinPointInfo joinPoint) {
+    public static final void startCommodityWithSaleType(Context ctx, Member member, int saleType, JoinPoint joinPoint) {
         Intent intent = new Intent(ctx, CommodityActivity.class);
         intent.putExtra("saleType", saleType);
         intent.putExtra("member", member);
@@ -252,20 +252,20 @@ public class CommodityActivity extends BaseInjectActivity implements TextView.On
 
     // 只有门店用户可以进入销售
     public static final Object checkStoreUserAndLaunchWithSaleType(Context ctx, Member member, int saleType,
-                                                                   JoinPointInfo joinPoint, StoreUserAspect aspect,
-                                                                   ProceedingJoinPointInfo proceedingJoinPoint) {
+                                                                   JoinPoint joinPoint, StoreUserAspect aspect,
+                                                                   ProceedingJoinPoint proceedingJoinPoint) {
         Object target = proceedingJoinPoint.getThis();
-        User user = ((MyApplication) AppHolder.getApp()).getAppData().getUserCache().getUser();
+        User user = ((MyApplication) Utils.getApp()).getAppData().getUserCache().getUser();
         // Same gate as the two-argument overload, differing only in forwarding saleType.
         if (user != null && !TextUtils.isEmpty(user.getUserStoreCode())) {
-            AppLogger.log(user.getStoreCode());
+            Logger.log(user.getStoreCode());
             startCommodityWithSaleType(ctx, member, saleType, proceedingJoinPoint);
         } else if (target instanceof BaseActivity) {
             ((BaseActivity) target).showToast(ResourceUtils.getString(R.string.only_store_user_can_sale), 0);
         } else if (target instanceof BaseFragment) {
             ((BaseFragment) target).showToast(ResourceUtils.getString(R.string.only_store_user_can_sale), 0);
         } else {
-            ToastHelper.showShort(R.string.only_store_user_can_sale);
+            ToastUtils.show(R.string.only_store_user_can_sale);
         }
         return null;
     }
@@ -309,8 +309,8 @@ public class CommodityActivity extends BaseInjectActivity implements TextView.On
         }
         customer.setText(member.getViewName());
         tvSouce.setText(member.getChannelName());
-        // Formats the balance with MoneyFormatter and inserts it into the money_str template.
-        tvBalance.setText(getString(R.string.money_str, MoneyFormatter.format(member.getBalance())));
+        // Formats the balance with MoneyUtil and inserts it into the money_str template.
+        tvBalance.setText(getString(R.string.money_str, MoneyUtil.format(member.getBalance())));
     }
 
     public final void observeLiveData() {
@@ -320,7 +320,7 @@ public class CommodityActivity extends BaseInjectActivity implements TextView.On
         LiveEventBus.get("SCAN_RESULT", String.class)
                 .observe(this, content -> {
                     if (!TextUtils.isEmpty(content)) {
-                        AppLogger.log(content);
+                        Logger.log(content);
                         etContent.setText(content);
                         refreshCurrentFragment();
                     }
@@ -343,7 +343,7 @@ public class CommodityActivity extends BaseInjectActivity implements TextView.On
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             // On API 23 and above, top padding equal to the status-bar height keeps the toolbar's
             // content below the status bar.
-            int statusBarHeight = ScreenHelper.getStatusBarHeight(this);
+            int statusBarHeight = ScreenUtils.getStatusBarHeight(this);
             toolbar.setPadding(0, statusBarHeight, 0, 0);
         }
 
@@ -394,9 +394,9 @@ public class CommodityActivity extends BaseInjectActivity implements TextView.On
         // empty list or an index outside 0..size-1 does nothing.
         int index = viewPager.getCurrentItem();
 
-        if (CollectionHelper.isNotEmpty(fragments)) {
+        if (CollectionUtils.isNotEmpty(fragments)) {
 
-            if (!CollectionHelper.isIndexOutOfBounds(index, fragments.size())) {
+            if (!CollectionUtils.isIndexOutOfBounds(index, fragments.size())) {
                 fragments.get(index).onLoadComplete();
             }
         }
@@ -406,11 +406,11 @@ public class CommodityActivity extends BaseInjectActivity implements TextView.On
     public void onViewClicked(View view) {
         // The join point carries this view as its only argument, and the debounce step below reads
         // it back from there.
-        JoinPointInfo joinPoint = AspectFactory.makeJoinPointWithArg(viewClickJoinPoint, this, this, view);
-        debounceViewClick(this, view, joinPoint, ClickDebounceAspect.aspectOf(), (ProceedingJoinPointInfo) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(viewClickJoinPoint, this, this, view);
+        debounceViewClick(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
-    public static final void handleViewClick(CommodityActivity activity, View view, JoinPointInfo joinPoint) {
+    public static final void handleViewClick(CommodityActivity activity, View view, JoinPoint joinPoint) {
         // Dispatch runs only after the debounce accepts the click; cashier and order pages are
         // opened with the application context and the current member.
         switch (view.getId()) {
@@ -440,8 +440,8 @@ public class CommodityActivity extends BaseInjectActivity implements TextView.On
     }
 
     // 500毫秒内对同一控件的重复点击被忽略
-    public static final void debounceViewClick(CommodityActivity activity, View view, JoinPointInfo joinPoint,
-                                               ClickDebounceAspect aspect, ProceedingJoinPointInfo proceedingJoinPoint) {
+    public static final void debounceViewClick(CommodityActivity activity, View view, JoinPoint joinPoint,
+                                               SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         // Uses the last View found among the join-point arguments as the debounce key; here the
         // only argument is the clicked view.
         Object[] args = proceedingJoinPoint.getArgs();
@@ -507,10 +507,10 @@ public class CommodityActivity extends BaseInjectActivity implements TextView.On
             // The body does not run here; PermissionAspect receives a closure holding this
             // activity and the join point and runs launchScanCodeBody when the CAMERA request
             // allows it.
-            JoinPointInfo joinPoint = AspectFactory.makeJoinPoint(scanCodeJoinPoint, this, this);
+            JoinPoint joinPoint = Factory.makeJP(scanCodeJoinPoint, this, this);
             PermissionAspect aspect = PermissionAspect.aspectOf();
             Object[] state = {this, joinPoint};
-            aspect.aroundPermissionRequest(new ScanCodeClosure(state).linkClosureAndJoinPoint(69648));
+            aspect.aroundRequestPermission(new ScanCodeClosure(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Rethrows any Throwable from the aspect call unchanged, checked ones included,
             // without declaring it.
@@ -518,7 +518,7 @@ public class CommodityActivity extends BaseInjectActivity implements TextView.On
         }
     }
 
-    public static final void launchScanCodeBody(CommodityActivity activity, JoinPointInfo joinPoint) {
+    public static final void launchScanCodeBody(CommodityActivity activity, JoinPoint joinPoint) {
         // Opens ScanActivity; its result comes back through the "SCAN_RESULT" observer registered
         // in observeLiveData.
         activity.navigateTo(ScanActivity.class);

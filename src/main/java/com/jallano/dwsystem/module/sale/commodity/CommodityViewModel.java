@@ -30,7 +30,7 @@ public class CommodityViewModel extends ViewModel {
         repository.loadStoreSkus(itemType, from, content, 20, true);
     }
 
-    public LiveData<String> getErrorMessage() {
+    public LiveData<String> getShopCarCount() {
         return repository.getCardCount();
     }
 

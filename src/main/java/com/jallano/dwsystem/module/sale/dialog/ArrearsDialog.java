@@ -27,10 +27,10 @@ import com.jallano.dwsystem.module.sale.bean.SettleType;
 
 import java.util.Calendar;
 
-import unnamed.AspectFactory;
-import unnamed.AspectJoinPoint;
-import unnamed.ClickAspect;
-import unnamed.ProceedingAspectJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.JoinPoint;
+import unnamed.SingleClickAspect;
+import org.aspectj.lang.ProceedingJoinPoint;
 import unnamed.ToastUtils;
 
 public class ArrearsDialog extends AppCompatDialog {
@@ -39,7 +39,7 @@ public class ArrearsDialog extends AppCompatDialog {
      * Filled once by initStaticPart when the class loads, so it is set before any click builds a
      * join point.
      */
-    public static AspectJoinPoint.StaticPart staticPart;
+    public static JoinPoint.StaticPart staticPart;
 
     @BindView(R.id.et_pay)
     public AppCompatEditText etPay;
@@ -69,13 +69,13 @@ public class ArrearsDialog extends AppCompatDialog {
 
     // Describes onViewClicked for the click aspect
     public static void initStaticPart() {
-        AspectFactory factory = new AspectFactory("ArrearsDialog.java", ArrearsDialog.class);
-        staticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.sale.dialog.ArrearsDialog",
+        Factory factory = new Factory("ArrearsDialog.java", ArrearsDialog.class);
+        staticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.sale.dialog.ArrearsDialog",
                         "android.view.View", "view", "", "void"), 66);
     }
 
-    public static final void onViewClickedBody(ArrearsDialog dialog, View view, AspectJoinPoint joinPoint) {
+    public static final void onViewClickedBody(ArrearsDialog dialog, View view, JoinPoint joinPoint) {
         // Ids other than cancel and confirm fall through and do nothing.
         switch (view.getId()) {
             case R.id.bt_cancel:
@@ -87,8 +87,8 @@ public class ArrearsDialog extends AppCompatDialog {
         }
     }
 
-    public static final void onViewClickedAround(ArrearsDialog dialog, View view, AspectJoinPoint joinPoint,
-                                                 ClickAspect aspect, ProceedingAspectJoinPoint proceedingJoinPoint) {
+    public static final void onViewClickedAround(ArrearsDialog dialog, View view, JoinPoint joinPoint,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         Object[] args = proceedingJoinPoint.getArgs();
         // Takes the last View among the join point's arguments; onViewClicked supplies exactly
         // one.
@@ -126,8 +126,8 @@ public class ArrearsDialog extends AppCompatDialog {
 
     @OnClick({R.id.bt_cancel, R.id.bt_confirm})
     public void onViewClicked(View view) {
-        AspectJoinPoint joinPoint = AspectFactory.makeJoinPoint(staticPart, this, this, view);
-        onViewClickedAround(this, view, joinPoint, ClickAspect.aspectOf(), (ProceedingAspectJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, view);
+        onViewClickedAround(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     public final void submitPayment() {

@@ -29,12 +29,12 @@ import com.jallano.dwsystem.db.entity.User;
 
 import java.util.Calendar;
 
-import unnamed.AspectFactory;
-import unnamed.AspectJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.JoinPoint;
 import unnamed.BaseDialog;
-import unnamed.ClickAspect;
+import unnamed.SingleClickAspect;
 import unnamed.MoneyUtil;
-import unnamed.ProceedingAspectJoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import unnamed.ToastUtils;
 
 public class SetPriceDialog extends BaseDialog {
@@ -42,7 +42,7 @@ public class SetPriceDialog extends BaseDialog {
     /**
      * Set once in the static initializer, before any click uses it.
      */
-    public static AspectJoinPoint.StaticPart staticPart;
+    public static JoinPoint.StaticPart staticPart;
 
     @BindView(R.id.rb_1)
     public AppCompatRadioButton rb1;
@@ -82,13 +82,13 @@ public class SetPriceDialog extends BaseDialog {
 
     // Describes onViewClicked for the click aspect
     public static void initStaticPart() {
-        AspectFactory factory = new AspectFactory("SetPriceDialog.java", SetPriceDialog.class);
-        staticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked", "com.jallano.dwsystem.module.sale.dialog.SetPriceDialog",
+        Factory factory = new Factory("SetPriceDialog.java", SetPriceDialog.class);
+        staticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.sale.dialog.SetPriceDialog",
                         "android.view.View", "view", "", "void"), 93);
     }
 
-    public static final void onViewClickedBody(SetPriceDialog dialog, View view, AspectJoinPoint joinPoint) {
+    public static final void onViewClickedBody(SetPriceDialog dialog, View view, JoinPoint joinPoint) {
         // Only the cancel and confirm ids act; others are ignored.
         switch (view.getId()) {
             case R.id.bt_cancel:
@@ -100,8 +100,8 @@ public class SetPriceDialog extends BaseDialog {
         }
     }
 
-    public static final void onViewClickedAround(SetPriceDialog dialog, View view, AspectJoinPoint joinPoint,
-                                                 ClickAspect aspect, ProceedingAspectJoinPoint proceedingJoinPoint) {
+    public static final void onViewClickedAround(SetPriceDialog dialog, View view, JoinPoint joinPoint,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         Object[] args = proceedingJoinPoint.getArgs();
         View clickedView = null;
         for (Object arg : args) {
@@ -151,8 +151,8 @@ public class SetPriceDialog extends BaseDialog {
 
     @OnClick({R.id.bt_cancel, R.id.bt_confirm})
     public void onViewClicked(View view) {
-        AspectJoinPoint joinPoint = AspectFactory.makeJoinPoint(staticPart, this, this, view);
-        onViewClickedAround(this, view, joinPoint, ClickAspect.aspectOf(), (ProceedingAspectJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, view);
+        onViewClickedAround(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     public final void submitPrice() {

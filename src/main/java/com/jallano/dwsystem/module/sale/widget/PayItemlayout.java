@@ -21,9 +21,9 @@ import com.jallano.dwsystem.R;
 
 public class PayItemlayout extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.tv_left)
     public AppCompatTextView tvLeft;
-    @BindView
+    @BindView(R.id.tv_right)
     public AppCompatTextView tvRight;
 
     public PayItemlayout(Context context) {

@@ -51,11 +51,11 @@ public class PickNumLayout extends ViewGroup {
      */
     public int[] dividerPositions;
 
-    @BindView
+    @BindView(R.id.tv_minus)
     public AppCompatImageView tvMinus;
-    @BindView
+    @BindView(R.id.tv_content)
     public TextView tvContent;
-    @BindView
+    @BindView(R.id.tv_plus)
     public AppCompatImageView tvPlus;
 
     public int color;

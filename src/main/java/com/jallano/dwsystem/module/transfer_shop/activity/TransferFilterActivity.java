@@ -2,7 +2,7 @@
  * Lets the user narrow a customer list by beautician and by typed text, then hands the filter back
  * and closes. Picking a beautician opens a user chooser, and its choice comes back on the
  * "beauty_result" event into the shared filterBean. Tapping the shown name clears that choice
- * again. Submit copies the text field into the same bean and posts it on "filter_result", so both
+ * again. Submit copies the text field into the same bean and posts it on "transfer_filter_result", so both
  * criteria gathered across clicks leave together.
  */
 package com.jallano.dwsystem.module.transfer_shop.activity;
@@ -108,8 +108,8 @@ public class TransferFilterActivity extends BaseInjectActivity {
     public final void submitFilter() {
         // An empty field still sets an empty string, not null.
         filterBean.setQueryParam(etCustomer.getText().toString());
-        // Posted before finish so the screen listening on "filter_result" receives the bean.
-        LiveEventBus.get("filter_result", CustomerFilterBean.class).post(filterBean);
+        // Posted before finish so the screen listening on "transfer_filter_result" receives the bean.
+        LiveEventBus.get("transfer_filter_result", CustomerFilterBean.class).post(filterBean);
         finish();
     }
 }

@@ -192,7 +192,7 @@ public class TransferInApprovalActivity extends BaseInjectActivity implements Ap
             for (MemService memService : list) {
                 ApprovalItemLayout item = new ApprovalItemLayout(appContext);
                 item.setListener(this);
-                item.setData(memService, storeRecord);
+                item.bindData(memService, storeRecord);
                 approvalLayout.addView(item);
             }
         }

@@ -57,10 +57,10 @@ public class TransferInChoiceActivity extends BaseInjectActivity
     @BindView(R.id.et_content)
     public AppCompatEditText etContent;
 
-    @BindView(R.id.recycler_view)
+    @BindView(R.id.recycleView)
     public RecyclerView recyclerView;
 
-    @BindView(R.id.refresh_layout)
+    @BindView(R.id.refreshLayout)
     public SmartRefreshLayout refreshLayout;
 
     /**

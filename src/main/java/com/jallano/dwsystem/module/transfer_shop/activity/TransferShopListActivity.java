@@ -28,7 +28,7 @@ import com.jallano.dwsystem.widget.MyToolBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.IntCallbackListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public class TransferShopListActivity extends BaseInjectActivity {
@@ -88,14 +88,14 @@ public class TransferShopListActivity extends BaseInjectActivity {
         LiveEventBus.get(AddStoreRecordActivity.TAG, Boolean.class).observe(this, it -> {
             if (it != null && it) {
                 viewPager.setCurrentItem(0);
-                allFragment.refreshData();
+                allFragment.onRefresh(allFragment.refreshLayout);
             }
         });
 
         LiveEventBus.get("success", Boolean.class).observe(this, it -> {
             if (it != null && it) {
                 viewPager.setCurrentItem(0);
-                allFragment.refreshData();
+                allFragment.onRefresh(allFragment.refreshLayout);
             }
         });
 
@@ -121,14 +121,14 @@ public class TransferShopListActivity extends BaseInjectActivity {
         // Tab titles come from the transfer_shop_status string array and pair with pages by index.
         tabLayout.setViewPager(viewPager, getResources()
                 .getStringArray(R.array.transfer_shop_status));
-        tabLayout.setOnTabSelectListener(new IntCallbackListener() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void onPositionSelected(int position) {
+            public void onTabSelect(int position) {
                 updateToolbar(position);
             }
 
             @Override
-            public void onPositionChanged(int position) {
+            public void onTabReselect(int position) {
 
             }
         });
@@ -144,7 +144,7 @@ public class TransferShopListActivity extends BaseInjectActivity {
             if (allFragment.isBottomVisible()) {
                 toolbar.setSearchVisible(false);
                 toolbar.setAddButtonVisible(false);
-                toolbar.setSubtitle(getString(R.string.cancel));
+                toolbar.setSubtitleText(getString(R.string.cancel));
             } else {
                 toolbar.setSearchVisible(true);
                 toolbar.setAddButtonVisible(true);

@@ -42,13 +42,13 @@ import java.util.Calendar;
 import java.util.List;
 
 import unnamed.ApiResponse;
-import unnamed.AspectFactory;
-import unnamed.AspectJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.JoinPoint;
 import unnamed.CollectionUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.Logger;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
-import unnamed.ProceedingAspectJoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.SingleClickAspect;
 
@@ -58,7 +58,7 @@ public class TransferShopListAddActivity extends BaseInjectActivity
     /**
      * Built once in the static initializer and used to make a join point on every settle click.
      */
-    public static AspectJoinPoint.StaticPart onViewClickedStaticPart;
+    public static JoinPoint.StaticPart onViewClickedStaticPart;
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -83,9 +83,9 @@ public class TransferShopListAddActivity extends BaseInjectActivity
     }
 
     public static void initJoinPoints() {
-        AspectFactory factory = new AspectFactory("TransferShopListAddActivity.java", TransferShopListAddActivity.class);
-        onViewClickedStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked",
+        Factory factory = new Factory("TransferShopListAddActivity.java", TransferShopListAddActivity.class);
+        onViewClickedStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked",
                         "com.jallano.dwsystem.module.transfer_shop.activity.TransferShopListAddActivity",
                         "android.view.View", "view", "", "void"), 163);
     }
@@ -95,7 +95,7 @@ public class TransferShopListAddActivity extends BaseInjectActivity
      * selectedMembers, shows a prompt and stops when nothing is ticked, and otherwise opens
      * TransferShopListAddSureActivity with the list under "memberlist".
      */
-    public static final void onViewClickedBody(TransferShopListAddActivity activity, View view, AspectJoinPoint joinPoint) {
+    public static final void onViewClickedBody(TransferShopListAddActivity activity, View view, JoinPoint joinPoint) {
         if (view.getId() == R.id.bt_settle) {
             activity.selectedMembers = activity.adapter.getSelectedMembers();
             if (CollectionUtils.isEmpty(activity.selectedMembers)) {
@@ -111,8 +111,8 @@ public class TransferShopListAddActivity extends BaseInjectActivity
     }
 
     // Ignores repeated clicks on the same view within 500 ms.
-    public static final void onViewClickedAdvice(TransferShopListAddActivity activity, View view, AspectJoinPoint joinPoint,
-                                                 SingleClickAspect aspect, ProceedingAspectJoinPoint proceedingPoint) {
+    public static final void onViewClickedAdvice(TransferShopListAddActivity activity, View view, JoinPoint joinPoint,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint proceedingPoint) {
         // The throttled view is the last View among the call's arguments; if there is none, the
         // body runs with no click check.
         Object[] args = proceedingPoint.getArgs();
@@ -191,7 +191,7 @@ public class TransferShopListAddActivity extends BaseInjectActivity
 
         // A filter result replaces filterBean entirely and reruns onRefresh, so later load-more
         // requests also use the new filter.
-        LiveEventBus.get("filter_result", CustomerFilterBean.class).observe(this, it -> {
+        LiveEventBus.get("transfer_filter_result", CustomerFilterBean.class).observe(this, it -> {
             if (it != null) {
                 filterBean = it;
                 onRefresh(smartrefreshlayout);
@@ -251,8 +251,8 @@ public class TransferShopListAddActivity extends BaseInjectActivity
     public void onViewClicked(View view) {
         // Wraps this call in a join point and sends it through the click-time check, which decides
         // whether onViewClickedBody runs.
-        AspectJoinPoint joinPoint = AspectFactory.makeJoinPoint(onViewClickedStaticPart, this, this, view);
-        onViewClickedAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingAspectJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(onViewClickedStaticPart, this, this, view);
+        onViewClickedAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     /**

@@ -15,10 +15,10 @@ import com.jallano.dwsystem.module.transfer_shop.bean.TransferStoreFilterBean
 
 import kotlinx.android.synthetic.main.activity_out_record.*
 
-import unnamed.DateSelectListener
-import unnamed.DatePickerUtils
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import unnamed.DatePickerHelper
 import unnamed.DateUtils
-import unnamed.LiveDataBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class TransferStoreFilterActivity : BaseActivity(R.layout.activity_out_record), View.OnClickListener {
 
@@ -48,7 +48,7 @@ class TransferStoreFilterActivity : BaseActivity(R.layout.activity_out_record), 
      * a previous choice is kept.
      */
     private fun observeChosenStore() {
-        LiveDataBus.get().with("choseStoreTag", Store::class.java)
+        LiveEventBus.get("choseStoreTag", Store::class.java)
             .observe(this, Observer {
                 if (it == null) {
                     return@Observer
@@ -94,8 +94,8 @@ class TransferStoreFilterActivity : BaseActivity(R.layout.activity_out_record), 
      * type 0 picks the start date, anything else picks the end date.
      */
     private fun showDatePicker(type: Int) {
-        DatePickerUtils.pickDate(this@TransferStoreFilterActivity,
-            DateSelectListener { date, v ->
+        DatePickerHelper.show(this@TransferStoreFilterActivity,
+            OnTimeSelectListener { date, v ->
                 if (type == 0) {
                     // 开始日期
                     val d = DateUtils.toStartDate(date)
@@ -103,7 +103,7 @@ class TransferStoreFilterActivity : BaseActivity(R.layout.activity_out_record), 
                     // text.
                     if (!filterBean.checkStartDate(d)) {
                         showDialogRes(R.string.start_time_late_error)
-                        return@DateSelectListener
+                        return@OnTimeSelectListener
                     }
                     filterBean.setStartDate(d)
                     tv_start_time.text = DateUtils.format(d, "yyyy-MM-dd")
@@ -113,7 +113,7 @@ class TransferStoreFilterActivity : BaseActivity(R.layout.activity_out_record), 
                     // An end date the bean rejects is not stored either.
                     if (!filterBean.checkEndDate(d)) {
                         showDialogRes(R.string.end_time_early_error)
-                        return@DateSelectListener
+                        return@OnTimeSelectListener
                     }
                     filterBean.setEndDate(d)
                     tv_end_time.text = DateUtils.format(d, "yyyy-MM-dd")
@@ -176,7 +176,7 @@ class TransferStoreFilterActivity : BaseActivity(R.layout.activity_out_record), 
         filterBean.status = status
         // The bean is posted before finish(), so an observer of "transfer_search_condition" gets
         // it when the list screen resumes.
-        LiveDataBus.get().with("transfer_search_condition", TransferStoreFilterBean::class.java).value = filterBean
+        LiveEventBus.get("transfer_search_condition", TransferStoreFilterBean::class.java).post(filterBean)
         finish()
     }
 

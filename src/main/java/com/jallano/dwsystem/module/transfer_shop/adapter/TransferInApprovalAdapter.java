@@ -17,15 +17,15 @@ public class TransferInApprovalAdapter extends BaseRecycleAdapter<MemService> {
 
     public TransferInApprovalAdapter() {
         super(R.layout.item_transfer_in_approval);
+        addChildClickViewIds(R.id.tv_choice);
     }
 
     @Override
     public void convert(CommViewHolder helper, MemService item) {
-        helper.addOnClickListener(R.id.tv_choice);
         helper.setText(R.id.tv_service_shop, item.getStoreName())
                 .setText(R.id.tv_channel, item.getServiceCode())
                 .setText(R.id.tv_project_name, item.getServiceName())
-                .setText(R.id.tv_less_time, item.getUsableTimes())
+                .setText(R.id.tv_less_time, String.valueOf(item.getUsableTimes()))
                 .setText(R.id.tv_end_time, item.getEndTime())
                 .setText(R.id.tv_souce, item.getSourceOrderNo());
     }

@@ -48,14 +48,14 @@ public class TransferInDetailAdapter extends BaseRecycleAdapter<TransStoreMemSer
         // A count-based transferred card keeps only its remaining-uses row and hides the limit and
         // used rows. Other types do the reverse, hiding remaining uses and keeping limit and used.
         if (item.getTransCardType() == 0) { // 计次
-            helper.setGone(R.id.tv_52, false)
-                    .setGone(R.id.tv_max_count2, false)
-                    .setGone(R.id.tv_62, false)
-                    .setGone(R.id.tv_used2, false)
+            helper.setGone(R.id.tv_52, true)
+                    .setGone(R.id.tv_max_count2, true)
+                    .setGone(R.id.tv_62, true)
+                    .setGone(R.id.tv_used2, true)
                     .setText(R.id.tv_less_time2, String.valueOf(item.getTransUsableTimes()));
         } else { // 非计次
-            helper.setGone(R.id.tv_42, false)
-                    .setGone(R.id.tv_less_time2, false)
+            helper.setGone(R.id.tv_42, true)
+                    .setGone(R.id.tv_less_time2, true)
                     .setText(R.id.tv_max_count2, String.valueOf(item.getTransLimitTimes()))
                     .setText(R.id.tv_used2, String.valueOf(item.getTransUsedTimes()));
         }

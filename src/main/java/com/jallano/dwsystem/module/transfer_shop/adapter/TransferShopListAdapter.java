@@ -26,17 +26,17 @@ public class TransferShopListAdapter extends BaseRecycleAdapter<TransferStoreRec
 
     public TransferShopListAdapter() {
         super(R.layout.item_transfer_shop_list);
+        addChildClickViewIds(R.id.bt_return, R.id.bt_approval);
     }
 
     @Override
     public void convert(CommViewHolder helper, TransferStoreRecord item) {
         // These button clicks reach the list screen's item-child click listener, which acts on the
         // record.
-        helper.addOnClickListener(R.id.bt_return, R.id.bt_approval);
         // The avatar comes from the member's gender, and the name line combines name and member
         // number. tv_in_shop first gets the outgoing store name and tv_return_person the approval
         // opinion. Some incoming branches overwrite both.
-        helper.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(mContext, GenderUtils.getAvatarRes(item.getGender())))
+        helper.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(getContext(), GenderUtils.getAvatarRes(item.getGender())))
                 .setText(R.id.tv_name, getString(R.string.mem_name_str, item.getMemName(), item.getMemNo()))
                 .setText(R.id.tv_phone, item.getMobileNo())
                 .setText(R.id.tv_channel, item.getChannelName())
@@ -61,14 +61,14 @@ public class TransferShopListAdapter extends BaseRecycleAdapter<TransferStoreRec
                 btReturn.setVisibility(View.VISIBLE);
                 btApproval.setVisibility(View.GONE);
 
-                helper.setGone(R.id.tv_6, false)
-                        .setGone(R.id.tv_in_time, false)
-                        .setGone(R.id.tv_8, false)
-                        .setGone(R.id.tv_return_time, false)
-                        .setGone(R.id.tv_9, false)
-                        .setGone(R.id.tv_return_person, false)
-                        .setGone(R.id.tv_10, false)
-                        .setGone(R.id.tv_cause, false)
+                helper.setGone(R.id.tv_6, true)
+                        .setGone(R.id.tv_in_time, true)
+                        .setGone(R.id.tv_8, true)
+                        .setGone(R.id.tv_return_time, true)
+                        .setGone(R.id.tv_9, true)
+                        .setGone(R.id.tv_return_person, true)
+                        .setGone(R.id.tv_10, true)
+                        .setGone(R.id.tv_cause, true)
                         .setText(R.id.tv_status, getString(R.string.transfer_out_waiting));
 
             } else if (item.getStatus() == 1) { // 转店完成
@@ -77,12 +77,12 @@ public class TransferShopListAdapter extends BaseRecycleAdapter<TransferStoreRec
                 btReturn.setVisibility(View.GONE);
                 btApproval.setVisibility(View.GONE);
 
-                helper.setGone(R.id.tv_8, false)
-                        .setGone(R.id.tv_return_time, false)
-                        .setGone(R.id.tv_9, false)
-                        .setGone(R.id.tv_return_person, false)
-                        .setGone(R.id.tv_10, false)
-                        .setGone(R.id.tv_cause, false)
+                helper.setGone(R.id.tv_8, true)
+                        .setGone(R.id.tv_return_time, true)
+                        .setGone(R.id.tv_9, true)
+                        .setGone(R.id.tv_return_person, true)
+                        .setGone(R.id.tv_10, true)
+                        .setGone(R.id.tv_cause, true)
                         .setText(R.id.tv_status, getString(R.string.transfer_finish));
 
             } else if (item.getStatus() == 3) { // 已退回
@@ -91,10 +91,10 @@ public class TransferShopListAdapter extends BaseRecycleAdapter<TransferStoreRec
                 btReturn.setVisibility(View.GONE);
                 btApproval.setVisibility(View.GONE);
 
-                helper.setGone(R.id.tv_6, false)
-                        .setGone(R.id.tv_in_time, false)
-                        .setGone(R.id.tv_10, false)
-                        .setGone(R.id.tv_cause, false)
+                helper.setGone(R.id.tv_6, true)
+                        .setGone(R.id.tv_in_time, true)
+                        .setGone(R.id.tv_10, true)
+                        .setGone(R.id.tv_cause, true)
                         .setText(R.id.tv_status, getString(R.string.transfer_return));
 
             } else if (item.getStatus() == 2) { // 已作废
@@ -103,12 +103,12 @@ public class TransferShopListAdapter extends BaseRecycleAdapter<TransferStoreRec
                 btReturn.setVisibility(View.GONE);
                 btApproval.setVisibility(View.GONE);
 
-                helper.setGone(R.id.tv_6, false)
-                        .setGone(R.id.tv_in_time, false)
-                        .setGone(R.id.tv_8, false)
-                        .setGone(R.id.tv_return_time, false)
-                        .setGone(R.id.tv_9, false)
-                        .setGone(R.id.tv_return_person, false)
+                helper.setGone(R.id.tv_6, true)
+                        .setGone(R.id.tv_in_time, true)
+                        .setGone(R.id.tv_8, true)
+                        .setGone(R.id.tv_return_time, true)
+                        .setGone(R.id.tv_9, true)
+                        .setGone(R.id.tv_return_person, true)
                         .setText(R.id.tv_status, getString(R.string.transfer_stop));
             }
         } else if (item.getType() == 2) { // 转入
@@ -119,16 +119,16 @@ public class TransferShopListAdapter extends BaseRecycleAdapter<TransferStoreRec
                 btReturn.setVisibility(View.GONE);
                 btApproval.setVisibility(View.VISIBLE);
 
-                helper.setGone(R.id.tv_6, false)
-                        .setGone(R.id.tv_in_time, false)
-                        .setGone(R.id.tv_7, false)
-                        .setGone(R.id.tv_out_content, false)
-                        .setGone(R.id.tv_8, false)
-                        .setGone(R.id.tv_return_time, false)
-                        .setGone(R.id.tv_9, false)
-                        .setGone(R.id.tv_return_person, false)
-                        .setGone(R.id.tv_10, false)
-                        .setGone(R.id.tv_cause, false)
+                helper.setGone(R.id.tv_6, true)
+                        .setGone(R.id.tv_in_time, true)
+                        .setGone(R.id.tv_7, true)
+                        .setGone(R.id.tv_out_content, true)
+                        .setGone(R.id.tv_8, true)
+                        .setGone(R.id.tv_return_time, true)
+                        .setGone(R.id.tv_9, true)
+                        .setGone(R.id.tv_return_person, true)
+                        .setGone(R.id.tv_10, true)
+                        .setGone(R.id.tv_cause, true)
                         .setText(R.id.tv_4, getString(R.string.transfer_in_shop))
                         .setText(R.id.tv_in_shop, item.getInStoreName())
                         .setText(R.id.tv_status, getString(R.string.transfer_in_waiting));
@@ -141,14 +141,14 @@ public class TransferShopListAdapter extends BaseRecycleAdapter<TransferStoreRec
                 btReturn.setVisibility(View.GONE);
                 btApproval.setVisibility(View.GONE);
 
-                helper.setGone(R.id.tv_3, false)
-                        .setGone(R.id.tv_operator, false)
-                        .setGone(R.id.tv_6, false)
-                        .setGone(R.id.tv_in_time, false)
-                        .setGone(R.id.tv_7, false)
-                        .setGone(R.id.tv_out_content, false)
-                        .setGone(R.id.tv_8, false)
-                        .setGone(R.id.tv_return_time, false)
+                helper.setGone(R.id.tv_3, true)
+                        .setGone(R.id.tv_operator, true)
+                        .setGone(R.id.tv_6, true)
+                        .setGone(R.id.tv_in_time, true)
+                        .setGone(R.id.tv_7, true)
+                        .setGone(R.id.tv_out_content, true)
+                        .setGone(R.id.tv_8, true)
+                        .setGone(R.id.tv_return_time, true)
                         .setText(R.id.tv_4, getString(R.string.transfer_out_shop))
                         .setText(R.id.tv_in_shop, item.getInStoreName())
                         .setText(R.id.tv_9, getString(R.string.transfer_checker))
@@ -166,14 +166,14 @@ public class TransferShopListAdapter extends BaseRecycleAdapter<TransferStoreRec
                 btReturn.setVisibility(View.GONE);
                 btApproval.setVisibility(View.GONE);
 
-                helper.setGone(R.id.tv_3, false)
-                        .setGone(R.id.tv_operator, false)
-                        .setGone(R.id.tv_8, false)
-                        .setGone(R.id.tv_return_time, false)
-                        .setGone(R.id.tv_9, false)
-                        .setGone(R.id.tv_return_person, false)
-                        .setGone(R.id.tv_10, false)
-                        .setGone(R.id.tv_cause, false)
+                helper.setGone(R.id.tv_3, true)
+                        .setGone(R.id.tv_operator, true)
+                        .setGone(R.id.tv_8, true)
+                        .setGone(R.id.tv_return_time, true)
+                        .setGone(R.id.tv_9, true)
+                        .setGone(R.id.tv_return_person, true)
+                        .setGone(R.id.tv_10, true)
+                        .setGone(R.id.tv_cause, true)
                         .setText(R.id.tv_4, getString(R.string.transfer_in_shop))
                         .setText(R.id.tv_in_shop, item.getInStoreName())
                         .setText(R.id.tv_6, getString(R.string.transfer_checker_time))

@@ -27,14 +27,14 @@ public class TransferShopListAddAdapter extends BaseRecycleAdapter<Member> {
 
     public TransferShopListAddAdapter() {
         super(R.layout.item_transfer_shop_list_add);
+        addChildClickViewIds(R.id.checker_add, R.id.tv_detail);
     }
 
     @Override
     public void convert(final CommViewHolder helper, Member item) {
         // Clicks on the tick box and the detail text are reported through the base adapter's
         // item-child click mechanism, alongside the listener set below.
-        helper.addOnClickListener(R.id.checker_add, R.id.tv_detail);
-        helper.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(mContext, GenderUtils.getHeadRes(item.getGender())))
+        helper.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(getContext(), GenderUtils.getHeadRes(item.getGender())))
                 .setText(R.id.tv_name, getString(R.string.mem_name_str, item.getViewName(), item.getMemNo()))
                 .setText(R.id.tv_phone, PhoneUtils.formatPhone(item.getMobileNo()))
                 .setText(R.id.tv_channel, item.getChannelName());
@@ -57,11 +57,11 @@ public class TransferShopListAddAdapter extends BaseRecycleAdapter<Member> {
      * Returns null, not an empty list, when there is no data; callers must handle both.
      */
     public List<Member> getSelectedMembers() {
-        if (CollectionUtils.isEmpty(mData)) {
+        if (CollectionUtils.isEmpty(getData())) {
             return null;
         }
 
-        return Stream.of(mData)
+        return Stream.of(getData())
                 .filter(Member::isSelect)
                 .toList();
     }
@@ -70,9 +70,9 @@ public class TransferShopListAddAdapter extends BaseRecycleAdapter<Member> {
      * Sets every member to the same state, with no filtering.
      */
     public void selectAll(boolean isChecked) {
-        if (CollectionUtils.isNotEmpty(mData)) {
+        if (CollectionUtils.isNotEmpty(getData())) {
 
-            for (Member member : mData) {
+            for (Member member : getData()) {
                     member.setSelect(isChecked);
             }
 

@@ -21,14 +21,14 @@ public class TransferShopListAddSureAdapter extends BaseRecycleAdapter<Member> {
 
     public TransferShopListAddSureAdapter() {
         super(R.layout.item_transfer_shop_list_add_sure);
+        addChildClickViewIds(R.id.img_delete, R.id.tv_detail);
     }
 
     @Override
     public void convert(final CommViewHolder helper, Member item) {
-        helper.addOnClickListener(R.id.img_delete, R.id.tv_detail);
         // The tick mark shows status 1, not the select flag used by getSelectedMembers.
         helper.setChecked(R.id.checked, item.getStatus() == 1)
-                .setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(mContext, GenderUtils.getHeadRes(item.getGender())))
+                .setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(getContext(), GenderUtils.getHeadRes(item.getGender())))
                 .setText(R.id.tv_name, getString(R.string.mem_name_str, item.getViewName(), item.getMemNo()))
                 .setText(R.id.tv_phone, PhoneUtils.formatPhone(item.getMobileNo()))
                 .setText(R.id.tv_channel, item.getChannelName());
@@ -38,11 +38,11 @@ public class TransferShopListAddSureAdapter extends BaseRecycleAdapter<Member> {
      * Null when there is no data, otherwise the members whose select flag is set.
      */
     public List<Member> getSelectedMembers() {
-        if (CollectionUtils.isEmpty(mData)) {
+        if (CollectionUtils.isEmpty(getData())) {
             return null;
         }
 
-        return Stream.of(mData)
+        return Stream.of(getData())
                 .filter(Member::isSelect)
                 .toList();
     }

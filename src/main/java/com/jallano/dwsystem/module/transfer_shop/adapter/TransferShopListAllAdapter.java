@@ -30,16 +30,16 @@ public class TransferShopListAllAdapter extends BaseRecycleAdapter<TransferStore
 
     public TransferShopListAllAdapter() {
         super(R.layout.item_transfer_shop_list_all);
+        addChildClickViewIds(R.id.bt_return, R.id.bt_approval, R.id.contout);
     }
 
     @Override
     public void convert(final CommViewHolder helper, TransferStoreRecord item) {
         // bt_return, bt_approval and contout clicks go through the base adapter's child-click
         // path.
-        helper.addOnClickListener(R.id.bt_return, R.id.bt_approval, R.id.contout);
         // Defaults written for every row; the type and status branches below override labels and
         // visibility.
-        helper.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(mContext, GenderUtils.getHeadRes(item.getGender())))
+        helper.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(getContext(), GenderUtils.getHeadRes(item.getGender())))
                 .setText(R.id.tv_name, getString(R.string.mem_name_str, item.getMemName(), item.getMemNo()))
                 .setText(R.id.tv_phone, item.getMobileNo())
                 .setText(R.id.tv_channel, item.getChannelName())
@@ -47,10 +47,10 @@ public class TransferShopListAllAdapter extends BaseRecycleAdapter<TransferStore
                 .setText(R.id.tv_in_time, item.getApproveDate())                //调入时间
                 .setText(R.id.tv_out_content, item.getMemo())                   //调出事由
                 .setText(R.id.tv_return_time, item.getModifyDate())             //退回时间
-                .setGone(R.id.bt_return, item.getType() == 1 && item.getStatus() == 0)
-                .setGone(R.id.bt_approval, item.getType() == 2 && item.getStatus() == 0)
-                .setGone(R.id.line_2, item.getStatus() == 0)
-                .setGone(R.id.tv_detail, item.getType() == 2 && item.getStatus() == 1)
+                .setGone(R.id.bt_return, !(item.getType() == 1 && item.getStatus() == 0))
+                .setGone(R.id.bt_approval, !(item.getType() == 2 && item.getStatus() == 0))
+                .setGone(R.id.line_2, item.getStatus() != 0)
+                .setGone(R.id.tv_detail, !(item.getType() == 2 && item.getStatus() == 1))
                 .setText(R.id.tv_return_person, item.getApproverName());
         // The same rule as the return button: only type 1 with status 0 can be ticked. selectAll
         // uses the same test, so disabled rows never change state.
@@ -71,14 +71,14 @@ public class TransferShopListAllAdapter extends BaseRecycleAdapter<TransferStore
         if (item.getType() == 1) {//调出
             // Waiting outgoing records hide the in-time and all return fields.
             if (item.getStatus() == 0) {//等待调入
-                helper.setGone(R.id.tv_6, false)//调入时间
-                        .setGone(R.id.tv_in_time, false)//调入时间
-                        .setGone(R.id.tv_8, false)//退回时间
-                        .setGone(R.id.tv_return_time, false)//退回时间
-                        .setGone(R.id.tv_9, false)//退回人
-                        .setGone(R.id.tv_return_person, false)//退回人
-                        .setGone(R.id.tv_10, false)//退回原因
-                        .setGone(R.id.tv_cause, false)//退回原因
+                helper.setGone(R.id.tv_6, true)//调入时间
+                        .setGone(R.id.tv_in_time, true)//调入时间
+                        .setGone(R.id.tv_8, true)//退回时间
+                        .setGone(R.id.tv_return_time, true)//退回时间
+                        .setGone(R.id.tv_9, true)//退回人
+                        .setGone(R.id.tv_return_person, true)//退回人
+                        .setGone(R.id.tv_10, true)//退回原因
+                        .setGone(R.id.tv_cause, true)//退回原因
                         .setText(R.id.tv_4, R.string.transfer_in_shop)//调入门店
                         .setText(R.id.tv_operator, item.getCreatorName())//操作人
                         .setText(R.id.tv_in_shop, item.getInStoreName())//调入门店
@@ -86,12 +86,12 @@ public class TransferShopListAllAdapter extends BaseRecycleAdapter<TransferStore
             } else if (item.getStatus() == 1) {//调出完成
                 // Finished outgoing records keep the in-time from the defaults and hide only the
                 // return fields.
-                helper.setGone(R.id.tv_8, false)//退回时间
-                        .setGone(R.id.tv_return_time, false)//退回时间
-                        .setGone(R.id.tv_9, false)//退回人
-                        .setGone(R.id.tv_return_person, false)//退回人
-                        .setGone(R.id.tv_10, false)//退回原因
-                        .setGone(R.id.tv_cause, false)//退回原因
+                helper.setGone(R.id.tv_8, true)//退回时间
+                        .setGone(R.id.tv_return_time, true)//退回时间
+                        .setGone(R.id.tv_9, true)//退回人
+                        .setGone(R.id.tv_return_person, true)//退回人
+                        .setGone(R.id.tv_10, true)//退回原因
+                        .setGone(R.id.tv_cause, true)//退回原因
                         .setText(R.id.tv_operator, item.getCreatorName())//操作人
                         .setText(R.id.tv_4, R.string.transfer_in_shop)//调入门店
                         .setText(R.id.tv_in_shop, item.getInStoreName())//调入门店
@@ -99,14 +99,14 @@ public class TransferShopListAllAdapter extends BaseRecycleAdapter<TransferStore
             } else if (item.getStatus() == 3) {//退回
                 // Status 3 shows return time and return person but hides the reason.
                 // tv_out_content is written again with the memo.
-                helper.setGone(R.id.tv_6, false)//调入时间
-                        .setGone(R.id.tv_in_time, false)//调入时间
-                        .setGone(R.id.tv_8, true)//退回时间
-                        .setGone(R.id.tv_return_time, true)//退回时间
-                        .setGone(R.id.tv_9, true)//退回人
-                        .setGone(R.id.tv_return_person, true)//退回人
-                        .setGone(R.id.tv_10, false)//退回原因
-                        .setGone(R.id.tv_cause, false)//退回原因
+                helper.setGone(R.id.tv_6, true)//调入时间
+                        .setGone(R.id.tv_in_time, true)//调入时间
+                        .setGone(R.id.tv_8, false)//退回时间
+                        .setGone(R.id.tv_return_time, false)//退回时间
+                        .setGone(R.id.tv_9, false)//退回人
+                        .setGone(R.id.tv_return_person, false)//退回人
+                        .setGone(R.id.tv_10, true)//退回原因
+                        .setGone(R.id.tv_cause, true)//退回原因
                         .setText(R.id.tv_operator, item.getCreatorName())//操作人
                         .setText(R.id.tv_out_content, item.getMemo())//退回原因
                         .setText(R.id.tv_return_person, item.getApproverName())//退回人
@@ -115,14 +115,14 @@ public class TransferShopListAllAdapter extends BaseRecycleAdapter<TransferStore
                         .setText(R.id.tv_status, getString(R.string.transfer_return));
             } else if (item.getStatus() == 2) {//调出退回
                 // Status 2 shows only the reason, taken from the approve opinion.
-                helper.setGone(R.id.tv_6, false)//调入时间
-                        .setGone(R.id.tv_in_time, false)//调入时间
-                        .setGone(R.id.tv_8, false)//退回时间
-                        .setGone(R.id.tv_return_time, false)//退回时间
-                        .setGone(R.id.tv_9, false)//退回人
-                        .setGone(R.id.tv_return_person, false)//退回人
-                        .setGone(R.id.tv_10, true)//退回原因
-                        .setGone(R.id.tv_cause, true)//退回原因
+                helper.setGone(R.id.tv_6, true)//调入时间
+                        .setGone(R.id.tv_in_time, true)//调入时间
+                        .setGone(R.id.tv_8, true)//退回时间
+                        .setGone(R.id.tv_return_time, true)//退回时间
+                        .setGone(R.id.tv_9, true)//退回人
+                        .setGone(R.id.tv_return_person, true)//退回人
+                        .setGone(R.id.tv_10, false)//退回原因
+                        .setGone(R.id.tv_cause, false)//退回原因
                         .setText(R.id.tv_operator, item.getCreatorName())//操作人
                         .setText(R.id.tv_out_content, item.getMemo())//调出事由
                         .setText(R.id.tv_cause, item.getApproveOpinion())//退回原因
@@ -136,18 +136,18 @@ public class TransferShopListAllAdapter extends BaseRecycleAdapter<TransferStore
             if (item.getStatus() == 0) {//等待调入
                 // Waiting incoming records hide the reason and all return rows and show only the
                 // operator.
-                helper.setGone(R.id.tv_6, false)//调入时间
-                        .setGone(R.id.tv_in_time, false)//调入时间
-                        .setGone(R.id.tv_7, false)//调出事由
-                        .setGone(R.id.tv_out_content, false)//调出事由
-                        .setGone(R.id.tv_8, false)//退回时间
-                        .setGone(R.id.tv_return_time, false)//退回时间
-                        .setGone(R.id.tv_9, false)//退回人
-                        .setGone(R.id.tv_return_person, false)//退回人
-                        .setGone(R.id.tv_10, false)//退回原因
-                        .setGone(R.id.tv_cause, false)//退回原因
-                        .setGone(R.id.tv_3, true)//操作人
-                        .setGone(R.id.tv_operator, true)//操作人
+                helper.setGone(R.id.tv_6, true)//调入时间
+                        .setGone(R.id.tv_in_time, true)//调入时间
+                        .setGone(R.id.tv_7, true)//调出事由
+                        .setGone(R.id.tv_out_content, true)//调出事由
+                        .setGone(R.id.tv_8, true)//退回时间
+                        .setGone(R.id.tv_return_time, true)//退回时间
+                        .setGone(R.id.tv_9, true)//退回人
+                        .setGone(R.id.tv_return_person, true)//退回人
+                        .setGone(R.id.tv_10, true)//退回原因
+                        .setGone(R.id.tv_cause, true)//退回原因
+                        .setGone(R.id.tv_3, false)//操作人
+                        .setGone(R.id.tv_operator, false)//操作人
                         .setText(R.id.tv_operator, item.getCreatorName())//操作人
                         .setText(R.id.tv_4, getString(R.string.transfer_out_shop))//调出门店
                         .setText(R.id.tv_in_shop, item.getOutStoreName())//调出门店
@@ -155,18 +155,18 @@ public class TransferShopListAllAdapter extends BaseRecycleAdapter<TransferStore
             } else if (item.getStatus() == 1) {//调入完成
                 // Incoming status 1 reuses the tv_6, tv_9 and tv_10 rows as in-time, checker and
                 // checker opinion, so their labels are set as well as their values.
-                helper.setGone(R.id.tv_3, false)//操作人
-                        .setGone(R.id.tv_operator, false)//操作人
-                        .setGone(R.id.tv_6, true)//调入时间
-                        .setGone(R.id.tv_in_time, true)//调入时间
-                        .setGone(R.id.tv_7, false)//调出事由
-                        .setGone(R.id.tv_out_content, false)//调出事由
-                        .setGone(R.id.tv_8, false)//退回时间
-                        .setGone(R.id.tv_return_time, false)//退回时间
-                        .setGone(R.id.tv_9, true)//退回人
-                        .setGone(R.id.tv_return_person, true)//退回人
-                        .setGone(R.id.tv_10, true)//退回原因
-                        .setGone(R.id.tv_cause, true)//退回原因
+                helper.setGone(R.id.tv_3, true)//操作人
+                        .setGone(R.id.tv_operator, true)//操作人
+                        .setGone(R.id.tv_6, false)//调入时间
+                        .setGone(R.id.tv_in_time, false)//调入时间
+                        .setGone(R.id.tv_7, true)//调出事由
+                        .setGone(R.id.tv_out_content, true)//调出事由
+                        .setGone(R.id.tv_8, true)//退回时间
+                        .setGone(R.id.tv_return_time, true)//退回时间
+                        .setGone(R.id.tv_9, false)//退回人
+                        .setGone(R.id.tv_return_person, false)//退回人
+                        .setGone(R.id.tv_10, false)//退回原因
+                        .setGone(R.id.tv_cause, false)//退回原因
                         .setText(R.id.tv_4, getString(R.string.transfer_out_shop))//调出门店
                         .setText(R.id.tv_in_shop, item.getOutStoreName())//调出门店
                         .setText(R.id.tv_5, getString(R.string.transfer_out_time))
@@ -181,16 +181,16 @@ public class TransferShopListAllAdapter extends BaseRecycleAdapter<TransferStore
             } else if (item.getStatus() == 2) {//审核不通过
                 // Status 2 relabels tv_6 as the checker time. tv_6 visibility is not set here, so
                 // it depends on the defaults or the reused row.
-                helper.setGone(R.id.tv_3, false)//操作人
-                        .setGone(R.id.tv_operator, false)//操作人
-                        .setGone(R.id.tv_7, false)//调出事由
-                        .setGone(R.id.tv_out_content, false)//调出事由
-                        .setGone(R.id.tv_8, false)//退回时间
-                        .setGone(R.id.tv_return_time, false)//退回时间
-                        .setGone(R.id.tv_9, true)//退回人
-                        .setGone(R.id.tv_return_person, true)//退回人
-                        .setGone(R.id.tv_10, true)//退回原因
-                        .setGone(R.id.tv_cause, true)//退回原因
+                helper.setGone(R.id.tv_3, true)//操作人
+                        .setGone(R.id.tv_operator, true)//操作人
+                        .setGone(R.id.tv_7, true)//调出事由
+                        .setGone(R.id.tv_out_content, true)//调出事由
+                        .setGone(R.id.tv_8, true)//退回时间
+                        .setGone(R.id.tv_return_time, true)//退回时间
+                        .setGone(R.id.tv_9, false)//退回人
+                        .setGone(R.id.tv_return_person, false)//退回人
+                        .setGone(R.id.tv_10, false)//退回原因
+                        .setGone(R.id.tv_cause, false)//退回原因
                         .setText(R.id.tv_4, getString(R.string.transfer_out_shop))//调出门店
                         .setText(R.id.tv_in_shop, item.getOutStoreName())//调出门店
                         .setText(R.id.tv_5, getString(R.string.transfer_out_time))
@@ -205,16 +205,16 @@ public class TransferShopListAllAdapter extends BaseRecycleAdapter<TransferStore
             } else if (item.getStatus() == 3) {//调出退回完成
                 // Status 3 shows tv_6 and tv_in_time as return time and modify date, and relabels
                 // tv_9 as return person.
-                helper.setGone(R.id.tv_3, false)//操作人
-                        .setGone(R.id.tv_operator, false)//操作人
-                        .setGone(R.id.tv_7, false)//调出事由
-                        .setGone(R.id.tv_out_content, false)//调出事由
-                        .setGone(R.id.tv_8, false)//退回时间
-                        .setGone(R.id.tv_return_time, false)//退回时间
-                        .setGone(R.id.tv_9, true)//退回人
-                        .setGone(R.id.tv_return_person, true)//退回人
-                        .setGone(R.id.tv_10, false)//退回原因
-                        .setGone(R.id.tv_cause, false)//退回原因
+                helper.setGone(R.id.tv_3, true)//操作人
+                        .setGone(R.id.tv_operator, true)//操作人
+                        .setGone(R.id.tv_7, true)//调出事由
+                        .setGone(R.id.tv_out_content, true)//调出事由
+                        .setGone(R.id.tv_8, true)//退回时间
+                        .setGone(R.id.tv_return_time, true)//退回时间
+                        .setGone(R.id.tv_9, false)//退回人
+                        .setGone(R.id.tv_return_person, false)//退回人
+                        .setGone(R.id.tv_10, true)//退回原因
+                        .setGone(R.id.tv_cause, true)//退回原因
                         .setText(R.id.tv_4, getString(R.string.transfer_out_shop))//调出门店
                         .setText(R.id.tv_in_shop, item.getOutStoreName())//调出门店
                         .setText(R.id.tv_5, getString(R.string.transfer_out_time))
@@ -233,10 +233,10 @@ public class TransferShopListAllAdapter extends BaseRecycleAdapter<TransferStore
      * whether its tick box is enabled.
      */
     public List<TransferStoreRecord> getSelectedRecords() {
-        if (CollectionUtils.isEmpty(mData)) {
+        if (CollectionUtils.isEmpty(getData())) {
             return null;
         }
-        return Stream.of(mData)
+        return Stream.of(getData())
                 .filter(TransferStoreRecord::isSelect)
                 .toList();
     }
@@ -250,9 +250,9 @@ public class TransferShopListAllAdapter extends BaseRecycleAdapter<TransferStore
     }
 
     public void selectAll(boolean isChecked) {
-        if (CollectionUtils.isNotEmpty(mData)) {
+        if (CollectionUtils.isNotEmpty(getData())) {
 
-            for (TransferStoreRecord record : mData) {
+            for (TransferStoreRecord record : getData()) {
                 // Only waiting outgoing records are touched, matching the enabled state of the
                 // tick box. Other records keep their flags.
                 if(record.getType()==1 && record.getStatus()==0){

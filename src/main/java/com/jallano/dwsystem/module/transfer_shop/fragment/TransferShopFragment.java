@@ -32,17 +32,17 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.AspectFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.ApiResponse;
-import unnamed.ClickAspect;
+import unnamed.SingleClickAspect;
 import unnamed.CollectionUtils;
 import unnamed.DialogUtils;
 import com.annimon.stream.Collectors;
-import unnamed.JoinPoint;
+import org.aspectj.lang.JoinPoint;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.ListUtils;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
-import unnamed.ProceedingJoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.annimon.stream.Stream;
 
@@ -86,9 +86,9 @@ public class TransferShopFragment extends BaseViewPagerFragment implements OnRef
 
     // 为 onViewClicked 的点击防抖切面准备连接点信息
     public static void initStaticParts() {
-        AspectFactory factory = new AspectFactory("TransferShopFragment.java", TransferShopFragment.class);
-        onViewClickedStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked",
+        Factory factory = new Factory("TransferShopFragment.java", TransferShopFragment.class);
+        onViewClickedStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked",
                         "com.jallano.dwsystem.module.transfer_shop.fragment.TransferShopFragment",
                         "android.view.View", "view", "", "void"), 184);
     }
@@ -300,8 +300,8 @@ public class TransferShopFragment extends BaseViewPagerFragment implements OnRef
     })
     public void onViewClicked(View view) {
         // Routes the click through the debounce advice instead of running the body directly.
-        JoinPoint joinPoint = AspectFactory.makeJoinPoint(onViewClickedStaticPart, this, this, view);
-        onViewClickedAroundAdvice(this, view, joinPoint, ClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(onViewClickedStaticPart, this, this, view);
+        onViewClickedAroundAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     public static final void onViewClickedBody(TransferShopFragment fragment, View view, JoinPoint joinPoint) {
@@ -322,7 +322,7 @@ public class TransferShopFragment extends BaseViewPagerFragment implements OnRef
 
     // 同一个 View 两次点击间隔不超过 500 毫秒时忽略后一次
     public static final void onViewClickedAroundAdvice(TransferShopFragment fragment, View view, JoinPoint joinPoint,
-                                                       ClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
+                                                       SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         Object[] args = proceedingJoinPoint.getArgs();
         View clickedView = null;
         // The last View among the arguments is the one whose click time is tracked.

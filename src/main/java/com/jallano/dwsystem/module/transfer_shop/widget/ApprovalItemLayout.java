@@ -27,7 +27,7 @@ import com.jallano.dwsystem.module.transfer_shop.bean.TransferStoreRecord;
 import java.util.Date;
 
 import unnamed.DateUtils;
-import unnamed.PickerUtils;
+import unnamed.DatePickerHelper;
 import unnamed.SimpleTextWatcher;
 
 /**
@@ -333,7 +333,7 @@ public class ApprovalItemLayout extends LinearLayout {
      * set before a date is picked, since this callback uses both without a null check.
      */
     public final void showDatePicker(int type) {
-        PickerUtils.showDatePicker((FragmentActivity) getContext(), (date, v) -> {
+        DatePickerHelper.showDatePicker((FragmentActivity) getContext(), (date, v) -> {
             if (date == null) return;
 
             if (type == 0) {

@@ -52,7 +52,7 @@ class EditCountDialog(context: Context, private val callback: ResultCallback<Int
         if (count > 0) {
             callback?.onResult(count)
 
-            KeyboardUtils.d(et_count)
+            KeyboardUtils.hideSoftInput(et_count)
             dismiss()
         } else {
             ToastUtils.show(R.string.count_must_more_than_zero)

@@ -47,12 +47,13 @@ class UpgradeCardOrderDetailActivity : BaseInjectActivity(R.layout.activity_upgr
 
         // Extras must be read first, because observeOrderDetail uses orderNo.
         readIntentExtras()
+        if (isFinishing) return
         initRecyclerView()
         observeOrderDetail()
     }
 
     private fun submitUpgrade() {
-        val list = orderDetailAdapter.selectedItems
+        val list = orderDetailAdapter.getSelectedItems()
         if (CollectionUtils.isEmpty(list)) {
             showDialogRes(R.string.please_chose_upgrade_card_first)
             return
@@ -92,7 +93,7 @@ class UpgradeCardOrderDetailActivity : BaseInjectActivity(R.layout.activity_upgr
     private fun observeOrderDetail() {
         // A successful result replaces the adapter data. Any other code shows the message together
         // with that code.
-        viewModel.upgradeOrders.observe(this, Observer { r ->
+        viewModel.getUpgradeOrders().observe(this, Observer { r ->
             when (r.code) {
                 ApiResponse.ResultCode.SUCCESS -> {
                     orderDetailAdapter.setNewData(r.data)
@@ -115,14 +116,14 @@ class UpgradeCardOrderDetailActivity : BaseInjectActivity(R.layout.activity_upgr
 
         btn_confirm.setOnClickListener { submitUpgrade() }
 
-        orderDetailAdapter.setCheckChangeListener(this)
+        orderDetailAdapter.checkChangeListener = this
 
         // The count starts at 0 until a checkbox change recalculates it.
         tv_total_count.text = getString(R.string.total_upgrade_count_format, 0)
     }
 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
-        val list = orderDetailAdapter.selectedItems
+        val list = orderDetailAdapter.getSelectedItems()
         // A null selection counts as 0.
         tv_total_count.text = getString(R.string.total_upgrade_count_format, list?.size ?: 0)
     }

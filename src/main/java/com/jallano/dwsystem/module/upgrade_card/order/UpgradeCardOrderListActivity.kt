@@ -6,20 +6,21 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.jallano.dwsystem.R
 import com.jallano.dwsystem.base.BaseInjectActivity
 import com.jallano.dwsystem.db.entity.Member
 import com.jallano.dwsystem.module.register.bean.StoreArrivalRecord
 import com.jallano.dwsystem.module.upgrade_card.order.adapter.OrderListAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlinx.android.synthetic.main.activity_upgrade_card_order_list.*
 import unnamed.ApiResponse
 import unnamed.ListUtils
-import unnamed.kj1
-import unnamed.yj1
 import javax.inject.Inject
 
 class UpgradeCardOrderListActivity : BaseInjectActivity(R.layout.activity_upgrade_card_order_list),
-    yj1, BaseQuickAdapter.OnItemClickListener {
+    OnRefreshLoadMoreListener, OnItemClickListener {
 
     @Inject
     lateinit var viewModel: UpgradeCardViewModel
@@ -50,23 +51,23 @@ class UpgradeCardOrderListActivity : BaseInjectActivity(R.layout.activity_upgrad
 
     private fun initView() {
         initToolBar(toolbar)
-        smartrefreshlayout.K(this)
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this)
 
-        recycleView.layoutManager = LinearLayoutManager(context)
+        recycleView.layoutManager = LinearLayoutManager(appContext)
         recycleView.adapter = orderListAdapter
         orderListAdapter.setOnItemClickListener(this)
     }
 
     private fun observeOrders() {
         viewModel.getArrivalRecords().observe(this, androidx.lifecycle.Observer { apiResponse ->
-            smartrefreshlayout.w()
-            smartrefreshlayout.r()
+            smartrefreshlayout.finishRefresh()
+            smartrefreshlayout.finishLoadMore()
 
             // Successful pages are appended rather than replacing the list, since load more and
             // refresh share this one observer.
             if (ApiResponse.ResultCode.SUCCESS == apiResponse.code) {
                 orderListAdapter.addData(apiResponse.data)
-                smartrefreshlayout.I(ListUtils.isEmpty(apiResponse.data))
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(apiResponse.data))
 
             } else {
                 showDialog(apiResponse.message)
@@ -75,7 +76,7 @@ class UpgradeCardOrderListActivity : BaseInjectActivity(R.layout.activity_upgrad
 
         // Registered after the observer so the first response from the triggered refresh is not
         // missed.
-        smartrefreshlayout.p()
+        smartrefreshlayout.autoRefresh()
     }
 
     private fun loadOrders() {
@@ -85,12 +86,12 @@ class UpgradeCardOrderListActivity : BaseInjectActivity(R.layout.activity_upgrad
     }
 
     // load more: append the next page
-    override fun v(refreshLayout: kj1) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         loadOrders()
     }
 
     // refresh: reload from the first item
-    override fun c(refreshLayout: kj1) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Clearing before loading makes the offset zero, so the first page is fetched again
         // instead of appended after stale rows.
         orderListAdapter.clearData()
@@ -101,7 +102,7 @@ class UpgradeCardOrderListActivity : BaseInjectActivity(R.layout.activity_upgrad
         ((orderListAdapter.getItem(position)) as StoreArrivalRecord?)?.also {
             // Only the record's eventKey is passed on; a null item at this position is skipped
             // silently.
-            UpgradeCardOrderDetailActivity.start(context,
+            UpgradeCardOrderDetailActivity.launch(this,
                 member,
                 it.eventKey)
         }

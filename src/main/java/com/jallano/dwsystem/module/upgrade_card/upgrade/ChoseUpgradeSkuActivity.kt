@@ -21,14 +21,15 @@ import com.jallano.dwsystem.module.upgrade_card.widget.EditItemLayout
 
 import kotlinx.android.synthetic.main.activity_chose_upgrade_sku.*
 
+import com.annimon.stream.Collectors
+import com.annimon.stream.Stream
+
 import unnamed.ApiResponse
 import unnamed.CollectionUtils
-import unnamed.Collectors
-import unnamed.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.MoneyUtil
 import unnamed.OrderManager
 import unnamed.SkuConverter
-import unnamed.Stream
 
 class ChoseUpgradeSkuActivity : BaseInjectActivity(R.layout.activity_chose_upgrade_sku),
     View.OnClickListener, EditItemLayout.ChangeListener {
@@ -56,10 +57,10 @@ class ChoseUpgradeSkuActivity : BaseInjectActivity(R.layout.activity_chose_upgra
     override fun onClick(v: View) {
         when (v.id) {
             R.id.iv_change -> {
-                ChoseUserActivity.start(context, 3)
+                ChoseUserActivity.start(this, 3)
             }
             R.id.iv_add_upgrade_sku -> {
-                CommodityActivity.lunchActivityWithSaleType(context, orderManager.member, 1)
+                CommodityActivity.lunchActivity(this, orderManager.member, 1)
             }
             R.id.layout_confirm -> {
                 if (validateUpgradeSkus().not())
@@ -229,9 +230,9 @@ class ChoseUpgradeSkuActivity : BaseInjectActivity(R.layout.activity_chose_upgra
             return
 
         upgradeSkus.forEach {
-            val editItemLayout = EditItemLayout(context)
+            val editItemLayout = EditItemLayout(this)
             editItemLayout.user = this.user
-            editItemLayout.bindData(it, this)
+            editItemLayout.bind(it, this)
             layout_upgrade_detail.addView(editItemLayout)
         }
         // The buttons are refreshed and the loading shown by the sku observer is hidden only when
@@ -241,7 +242,7 @@ class ChoseUpgradeSkuActivity : BaseInjectActivity(R.layout.activity_chose_upgra
     }
 
     private fun bindObservers() {
-        LiveEventBus.get().with("choseUpgradeSku", List::class.java)
+        LiveEventBus.get("choseUpgradeSku", List::class.java)
             .observe(this, Observer {
                 if (CollectionUtils.isNotEmpty(it)) {
                     showLoading(R.string.loading)
@@ -257,14 +258,14 @@ class ChoseUpgradeSkuActivity : BaseInjectActivity(R.layout.activity_chose_upgra
                 }
             })
 
-        LiveEventBus.get().with("all_user_result", User::class.java)
+        LiveEventBus.get("all_user_result", User::class.java)
             .observe(this, Observer {
                 if (it != null) {
                     setReceiver(it)
                 }
             })
 
-        viewModel.saveResult.observe(this, Observer {
+        viewModel.getSaveResult().observe(this, Observer {
             hideLoading()
             // A null result still hides the loading but is otherwise ignored.
             it ?: return@Observer
@@ -285,8 +286,8 @@ class ChoseUpgradeSkuActivity : BaseInjectActivity(R.layout.activity_chose_upgra
     }
 
     private fun setupOriginalSkuList() {
-        original_sku_recycle.layoutManager = LinearLayoutManager(context)
-        orderDetailAdapter.isSelectable = false
+        original_sku_recycle.layoutManager = LinearLayoutManager(appContext)
+        orderDetailAdapter.selectable = false
         original_sku_recycle.adapter = orderDetailAdapter
         val data = orderManager.upgradeOrderList
         orderDetailAdapter.setNewData(data)
@@ -306,7 +307,7 @@ class ChoseUpgradeSkuActivity : BaseInjectActivity(R.layout.activity_chose_upgra
         btn_submit_approval.setOnClickListener(this)
         // user must be set here, before any sku event rebuilds rows, because each EditItemLayout
         // reads it.
-        user = viewModel.user
+        user = viewModel.getUser()
         // The original amount is the sum of the old order lines; it is the baseline for the spread
         // in validation and in the button amount.
         val d = Stream.of(orderManager.upgradeOrderList)

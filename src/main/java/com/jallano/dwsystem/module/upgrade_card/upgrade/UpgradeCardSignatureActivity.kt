@@ -10,17 +10,17 @@ import com.jallano.dwsystem.module.service.widget.ProjectDetailLayout
 import com.jallano.dwsystem.module.upgrade_card.bean.UpgradeSku
 import com.jallano.dwsystem.module.upgrade_card.order.UpgradeCardViewModel
 import kotlinx.android.synthetic.main.activity_upgrade_card_signature.*
+import com.annimon.stream.Collectors
+import com.annimon.stream.Stream
+import io.reactivex.Observable
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.observers.DisposableObserver
 import unnamed.ApiResponse
-import unnamed.Collectors
 import unnamed.DateUtils
-import unnamed.DisposableObserver2
-import unnamed.Observable
-import unnamed.ObservableOnSubscribe
 import unnamed.OrderManager
 import unnamed.RxSchedulers
-import unnamed.ScreenshotUtils
-import unnamed.Stream
-import unnamed.StringUtils
+import unnamed.ScrollCapture
+import unnamed.SettleTypeFormatter
 
 /**
  *  Des: 升级卡卡项签字
@@ -74,7 +74,7 @@ class UpgradeCardSignatureActivity : BaseInjectActivity(R.layout.activity_upgrad
     }
 
     private fun showOrderInfo() {
-        val operator = viewModel.loginUser()
+        val operator = viewModel.getUser()
 
         // 订单号
         tv_order_no.text = orderManager.orderNo
@@ -95,7 +95,7 @@ class UpgradeCardSignatureActivity : BaseInjectActivity(R.layout.activity_upgrad
         tv_order_amount.text = getString(R.string.money_str, orderManager.totalAmount.toString())
 
         // 付款明细
-        tv_pay_detail.text = StringUtils.join(orderManager.settleTypeList, ";")
+        tv_pay_detail.text = SettleTypeFormatter.formatSettleTypes(orderManager.settleTypeList, ";")
 
         // 收款人
         tv_receive_money_man.text = operator.realName
@@ -116,7 +116,7 @@ class UpgradeCardSignatureActivity : BaseInjectActivity(R.layout.activity_upgrad
     }
 
     private fun observeViewModel() {
-        viewModel.submitResult().observe(this, Observer { response ->
+        viewModel.getSaveResult().observe(this, Observer { response ->
             hideLoading()
             // A null response is ignored without showing anything, but the loading dialog is still
             // hidden first.
@@ -133,7 +133,7 @@ class UpgradeCardSignatureActivity : BaseInjectActivity(R.layout.activity_upgrad
             }
         })
 
-        viewModel.uploadResult().observe(this, Observer { response ->
+        viewModel.getUploadImages().observe(this, Observer { response ->
             if (null == response) {
                 return@Observer
             }
@@ -146,7 +146,7 @@ class UpgradeCardSignatureActivity : BaseInjectActivity(R.layout.activity_upgrad
 
     private fun saveSignatureAndSubmit() {
         // Submitting without a signature is refused before any screenshot is taken.
-        if (!layout_signature.hasSigned()) {
+        if (!layout_signature.isSigned()) {
             showDialogRes(R.string.please_sign_first)
             return
         }
@@ -157,14 +157,14 @@ class UpgradeCardSignatureActivity : BaseInjectActivity(R.layout.activity_upgrad
         // thread and its path is passed on as the signature URL.
         Observable
                 .create(ObservableOnSubscribe<String> { emitter ->
-                    val path = ScreenshotUtils.saveScreenshot(scrollView)
+                    val path = ScrollCapture.capture(scrollView)
                     // A null path is turned into an empty string, which onNext then treats as a
                     // save failure.
                     emitter.onNext(if (path == null) "" else path)
                     emitter.onComplete()
                 })
                 .compose(RxSchedulers.applySchedulers())
-                .subscribeWith(object : DisposableObserver2<String>() {
+                .subscribeWith(object : DisposableObserver<String>() {
                     override fun onNext(signatureUrl: String) {
                         if (TextUtils.isEmpty(signatureUrl)) {
                             showDialogRes(R.string.save_signture_error)
@@ -193,10 +193,10 @@ class UpgradeCardSignatureActivity : BaseInjectActivity(R.layout.activity_upgrad
         // A nonzero order id means the order already exists, so it is resubmitted with only the
         // signature, seller and payments; zero creates a new order from the full cart.
         if (0L != orderManager.orderId) {
-            viewModel.resubmitOrder(signatureUrl, orderManager.orderNo, orderManager.orderId,
+            viewModel.submitPayment(signatureUrl, orderManager.orderNo, orderManager.orderId,
                     orderManager.saleMan, orderManager.settleTypeList)
         } else {
-            viewModel.submitOrder(signatureUrl,
+            viewModel.submitUpgradeWithPayment(signatureUrl,
                     orderManager.orderNo,
                     orderManager.member,
                     orderManager.saleMan,

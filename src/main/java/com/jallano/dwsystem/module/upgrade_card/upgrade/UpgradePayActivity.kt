@@ -23,7 +23,7 @@ import unnamed.OrderManager
  *  Des: 升级卡付款
  */
 class UpgradePayActivity : BaseInjectActivity(R.layout.activity_upgrade_pay),
-        PayAdapter.OnPayActionListener, ArrearsDialog.Listener {
+        PayAdapter.OnPayActionListener, ArrearsDialog.PayListener {
 
     lateinit var viewModel: PayViewModel
 
@@ -214,8 +214,8 @@ class UpgradePayActivity : BaseInjectActivity(R.layout.activity_upgrade_pay),
         }
 
         // The row is marked selected only after the totals accept the amount.
-        item.showConfirmBtn = false
-        item.selected = true
+        item.isShowConfirmBtn = false
+        item.isSelected = true
 
         payAdapter.notifyItemChanged(pos)
     }

@@ -22,7 +22,7 @@ class CountSkuItem @JvmOverloads constructor(
     /**
      * When visible is false, only the group_sku_name views are hidden; every text is still set.
      */
-    fun bindSkuInfo(helpInfo: ReturnHelpInfo, visible: Boolean) {
+    override fun bindSkuInfo(helpInfo: ReturnHelpInfo, visible: Boolean) {
         findViewById<Group>(R.id.group_sku_name).visibility = if (visible) VISIBLE else GONE
         findViewById<AppCompatTextView>(R.id.tv_sku_name).text = helpInfo.skuName
         findViewById<AppCompatTextView>(R.id.tv_count).text = helpInfo.skuNum.toString()

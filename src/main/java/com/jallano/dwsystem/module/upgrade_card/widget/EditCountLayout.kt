@@ -22,19 +22,20 @@ import java.util.Date
 
 import kotlinx.android.synthetic.main.layout_upgrade_card_edit_count.view.*
 
-import unnamed.DateSelectListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import unnamed.DatePickerHelper
 import unnamed.DateUtils
 import unnamed.MoneyUtil
 import unnamed.ResultCallback
 import unnamed.SimpleTextWatcher
-import unnamed.TimePickerUtils
-import unnamed.ViewUtils
+import unnamed.EditTextUtils
+import unnamed.ViewHelper
 
 class EditCountLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : ConstraintLayout(context, attrs, defStyleAttr), ResultCallback<Int>, SetPriceDialog.OnPriceChangeListener {
+) : ConstraintLayout(context, attrs, defStyleAttr), ResultCallback<Int>, SetPriceDialog.PriceListener {
 
     lateinit var user: User
     lateinit var upgradeSku: UpgradeSku
@@ -80,7 +81,7 @@ class EditCountLayout @JvmOverloads constructor(
             tv_amount.setOnClickListener {
                 showPriceDialog()
             }
-            ViewUtils.setUnderline(tv_count, tv_amount)
+            ViewHelper.markEditable(tv_count, tv_amount)
         }
     }
 
@@ -98,7 +99,7 @@ class EditCountLayout @JvmOverloads constructor(
         tv_count.text = upgradeSku.skuNum.toString()
         tv_amount.text = upgradeSku.amount.toString()
         tv_total_count.text = upgradeSku.limitTimes.toString()
-        changeListener?.onDataChanged()
+        changeListener?.onChanged2()
     }
 
     /**
@@ -174,14 +175,14 @@ class EditCountLayout @JvmOverloads constructor(
      */
     private fun resetCanUse() {
         et_can_use.setText(upgradeSku.limitTimes!!.toString())
-        ViewUtils.moveCursorToEnd(et_can_use)
+        EditTextUtils.setCursorToEnd(et_can_use)
         upgradeSku.usableTimes = upgradeSku.limitTimes
         et_used.setText("0")
     }
 
     private fun resetUsed() {
         et_used.setText("0")
-        ViewUtils.moveCursorToEnd(et_used)
+        EditTextUtils.setCursorToEnd(et_used)
         upgradeSku.usableTimes = upgradeSku.limitTimes
         et_can_use.setText(upgradeSku.limitTimes!!.toString())
     }
@@ -203,7 +204,7 @@ class EditCountLayout @JvmOverloads constructor(
      * The approval check compares against the original amount times the user's discount. Example:
      * original 200, discount 0.9 gives 180, so any new price under 180 sets approveFlag to 1.
      */
-    override fun onPriceChanged(type: Int, price: Double) {
+    override fun onPriceSet(type: Int, price: Double) {
         val old = MoneyUtil.multiply(upgradeSku.originalAmount, user.discount)
 
         var newPrice = price
@@ -221,7 +222,7 @@ class EditCountLayout @JvmOverloads constructor(
         upgradeSku.realPrice = MoneyUtil.divide(newPrice, upgradeSku.skuNum!!)
         tv_amount.text = upgradeSku.amount.toString()
         tv_price.text = upgradeSku.realPrice.toString()
-        changeListener?.onDataChanged()
+        changeListener?.onChanged2()
     }
 
     /**
@@ -234,12 +235,12 @@ class EditCountLayout @JvmOverloads constructor(
             val startDate = Calendar.getInstance()
             val endDate = Calendar.getInstance()
             endDate.add(Calendar.YEAR, 20)
-            TimePickerUtils.showDatePickerInRange(
+            DatePickerHelper.show(
                 context as BaseActivity,
                 startDate,
                 endDate,
-                object : DateSelectListener {
-                    override fun onDateSelected(date: Date?, v: View?) {
+                object : OnTimeSelectListener {
+                    override fun onTimeSelect(date: Date?, v: View?) {
                         // Only dates picked in this view are checked. startTime starts as null and
                         // is not filled from upgradeSku at bind, so an end date is not compared
                         // with the bound start time until a start date has been picked here.
@@ -262,10 +263,10 @@ class EditCountLayout @JvmOverloads constructor(
         KeyboardUtils.hideSoftInput(this)
         // The cast assumes the hosting context is a BaseActivity. Unlike the end picker, this path
         // does not check it first.
-        TimePickerUtils.showDatePicker(
+        DatePickerHelper.showDatePicker(
             context as BaseActivity,
-            object : DateSelectListener {
-                override fun onDateSelected(date: Date?, v: View?) {
+            object : OnTimeSelectListener {
+                override fun onTimeSelect(date: Date?, v: View?) {
                     // A start date equal to endTime is accepted; only a strictly later start is
                     // rejected.
                     if (endTime != null && endTime!!.before(date)) {

@@ -15,17 +15,17 @@ import com.jallano.dwsystem.db.entity.User
 import com.jallano.dwsystem.module.sale.dialog.SetPriceDialog
 import com.jallano.dwsystem.module.upgrade_card.bean.UpgradeSku
 import unnamed.DialogUtils
-import unnamed.Function
+import com.annimon.stream.Stream
+import com.annimon.stream.function.Function
 import unnamed.MoneyUtil
 import unnamed.ResultCallback
-import unnamed.Stream
 import unnamed.ViewHelper
 
 class EditItemLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr), SetPriceDialog.PriceChangeListener {
+) : ConstraintLayout(context, attrs, defStyleAttr), SetPriceDialog.PriceListener {
 
     init {
         LayoutInflater.from(context)
@@ -216,7 +216,7 @@ class EditItemLayout @JvmOverloads constructor(
      * amount. The result is flagged for approval when it falls below originalAmount times the
      * user's discount.
      */
-    override fun onPriceChanged(type: Int, price: Double) {
+    override fun onPriceSet(type: Int, price: Double) {
         // 检查是否需要审批
         val discountedAmount = MoneyUtil.multiply(item.originalAmount, user.discount)
         var newPrice = price

@@ -20,7 +20,7 @@ class EditNormalSkuItem @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr), ResultCallback<Int>, SetPriceDialog.PriceChangeListener {
+) : ConstraintLayout(context, attrs, defStyleAttr), ResultCallback<Int>, SetPriceDialog.PriceListener {
 
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_edit_normal_sku, this, true)
@@ -105,7 +105,7 @@ class EditNormalSkuItem @JvmOverloads constructor(
      * When type is not 2, price is a ratio of salePrice; type 2 is an absolute unit price. For
      * example, type 1 with 0.8 on salePrice 50 gives 40.
      */
-    override fun onPriceChanged(type: Int, price: Double) {
+    override fun onPriceSet(type: Int, price: Double) {
         var newPrice = price
         if (type != 2) {
             newPrice = MoneyUtil.multiply(price, upgradeSku.salePrice)

@@ -12,11 +12,11 @@ import com.jallano.dwsystem.base.BaseActivity
 import com.jallano.dwsystem.db.entity.User
 import com.jallano.dwsystem.module.upgrade_card.bean.UpgradeSku
 import kotlinx.android.synthetic.main.layout_upgrade_card_edit_time.view.*
-import unnamed.DateSelectListener
-import unnamed.DatePickerUtils
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import unnamed.DatePickerHelper
 import unnamed.DateUtils
 import unnamed.EditTextUtils
-import unnamed.TextWatcherAdapter
+import unnamed.SimpleTextWatcher
 import java.util.Calendar
 import java.util.Date
 
@@ -69,7 +69,7 @@ class EditTimeLayout @JvmOverloads constructor(
         et_used.addTextChangedListener(textWatcher)
     }
 
-    private val textWatcher = object : TextWatcherAdapter() {
+    private val textWatcher = object : SimpleTextWatcher() {
         override fun afterTextChanged(s: Editable) {
             // Only react to user typing: setText from bind or reset happens without focus, which
             // keeps the write-back from firing on programmatic changes.
@@ -117,9 +117,9 @@ class EditTimeLayout @JvmOverloads constructor(
 
     private fun openStartTimePicker() {
         // Hide the soft keyboard first so it does not cover the picker.
-        KeyboardUtils.d(this)
-        DatePickerUtils.showPicker(context as BaseActivity, object : DateSelectListener {
-            override fun onDateSelected(date: Date?, v: View?) {
+        KeyboardUtils.hideSoftInput(this)
+        DatePickerHelper.showPicker(context as BaseActivity, object : OnTimeSelectListener {
+            override fun onTimeSelect(date: Date?, v: View?) {
                 // A start after the chosen end is rejected with a message and nothing changes. The
                 // check only applies once an end has been picked here, since endTime is not filled
                 // from the bound sku.
@@ -137,14 +137,14 @@ class EditTimeLayout @JvmOverloads constructor(
     }
 
     private fun openEndTimePicker() {
-        KeyboardUtils.d(this)
+        KeyboardUtils.hideSoftInput(this)
         // The picker needs a BaseActivity; in any other context the tap does nothing.
         if(context is BaseActivity){
             // End dates can only be chosen from now up to 20 years ahead.
-            DatePickerUtils.showRangePicker(context as BaseActivity,Calendar.getInstance(),Calendar.getInstance().apply{
+            DatePickerHelper.show(context as BaseActivity,Calendar.getInstance(),Calendar.getInstance().apply{
                 add(Calendar.YEAR,20)
-            },object : DateSelectListener{
-                override fun onDateSelected(date: Date?, view: View?) {
+            },object : OnTimeSelectListener{
+                override fun onTimeSelect(date: Date?, v: View?) {
                     if (startTime != null && startTime!!.after(date)) {
                         changeListener?.onMessage(context.getString(R.string.end_time_early_error))
                     } else {

@@ -23,7 +23,7 @@ class ProjectSkuItem @JvmOverloads constructor(
     // itemType 7 is a bundle of several skus, 6 a card line built from the first help info,
     // anything else a plain goods line.
     override fun bind(data: UpgradeOrderBean, showCheckbox: Boolean) {
-        setData(data)
+        this.data = data
         bindProjectInfo(data, showCheckbox)
         when (data.itemType) {
             7 -> {
@@ -134,7 +134,7 @@ class ProjectSkuItem @JvmOverloads constructor(
 
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // Writes the choice back into the bound bean before notifying the outer listener.
-        getData().isSelected = isChecked
+        data.isSelected = isChecked
         checkChangeListener?.onCheckedChanged(buttonView, isChecked)
     }
 }

@@ -19,7 +19,7 @@ class TimeSkuItem @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(R.layout.item_upgrade_card_time_sku, this, true)
     }
 
-    fun bindHelpInfo(helpInfo: ReturnHelpInfo, flag: Boolean) {
+    override fun bindSkuInfo(helpInfo: ReturnHelpInfo, flag: Boolean) {
         findViewById<AppCompatTextView>(R.id.tv_sku_name).text = helpInfo.skuName
 
         findViewById<AppCompatTextView>(R.id.tv_end_date).text = helpInfo.endTimes

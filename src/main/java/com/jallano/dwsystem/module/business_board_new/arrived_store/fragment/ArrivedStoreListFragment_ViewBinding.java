@@ -24,8 +24,8 @@ public class ArrivedStoreListFragment_ViewBinding implements Unbinder {
   public ArrivedStoreListFragment_ViewBinding(ArrivedStoreListFragment target, View source) {
     this.target = target;
 
-    target.recycleView = Utils.findViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    target.smartrefreshlayout = Utils.findViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -35,6 +35,7 @@ public class TargetAdapter extends BaseRecycleAdapter<StoreSku> {
 
     public TargetAdapter() {
         super(R.layout.item_commodity_sku);
+        addChildClickViewIds(R.id.iv_shopcar, R.id.tv_detail);
         requestOptions = new RequestOptions()
                 .centerCrop()
                 .placeholder(App.getContext().getResources().getDrawable(R.mipmap.ic_launcher))
@@ -51,8 +52,7 @@ public class TargetAdapter extends BaseRecycleAdapter<StoreSku> {
 
     @Override
     public void convert(CommViewHolder holder, StoreSku model) {
-        holder.addOnClickListener(R.id.iv_shopcar, R.id.tv_detail);
-        holder.setGone(R.id.iv_shopcar, false);
+        holder.setGone(R.id.iv_shopcar, true);
         holder.setText(R.id.tv_sku_name, model.getSkuName())
                 .setText(R.id.tv_detail, getServiceDetailList(model.getItemMainInfo()))
                 .setText(R.id.tv_sale_price, getString(R.string.money_str, MoneyUtil.formatNumber(model.getSalePrice())));

@@ -15,6 +15,7 @@ import unnamed.MoneyUtil;
 public class TargetListAdapter extends BaseRecycleAdapter<TargetPlanBean> {
     public TargetListAdapter() {
         super(R.layout.item_target);
+        addChildClickViewIds(R.id.iv_del, R.id.bt_right, R.id.bt_left);
     }
 
     @Override
@@ -26,7 +27,6 @@ public class TargetListAdapter extends BaseRecycleAdapter<TargetPlanBean> {
                 .setText(R.id.tv_responsible, item.getSaleManName())
                 .setText(R.id.tv_time, item.getDate())
                 .setText(R.id.tv_planer, item.getCreatorName());
-        helper.addOnClickListener(R.id.iv_del, R.id.bt_right, R.id.bt_left);
         // Type 6 shows the project icon and type 7 shows the card icon. Every other value,
         // including 0 on a bean whose type was never set, falls through to the product icon.
         if (item.getItemType() == 6) {

@@ -96,7 +96,7 @@ public class SelectedConditionDialog extends AppCompatDialog {
         adapter.setConditionType(conditionType);
         // Copies the list so removing rows in the dialog leaves the caller's list unchanged until
         // confirm.
-        adapter.setNewData(new ArrayList<>(conditionList));
+        adapter.setList(new ArrayList<>(conditionList));
         setTitle(conditionType);
         // 省/市显示省市标题栏，其余显示门店标题栏
         if (2 == conditionType || 3 == conditionType) {

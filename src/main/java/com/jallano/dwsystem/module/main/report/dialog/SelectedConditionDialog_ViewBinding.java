@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds dialog fields and click handlers to views found in the source view; every view is
@@ -32,30 +32,30 @@ public class SelectedConditionDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.storeTitle = ViewUtils.findRequiredViewAsType(source, R.id.store_title, "field 'storeTitle'", LinearLayout.class);
-    target.tvProvinceTitle = ViewUtils.findRequiredViewAsType(source, R.id.tv_province_title, "field 'tvProvinceTitle'", AppCompatTextView.class);
-    target.provinceTitle = ViewUtils.findRequiredViewAsType(source, R.id.province_title, "field 'provinceTitle'", LinearLayout.class);
-    target.recycleView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    view = ViewUtils.findRequiredView(source, R.id.bt_cancel, "field 'btCancel' and method 'onViewClicked'");
-    target.btCancel = ViewUtils.castView(view, R.id.bt_cancel, "field 'btCancel'", AppCompatButton.class);
+    target.storeTitle = Utils.findRequiredViewAsType(source, R.id.store_title, "field 'storeTitle'", LinearLayout.class);
+    target.tvProvinceTitle = Utils.findRequiredViewAsType(source, R.id.tv_province_title, "field 'tvProvinceTitle'", AppCompatTextView.class);
+    target.provinceTitle = Utils.findRequiredViewAsType(source, R.id.province_title, "field 'provinceTitle'", LinearLayout.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.bt_cancel, "field 'btCancel' and method 'onViewClicked'");
+    target.btCancel = Utils.castView(view, R.id.bt_cancel, "field 'btCancel'", AppCompatButton.class);
     cancelView = view;
     // Both buttons route to the same onViewClicked, which switches on view id.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.bt_confirm, "field 'btConfirm' and method 'onViewClicked'");
-    target.btConfirm = ViewUtils.castView(view, R.id.bt_confirm, "field 'btConfirm'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.bt_confirm, "field 'btConfirm' and method 'onViewClicked'");
+    target.btConfirm = Utils.castView(view, R.id.bt_confirm, "field 'btConfirm'", AppCompatButton.class);
     confirmView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.tvTitle = ViewUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
   }
 
   @Override

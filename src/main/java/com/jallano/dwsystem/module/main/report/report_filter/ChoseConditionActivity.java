@@ -36,7 +36,7 @@ import com.jallano.dwsystem.module.main.report.bean.ReportFilterBean;
 import com.jallano.dwsystem.module.main.report.dialog.SelectedConditionDialog;
 import com.jallano.dwsystem.module.main.widget.ChoseConditionLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Calendar;
 import java.util.List;
@@ -44,11 +44,11 @@ import java.util.List;
 import unnamed.ApiResponse;
 import unnamed.AspectFactory;
 import unnamed.CollectionUtils;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MethodJoinPoint;
-import unnamed.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import unnamed.ProceedingMethodJoinPoint;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.SingleClickAspect;
 import unnamed.Stream;
 
@@ -217,8 +217,8 @@ public class ChoseConditionActivity extends BaseInjectActivity implements OnRefr
 
         // 设置SmartRefreshLayout
         // Set up SmartRefreshLayout
-        smartrefreshlayout.H(false);
-        smartrefreshlayout.J(this);
+        smartrefreshlayout.setEnableLoadMore(false);
+        smartrefreshlayout.setOnRefreshListener(this);
 
         // 根据类型设置标题
         // Set title based on type
@@ -255,7 +255,7 @@ public class ChoseConditionActivity extends BaseInjectActivity implements OnRefr
         viewModel.getFilterCondition().observe(this, resource -> {
             // Called on every emission, before the null check, so it also runs when the resource
             // is null.
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishRefresh();
 
             if (resource == null) return;
 
@@ -269,7 +269,7 @@ public class ChoseConditionActivity extends BaseInjectActivity implements OnRefr
             }
         });
 
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override
@@ -372,7 +372,7 @@ public class ChoseConditionActivity extends BaseInjectActivity implements OnRefr
 
         // 发送更新后的筛选条件
         // Send updated filter conditions
-        LiveEventBus.get().with("chose_condition_tag", ReportFilterBean.class).setValue(filterBean);
+        LiveEventBus.get("chose_condition_tag", ReportFilterBean.class).post(filterBean);
         finish();
     }
 
@@ -417,7 +417,7 @@ public class ChoseConditionActivity extends BaseInjectActivity implements OnRefr
             }
         }
 
-        adapter.setNewData(newData);
+        adapter.setList(newData);
     }
 
 }

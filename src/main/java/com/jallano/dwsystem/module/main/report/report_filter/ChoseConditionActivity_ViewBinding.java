@@ -21,10 +21,10 @@ import butterknife.Unbinder;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.main.widget.ChoseConditionLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * ViewBinding - 筛选条件视图绑定类
@@ -49,32 +49,32 @@ public class ChoseConditionActivity_ViewBinding implements Unbinder {
 
         // 绑定 Toolbar
         // Bind Toolbar
-        activity.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+        activity.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
 
         // 绑定搜索输入框
         // Bind search input field (AppCompatEditText)
-        activity.etContent = ViewUtils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
+        activity.etContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'etContent'", AppCompatEditText.class);
 
         // 绑定搜索布局
         // Bind search layout (FrameLayout)
-        activity.llSearch = ViewUtils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", FrameLayout.class);
+        activity.llSearch = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", FrameLayout.class);
 
         // 绑定 RecyclerView
         // Bind RecyclerView
-        activity.recycleView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+        activity.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
 
         // 绑定 SmartRefreshLayout
         // Bind SmartRefreshLayout
-        activity.smartrefreshlayout = ViewUtils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
+        activity.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
 
         // 绑定重置按钮
         // Bind reset button
-        View resetButton = ViewUtils.findRequiredView(source, R.id.bt_reset, "field 'btReset' and method 'onViewClicked'");
+        View resetButton = Utils.findRequiredView(source, R.id.bt_reset, "field 'btReset' and method 'onViewClicked'");
         // The same view is cast into the btReset field and kept untyped in resetButtonView.
-        activity.btReset = ViewUtils.castView(resetButton, R.id.bt_reset, "field 'btReset'", AppCompatButton.class);
+        activity.btReset = Utils.castView(resetButton, R.id.bt_reset, "field 'btReset'", AppCompatButton.class);
         resetButtonView = resetButton;
         // The listener only forwards to onViewClicked, which adds the 500 ms repeat-click filter.
-        resetButton.setOnClickListener(new ViewClickListener() {
+        resetButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 activity.onViewClicked(view);
@@ -83,10 +83,10 @@ public class ChoseConditionActivity_ViewBinding implements Unbinder {
 
         // 绑定确认按钮
         // Bind confirm button
-        View confirmButton = ViewUtils.findRequiredView(source, R.id.bt_confirm, "field 'btConfirm' and method 'onViewClicked'");
-        activity.btConfirm = ViewUtils.castView(confirmButton, R.id.bt_confirm, "field 'btConfirm'", AppCompatButton.class);
+        View confirmButton = Utils.findRequiredView(source, R.id.bt_confirm, "field 'btConfirm' and method 'onViewClicked'");
+        activity.btConfirm = Utils.castView(confirmButton, R.id.bt_confirm, "field 'btConfirm'", AppCompatButton.class);
         confirmButtonView = confirmButton;
-        confirmButton.setOnClickListener(new ViewClickListener() {
+        confirmButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 activity.onViewClicked(view);
@@ -95,7 +95,7 @@ public class ChoseConditionActivity_ViewBinding implements Unbinder {
 
         // 绑定条件布局
         // Bind condition layout
-        activity.layoutCondition = ViewUtils.findRequiredViewAsType(source, R.id.layout_condition, "field 'layoutCondition'", ChoseConditionLayout.class);
+        activity.layoutCondition = Utils.findRequiredViewAsType(source, R.id.layout_condition, "field 'layoutCondition'", ChoseConditionLayout.class);
     }
 
     @Override

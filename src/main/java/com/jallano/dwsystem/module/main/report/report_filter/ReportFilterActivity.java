@@ -49,7 +49,7 @@ import unnamed.CollectionUtils;
 import unnamed.DatePickerHelper;
 import unnamed.DateUtils;
 import unnamed.GenderUtils;
-import unnamed.LiveEventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MethodJoinPoint;
 import unnamed.ProceedingMethodJoinPoint;
 import unnamed.SingleClickAspect;
@@ -271,8 +271,7 @@ public class ReportFilterActivity extends BaseInjectActivity
 
         // Each bean posted by ChoseConditionActivity's confirm replaces filterBean as a whole, and
         // later edits here apply to the received object.
-        LiveEventBus.get()
-                .with("chose_condition_tag", ReportFilterBean.class)
+        LiveEventBus.get("chose_condition_tag", ReportFilterBean.class)
                 .observe(this, bean -> filterBean = bean);
         // Attached only after the initial state is applied. Otherwise applyFilterToViews checking
         // a button would call a range setter that overwrites the loaded dates.

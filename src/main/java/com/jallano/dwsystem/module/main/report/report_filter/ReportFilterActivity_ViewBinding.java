@@ -16,8 +16,8 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.main.widget.FilterItemLayout;
 import com.jallano.dwsystem.widget.MyToolBar;
 
-import unnamed.ViewClickListener;
-import unnamed.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of a ReportFilterActivity layout to the activity's fields and routes the four
@@ -42,59 +42,59 @@ public class ReportFilterActivity_ViewBinding implements Unbinder {
   public ReportFilterActivity_ViewBinding(ReportFilterActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
-    target.layoutStoreGroup = ViewUtils.findRequiredViewAsType(source, R.id.layout_store_group, "field 'layoutStoreGroup'", FilterItemLayout.class);
-    target.layoutProvince = ViewUtils.findRequiredViewAsType(source, R.id.layout_province, "field 'layoutProvince'", FilterItemLayout.class);
-    target.layoutCity = ViewUtils.findRequiredViewAsType(source, R.id.layout_city, "field 'layoutCity'", FilterItemLayout.class);
-    target.layoutStore = ViewUtils.findRequiredViewAsType(source, R.id.layout_store, "field 'layoutStore'", FilterItemLayout.class);
-    target.layoutPayWay = ViewUtils.findRequiredViewAsType(source, R.id.layout_pay_way, "field 'layoutPayWay'", FilterItemLayout.class);
-    target.tvStartTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_start_time, "field 'tvStartTime'", AppCompatTextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
+    target.layoutStoreGroup = Utils.findRequiredViewAsType(source, R.id.layout_store_group, "field 'layoutStoreGroup'", FilterItemLayout.class);
+    target.layoutProvince = Utils.findRequiredViewAsType(source, R.id.layout_province, "field 'layoutProvince'", FilterItemLayout.class);
+    target.layoutCity = Utils.findRequiredViewAsType(source, R.id.layout_city, "field 'layoutCity'", FilterItemLayout.class);
+    target.layoutStore = Utils.findRequiredViewAsType(source, R.id.layout_store, "field 'layoutStore'", FilterItemLayout.class);
+    target.layoutPayWay = Utils.findRequiredViewAsType(source, R.id.layout_pay_way, "field 'layoutPayWay'", FilterItemLayout.class);
+    target.tvStartTime = Utils.findRequiredViewAsType(source, R.id.tv_start_time, "field 'tvStartTime'", AppCompatTextView.class);
     // The lookup is split from the cast so one required view serves both the field and the click
     // listener; the message names both uses.
-    View ivStartTime = ViewUtils.findRequiredView(source, R.id.iv_start_time, "field 'ivStartTime' and method 'onViewClicked'");
-    target.ivStartTime = ViewUtils.castView(ivStartTime, R.id.iv_start_time, "field 'ivStartTime'", AppCompatImageView.class);
+    View ivStartTime = Utils.findRequiredView(source, R.id.iv_start_time, "field 'ivStartTime' and method 'onViewClicked'");
+    target.ivStartTime = Utils.castView(ivStartTime, R.id.iv_start_time, "field 'ivStartTime'", AppCompatImageView.class);
     startTimeClickView = ivStartTime;
     // All four clickable views share the single onViewClicked handler, which must tell them apart
     // by view id.
-    ivStartTime.setOnClickListener(new ViewClickListener() {
+    ivStartTime.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    target.tvEndTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'tvEndTime'", AppCompatTextView.class);
-    View ivEndTime = ViewUtils.findRequiredView(source, R.id.iv_end_time, "field 'ivEndTime' and method 'onViewClicked'");
-    target.ivEndTime = ViewUtils.castView(ivEndTime, R.id.iv_end_time, "field 'ivEndTime'", AppCompatImageView.class);
+    target.tvEndTime = Utils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'tvEndTime'", AppCompatTextView.class);
+    View ivEndTime = Utils.findRequiredView(source, R.id.iv_end_time, "field 'ivEndTime' and method 'onViewClicked'");
+    target.ivEndTime = Utils.castView(ivEndTime, R.id.iv_end_time, "field 'ivEndTime'", AppCompatImageView.class);
     endTimeClickView = ivEndTime;
-    ivEndTime.setOnClickListener(new ViewClickListener() {
+    ivEndTime.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    View btReset = ViewUtils.findRequiredView(source, R.id.bt_reset, "field 'btReset' and method 'onViewClicked'");
-    target.btReset = ViewUtils.castView(btReset, R.id.bt_reset, "field 'btReset'", AppCompatButton.class);
+    View btReset = Utils.findRequiredView(source, R.id.bt_reset, "field 'btReset' and method 'onViewClicked'");
+    target.btReset = Utils.castView(btReset, R.id.bt_reset, "field 'btReset'", AppCompatButton.class);
     resetClickView = btReset;
-    btReset.setOnClickListener(new ViewClickListener() {
+    btReset.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    View btConfirm = ViewUtils.findRequiredView(source, R.id.bt_confirm, "field 'btConfirm' and method 'onViewClicked'");
-    target.btConfirm = ViewUtils.castView(btConfirm, R.id.bt_confirm, "field 'btConfirm'", AppCompatButton.class);
+    View btConfirm = Utils.findRequiredView(source, R.id.bt_confirm, "field 'btConfirm' and method 'onViewClicked'");
+    target.btConfirm = Utils.castView(btConfirm, R.id.bt_confirm, "field 'btConfirm'", AppCompatButton.class);
     confirmClickView = btConfirm;
-    btConfirm.setOnClickListener(new ViewClickListener() {
+    btConfirm.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    target.radioGroup = ViewUtils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
-    target.raYestoday = ViewUtils.findRequiredViewAsType(source, R.id.ra_yestoday, "field 'raYestoday'", AppCompatRadioButton.class);
-    target.raToday = ViewUtils.findRequiredViewAsType(source, R.id.ra_today, "field 'raToday'", AppCompatRadioButton.class);
-    target.raUpperMonth = ViewUtils.findRequiredViewAsType(source, R.id.ra_upper_month, "field 'raUpperMonth'", AppCompatRadioButton.class);
-    target.raThisMonth = ViewUtils.findRequiredViewAsType(source, R.id.ra_this_month, "field 'raThisMonth'", AppCompatRadioButton.class);
+    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
+    target.raYestoday = Utils.findRequiredViewAsType(source, R.id.ra_yestoday, "field 'raYestoday'", AppCompatRadioButton.class);
+    target.raToday = Utils.findRequiredViewAsType(source, R.id.ra_today, "field 'raToday'", AppCompatRadioButton.class);
+    target.raUpperMonth = Utils.findRequiredViewAsType(source, R.id.ra_upper_month, "field 'raUpperMonth'", AppCompatRadioButton.class);
+    target.raThisMonth = Utils.findRequiredViewAsType(source, R.id.ra_this_month, "field 'raThisMonth'", AppCompatRadioButton.class);
   }
 
   @Override

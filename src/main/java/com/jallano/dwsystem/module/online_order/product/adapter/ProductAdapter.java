@@ -25,6 +25,6 @@ public class ProductAdapter extends BaseRecycleAdapter<SaleOrder> {
                 .setText(R.id.tv_time, item.getCreateDate())
                 .setText(R.id.tv_count, String.valueOf(item.getKindNum()))
                 .setText(R.id.tv_phone, TextFormatUtils.maskPhoneNumber(item.getMemberPhone()))
-                .setText(R.id.tv_order_amount, MoneyUtil.i(item.getRealPayAmount()));
+                .setText(R.id.tv_order_amount, MoneyUtil.format(item.getRealPayAmount()));
     }
 }

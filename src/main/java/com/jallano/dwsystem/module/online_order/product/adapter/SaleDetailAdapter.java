@@ -52,14 +52,14 @@ public class SaleDetailAdapter extends BaseRecycleAdapter<SaleDetail> {
     @Override
     public void convert(CommViewHolder holder, SaleDetail item) {
         holder.setText(R.id.tv_sku_name, item.getSkuName())
-                .setText(R.id.tv_total_amount, getString(R.string.money_str, MoneyUtil.i(item.getRealPrice())))
+                .setText(R.id.tv_total_amount, getString(R.string.money_str, MoneyUtil.format(item.getRealPrice())))
                 .setText(R.id.tv_count, getString(R.string.sku_count_str, String.valueOf(item.getSkuNum())));
 
         AppCompatImageView ivSkuImg = (AppCompatImageView) holder.getView(R.id.iv_sku_img);
 
         // The image address is the base string followed directly by the item's image path, with no
         // separator added between them.
-        Glide.with(mContext).load(baseImageUrl + item.getImgPath())
+        Glide.with(getContext()).load(baseImageUrl + item.getImgPath())
                 .apply(requestOptions)
                 .into(ivSkuImg);
     }

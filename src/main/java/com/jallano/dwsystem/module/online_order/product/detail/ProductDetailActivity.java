@@ -197,7 +197,7 @@ public class ProductDetailActivity extends BaseInjectActivity {
 
     private void confirmPick(View view) {
         // 显示确认提货的Dialog
-        DialogUtils.b(this, getString(R.string.confirm_pick_product), result -> {
+        DialogUtils.showConfirmDialog(this, getString(R.string.confirm_pick_product), result -> {
             // Only the confirm button's id starts the request; any other result does nothing.
             if (Objects.equals(result, R.id.dialog_conform)) {
                 // The getSummary observer hides this loading when the pick-up result arrives.
@@ -219,16 +219,16 @@ public class ProductDetailActivity extends BaseInjectActivity {
 
         itemOrderNo.setRightStr(order.getOrderNo());
         itemOrderTime.setRightStr(order.getCreateDate());
-        itemOrderAmount.setRightStr(getString(R.string.money_str, MoneyUtil.i(order.getRealPayAmount())));
+        itemOrderAmount.setRightStr(getString(R.string.money_str, MoneyUtil.format(order.getRealPayAmount())));
 
         // Builds one ItemLayout per SalePay in code and appends it to layoutPayDetail. Each row
         // shows the payment method on the left and its formatted amount on the right, with
         // dp_px_10 padding above and below.
-        if (CollectionUtils.c(order.getSalePayList())) {
+        if (CollectionUtils.isNotEmpty(order.getSalePayList())) {
             for (SalePay sp : order.getSalePayList()) {
                 ItemLayout item = new ItemLayout(appContext);
                 item.setLeftStr(sp.getPayCodeStr());
-                item.setRightStr(getString(R.string.money_str, MoneyUtil.i(sp.getRealPayAmount())));
+                item.setRightStr(getString(R.string.money_str, MoneyUtil.format(sp.getRealPayAmount())));
                 item.setPadding(0, getResources().getDimensionPixelOffset(R.dimen.dp_px_10),
                         0, getResources().getDimensionPixelOffset(R.dimen.dp_px_10));
 

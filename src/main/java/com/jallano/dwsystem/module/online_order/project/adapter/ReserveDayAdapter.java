@@ -28,8 +28,8 @@ public class ReserveDayAdapter extends BaseSiginSelectAdapter<DayItem> {
     public void convert(CommViewHolder helper, DayItem item) {
         helper.setText(R.id.tv_week, getWeekText(item.getDate()))
                 .setText(R.id.tv_day, DateUtils.format(item.getDate(), "MM-dd"))
-                .setTextColor(R.id.tv_week, item.isSelected() ? ContextCompat.getColor(mContext, R.color.white) : ContextCompat.getColor(mContext, R.color.black_999999))
-                .setTextColor(R.id.tv_day, item.isSelected() ? ContextCompat.getColor(mContext, R.color.white) : ContextCompat.getColor(mContext, R.color.black_999999));
+                .setTextColor(R.id.tv_week, item.isSelected() ? ContextCompat.getColor(getContext(), R.color.white) : ContextCompat.getColor(getContext(), R.color.black_999999))
+                .setTextColor(R.id.tv_day, item.isSelected() ? ContextCompat.getColor(getContext(), R.color.white) : ContextCompat.getColor(getContext(), R.color.black_999999));
 
         CheckAbleLinerLayout layout = helper.getView(R.id.layout_check);
         layout.setChecked(item.isSelected());

@@ -60,57 +60,57 @@ import unnamed.TextFormatUtils;
  */
 public class ProjectDetailActivity extends BaseInjectActivity {
 
-    @BindView
+    @BindView(R.id.toolbar)
     public MyToolBar toolbar;
-    @BindView
+    @BindView(R.id.iv_sku_img)
     public AppCompatImageView ivSkuImg;
-    @BindView
+    @BindView(R.id.tv_project_name)
     public AppCompatTextView tvProjectName;
-    @BindView
+    @BindView(R.id.tv_service_time)
     public AppCompatTextView tvServiceTime;
-    @BindView
+    @BindView(R.id.tv_price)
     public AppCompatTextView tvPrice;
-    @BindView
+    @BindView(R.id.tv_reserve_time)
     public AppCompatTextView tvReserveTime;
-    @BindView
+    @BindView(R.id.tv_beauty)
     public AppCompatTextView tvBeauty;
-    @BindView
+    @BindView(R.id.tv_leve_message)
     public AppCompatTextView tvLeveMessage;
-    @BindView
+    @BindView(R.id.layout_reserve_info)
     public ConstraintLayout layoutReserveInfo;
 
-    @BindView
+    @BindView(R.id.iv_tel)
     public AppCompatImageView ivTel;
-    @BindView
+    @BindView(R.id.tv_reserve_man)
     public AppCompatTextView tvReserveMan;
-    @BindView
+    @BindView(R.id.tv_phone)
     public AppCompatTextView tvPhone;
-    @BindView
+    @BindView(R.id.layout_reserve_man)
     public ConstraintLayout layoutReserveMan;
 
-    @BindView
+    @BindView(R.id.tv_pay_time)
     public AppCompatTextView tvPayTime;
-    @BindView
+    @BindView(R.id.tv_pay_money)
     public AppCompatTextView tvPayMoney;
-    @BindView
+    @BindView(R.id.layout_pay_detail)
     public ProjectPayLayout layoutPayDetail;
-    @BindView
+    @BindView(R.id.layout_pay_info)
     public ConstraintLayout layoutPayInfo;
 
-    @BindView
+    @BindView(R.id.tv_arrived_time)
     public AppCompatTextView tvArrivedTime;
-    @BindView
+    @BindView(R.id.tv_leve_time)
     public AppCompatTextView tvLeveTime;
-    @BindView
+    @BindView(R.id.tv_service_beauty)
     public AppCompatTextView tvServiceBeauty;
-    @BindView
+    @BindView(R.id.layout_service_msg)
     public ConstraintLayout layoutServiceMsg;
 
-    @BindView
+    @BindView(R.id.btn_cancel_reserve)
     public AppCompatButton btnCancelReserve;
-    @BindView
+    @BindView(R.id.btn_cancel)
     public AppCompatButton btnCancel;
-    @BindView
+    @BindView(R.id.btn_confirm_reserve)
     public AppCompatButton btnConfirmReserve;
 
     /**
@@ -267,7 +267,7 @@ public class ProjectDetailActivity extends BaseInjectActivity {
         });
     }
 
-    @OnClick
+    @OnClick({R.id.tv_reserve_time, R.id.tv_beauty, R.id.iv_tel, R.id.btn_cancel_reserve, R.id.btn_cancel, R.id.btn_confirm_reserve})
     public void onViewClicked(View view) {
         // The two cancel buttons share one path. showRecord shows only one of them at a time.
         switch (view.getId()) {

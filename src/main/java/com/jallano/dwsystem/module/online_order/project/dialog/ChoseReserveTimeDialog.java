@@ -30,13 +30,13 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.AspectJoinPoint;
-import unnamed.JoinPointFactory;
-import unnamed.ProceedingAspectJoinPoint;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import org.aspectj.lang.ProceedingJoinPoint;
 import unnamed.DayItem;
 import unnamed.SingleClickAspect;
 import unnamed.ToastUtils;
-import unnamed.TimeRangeUtils;
+import unnamed.TextFormatUtils;
 import unnamed.CollectionUtils;
 import unnamed.DateUtils;
 
@@ -44,7 +44,7 @@ import unnamed.DateUtils;
  * 选择预约的时间
  */
 public class ChoseReserveTimeDialog extends AppCompatDialog {
-    public static AspectJoinPoint.StaticPart onViewClickedJoinPoint;
+    public static JoinPoint.StaticPart onViewClickedJoinPoint;
     @BindView(R.id.iv_back)
     public AppCompatImageView ivBack;
     @BindView(R.id.iv_go)
@@ -75,9 +75,9 @@ public class ChoseReserveTimeDialog extends AppCompatDialog {
 
     // Registers the join point through which onViewClicked is routed
     public static void initJoinPoints() {
-        JoinPointFactory factory = new JoinPointFactory("ChoseReserveTimeDialog.java", ChoseReserveTimeDialog.class);
-        onViewClickedJoinPoint = factory.makeStaticInfo("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked",
+        Factory factory = new Factory("ChoseReserveTimeDialog.java", ChoseReserveTimeDialog.class);
+        onViewClickedJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked",
                         "com.jallano.dwsystem.module.online_order.project.dialog.ChoseReserveTimeDialog", "android.view.View",
                         "view", "", "void"), 203);
     }
@@ -86,7 +86,7 @@ public class ChoseReserveTimeDialog extends AppCompatDialog {
      * Dispatches a click that has passed the repeat-click filter; iv_back and iv_go page the day
      * strip one page backward or forward.
      */
-    public static final void onViewClickedBody(ChoseReserveTimeDialog dialog, View view, AspectJoinPoint joinPoint) {
+    public static final void onViewClickedBody(ChoseReserveTimeDialog dialog, View view, JoinPoint joinPoint) {
         switch (view.getId()) {
             case R.id.bt_confirm:
                 dialog.confirm();
@@ -107,8 +107,8 @@ public class ChoseReserveTimeDialog extends AppCompatDialog {
     }
 
     // Ignores repeated clicks on the same view within 500 ms
-    public static final void onViewClickedAdvice(ChoseReserveTimeDialog dialog, View view, AspectJoinPoint joinPoint,
-                                                 SingleClickAspect aspect, ProceedingAspectJoinPoint proceedingJoinPoint) {
+    public static final void onViewClickedAdvice(ChoseReserveTimeDialog dialog, View view, JoinPoint joinPoint,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         // The last View argument is the one used for the repeat-click timestamp.
         Object[] args = proceedingJoinPoint.getArguments();
         View clickedView = null;
@@ -154,8 +154,8 @@ public class ChoseReserveTimeDialog extends AppCompatDialog {
     public void onViewClicked(View view) {
         // Clicks go through onViewClickedAdvice instead of straight to the switch, so repeat
         // clicks within 500 ms are ignored.
-        AspectJoinPoint joinPoint = JoinPointFactory.makeJoinPoint(onViewClickedJoinPoint, this, this, view);
-        onViewClickedAdvice(this, view, joinPoint, SingleClickAspect.instance(), (ProceedingAspectJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(onViewClickedJoinPoint, this, this, view);
+        onViewClickedAdvice(this, view, joinPoint, SingleClickAspect.instance(), (ProceedingJoinPoint) joinPoint);
     }
 
     public final void confirm() {
@@ -299,7 +299,7 @@ public class ChoseReserveTimeDialog extends AppCompatDialog {
             return;
         }
         time.setDate(day.getDate());
-        tvReserveTime.setText(getContext().getString(R.string.reserve_time_str, TimeRangeUtils.formatRange(time.getBeautyStartTime(), time.getBeautyEndTime())));
+        tvReserveTime.setText(getContext().getString(R.string.reserve_time_str, TextFormatUtils.buildRangeLabel(time.getBeautyStartTime(), time.getBeautyEndTime())));
     }
 
     /**

@@ -39,7 +39,7 @@ public class StoreArreasDetailAdapter extends BaseRecycleAdapter<PerformanceDeta
                 .setText(R.id.tv_source, String.format("%1$s\n%2$s", detail.getSaleManName(), detail.getChannelName()))
                 .setText(R.id.tv_real_receive, MoneyUtil.format(detail.getRealPayAmount()))
                 .setText(R.id.tv_real_pay, MoneyUtil.format(detail.getDebtAmount()))
-                .setBackgroundColor(R.id.layout_item, ContextCompat.getColor(mContext,
+                .setBackgroundColor(R.id.layout_item, ContextCompat.getColor(getContext(),
                         helper.getLayoutPosition() % 2 == 0 ? R.color.white : R.color.gray_F3F3F3));
     }
 }

@@ -9,7 +9,7 @@ import com.jallano.dwsystem.base.BaseRecycleAdapter;
 import com.jallano.dwsystem.base.CommViewHolder;
 import com.jallano.dwsystem.module.performance.bean.PerformanceDetail;
 
-import unnamed.PhoneUtil;
+import unnamed.PhoneUtils;
 import unnamed.MoneyUtil;
 
 /**
@@ -25,7 +25,7 @@ public class PerformanceDetailAdapter extends BaseRecycleAdapter<PerformanceDeta
     @Override
     public void convert(CommViewHolder holder, PerformanceDetail bean) {
         ((LinearLayout) holder.getView(R.id.layout_item)).setBackgroundColor(ContextCompat
-                .getColor(mContext, holder.getLayoutPosition() % 2 == 0 ?
+                .getColor(getContext(), holder.getLayoutPosition() % 2 == 0 ?
                         R.color.white : R.color.gray_F3F3F3));
 
         // The shown index is the layout position plus one, so the first row reads 1. An old/new
@@ -35,11 +35,11 @@ public class PerformanceDetailAdapter extends BaseRecycleAdapter<PerformanceDeta
         holder.setText(R.id.tv_name, getString(R.string.position_format,
                 holder.getLayoutPosition() + 1, bean.getMemName()))
                 .setText(R.id.tv_hint, bean.getOldNewFlag() == 0 ? R.string.new_customer_1 : R.string.old_customer)
-                .setTextColor(R.id.tv_hint, ContextCompat.getColor(mContext, bean.getOldNewFlag() == 0 ?
+                .setTextColor(R.id.tv_hint, ContextCompat.getColor(getContext(), bean.getOldNewFlag() == 0 ?
                         R.color.main_color : R.color.white))
-                .setBackgroundRes(R.id.tv_hint, bean.getOldNewFlag() == 0 ?
+                .setBackgroundResource(R.id.tv_hint, bean.getOldNewFlag() == 0 ?
                         R.drawable.shape_green_empty : R.drawable.shape_corner_green)
-                .setText(R.id.tv_phone, String.format("(%1$s)", PhoneUtil.maskPhone(bean.getMemberPhone())))
+                .setText(R.id.tv_phone, String.format("(%1$s)", PhoneUtils.maskMobile(bean.getMemberPhone())))
                 .setText(R.id.tv_sale_man, String.format("%1$s\n%2$s",
                         bean.getSaleManName(), bean.getType() == 0 ? bean.getChannelName() :
                                 bean.getSkuName()))

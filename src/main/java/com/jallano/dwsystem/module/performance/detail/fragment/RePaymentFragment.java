@@ -13,18 +13,18 @@ import com.jallano.dwsystem.base.BaseViewPagerFragment;
 import com.jallano.dwsystem.module.main.report.bean.ReportFilterBean;
 import com.jallano.dwsystem.module.performance.PerformanceViewModel;
 import com.jallano.dwsystem.module.report_detail.repayment_detail.adapter.RepaymentDetailAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.AppInitializer;
-import unnamed.kj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.yj1;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 客户回款
  */
-public class RePaymentFragment extends BaseViewPagerFragment implements yj1 {
+public class RePaymentFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener {
     /**
      * Filled in by the generated view binding; null after unbind.
      */
@@ -55,7 +55,7 @@ public class RePaymentFragment extends BaseViewPagerFragment implements yj1 {
      * Pull-to-refresh: clears rows so the offset restarts at zero, then reloads.
      */
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         adapter.clearData();
         initData();
     }
@@ -64,7 +64,7 @@ public class RePaymentFragment extends BaseViewPagerFragment implements yj1 {
      * Load-more: keeps existing rows and fetches from the current count.
      */
     @Override
-    public void v(@NonNull kj1 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         initData();
     }
 
@@ -73,12 +73,12 @@ public class RePaymentFragment extends BaseViewPagerFragment implements yj1 {
         // Both refresh and load-more indicators are finished on every response, success or not, so
         // neither stays spinning.
         mViewModel.getSaleOrders().observe(this, api -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             if (ApiResponse.ResultCode.SUCCESS == api.getCode()) {
                 adapter.addData(api.getData());
                 // 设置全部加载完成，不能上拉加载
-                smartrefreshlayout.I(ListUtils.isEmpty(api.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(api.getData()));
             } else {
                 showMessage(api.getMessage());
             }
@@ -91,11 +91,11 @@ public class RePaymentFragment extends BaseViewPagerFragment implements yj1 {
         recycleView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // The listener is attached before the automatic refresh so the refresh reaches this
         // fragment.
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         recycleView.setAdapter(adapter);
         filterBean = AppInitializer.getInstance().getFilterLiveData().getValue();
         // Starts a refresh, which clears and performs the first load.
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override

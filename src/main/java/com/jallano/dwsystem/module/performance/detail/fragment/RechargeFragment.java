@@ -13,18 +13,18 @@ import com.jallano.dwsystem.base.BaseViewPagerFragment;
 import com.jallano.dwsystem.module.main.report.bean.ReportFilterBean;
 import com.jallano.dwsystem.module.performance.PerformanceViewModel;
 import com.jallano.dwsystem.module.performance.detail.adapter.ReChargeAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.AppInitializer;
-import unnamed.kj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.yj1;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 充值
  */
-public class RechargeFragment extends BaseViewPagerFragment implements yj1 {
+public class RechargeFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener {
     /**
      * Filled in by the generated view binding; null after unbind.
      */
@@ -53,7 +53,7 @@ public class RechargeFragment extends BaseViewPagerFragment implements yj1 {
      * Pull-to-refresh empties the list and reloads from offset zero.
      */
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         adapter.clearData();
         initData();
     }
@@ -62,7 +62,7 @@ public class RechargeFragment extends BaseViewPagerFragment implements yj1 {
      * Load-more appends from the current item count.
      */
     @Override
-    public void v(@NonNull kj1 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         initData();
     }
 
@@ -70,12 +70,12 @@ public class RechargeFragment extends BaseViewPagerFragment implements yj1 {
     public void loadData() {
         // Both indicators are finished on each response, including errors.
         mViewModel.getBalanceRecords().observe(this, api -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             if (ApiResponse.ResultCode.SUCCESS == api.getCode()) {
                 adapter.addData(api.getData());
                 // 设置全部加载完成，不能上拉加载
-                smartrefreshlayout.I(ListUtils.isEmpty(api.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(api.getData()));
             } else {
                 showMessage(api.getMessage());
             }
@@ -87,10 +87,10 @@ public class RechargeFragment extends BaseViewPagerFragment implements yj1 {
     public void initView(@NonNull View view) {
         recycleView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // The listener must be registered before the automatic refresh triggers the first load.
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         recycleView.setAdapter(adapter);
         filterBean = AppInitializer.getInstance().getFilterLiveData().getValue();
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override

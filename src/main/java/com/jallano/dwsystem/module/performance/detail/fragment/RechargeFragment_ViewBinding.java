@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two required views; a missing id fails at bind time.
@@ -23,9 +23,9 @@ public class RechargeFragment_ViewBinding implements Unbinder {
   public RechargeFragment_ViewBinding(RechargeFragment target, View source) {
     this.target = target;
 
-    target.recycleView = ViewUtils.findRequiredView(source, R.id.recycleView, 
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, 
         "field 'recycleView'", RecyclerView.class);
-    target.smartrefreshlayout = ViewUtils.findRequiredView(source, R.id.smartrefreshlayout, 
+    target.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.smartrefreshlayout, 
         "field 'smartrefreshlayout'", SmartRefreshLayout.class);
   }
 

@@ -57,14 +57,14 @@ public class RepaymentOrderAdapter extends BaseRecycleAdapter<SaleOrder> {
     }
 
     public final AppCompatTextView createTextView(String txt, @ColorRes int colorResId) {
-        AppCompatTextView textView = new AppCompatTextView(mContext);
-        textView.setTextColor(ContextCompat.getColor(mContext, colorResId));
+        AppCompatTextView textView = new AppCompatTextView(getContext());
+        textView.setTextColor(ContextCompat.getColor(getContext(), colorResId));
         // getDimension already returns pixels, so the size is set in COMPLEX_UNIT_PX to avoid
         // scaling it a second time.
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mContext.getResources().getDimension(R.dimen.sp_px_24));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.sp_px_24));
         // Top padding only spaces the stacked lines apart; the pixel dimension is truncated to a
         // whole number.
-        textView.setPadding(0, (int) mContext.getResources().getDimension(R.dimen.dp_px_20), 0, 0);
+        textView.setPadding(0, (int) getContext().getResources().getDimension(R.dimen.dp_px_20), 0, 0);
         textView.setText(txt);
         return textView;
     }

@@ -27,7 +27,7 @@ public class StoreRankAdapter extends BaseRecycleAdapter<PieChartData> {
      */
     @Override
     public void convert(CommViewHolder helper, PieChartData data) {
-        ((LinearLayout) helper.getView(R.id.layout_item)).setBackgroundColor(ContextCompat.getColor(mContext,
+        ((LinearLayout) helper.getView(R.id.layout_item)).setBackgroundColor(ContextCompat.getColor(getContext(),
                 helper.getLayoutPosition() % 2 == 0 ? R.color.white : R.color.gray_F3F3F3));
         helper.setText(R.id.tv_position, String.valueOf(data.getSort()))
                 .setText(R.id.tv_name, data.getSaleMamName())

@@ -136,7 +136,7 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements O
             // an empty page passes false.
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
-                smartrefreshlayout.setNoMoreData(ListUtils.isNotEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(response.getData()));
             } else {
                 showMessage(response.getMessage());
             }

@@ -14,6 +14,7 @@ import unnamed.MoneyUtil;
 public class RechargeRecordAdapter extends BaseRecycleAdapter<BalanceRecord> {
     public RechargeRecordAdapter() {
         super(R.layout.item_recharge_record);
+        addChildClickViewIds(R.id.bt_watch_sign);
     }
 
     /**
@@ -43,7 +44,6 @@ public class RechargeRecordAdapter extends BaseRecycleAdapter<BalanceRecord> {
               .setLabelValue(R.id.la_real_return, getString(R.string.money_str, MoneyUtil.format(item.getRealAmount())))
               .setLabelValue(R.id.la_pay_way, item.getSalePayDetailStr())
               .setLabelValue(R.id.la_sale_man, item.getSaleManName())
-              .setGone(R.id.la_real_return, !item.isRecharge())
-              .addOnClickListener(R.id.bt_watch_sign);
+              .setGone(R.id.la_real_return, item.isRecharge());
     }
 }

@@ -80,7 +80,7 @@ public class RecordFragment extends BaseViewPagerFragment implements OnRefreshLo
             if (r == null) return;
             if (ApiResponse.ResultCode.FLAG_ONE == r.getCode()) {
                 adapter.addData(r.getData());
-                smartrefreshlayout.setNoMoreData(ListUtils.isNotEmpty(r.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(r.getData()));
             } else {
                 showMessageWithDuration(r.getMessage(), r.getCode());
             }

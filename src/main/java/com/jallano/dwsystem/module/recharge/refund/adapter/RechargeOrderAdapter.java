@@ -18,6 +18,7 @@ public class RechargeOrderAdapter extends BaseRecycleAdapter<BalanceRecord> {
 
     public RechargeOrderAdapter() {
         super(R.layout.item_recharge_order);
+        addChildClickViewIds(R.id.bt_watch_sign, R.id.tv_refund);
     }
 
     /**
@@ -38,7 +39,6 @@ public class RechargeOrderAdapter extends BaseRecycleAdapter<BalanceRecord> {
                 .setLabelValue(R.id.la_pay_way, item.getSalePayDetailStr())
                 .setText(R.id.tv_recharge_order_no, item.getOrderNo())
                 .setText(R.id.tv_recharge_store, item.getStoreName())
-                .setText(R.id.tv_recharge_time, item.getCreateDate())
-                .addOnClickListener(R.id.bt_watch_sign, R.id.tv_refund);
+                .setText(R.id.tv_recharge_time, item.getCreateDate());
     }
 }

@@ -39,7 +39,7 @@ public class SingleArreasDetailAdapter extends BaseRecycleAdapter<SaleOrder> {
                 .setText(R.id.tv_real_receive, MoneyUtil.format(bean.getSumEarning()))
                 .setText(R.id.tv_real_pay, MoneyUtil.format(bean.getSumDebtAmount()))
                 .setBackgroundColor(R.id.layout_item,
-                        ContextCompat.getColor(mContext,
+                        ContextCompat.getColor(getContext(),
                                 holder.getLayoutPosition() % 2 == 0 ? R.color.white : R.color.gray_F3F3F3));
     }
 }

@@ -29,7 +29,7 @@ public class MultipleClerkServiceAdapter extends BaseRecycleAdapter<StoreClerkBe
         // Even layout positions (0, 2, …) get white and odd ones gray, so the first row is white.
         // The color is set on every bind because a recycled view keeps the background of the row
         // it showed before.
-        layoutItem.setBackgroundColor(ContextCompat.getColor(mContext,
+        layoutItem.setBackgroundColor(ContextCompat.getColor(getContext(),
                 holder.getLayoutPosition() % 2 == 0 ? R.color.white : R.color.gray_F3F3F3));
 
         // 下划线

@@ -31,7 +31,7 @@ public class SingleStoreClerkServiceAdapter extends BaseRecycleAdapter<ClerkServ
         LinearLayout layoutItem = holder.getView(R.id.layout_item);
         // Even positions are white and odd ones gray, reset on each bind so recycled rows never
         // keep another row's color.
-        layoutItem.setBackgroundColor(ContextCompat.getColor(mContext,
+        layoutItem.setBackgroundColor(ContextCompat.getColor(getContext(),
                 holder.getLayoutPosition() % 2 == 0 ? R.color.white : R.color.gray_F3F3F3));
 
         // 下划线

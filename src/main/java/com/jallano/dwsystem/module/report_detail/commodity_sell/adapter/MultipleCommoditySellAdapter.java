@@ -31,7 +31,7 @@ public class MultipleCommoditySellAdapter extends BaseRecycleAdapter<StockDataBe
         LinearLayout layout = (LinearLayout) holder.getView(R.id.layout_item);
         // Even positions (0, 2, 4…) get white and odd ones get gray. The colour is set again on
         // every bind because recycled views keep whatever colour they were last given.
-        layout.setBackgroundColor(ContextCompat.getColor(mContext, holder.getLayoutPosition() % 2 == 0 ?
+        layout.setBackgroundColor(ContextCompat.getColor(getContext(), holder.getLayoutPosition() % 2 == 0 ?
                 R.color.white : R.color.gray_F3F3F3));
 
         TextView tvDetail = (AppCompatTextView) holder.getView(R.id.tv_detail);

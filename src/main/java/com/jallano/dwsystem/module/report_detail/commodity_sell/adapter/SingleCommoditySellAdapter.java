@@ -30,7 +30,7 @@ public class SingleCommoditySellAdapter extends BaseRecycleAdapter<StockDetailBe
         LinearLayout layout = (LinearLayout) holder.getView(R.id.layout_item);
         // Position parity picks the background, white for even and gray for odd. It is reassigned
         // on each bind so recycled rows never keep a stale colour.
-        layout.setBackgroundColor(ContextCompat.getColor(mContext, holder.getLayoutPosition() % 2 == 0 ?
+        layout.setBackgroundColor(ContextCompat.getColor(getContext(), holder.getLayoutPosition() % 2 == 0 ?
                 R.color.white : R.color.gray_F3F3F3));
 
         TextView tvDetail = (AppCompatTextView) holder.getView(R.id.tv_detail);

@@ -24,7 +24,7 @@ public class MultipleStoreCustomerAdapter extends BaseRecycleAdapter<StoreCustom
         LinearLayout layoutItem = holder.getView(R.id.layout_item);
         // Alternating row colours follow the layout position: even rows white, odd rows gray, e.g.
         // position 0 white, 1 gray.
-        layoutItem.setBackgroundColor(ContextCompat.getColor(mContext, holder.getLayoutPosition() % 2 == 0 ? R.color.white : R.color.gray_F3F3F3));
+        layoutItem.setBackgroundColor(ContextCompat.getColor(getContext(), holder.getLayoutPosition() % 2 == 0 ? R.color.white : R.color.gray_F3F3F3));
         AppCompatTextView tv = holder.getView(R.id.tv_detail);
         // Setting flags replaces the paint's existing flags, so anti-aliasing is turned back on in
         // the next line.

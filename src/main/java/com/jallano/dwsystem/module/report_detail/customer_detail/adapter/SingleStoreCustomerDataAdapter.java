@@ -28,7 +28,7 @@ public class SingleStoreCustomerDataAdapter extends BaseRecycleAdapter<SaleOrder
     public void convert(CommViewHolder holder, SaleOrder bean) {
         LinearLayout layoutItem = holder.getView(R.id.layout_item);
         // Striping uses layout position parity, like the multi-store list.
-        layoutItem.setBackgroundColor(ContextCompat.getColor(mContext, holder.getLayoutPosition() % 2 == 0 ? R.color.white : R.color.gray_F3F3F3));
+        layoutItem.setBackgroundColor(ContextCompat.getColor(getContext(), holder.getLayoutPosition() % 2 == 0 ? R.color.white : R.color.gray_F3F3F3));
         AppCompatTextView tv = holder.getView(R.id.tv_detail);
         tv.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);//下划线
         tv.getPaint().setAntiAlias(true);//抗锯齿

@@ -23,15 +23,16 @@ import com.jallano.dwsystem.module.report_detail.customer_detail.CustomerDetailV
 import com.jallano.dwsystem.module.report_detail.customer_detail.CustomerSaleDetailActivity;
 import com.jallano.dwsystem.module.report_detail.customer_detail.adapter.SingleStoreCustomerDataAdapter;
 import com.jallano.dwsystem.widget.EditSearchLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.ApiResponse;
 import unnamed.AppInitializer;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-public class SingleStoreCustomerDetailFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener, EditSearchLayout.OnSearchListener, BaseQuickAdapter.OnItemChildClickListener {
+public class SingleStoreCustomerDetailFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener, EditSearchLayout.OnSearchListener, OnItemChildClickListener {
     public Bundle arguments;
     /**
      * Defaults to "newer" both here and when arguments lack the key.
@@ -67,7 +68,7 @@ public class SingleStoreCustomerDetailFragment extends BaseViewPagerFragment imp
 
     @Override
     public void loadData() {
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override
@@ -83,13 +84,13 @@ public class SingleStoreCustomerDetailFragment extends BaseViewPagerFragment imp
         recycleView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recycleView.setAdapter(adapter);
         layoutSearch.setListener(this);
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         adapter.setOnItemChildClickListener(this);
         // Both refresh and load-more indicators are stopped on every result, including failures
         // and null.
         viewModel.getSaleOrders().observe(this, result -> {
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             if (result == null) {
                 return;
             }
@@ -98,7 +99,7 @@ public class SingleStoreCustomerDetailFragment extends BaseViewPagerFragment imp
                 adapter.addData(result.getData());
                 // More loading stays enabled only while a page returns items; an empty page ends
                 // paging.
-                smartrefreshlayout.I(ListUtils.isNotEmpty(result.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isNotEmpty(result.getData()));
             } else {
                 showMessage(result.getMessage());
             }
@@ -140,7 +141,7 @@ public class SingleStoreCustomerDetailFragment extends BaseViewPagerFragment imp
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Clearing before the query is required because the item count becomes the offset.
         adapter.clearData();
-        smartrefreshlayout.G();
+        smartrefreshlayout.resetNoMoreData();
         initData();
     }
 

@@ -15,7 +15,7 @@ import com.jallano.dwsystem.db.entity.SaleOrder;
 
 import unnamed.CollectionUtils;
 import unnamed.MoneyUtil;
-import unnamed.PhoneUtil;
+import unnamed.PhoneUtils;
 
 /**
  * Renders one sale order per row. Which amount, salesman line and columns appear depends on
@@ -33,7 +33,7 @@ public class SingleOperatingDataAdapter extends BaseRecycleAdapter<SaleOrder> {
         LinearLayout layout_item = helper.getView(R.id.layout_item);
         // Rows alternate background by layout position, so even positions (0, 2, ...) are white
         // and odd ones are gray.
-        layout_item.setBackgroundColor(ContextCompat.getColor(mContext,
+        layout_item.setBackgroundColor(ContextCompat.getColor(getContext(),
                 helper.getLayoutPosition() % 2 == 0 ? R.color.white : R.color.gray_F3F3F3));
 
         AppCompatTextView textView = helper.getView(R.id.tv_detail);
@@ -46,7 +46,7 @@ public class SingleOperatingDataAdapter extends BaseRecycleAdapter<SaleOrder> {
                 .setText(R.id.tv_name, getString(R.string.position_format,
                         helper.getLayoutPosition() + 1, item.getMemName()))
                 .setText(R.id.tv_phone, String.format("(%1$s)",
-                        PhoneUtil.maskPhone(item.getMemberPhone())))
+                        PhoneUtils.maskMobile(item.getMemberPhone())))
                 .setText(R.id.tv_sale_man, getSaleManText(item))
                 .setText(R.id.tv_sale_price, getAmountText(item))
                 .setText(R.id.tv_present_price, MoneyUtil.formatMoney(item.getSpecAmount()))

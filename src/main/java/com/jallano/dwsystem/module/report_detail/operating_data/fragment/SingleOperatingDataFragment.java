@@ -24,20 +24,21 @@ import com.jallano.dwsystem.module.report_detail.customer_detail.CustomerSaleDet
 import com.jallano.dwsystem.module.report_detail.operating_data.OperatingDataViewModel;
 import com.jallano.dwsystem.module.report_detail.operating_data.adapter.SingleOperatingDataAdapter;
 import com.jallano.dwsystem.widget.EditSearchLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.AppInitializer;
 import unnamed.ApiResponse;
 import unnamed.CollectionUtils;
 import unnamed.ListUtils;
-import unnamed.OnRefreshLoadMoreListener;
-import unnamed.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Lists sale orders for one store and one operating type, with pull-to-refresh and paging. Each
  * page request sends the current item count as the offset.
  */
-public class SingleOperatingDataFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener, EditSearchLayout.OnSearchListener, BaseQuickAdapter.OnItemClickListener {
+public class SingleOperatingDataFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener, EditSearchLayout.OnSearchListener, OnItemClickListener {
 
     @BindView(R.id.spinner)
     public AppCompatSpinner spinner;
@@ -108,7 +109,7 @@ public class SingleOperatingDataFragment extends BaseViewPagerFragment implement
         recycleView.setAdapter(adapter);
         adapter.setOperatingType(operatingType);
         adapter.setOnItemClickListener(this);
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         layoutSearch.setListener(this);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -127,8 +128,8 @@ public class SingleOperatingDataFragment extends BaseViewPagerFragment implement
         viewModel.getSaleOrders().observe(this, response -> {
             // Both refresh and load-more indicators are finished before the null check, so a null
             // response still stops the spinners.
-            smartrefreshlayout.w();
-            smartrefreshlayout.r();
+            smartrefreshlayout.finishRefresh();
+            smartrefreshlayout.finishLoadMore();
             if (response == null) {
                 return;
             }
@@ -136,7 +137,7 @@ public class SingleOperatingDataFragment extends BaseViewPagerFragment implement
                 adapter.addData(response.getData());
                 // More pages are allowed only while a full page keeps coming back. A short page
                 // ends paging.
-                smartrefreshlayout.I(ListUtils.isFullPage(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isFullPage(response.getData()));
             } else {
                 showMessage(response.getMessage());
             }
@@ -159,7 +160,7 @@ public class SingleOperatingDataFragment extends BaseViewPagerFragment implement
     public void loadData() {
         // Data is loaded by triggering a refresh, which goes through onRefresh and requests from
         // offset 0.
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
     @Override
@@ -179,7 +180,7 @@ public class SingleOperatingDataFragment extends BaseViewPagerFragment implement
         // Clearing before initData makes the refresh request use offset 0. The G() call comes
         // between clearing and requesting.
         adapter.clearData();
-        smartrefreshlayout.G();
+        smartrefreshlayout.resetNoMoreData();
         initData();
     }
 

@@ -12,9 +12,9 @@ import butterknife.Unbinder;
 
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.widget.EditSearchLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Looks up each annotated view by id and assigns it to the fragment field. A missing view or wrong
@@ -27,13 +27,13 @@ public class SingleOperatingDataFragment_ViewBinding implements Unbinder {
     public SingleOperatingDataFragment_ViewBinding(SingleOperatingDataFragment target, View source) {
         this.target = target;
 
-        target.spinner = ViewUtils.findRequiredViewAsType(source, R.id.spinner, "field 'spinner'", AppCompatSpinner.class);
-        target.layoutSearch = ViewUtils.findRequiredViewAsType(source, R.id.layout_search, "field 'layoutSearch'", EditSearchLayout.class);
-        target.recycleView = ViewUtils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-        target.smartrefreshlayout = ViewUtils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
-        target.tvTitleItem = ViewUtils.findRequiredViewAsType(source, R.id.tv_title_item, "field 'tvTitleItem'", AppCompatTextView.class);
-        target.tvTitleItem2 = ViewUtils.findRequiredViewAsType(source, R.id.tv_title_item_2, "field 'tvTitleItem2'", AppCompatTextView.class);
-        target.tvTitleItem3 = ViewUtils.findRequiredViewAsType(source, R.id.tv_title_item_3, "field 'tvTitleItem3'", AppCompatTextView.class);
+        target.spinner = Utils.findRequiredViewAsType(source, R.id.spinner, "field 'spinner'", AppCompatSpinner.class);
+        target.layoutSearch = Utils.findRequiredViewAsType(source, R.id.layout_search, "field 'layoutSearch'", EditSearchLayout.class);
+        target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+        target.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);
+        target.tvTitleItem = Utils.findRequiredViewAsType(source, R.id.tv_title_item, "field 'tvTitleItem'", AppCompatTextView.class);
+        target.tvTitleItem2 = Utils.findRequiredViewAsType(source, R.id.tv_title_item_2, "field 'tvTitleItem2'", AppCompatTextView.class);
+        target.tvTitleItem3 = Utils.findRequiredViewAsType(source, R.id.tv_title_item_3, "field 'tvTitleItem3'", AppCompatTextView.class);
     }
 
     @Override

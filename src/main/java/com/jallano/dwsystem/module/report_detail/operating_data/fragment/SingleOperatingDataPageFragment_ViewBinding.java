@@ -11,7 +11,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.module.online_order.widget.ChildViewPager;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Looks up the pager and tab views by id and assigns them to the fragment. A missing view or wrong
@@ -24,8 +24,8 @@ public class SingleOperatingDataPageFragment_ViewBinding implements Unbinder {
     public SingleOperatingDataPageFragment_ViewBinding(SingleOperatingDataPageFragment target, View source) {
         this.target = target;
 
-        target.childViewpager = ViewUtils.findRequiredViewAsType(source, R.id.child_viewpager, "field 'childViewpager'", ChildViewPager.class);
-        target.childTabLayout = ViewUtils.findRequiredViewAsType(source, R.id.child_tab_layout, "field 'childTabLayout'", SlidingTabLayout.class);
+        target.childViewpager = Utils.findRequiredViewAsType(source, R.id.child_viewpager, "field 'childViewpager'", ChildViewPager.class);
+        target.childTabLayout = Utils.findRequiredViewAsType(source, R.id.child_tab_layout, "field 'childTabLayout'", SlidingTabLayout.class);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class MultipleStorePurchaseAdapter extends BaseRecycleAdapter<StockDataBe
     public void convert(CommViewHolder holder, StockDataBean item) {
         // 奇偶行交替背景色
         holder.<LinearLayout>getView(R.id.layout_item)
-                .setBackgroundColor(ContextCompat.getColor(mContext, holder.getLayoutPosition() % 2 == 0 ? R.color.white : R.color.gray_F3F3F3));
+                .setBackgroundColor(ContextCompat.getColor(getContext(), holder.getLayoutPosition() % 2 == 0 ? R.color.white : R.color.gray_F3F3F3));
 
         AppCompatTextView tvDetail = holder.getView(R.id.tv_detail);
         // setFlags replaces every paint flag with the underline flag alone, which turns

@@ -28,7 +28,7 @@ public class SingleStorePurchaseAdapter extends BaseRecycleAdapter<StockDetailBe
     @Override
     public void convert(CommViewHolder holder, StockDetailBean item) {
         // 奇偶行交替背景色
-        holder.<LinearLayout>getView(R.id.layout_item).setBackgroundColor(ContextCompat.getColor(mContext, holder.getLayoutPosition() % 2 == 0 ? R.color.white : R.color.gray_F3F3F3));
+        holder.<LinearLayout>getView(R.id.layout_item).setBackgroundColor(ContextCompat.getColor(getContext(), holder.getLayoutPosition() % 2 == 0 ? R.color.white : R.color.gray_F3F3F3));
 
         AppCompatTextView tvDetail = holder.getView(R.id.tv_detail);
         // setFlags overwrites all paint flags with only the underline, which clears anti-aliasing;

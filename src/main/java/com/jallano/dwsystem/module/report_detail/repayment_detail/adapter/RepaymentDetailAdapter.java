@@ -66,17 +66,17 @@ public class RepaymentDetailAdapter extends BaseRecycleAdapter<SaleOrder> {
     }
 
     /**
-     * Creates a fresh text view on every call, using the adapter's mContext, with the given color
+     * Creates a fresh text view on every call, using the adapter's getContext(), with the given color
      * resource, a text size read from a dimension in pixels, and a top padding that spaces stacked
      * entries apart.
      */
     public final AppCompatTextView createTextView(String text, @ColorRes int textColor) {
-        AppCompatTextView textView = new AppCompatTextView(mContext);
-        textView.setTextColor(ContextCompat.getColor(mContext, textColor));
+        AppCompatTextView textView = new AppCompatTextView(getContext());
+        textView.setTextColor(ContextCompat.getColor(getContext(), textColor));
         // getDimension already returns pixels, so COMPLEX_UNIT_PX is used to keep the size from
         // being scaled a second time.
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,mContext.getResources().getDimension(R.dimen.sp_px_24));
-        textView.setPadding(0,(int)mContext.getResources().getDimension(R.dimen.dp_px_20),0,0);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,getContext().getResources().getDimension(R.dimen.sp_px_24));
+        textView.setPadding(0,(int)getContext().getResources().getDimension(R.dimen.dp_px_20),0,0);
         textView.setText(text);
         return textView;
     }

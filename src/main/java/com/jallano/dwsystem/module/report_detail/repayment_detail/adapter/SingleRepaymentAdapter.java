@@ -31,7 +31,7 @@ public class SingleRepaymentAdapter extends BaseRecycleAdapter<SaleOrder> {
         LinearLayout layoutItem = helper.getView(R.id.layout_item);
         // Even layout positions (0, 2, 4) get white and odd ones gray; this is recomputed on every
         // bind because a reused view may have carried the other color.
-        layoutItem.setBackgroundColor(ContextCompat.getColor(mContext,
+        layoutItem.setBackgroundColor(ContextCompat.getColor(getContext(),
                 (helper.getLayoutPosition() % 2 == 0) ? R.color.white : R.color.gray_F3F3F3));
         AppCompatTextView tvDetail = helper.getView(R.id.tv_detail);
         // setFlags replaces the paint's whole flag set with only the underline flag, which is why

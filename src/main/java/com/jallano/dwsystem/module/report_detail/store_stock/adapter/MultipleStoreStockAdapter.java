@@ -29,7 +29,7 @@ public class MultipleStoreStockAdapter extends BaseRecycleAdapter<StockDataBean>
         LinearLayout layoutItem = helper.getView(R.id.layout_item);
         // Rows alternate backgrounds by layout position: even positions are white and odd ones
         // gray, so positions 0, 1 and 2 come out white, gray, white.
-        layoutItem.setBackgroundColor(ContextCompat.getColor(mContext, helper.getLayoutPosition() % 2 == 0 ? R.color.white : R.color.gray_F3F3F3));
+        layoutItem.setBackgroundColor(ContextCompat.getColor(getContext(), helper.getLayoutPosition() % 2 == 0 ? R.color.white : R.color.gray_F3F3F3));
         // The format receives the position plus one, so the row at position 0 is numbered 1. Stock
         // quantity passes through MoneyUtil.format, while the cost amount is set exactly as the
         // bean returns it.

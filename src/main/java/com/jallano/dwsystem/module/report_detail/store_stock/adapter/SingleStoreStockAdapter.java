@@ -29,7 +29,7 @@ public class SingleStoreStockAdapter extends BaseRecycleAdapter<StockDetailBean>
         LinearLayout layoutItem = helper.getView(R.id.layout_item);
         // This uses the same striping as the chain-store list: even layout positions are white and
         // odd ones gray.
-        layoutItem.setBackgroundColor(ContextCompat.getColor(mContext, helper.getLayoutPosition() % 2 == 0 ? R.color.white : R.color.gray_F3F3F3));
+        layoutItem.setBackgroundColor(ContextCompat.getColor(getContext(), helper.getLayoutPosition() % 2 == 0 ? R.color.white : R.color.gray_F3F3F3));
         // Only the quantity passes through MoneyUtil.format; the codes, name and cost amount are
         // set as the bean returns them.
         helper.setText(R.id.tv_sku_code, item.getSkuCode())

@@ -34,7 +34,7 @@ public class SingleStoreTargetAdapter extends BaseRecycleAdapter<StoreUserTarget
                 .setText(R.id.tv_completion_rate, item.getRateTarget() == null ? "—" : getString(R.string.report_format_percent, MoneyUtil.format(item.getRateTarget())))
 
                 .setVisible(R.id.iv_right, true)
-                .setBackgroundColor(R.id.layout_item, ContextCompat.getColor(mContext, helper.getLayoutPosition() % 2 == 0 ? R.color.gray_F3F3F3 : R.color.white));
+                .setBackgroundColor(R.id.layout_item, ContextCompat.getColor(getContext(), helper.getLayoutPosition() % 2 == 0 ? R.color.gray_F3F3F3 : R.color.white));
     }
 
 

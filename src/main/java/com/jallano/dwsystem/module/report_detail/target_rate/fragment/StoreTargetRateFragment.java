@@ -29,19 +29,20 @@ import com.jallano.dwsystem.module.report_detail.operating_data.bean.StoreOperat
 import com.jallano.dwsystem.module.report_detail.target_rate.SingleStoreRateTargetActivity;
 import com.jallano.dwsystem.module.report_detail.target_rate.StoreTargetRateViewModel;
 import com.jallano.dwsystem.module.report_detail.target_rate.adapter.MultipleTargetAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.AppInitializer;
 import unnamed.ApiResponse;
 import unnamed.ListUtils;
-import unnamed.kj1;
-import unnamed.yj1;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * 门店目标达成率
  */
 public class StoreTargetRateFragment extends BaseViewPagerFragment implements
-        BaseQuickAdapter.OnItemClickListener, yj1 {
+        OnItemClickListener, OnRefreshLoadMoreListener {
 
     @BindView(R.id.recycleView)
     public RecyclerView recycleView;
@@ -104,7 +105,7 @@ public class StoreTargetRateFragment extends BaseViewPagerFragment implements
         adapter.setHeaderView(headerView);
         adapter.setOnItemClickListener(this);
 
-        smartrefreshlayout.K(this);
+        smartrefreshlayout.setOnRefreshLoadMoreListener(this);
 
         observeData();
     }
@@ -135,7 +136,7 @@ public class StoreTargetRateFragment extends BaseViewPagerFragment implements
 
     @Override
     public void loadData() {
-        smartrefreshlayout.p();
+        smartrefreshlayout.autoRefresh();
     }
 
 
@@ -147,8 +148,8 @@ public class StoreTargetRateFragment extends BaseViewPagerFragment implements
 
     public final void observeData() {
         viewModel.getOperatingData().observe(this, response -> {
-            smartrefreshlayout.r();
-            smartrefreshlayout.w();
+            smartrefreshlayout.finishLoadMore();
+            smartrefreshlayout.finishRefresh();
 
             if (response == null) {
                 return;
@@ -156,7 +157,7 @@ public class StoreTargetRateFragment extends BaseViewPagerFragment implements
 
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
-                smartrefreshlayout.I(ListUtils.isEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(response.getData()));
             } else {
                 showMessage(response.getMessage());
             }
@@ -165,7 +166,7 @@ public class StoreTargetRateFragment extends BaseViewPagerFragment implements
 
 
     @Override
-    public void c(@NonNull kj1 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Clearing first leaves only the header, so loadPage sends offset 0 and the reply starts a
         // fresh list.
         adapter.clearData();
@@ -174,7 +175,7 @@ public class StoreTargetRateFragment extends BaseViewPagerFragment implements
 
 
     @Override
-    public void v(@NonNull kj1 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         loadPage();
     }
 

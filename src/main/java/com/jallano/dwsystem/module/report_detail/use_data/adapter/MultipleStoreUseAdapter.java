@@ -28,7 +28,7 @@ public class MultipleStoreUseAdapter extends BaseRecycleAdapter<StockDataBean> {
         LinearLayout linearLayout = holder.getView(R.id.layout_item);
         // Row shading alternates by layout position: even positions are white and odd ones gray,
         // so rows 0, 2, 4 are white.
-        linearLayout.setBackgroundColor(ContextCompat.getColor(mContext,holder.getLayoutPosition() %2 == 0 ? R.color.white : R.color.gray_F3F3F3));
+        linearLayout.setBackgroundColor(ContextCompat.getColor(getContext(),holder.getLayoutPosition() %2 == 0 ? R.color.white : R.color.gray_F3F3F3));
 
         AppCompatTextView appCompatTextView = holder.getView(R.id.tv_detail);
         appCompatTextView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线

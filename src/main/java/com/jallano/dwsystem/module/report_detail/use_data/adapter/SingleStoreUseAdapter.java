@@ -38,7 +38,7 @@ public class SingleStoreUseAdapter  extends BaseRecycleAdapter<StockDetailBean> 
         LinearLayout linearLayout = holder.getView(R.id.layout_item);
         // Even layout positions get white and odd positions gray, so the stripes follow list
         // order.
-        linearLayout.setBackgroundColor(ContextCompat.getColor(mContext,holder.getLayoutPosition() %2 == 0 ? R.color.white : R.color.gray_F3F3F3));
+        linearLayout.setBackgroundColor(ContextCompat.getColor(getContext(),holder.getLayoutPosition() %2 == 0 ? R.color.white : R.color.gray_F3F3F3));
         holder.setText(R.id.tv_sku_code,bean.getSkuCode())
                 .setText(R.id.tv_sku_name,bean.getSkuName())
                 .setText(R.id.tv_use_count, MoneyUtil.format(bean.getSumTakeNum()));

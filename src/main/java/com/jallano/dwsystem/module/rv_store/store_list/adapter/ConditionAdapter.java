@@ -13,11 +13,12 @@ public class ConditionAdapter extends BaseRecycleAdapter<ConditionBean> {
 
   public ConditionAdapter() {
     super(R.layout.item_condition);
+    addChildClickViewIds(R.id.iv_del);
   }
 
   @Override
   public void convert(CommViewHolder helper, ConditionBean item) {
-    helper.addOnClickListener(R.id.iv_del)
+    helper
             .setText(R.id.tv, item.getValue());
   }
 }

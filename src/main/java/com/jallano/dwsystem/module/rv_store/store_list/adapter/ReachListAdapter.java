@@ -28,15 +28,12 @@ public class ReachListAdapter extends BaseRecycleAdapter<ReserveRecord> {
 
   public ReachListAdapter() {
     super(R.layout.item_reach_list);
+    addChildClickViewIds(R.id.bt_right, R.id.bt_center, R.id.bt_left, R.id.bt_relaunch, R.id.tv_detail);
   }
 
   @Override
   public void convert(CommViewHolder helper, ReserveRecord item) {
-    helper.addOnClickListener(R.id.bt_right,
-            R.id.bt_center,
-            R.id.bt_left,
-            R.id.bt_relaunch,
-            R.id.tv_detail)
+    helper
             .setVisible(R.id.tv_detail, detailVisible);
 
     // 根据状态和按钮类型设置操作按钮
@@ -66,56 +63,56 @@ public class ReachListAdapter extends BaseRecycleAdapter<ReserveRecord> {
    * 更新操作按钮状态
    */
   public final void updateButtons(CommViewHolder helper, ReserveRecord item) {
-    // In these setGone calls a true flag shows the view and false removes it. Status 2 removes all
+    // In these setGone calls a true flag removes the view and false shows it. Status 2 removes all
     // four buttons and the divider and returns before any labels are set.
     if (item.getStatus() == 2) {
-      helper.setGone(R.id.bt_right, false)
-              .setGone(R.id.bt_center, false)
-              .setGone(R.id.bt_left, false)
-              .setGone(R.id.bt_relaunch, false)
-              .setGone(R.id.line_2, false);
+      helper.setGone(R.id.bt_right, true)
+              .setGone(R.id.bt_center, true)
+              .setGone(R.id.bt_left, true)
+              .setGone(R.id.bt_relaunch, true)
+              .setGone(R.id.line_2, true);
       return;
     }
 
     // Cashier and purchase appear only for status 1; for any other status except 2 they are
     // removed but still relabelled.
-    helper.setGone(R.id.bt_right, item.getStatus() == 1)
-            .setGone(R.id.bt_center, item.getStatus() == 1)
+    helper.setGone(R.id.bt_right, item.getStatus() != 1)
+            .setGone(R.id.bt_center, item.getStatus() != 1)
             .setText(R.id.bt_center, R.string.purchase)
             .setText(R.id.bt_right, R.string.cashier);
 
     // 1-登记；2-开始面诊；3-开始服务；4-结束服务；5-离店
     if (1 == item.getButtonType()) {
-      helper.setGone(R.id.bt_left, true)
-              .setGone(R.id.bt_relaunch, false)
-              .setGone(R.id.line_2, true)
+      helper.setGone(R.id.bt_left, false)
+              .setGone(R.id.bt_relaunch, true)
+              .setGone(R.id.line_2, false)
               .setText(R.id.bt_left, R.string.register);
     } else if (2 == item.getButtonType()) {
-      helper.setGone(R.id.bt_left, true)
-              .setGone(R.id.bt_relaunch, false)
-              .setGone(R.id.line_2, true)
+      helper.setGone(R.id.bt_left, false)
+              .setGone(R.id.bt_relaunch, true)
+              .setGone(R.id.line_2, false)
               .setText(R.id.bt_left, R.string.start_inter_view);
     } else if (3 == item.getButtonType()) {
-      helper.setGone(R.id.bt_left, true)
-              .setGone(R.id.bt_relaunch, false)
-              .setGone(R.id.line_2, true)
+      helper.setGone(R.id.bt_left, false)
+              .setGone(R.id.bt_relaunch, true)
+              .setGone(R.id.line_2, false)
               .setText(R.id.bt_left, R.string.start_service);
     } else if (4 == item.getButtonType()) {
-      helper.setGone(R.id.bt_left, true)
-              .setGone(R.id.bt_relaunch, false)
-              .setGone(R.id.line_2, true)
+      helper.setGone(R.id.bt_left, false)
+              .setGone(R.id.bt_relaunch, true)
+              .setGone(R.id.line_2, false)
               .setText(R.id.bt_left, R.string.end_service);
     } else if (5 == item.getButtonType()) {
       // Type 5 is the only case that shows the relaunch button next to the leave-store action.
-      helper.setGone(R.id.bt_left, true)
-              .setGone(R.id.line_2, true)
-              .setGone(R.id.bt_relaunch, true)
+      helper.setGone(R.id.bt_left, false)
+              .setGone(R.id.line_2, false)
+              .setGone(R.id.bt_relaunch, false)
               .setText(R.id.bt_left, R.string.leve_store_str);
     } else {
       // An unknown buttonType hides the left and relaunch buttons but keeps the divider.
-      helper.setGone(R.id.bt_left, false)
-              .setGone(R.id.bt_relaunch, false)
-              .setGone(R.id.line_2, true);
+      helper.setGone(R.id.bt_left, true)
+              .setGone(R.id.bt_relaunch, true)
+              .setGone(R.id.line_2, false);
     }
   }
 
@@ -133,25 +130,25 @@ public class ReachListAdapter extends BaseRecycleAdapter<ReserveRecord> {
               .setText(R.id.tv_2, R.string.reserve_time)
               .setText(R.id.tv_reserve_time, item.getTimeInterval())
               .setText(R.id.tv_3, R.string.service_arrive_time)
-              .setGone(R.id.tv_4, item.getServiceOrInterviewType() != 0)
-              .setGone(R.id.tv_beauty, item.getServiceOrInterviewType() != 0)
+              .setGone(R.id.tv_4, item.getServiceOrInterviewType() == 0)
+              .setGone(R.id.tv_beauty, item.getServiceOrInterviewType() == 0)
               .setText(R.id.tv_4, item.getServiceOrInterviewType() == 2 ? R.string.beauty : R.string.face_doctor)
               .setText(R.id.tv_beauty, item.getOperatorName())
               .setText(R.id.tv_other, item.getArrivalTime())
-              .setGone(R.id.tv_hint, false)
-              .setGone(R.id.tv_3, true)
-              .setGone(R.id.tv_other, true);
+              .setGone(R.id.tv_hint, true)
+              .setGone(R.id.tv_3, false)
+              .setGone(R.id.tv_other, false);
     } else {
       helper
               .setText(R.id.tv_1, R.string.reserve_project)
               .setText(R.id.tv_package_name, item.getServiceName())
               .setText(R.id.tv_2, R.string.reserve_time)
               .setText(R.id.tv_reserve_time, item.getTimeInterval())
-              .setGone(R.id.tv_3, item.getServiceOrInterviewType() != 0)
-              .setGone(R.id.tv_other, item.getServiceOrInterviewType() != 0)
+              .setGone(R.id.tv_3, item.getServiceOrInterviewType() == 0)
+              .setGone(R.id.tv_other, item.getServiceOrInterviewType() == 0)
               .setText(R.id.tv_3, item.getServiceOrInterviewType() == 2 ? R.string.beauty : R.string.face_doctor)
               .setText(R.id.tv_other, item.getOperatorName())
-              .setGone(R.id.tv_hint, false);
+              .setGone(R.id.tv_hint, true);
     }
   }
 
@@ -167,25 +164,25 @@ public class ReachListAdapter extends BaseRecycleAdapter<ReserveRecord> {
               .setText(R.id.tv_2, R.string.source_channel)
               .setText(R.id.tv_reserve_time, item.getChannelName())
               .setText(R.id.tv_3, R.string.service_arrive_time)
-              .setGone(R.id.tv_4, item.getServiceOrInterviewType() != 0)
-              .setGone(R.id.tv_beauty, item.getServiceOrInterviewType() != 0)
+              .setGone(R.id.tv_4, item.getServiceOrInterviewType() == 0)
+              .setGone(R.id.tv_beauty, item.getServiceOrInterviewType() == 0)
               .setText(R.id.tv_4, item.getServiceOrInterviewType() == 2 ? R.string.beauty : R.string.face_doctor)
               .setText(R.id.tv_beauty, item.getOperatorName())
               .setText(R.id.tv_other, item.getArrivalTime())
-              .setGone(R.id.tv_hint, true)
-              .setGone(R.id.tv_3, true)
-              .setGone(R.id.tv_other, true);
+              .setGone(R.id.tv_hint, false)
+              .setGone(R.id.tv_3, false)
+              .setGone(R.id.tv_other, false);
     } else {
       helper
               .setText(R.id.tv_1, R.string.reserve_time)
               .setText(R.id.tv_package_name, item.getTimeInterval())
               .setText(R.id.tv_2, R.string.source_channel)
               .setText(R.id.tv_reserve_time, item.getChannelName())
-              .setGone(R.id.tv_3, item.getServiceOrInterviewType() != 0)
-              .setGone(R.id.tv_other, item.getServiceOrInterviewType() != 0)
+              .setGone(R.id.tv_3, item.getServiceOrInterviewType() == 0)
+              .setGone(R.id.tv_other, item.getServiceOrInterviewType() == 0)
               .setText(R.id.tv_3, item.getServiceOrInterviewType() == 2 ? R.string.beauty : R.string.face_doctor)
               .setText(R.id.tv_other, item.getOperatorName())
-              .setGone(R.id.tv_hint, true);
+              .setGone(R.id.tv_hint, false);
     }
   }
 
@@ -203,24 +200,24 @@ public class ReachListAdapter extends BaseRecycleAdapter<ReserveRecord> {
               .setText(R.id.tv_reserve_time, item.getBeautyRequire())
               .setText(R.id.tv_3, R.string.service_arrive_time)
               .setText(R.id.tv_other, item.getArrivalTime())
-              .setGone(R.id.tv_4, item.getServiceOrInterviewType() != 0)
-              .setGone(R.id.tv_beauty, item.getServiceOrInterviewType() != 0)
+              .setGone(R.id.tv_4, item.getServiceOrInterviewType() == 0)
+              .setGone(R.id.tv_beauty, item.getServiceOrInterviewType() == 0)
               .setText(R.id.tv_4, item.getServiceOrInterviewType() == 2 ? R.string.beauty : R.string.face_doctor)
               .setText(R.id.tv_beauty, item.getOperatorName())
-              .setGone(R.id.tv_hint, false)
-              .setGone(R.id.tv_3, true)
-              .setGone(R.id.tv_other, true);
+              .setGone(R.id.tv_hint, true)
+              .setGone(R.id.tv_3, false)
+              .setGone(R.id.tv_other, false);
     } else {
       helper
               .setText(R.id.tv_1, R.string.source_channel)
               .setText(R.id.tv_package_name, item.getChannelName())
               .setText(R.id.tv_2, R.string.arr_store_memo)
               .setText(R.id.tv_reserve_time, item.getMemo())
-              .setGone(R.id.tv_3, item.getServiceOrInterviewType() != 0)
-              .setGone(R.id.tv_other, item.getServiceOrInterviewType() != 0)
+              .setGone(R.id.tv_3, item.getServiceOrInterviewType() == 0)
+              .setGone(R.id.tv_other, item.getServiceOrInterviewType() == 0)
               .setText(R.id.tv_3, item.getServiceOrInterviewType() == 2 ? R.string.beauty : R.string.face_doctor)
               .setText(R.id.tv_other, item.getOperatorName())
-              .setGone(R.id.tv_hint, false);
+              .setGone(R.id.tv_hint, true);
     }
   }
 

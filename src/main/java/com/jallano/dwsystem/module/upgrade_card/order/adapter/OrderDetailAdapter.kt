@@ -6,9 +6,8 @@ import com.jallano.dwsystem.base.BaseRecycleAdapter
 import com.jallano.dwsystem.base.CommViewHolder
 import com.jallano.dwsystem.module.upgrade_card.bean.UpgradeOrderBean
 import com.jallano.dwsystem.module.upgrade_card.widget.ProjectSkuItem
+import com.annimon.stream.Stream
 import unnamed.CollectionUtils
-import unnamed.b0
-import unnamed.f0
 
 class OrderDetailAdapter : BaseRecycleAdapter<UpgradeOrderBean>(R.layout.item_upgrade_order_detail) {
 
@@ -29,8 +28,8 @@ class OrderDetailAdapter : BaseRecycleAdapter<UpgradeOrderBean>(R.layout.item_up
      * null and an empty result.
      */
     fun getSelectedItems(): List<UpgradeOrderBean>? {
-        return if (CollectionUtils.isEmpty(mData)) {
+        return if (CollectionUtils.isEmpty(data)) {
             null
-        } else b0.M(mData).e(f0<UpgradeOrderBean> { it.isSelected }).P()
+        } else Stream.of(data).filter { it.isSelected }.toList()
     }
 }

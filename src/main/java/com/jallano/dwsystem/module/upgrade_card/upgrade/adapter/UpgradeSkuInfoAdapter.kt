@@ -10,7 +10,7 @@ import com.jallano.dwsystem.R
 import com.jallano.dwsystem.base.BaseRecycleAdapter
 import com.jallano.dwsystem.base.CommViewHolder
 import com.jallano.dwsystem.module.upgrade_card.bean.UpgradeSku
-import unnamed.MKUtils
+import unnamed.MmkvHelper
 import unnamed.MoneyUtil
 
 /**
@@ -34,7 +34,7 @@ class UpgradeSkuInfoAdapter : BaseRecycleAdapter<UpgradeSku>(R.layout.item_goods
      * Read once when the adapter is created, so a later change to base_image_url only reaches new
      * adapters.
      */
-    private val baseImageUrl = MKUtils.getString("base_image_url")
+    private val baseImageUrl = MmkvHelper.getString("base_image_url")
 
     /**
      * The image URL is the stored base joined directly to imgPath, so a slash must come from one
@@ -46,7 +46,7 @@ class UpgradeSkuInfoAdapter : BaseRecycleAdapter<UpgradeSku>(R.layout.item_goods
             .setText(R.id.tv_count, getString(R.string.sku_count_str, item.skuNum.toString()))
         var image = helper.getView<AppCompatImageView>(R.id.iv_sku_img)
         //加载商品图片
-        Glide.with(mContext)
+        Glide.with(context)
             .load(baseImageUrl + item.imgPath)
             .apply(requestOptions)
             .into(image)

@@ -1,0 +1,27 @@
+/*
+ * Base of the app's small dialogs: a borderless dialog whose layout is inflated and whose views
+ * are set up as soon as it is created, so callers may fill it before show().
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatDialog;
+
+import com.jallano.dwsystem.R;
+
+public abstract class BaseDialog extends AppCompatDialog {
+
+    public BaseDialog(@NonNull Context context) {
+        super(context, R.style.Common_Dialog);
+        setContentView(getLayoutId());
+        onInitViews();
+    }
+
+    @LayoutRes
+    public abstract int getLayoutId();
+
+    public abstract void onInitViews();
+}

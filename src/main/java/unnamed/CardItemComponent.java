@@ -1,0 +1,13 @@
+/*
+ * Injector for CardItemFeagment, created through its nested Factory.
+ */
+package unnamed;
+
+import com.jallano.dwsystem.module.online_order.card_item.CardItemFeagment;
+
+import dagger.android.AndroidInjector;
+
+public interface CardItemComponent extends AndroidInjector<CardItemFeagment> {
+    interface Factory extends AndroidInjector.Factory<CardItemFeagment> {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Injector for ProductFragment, created through its nested Factory.
+ */
+package unnamed;
+
+import com.jallano.dwsystem.module.online_order.product.ProductFragment;
+
+import dagger.android.AndroidInjector;
+
+public interface ProductComponent extends AndroidInjector<ProductFragment> {
+    interface Factory extends AndroidInjector.Factory<ProductFragment> {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Injector for ProjectFragment, created through its nested Factory.
+ */
+package unnamed;
+
+import com.jallano.dwsystem.module.online_order.project.ProjectFragment;
+
+import dagger.android.AndroidInjector;
+
+public interface ProjectComponent extends AndroidInjector<ProjectFragment> {
+    interface Factory extends AndroidInjector.Factory<ProjectFragment> {
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Sets SyncService's injected fields.
+ */
+package unnamed;
+
+import com.jallano.dwsystem.module.sync.SyncService;
+
+public final class SyncService_MembersInjector {
+    public static void injectSyncManager(SyncService instance, SyncManager syncManager) {
+        instance.syncManager = syncManager;
+    }
+}
