@@ -9,13 +9,18 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.jallano.dwsystem.db.PosDataBase;
+import com.jallano.dwsystem.db.entity.Register;
+import com.jallano.dwsystem.db.entity.Sparameter;
 import com.jallano.dwsystem.db.entity.User;
 
+import java.util.Collections;
 import java.util.List;
 
 public class ApiContext {
     public static final String PREFS_NAME = "api_context";
     public static final String KEY_USER = "current_user";
+    public static final String KEY_REGISTER = "current_register";
 
     public final SharedPreferences prefs;
     public final Gson gson = new Gson();
@@ -35,6 +40,23 @@ public class ApiContext {
 
     public User getUser() {
         return getCurrentUser();
+    }
+
+    /**
+     * The POS register (till) this device works as, or null when none is set.
+     */
+    public Register getRegister() {
+        String json = prefs.getString(KEY_REGISTER, null);
+        return json == null ? null : gson.fromJson(json, Register.class);
+    }
+
+    /**
+     * A system parameter synced from the server (saprameter table), or null.
+     */
+    public Sparameter getSparameter(String paramCode) {
+        List<Sparameter> list = PosDataBase.getInstance(App.getContext()).sparameterDao()
+                .getByParamCodes(Collections.singletonList(paramCode));
+        return list == null || list.isEmpty() ? null : list.get(0);
     }
 
     /**

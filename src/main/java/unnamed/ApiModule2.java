@@ -24,6 +24,11 @@ import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingSource;
+import okio.Okio;
+import okio.Source;
 
 public class ApiModule2 {
 
@@ -47,50 +52,17 @@ public class ApiModule2 {
         // Handlers are added to the builder against the given database in exactly this sequence,
         // so inserting or moving a line changes the sequence the builder receives.
         DataHandlerRegistry.Builder<Map<String, List<?>>> builder = new DataHandlerRegistry.Builder<>(dataBase);
-        builder.add(new FirstSyncTask());
-        builder.add(new SecondSyncTask());
-        builder.add(new ThirdSyncTask());
-        builder.add(new FourthSyncTask());
-        builder.add(new FifthSyncTask());
         builder.add(new RoleSyncTask());
         builder.add(new UserRoleDeduplicator());
-        builder.add(new EighthSyncTask());
-        builder.add(new NinthSyncTask());
-        builder.add(new TenthSyncTask());
-        builder.add(new EleventhSyncTask());
-        builder.add(new TwelfthSyncTask());
-        builder.add(new ThirteenthSyncTask());
-        builder.add(new FourteenthSyncTask());
         builder.add(new AccountCodeSyncHandler());
         builder.add(new MemberSyncHandler());
-        builder.add(new SeventeenthSyncTask());
-        builder.add(new EighteenthSyncTask());
-        builder.add(new NineteenthSyncTask());
-        builder.add(new TwentiethSyncTask());
         builder.add(new CategoryIdResolver());
-        builder.add(new TwentySecondSyncTask());
-        builder.add(new TwentyThirdSyncTask());
-        builder.add(new TwentyFourthSyncTask());
-        builder.add(new TwentyFifthSyncTask());
-        builder.add(new TwentySixthSyncTask());
-        builder.add(new PrintBigSetSyncTask());
-        builder.add(new TwentyEighthSyncTask());
-        builder.add(new TwentyNinthSyncTask());
-        builder.add(new ThirtiethSyncTask());
+        builder.add(new PrintBigSetSyncTask91());
         builder.add(new SkuImgSyncTask());
         builder.add(new SkuBatchDeduplicator());
-        builder.add(new ThirtyThirdSyncTask());
-        builder.add(new ThirtyFourthSyncTask());
-        builder.add(new ThirtyFifthSyncTask());
-        builder.add(new ThirtySixthSyncTask());
-        builder.add(new ThirtySeventhSyncTask());
-        builder.add(new ThirtyEighthSyncTask());
         builder.add(new ScreenViewGroupMerger());
         builder.add(new PromotionDetailSyncHandler());
         builder.add(new SMBindingDetailSyncHandler());
-        builder.add(new FortySecondSyncTask());
-        builder.add(new FortyThirdSyncTask());
-        builder.add(new FortyFourthSyncTask());
         return builder.build();
     }
 
@@ -113,12 +85,6 @@ public class ApiModule2 {
         // Every job shares the same database, Gson and api instances, and the jobs are added in
         // this fixed sequence.
         SyncManager.Builder builder = new SyncManager.Builder();
-        builder.add(new FirstSyncJob(dataBase, gson, posSyncApi));
-        builder.add(new SecondSyncJob(dataBase, gson, posSyncApi));
-        builder.add(new ThirdSyncJob(dataBase, gson, posSyncApi));
-        builder.add(new FourthSyncJob(dataBase, gson, posSyncApi));
-        builder.add(new FifthSyncJob(dataBase, gson, posSyncApi));
-        builder.add(new SixthSyncJob(dataBase, gson, posSyncApi));
         builder.add(new TerminalLogUploadTask(dataBase, gson, posSyncApi));
         return builder.build();
     }
@@ -133,7 +99,7 @@ public class ApiModule2 {
         return new ProgressInterceptor(listener);
     }
 
-    public static class ProgressInterceptor extends ForwardingInterceptor {
+    public static class ProgressInterceptor implements Interceptor {
 
         public final ProgressListener listener;
 
@@ -145,9 +111,9 @@ public class ApiModule2 {
         public Response intercept(Chain chain) throws IOException {
             Response originalResponse;
             if (listener == null) {
-                originalResponse = super.intercept(chain);
+                originalResponse = chain.proceed(chain.request());
             } else {
-                originalResponse = super.intercept(chain);
+                originalResponse = chain.proceed(chain.request());
                 return originalResponse.newBuilder()
                         .body(new ProgressResponseBody(originalResponse.body(), listener))
                         .build();
@@ -191,7 +157,7 @@ public class ApiModule2 {
             return bufferedSource;
         }
 
-        public final Source2 wrapSource(Source2 source) {
+        public final Source wrapSource(Source source) {
             return new ProgressSource(source, responseBody, listener);
         }
 
@@ -206,7 +172,7 @@ public class ApiModule2 {
         public long contentLength = 0;
         public ProgressListener listener;
 
-        public ProgressSource(Source2 delegate, ResponseBody responseBody, ProgressListener listener) {
+        public ProgressSource(Source delegate, ResponseBody responseBody, ProgressListener listener) {
             super(delegate);
             this.responseBody = responseBody;
             this.listener = listener;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provider for ApiService, delegating to the module.
  */
-public final class ApiServiceProvider implements Factory<ApiService> {
+public final class ApiServiceProvider {
   public static ApiService provideApiService(ApiModule module, ApiContext apiContext,
       MemberApi memberApi) {
     // Null is rejected right after this call.

@@ -1,9 +1,8 @@
 package unnamed;
 
+import android.app.ActivityThread;
 import android.app.Application;
 import android.content.Context;
-
-import com.blankj.utilcode.util.Utils;
 
 /**
  * Gives code without a Context the running application.
@@ -11,14 +10,14 @@ import com.blankj.utilcode.util.Utils;
 public class App {
 
     public static Application getInstance() {
-        return Utils.getApp();
+        return ActivityThread.currentApplication();
     }
 
     public static Application getApp() {
-        return Utils.getApp();
+        return getInstance();
     }
 
     public static Context getContext() {
-        return Utils.getApp();
+        return getInstance();
     }
 }

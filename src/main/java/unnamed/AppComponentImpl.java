@@ -419,7 +419,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<ReachStoreSubcomponent.Builder> listFragmentProvider;
     public Provider<LabelSubcomponent.Builder> labelActivityProvider;
     public Provider<TargetDetailComponent.Builder> targetDetailActivityProvider;
-    public Provider<RegisterListSubcomponent.Builder> registerListFragmentProvider;
+    public Provider<RegisterListComponent.Builder> registerListFragmentProvider;
     public Provider<TrackRecordSubcomponent.Builder> trackRecordActivityProvider;
     public Provider<FollowScheduleComponent.Builder> followScheduleActivityProvider;
     public Provider<InterViewListComponent.Factory> interViewListFragmentProvider;
@@ -444,7 +444,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<CostDetailComponent.Factory> costDetailActivityProvider;
     public Provider<ChannelChoiceComponent.Builder> channelChoiceActivityProvider;
     public Provider<ProductComponent.Factory> productFragmentProvider;
-    public Provider<CustomerSearchComponent.Factory> customerSearchActivityProvider;
+    public Provider<CustomerSearchActivityComponent.Factory> customerSearchActivityProvider;
     public Provider<ApprovalListComponent.Builder> approvalListActivityProvider;
     public Provider<ProjectComponent.Factory> projectFragmentProvider;
     public Provider<CustomerInfoComponent.Factory> customerInfoActivityProvider;
@@ -654,9 +654,9 @@ public final class AppComponentImpl implements AppComponent {
                 return new CostDetailComponentBuilder();
             }
         };
-        this.customerSearchActivityProvider = new Provider<CustomerSearchComponent.Factory>() {
+        this.customerSearchActivityProvider = new Provider<CustomerSearchActivityComponent.Factory>() {
             @Override
-            public CustomerSearchComponent.Factory get() {
+            public CustomerSearchActivityComponent.Factory get() {
                 return new CustomerSearchComponentBuilder();
             }
         };
@@ -1224,9 +1224,9 @@ public final class AppComponentImpl implements AppComponent {
                 return new ReachStoreSubcomponentBuilder();
             }
         };
-        this.registerListFragmentProvider = new Provider<RegisterListSubcomponent.Builder>() {
+        this.registerListFragmentProvider = new Provider<RegisterListComponent.Builder>() {
             @Override
-            public RegisterListSubcomponent.Builder get() {
+            public RegisterListComponent.Builder get() {
                 return new RegisterListSubcomponentBuilder();
             }
         };
@@ -1825,7 +1825,7 @@ public final class AppComponentImpl implements AppComponent {
   public final class ApprovalFragmentComponentBuilder implements ApprovalFragmentSubcomponent.Factory {
     @Override
     public ApprovalFragmentSubcomponent create(ApprovalFragment fragment) {
-      // The argument is handed to the ql1.b call before any component state is built from it.
+      // The argument is handed to the Preconditions.checkNotNull call before any component state is built from it.
       Preconditions.checkNotNull(fragment);
       // Modules are created new for each fragment. Nothing held in a module carries over between
       // two fragments.
@@ -2171,28 +2171,28 @@ public final class AppComponentImpl implements AppComponent {
   public final class SyncServiceComponentImpl implements SyncServiceSubcomponent {
     public Provider<Gson> gsonProvider;
 
-    public Provider<SyncApi> syncApiProvider;
+    public Provider<PosSyncApi> syncApiProvider;
 
     public Provider<Interceptor> interceptorProvider;
 
-    public Provider<SyncManager> syncManagerProvider;
+    public Provider<SyncDownloadViewModel> syncManagerProvider;
 
-    public Provider<SyncConfig> syncConfigProvider;
+    public Provider<ProgressListener> syncConfigProvider;
 
-    public Provider<SyncUploader> syncUploaderProvider;
+    public Provider<SyncManager> syncUploaderProvider;
 
-    public Provider<SyncDataCache<Map<String, List<?>>>> mapProvider;
+    public Provider<DataHandlerRegistry<Map<String, List<?>>>> mapProvider;
 
     /**
      * Every provider is wired once, in the constructor. Later inject calls on the same instance
      * reuse those providers and do not rebuild them.
      */
-    public SyncServiceComponentImpl(SyncModule module, SyncService service) {
+    public SyncServiceComponentImpl(ApiModule2 module, SyncService service) {
       initialize(module, service);
     }
 
     // Providers are scoped singletons; each one is built from those created before it.
-    public final void initialize(final SyncModule module, final SyncService service) {
+    public final void initialize(final ApiModule2 module, final SyncService service) {
       this.syncConfigProvider = DoubleCheck.provider(SyncModule_ProvideConfigFactory.create(module));
 
       this.interceptorProvider = DoubleCheck.provider(SyncModule_ProvideInterceptorFactory.create(module, this.syncConfigProvider));
@@ -2211,7 +2211,7 @@ public final class AppComponentImpl implements AppComponent {
       // The manager is the last provider built because it depends on every other provider in this
       // subcomponent. The argument order must match the parameter order of the manager factory
       // exactly.
-      this.syncManagerProvider = DoubleCheck.provider(SyncModule_ProvideManagerFactory.create(module, syncApiProvider, AppComponentImpl.getDatabaseProvider(AppComponentImpl.this), AppComponentImpl.getExecutorsProvider(AppComponentImpl.this), gsonProvider, mapProvider, syncUploaderProvider, syncConfigProvider));
+      this.syncManagerProvider = DoubleCheck.provider(SyncModule_ProvideManagerFactory.create(module, syncApiProvider, AppComponentImpl.getDatabaseProvider(AppComponentImpl.this), AppComponentImpl.repositoryContextProvider(AppComponentImpl.this), gsonProvider, mapProvider, syncUploaderProvider, syncConfigProvider));
     }
 
     /**
@@ -2233,7 +2233,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public SyncServiceSubcomponent create(SyncService syncService) {
       Preconditions.checkNotNull(syncService);
-      return new SyncServiceComponentImpl(new SyncModule(), syncService);
+      return new SyncServiceComponentImpl(new ApiModule2(), syncService);
     }
   }
 
@@ -2536,7 +2536,7 @@ public final class AppComponentImpl implements AppComponent {
 
     public final RechargeFragment injectFragment(RechargeFragment instance) {
       RechargeFragment_MembersInjector.injectAdapter(instance, new ReChargeAdapter());
-      RechargeFragment_MembersInjector.injectViewModel(instance, createViewModel());
+      RechargeFragment_MembersInjector.injectMViewModel(instance, createViewModel());
       return instance;
     }
   }
@@ -2595,7 +2595,7 @@ public final class AppComponentImpl implements AppComponent {
 
     public final RePaymentFragment injectFragment(RePaymentFragment instance) {
       RePaymentFragment_MembersInjector.injectAdapter(instance, new RepaymentDetailAdapter());
-      RePaymentFragment_MembersInjector.injectViewModel(instance, createViewModel());
+      RePaymentFragment_MembersInjector.injectMViewModel(instance, createViewModel());
       return instance;
     }
   }
@@ -2712,8 +2712,8 @@ public final class AppComponentImpl implements AppComponent {
          * adapters are already set.
          */
         public final ArrearsRecordFragment injectArrearsRecordFragment(ArrearsRecordFragment instance) {
-            ArrearsRecordFragment_MembersInjector.injectArrearsDetailAdapter(instance, new ArrearsDetailAdapter());
-            ArrearsRecordFragment_MembersInjector.injectRepayDetailAdapter(instance, new RepayDetailAdapter());
+            ArrearsRecordFragment_MembersInjector.injectArrearsAdapter(instance, new ArrearsDetailAdapter());
+            ArrearsRecordFragment_MembersInjector.injectRepayAdapter(instance, new RepayDetailAdapter());
             ArrearsRecordFragment_MembersInjector.injectViewModel(instance, createRepayViewModel());
             return instance;
         }
@@ -2832,7 +2832,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public CustomerDetailComponent create(SingleStoreCustomerDetailFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new CustomerDetailSubcomponent(new CustomerDetailViewModelModule(), new CustomerDetailModule(), new CustomerModule(), fragment);
+            return new CustomerDetailComponentImpl(new CustomerDetailViewModelModule(), new CustomerDetailModule(), new CustomerModule(), fragment);
         }
     }
 
@@ -2840,7 +2840,7 @@ public final class AppComponentImpl implements AppComponent {
      * Per-fragment graph for SingleStoreCustomerDetailFragment. It combines a report-backed
      * CustomerDetailRepository with a CustomerApi-backed CustomerRepository.
      */
-    public final class CustomerDetailSubcomponent implements CustomerDetailComponent {
+    public final class CustomerDetailComponentImpl implements CustomerDetailComponent {
 
         public final CustomerDetailViewModelModule customerDetailModule;
 
@@ -2850,7 +2850,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final SingleStoreCustomerDetailFragment customerDetailFragment;
 
-        public CustomerDetailSubcomponent(CustomerDetailViewModelModule arg0, CustomerDetailModule arg1,
+        public CustomerDetailComponentImpl(CustomerDetailViewModelModule arg0, CustomerDetailModule arg1,
                                           CustomerModule arg2, SingleStoreCustomerDetailFragment arg3) {
             this.customerDetailFragment = arg3;
             this.customerDetailModule = arg0;
@@ -3251,7 +3251,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Per-fragment graph for CommodityFragment. Only the view model is injected.
      */
-    public final class CommoditySubcomponent implements CommodityComponent {
+    public final class CommodityComponentImpl implements CommodityComponent {
 
         public final CommodityModule commodityModule;
 
@@ -3263,7 +3263,7 @@ public final class AppComponentImpl implements AppComponent {
          * arg0 is the view-model module, held in the field named commodityRepository. arg1 is the
          * CommodityModule.
          */
-        public CommoditySubcomponent(CommodityViewModelModule arg0, CommodityModule arg1, CommodityFragment arg2) {
+        public CommodityComponentImpl(CommodityViewModelModule arg0, CommodityModule arg1, CommodityFragment arg2) {
             this.commodityFragment = arg2;
             this.commodityRepository = arg0;
             this.commodityModule = arg1;
@@ -3312,7 +3312,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public CommodityComponent create(CommodityFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new CommoditySubcomponent(new CommodityViewModelModule(), new CommodityModule(), fragment);
+            return new CommodityComponentImpl(new CommodityViewModelModule(), new CommodityModule(), fragment);
         }
     }
 
@@ -3600,7 +3600,7 @@ public final class AppComponentImpl implements AppComponent {
      * Per-fragment graph for RegisterListFragment. Its view model takes two repositories directly,
      * register then staff, with no factory in between.
      */
-    public final class RegisterListSubcomponent implements RegisterListComponent {
+    public final class RegisterListSubcomponentImpl implements RegisterListComponent {
 
         public final RegisterListFragment registerListFragment;
 
@@ -3640,28 +3640,8 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(RegisterListFragment fragment) {
             injectRegisterListFragment(fragment);
         }
-    }
 
-    public final class RegisterListSubcomponentBuilder implements RegisterListSubcomponent.Builder {
-        public RegisterListSubcomponentBuilder() {
-        }
-
-        @Override
-        public RegisterListSubcomponent create(RegisterListFragment registerListFragment) {
-            Preconditions.checkNotNull(registerListFragment);
-            // Each register list injection gets its own local source, module and repository,
-            // created here and owned by the new subcomponent.
-            return new RegisterListSubcomponentImpl(new RegisterListLocal(), new RegisterListModule(), new RegisterListRepository(), registerListFragment);
-        }
-    }
-
-    public final class RegisterListSubcomponentImpl implements RegisterListSubcomponent {
-        public final RegisterListFragment registerListFragment;
-        public final RegisterListLocal registerLocal;
-        public final RegisterListModule registerModule;
-        public final RegisterListRepository registerRepository;
-
-        public RegisterListSubcomponentImpl(RegisterListLocal registerLocal, RegisterListModule registerModule, RegisterListRepository registerRepository, RegisterListFragment registerListFragment) {
+        public RegisterListSubcomponentImpl(RegisterListViewModelModule registerLocal, RegisterModule registerModule, StaffModule registerRepository, RegisterListFragment registerListFragment) {
             this.registerListFragment = registerListFragment;
             this.registerModule = registerModule;
             this.registerRepository = registerRepository;
@@ -3669,13 +3649,22 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final RegisterListFragment injectRegisterListFragment(RegisterListFragment registerListFragment) {
-            // A fresh adapter is supplied on every injection. Reinjecting the fragment replaces
-            // the adapter it held before.
-            RegisterListInjector.a(registerListFragment, new RegisterListAdapter());
-            // The view model is created through this subcomponent, so it depends on the local
-            // source, module and repository stored in the constructor.
-            RegisterListInjector.b(registerListFragment, createRegisterViewModel());
+            RegisterListFragmentInjector.injectAdapter(registerListFragment, new RegisterListAdapter());
+            RegisterListFragmentInjector.injectViewModel(registerListFragment, createRegisterViewModel());
             return registerListFragment;
+        }
+    }
+
+    public final class RegisterListSubcomponentBuilder implements RegisterListComponent.Builder {
+        public RegisterListSubcomponentBuilder() {
+        }
+
+        @Override
+        public RegisterListComponent create(RegisterListFragment registerListFragment) {
+            Preconditions.checkNotNull(registerListFragment);
+            // Each register list injection gets its own local source, module and repository,
+            // created here and owned by the new subcomponent.
+            return new RegisterListSubcomponentImpl(new RegisterListViewModelModule(), new RegisterModule(), new StaffModule(), registerListFragment);
         }
     }
 
@@ -3729,7 +3718,7 @@ public final class AppComponentImpl implements AppComponent {
             // The view model is resolved against this screen's ListFragment. A view model kept for
             // that fragment is therefore reused across recreation, and the factory is only
             // consulted when no instance exists yet.
-            return ReachStoreViewModelProvider.a(this.reachStoreModule, this.listFragment, createViewModelFactory());
+            return ReachStoreViewModelProvider.provideReachStoreViewModel(this.reachStoreModule, this.listFragment, createViewModelFactory());
         }
 
         public final ReachStoreViewModel.Factory createViewModelFactory() {
@@ -3754,7 +3743,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final ApiService createApiService() {
-            return ApiServiceProvider.a(this.apiModule, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get());
+            return ApiServiceProvider.provideApiService(this.apiModule, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get());
         }
 
         public final ReserveCache createReserveCache() {
@@ -3818,14 +3807,14 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final ProjectSelectActivity injectActivity(ProjectSelectActivity projectSelectActivity) {
-            ProjectViewModelInjector.a(projectSelectActivity, createViewModel());
+            ProjectViewModelInjector.injectViewModel(projectSelectActivity, createViewModel());
             return projectSelectActivity;
         }
 
         public final ProjectChoseViewModel createViewModel() {
             // The project choice view model wraps a ReserveViewModel that is built just for this
             // call. A new ReserveViewModel is created on each injection.
-            return ProjectChoseViewModelFactory.a(this.projectChoseModule, this.activity, createReserveViewModel());
+            return ProjectChoseViewModelFactory.provideProjectChoseViewModel(this.projectChoseModule, this.activity, createReserveViewModel());
         }
 
         public final ReserveViewModel createReserveViewModel() {
@@ -3866,7 +3855,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final RechargeRefundActivity injectActivity(RechargeRefundActivity rechargeRefundActivity) {
-            RechargeRefundInjector.a(rechargeRefundActivity, createViewModel());
+            RechargeRefundInjector.injectViewModel(rechargeRefundActivity, createViewModel());
             return rechargeRefundActivity;
         }
 
@@ -3911,8 +3900,8 @@ public final class AppComponentImpl implements AppComponent {
 
         public final RechargeOrderActivity injectActivity(RechargeOrderActivity rechargeOrderActivity) {
             // The view model is injected before the order adapter.
-            RechargeOrderInjector.b(rechargeOrderActivity, createViewModel());
-            RechargeOrderInjector.a(rechargeOrderActivity, new RechargeOrderAdapter());
+            RechargeOrderInjector.injectViewModel(rechargeOrderActivity, createViewModel());
+            RechargeOrderInjector.injectAdapter(rechargeOrderActivity, new RechargeOrderAdapter());
             return rechargeOrderActivity;
         }
 
@@ -3953,7 +3942,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final VerifyActivity injectActivity(VerifyActivity verifyActivity) {
-            VerifyInjector.a(verifyActivity, createViewModel());
+            VerifyInjector.injectViewModel(verifyActivity, createViewModel());
             return verifyActivity;
         }
 
@@ -4022,7 +4011,7 @@ public final class AppComponentImpl implements AppComponent {
          * TransferShopListAdd screen builds the same factory the same way.
          */
         public final ViewModelProvider.Factory createViewModelFactory() {
-            return ViewModelFactoryProvider.a(this.memberModule, createMemberRepository());
+            return ViewModelFactoryProvider.provideViewModelFactory(this.memberModule, createMemberRepository());
         }
 
         public final MemberRepository createMemberRepository() {
@@ -4057,8 +4046,8 @@ public final class AppComponentImpl implements AppComponent {
 
         public final TransferShopListAddSureActivity injectActivity(TransferShopListAddSureActivity transferShopListAddSureActivity) {
             // The confirmation screen receives its view model first and a new adapter second.
-            TransferShopListAddSureInjector.b(transferShopListAddSureActivity, createViewModel());
-            TransferShopListAddSureInjector.a(transferShopListAddSureActivity, new TransferShopListAddSureAdapter());
+            TransferShopListAddSureInjector.injectViewModel(transferShopListAddSureActivity, createViewModel());
+            TransferShopListAddSureInjector.injectAdapter(transferShopListAddSureActivity, new TransferShopListAddSureAdapter());
             return transferShopListAddSureActivity;
         }
 
@@ -4100,8 +4089,8 @@ public final class AppComponentImpl implements AppComponent {
 
         public final TransferInChoiceActivity injectActivity(TransferInChoiceActivity transferInChoiceActivity) {
             // The adapter is set before the view model on this screen.
-            TransferInChoiceInjector.a(transferInChoiceActivity, new TransferInChoiceAdapter());
-            TransferInChoiceInjector.b(transferInChoiceActivity, createViewModel());
+            TransferInChoiceInjector.injectAdapter(transferInChoiceActivity, new TransferInChoiceAdapter());
+            TransferInChoiceInjector.injectViewModel(transferInChoiceActivity, createViewModel());
             return transferInChoiceActivity;
         }
 
@@ -4141,7 +4130,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final TransferInApprovalActivity injectActivity(TransferInApprovalActivity transferInApprovalActivity) {
             // The approval screen gets only a view model. It has no adapter injected.
-            TransferInApprovalInjector.a(transferInApprovalActivity, createViewModel());
+            TransferInApprovalInjector.injectViewModel(transferInApprovalActivity, createViewModel());
             return transferInApprovalActivity;
         }
 
@@ -4182,8 +4171,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final TransferShopListAddActivity injectActivity(TransferShopListAddActivity transferShopListAddActivity) {
-            TransferShopListAddInjector.a(transferShopListAddActivity, new TransferShopListAddAdapter());
-            TransferShopListAddInjector.b(transferShopListAddActivity, createViewModel());
+            TransferShopListAddInjector.injectAdapter(transferShopListAddActivity, new TransferShopListAddAdapter());
+            TransferShopListAddInjector.injectViewModel(transferShopListAddActivity, createViewModel());
             return transferShopListAddActivity;
         }
 
@@ -4196,7 +4185,7 @@ public final class AppComponentImpl implements AppComponent {
          * repository. Its data access is limited to what MemberRepository provides.
          */
         public final ViewModelProvider.Factory createViewModelFactory() {
-            return ViewModelFactoryProvider.a(this.memberModule, createMemberRepository());
+            return ViewModelFactoryProvider.provideViewModelFactory(this.memberModule, createMemberRepository());
         }
 
         public final MemberRepository createMemberRepository() {
@@ -4411,7 +4400,7 @@ public final class AppComponentImpl implements AppComponent {
     public final class UpgradeCardOrderDetailSubcomponentBuilder implements UpgradeCardOrderDetailSubcomponent.Builder {
         @Override
         public UpgradeCardOrderDetailSubcomponent create(UpgradeCardOrderDetailActivity activity) {
-            // ql1.b runs on the activity before any graph object is built. Every Builder does this
+            // Preconditions.checkNotNull runs on the activity before any graph object is built. Every Builder does this
             // as its first step. Keep it ahead of the constructor so a rejected activity never
             // gets a partly built subcomponent.
             Preconditions.checkNotNull(activity);
@@ -4855,7 +4844,7 @@ public final class AppComponentImpl implements AppComponent {
         public final ProjectSelectPresenter createPresenter() {
             // The presenter is rebuilt on every createViewModelFactory call. It is not cached on
             // this subcomponent, so each factory holds its own presenter.
-            return ProvidesFactory.provide(projectSelectModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
+            return ProvidesFactory.provides(projectSelectModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final ViewModelProvider.Factory createViewModelFactory() {
@@ -4904,7 +4893,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final ProjectSelectPresenter createPresenter() {
-            return ProvidesFactory.provide(projectSelectModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
+            return ProvidesFactory.provides(projectSelectModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final ViewModelProvider.Factory createViewModelFactory() {
@@ -4952,7 +4941,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final ProjectSelectPresenter createPresenter() {
-            return ProvidesFactory.provide(projectSelectModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
+            return ProvidesFactory.provides(projectSelectModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final ViewModelProvider.Factory createViewModelFactory() {
@@ -5000,7 +4989,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final ProjectSelectPresenter createPresenter() {
-            return ProvidesFactory.provide(projectSelectModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
+            return ProvidesFactory.provides(projectSelectModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final ViewModelProvider.Factory createViewModelFactory() {
@@ -5112,7 +5101,7 @@ public final class AppComponentImpl implements AppComponent {
      * all three modules and the activity. It produces a RecordViewModel from two holders, each
      * built over ApiService and AppExecutors.
      */
-    public final class ReturnOrderListSubcomponentImpl implements ReturnOrderListSubcomponent {
+    public final class ReturnOrderListSubcomponentImpl implements ReturnOrderListComponent {
         public final RecordModule recordModule;
         public final ViewModelStoreModule viewModelStoreModule;
         public final SavedStateModule savedStateModule;
@@ -5165,9 +5154,9 @@ public final class AppComponentImpl implements AppComponent {
             // A null activity is rejected here, before any module is instantiated, so no component
             // ever holds a null screen reference.
             Preconditions.checkNotNull(activity);
-            // The argument order must match the ReturnOrderListComponentImpl constructor: list
-            // module, order module, repository module, then the activity.
-            return new ReturnOrderListComponentImpl(new ReturnOrderListModule(), new ReturnOrderModule(), new ReturnOrderRepositoryModule(), activity);
+            // The argument order must match the ReturnOrderListSubcomponentImpl constructor: record
+            // module, view-model-store module, saved-state module, then the activity.
+            return new ReturnOrderListSubcomponentImpl(new RecordModule(), new ViewModelStoreModule(), new SavedStateModule(), activity);
         }
     }
 
@@ -5350,7 +5339,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         public final DailyAddSummaryActivity injectDailyAddSummaryActivity(DailyAddSummaryActivity activity) {
             DailyAddSummaryActivity_MembersInjector.injectSummaryAdapter(activity, new DailyAddSummaryAdapter());
-            DailyAddSummaryActivity_MembersInjector.injectImageAdapter(activity, new ChoseIamgeAdapter());
+            DailyAddSummaryActivity_MembersInjector.injectPicAdapter(activity, new ChoseIamgeAdapter());
             DailyAddSummaryActivity_MembersInjector.injectViewModel(activity, dailyViewModel());
             return activity;
         }
@@ -5452,7 +5441,7 @@ public final class AppComponentImpl implements AppComponent {
          * repository calls each time.
          */
         public final DailyListActivity injectDailyListActivity(DailyListActivity activity) {
-            DailyListActivity_MembersInjector.injectListAdapter(activity, new DailyListAdapter());
+            DailyListActivity_MembersInjector.injectAdapter(activity, new DailyListAdapter());
             DailyListActivity_MembersInjector.injectViewModel(activity, dailyViewModel());
             return activity;
         }
@@ -5657,7 +5646,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         public final PhotoAlbumActivity injectPhotoAlbumActivity(PhotoAlbumActivity activity) {
             PhotoAlbumActivity_MembersInjector.injectViewModel(activity, customerViewModel());
-            PhotoAlbumActivity_MembersInjector.injectPhotoAlbumAdapter(activity, new PhotoAlbumAdapter());
+            PhotoAlbumActivity_MembersInjector.injectAdapter(activity, new PhotoAlbumAdapter());
             return activity;
         }
 
@@ -5893,7 +5882,7 @@ public final class AppComponentImpl implements AppComponent {
          * A new channel adapter is assigned, then the view model.
          */
         public final ChannelChoiceActivity injectChannelChoiceActivity(ChannelChoiceActivity activity) {
-            ChannelChoiceActivity_MembersInjector.injectChannelChoiceAdapter(activity, new ChannelChoiceAdapter());
+            ChannelChoiceActivity_MembersInjector.injectAdapter(activity, new ChannelChoiceAdapter());
             ChannelChoiceActivity_MembersInjector.injectViewModel(activity, channelChoiceViewModel());
             return activity;
         }
@@ -6039,7 +6028,7 @@ public final class AppComponentImpl implements AppComponent {
      * MainDao and ApiService are still the shared ones from the root component.
      */
     public final ViewModelFactoryBinding getViewModelFactoryBinding() {
-      return ViewModelFactoryProvider.create(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+      return ViewModelFactoryProvider.provideViewModelFactory(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
     /**
@@ -6047,7 +6036,7 @@ public final class AppComponentImpl implements AppComponent {
      * shared.
      */
     public final ApiRepository getApiRepository2() {
-      return RepositoryProvider.create(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+      return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
     /**
@@ -6067,7 +6056,7 @@ public final class AppComponentImpl implements AppComponent {
      * binding. Two calls give two independent factories.
      */
     public final TargetSetViewModel.Factory getFactory() {
-      return TargetSetViewModelFactoryProvider.create(targetRepositoryModule, getTargetSource(), getApiRepository2(), getViewModelFactoryBinding());
+      return TargetSetViewModelFactoryProvider.provideTargetSetViewModelFactory(targetRepositoryModule, getTargetSource(), getApiRepository2(), getViewModelFactoryBinding());
     }
 
     @Override
@@ -6137,7 +6126,7 @@ public final class AppComponentImpl implements AppComponent {
     public final ServiceConfirmationModule serviceConfirmationModule;
 
     public final ApiRepository getApiRepository2() {
-      return RepositoryProvider.create(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+      return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
     /**
@@ -6234,7 +6223,7 @@ public final class AppComponentImpl implements AppComponent {
     public final ProjectChoseModule projectChoseModule;
 
     public final ApiRepository getApiRepository2() {
-      return RepositoryProvider.create(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+      return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
     public final ServicePresenter getServicePresenter() {
@@ -6317,7 +6306,7 @@ public final class AppComponentImpl implements AppComponent {
     public final ConfirmServiceModule confirmServiceModule;
 
     public final ApiRepository getApiRepository2() {
-      return RepositoryProvider.create(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+      return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
     public final ServicePresenter getServicePresenter() {
@@ -6456,11 +6445,11 @@ public final class AppComponentImpl implements AppComponent {
     public final TargetDetailModule targetDetailModule;
 
     public final ViewModelFactoryBinding getViewModelFactoryBinding() {
-      return ViewModelFactoryProvider.create(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+      return ViewModelFactoryProvider.provideViewModelFactory(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
     public final ApiRepository getApiRepository2() {
-      return RepositoryProvider.create(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+      return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
     public final TargetSetViewModel getViewModel() {
@@ -6474,7 +6463,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final TargetSetViewModel.Factory getFactory() {
-      return TargetSetViewModelFactoryProvider.create(targetRepositoryModule, getTargetSource(), getApiRepository2(), getViewModelFactoryBinding());
+      return TargetSetViewModelFactoryProvider.provideTargetSetViewModelFactory(targetRepositoryModule, getTargetSource(), getApiRepository2(), getViewModelFactoryBinding());
     }
 
     @Override
@@ -6527,11 +6516,11 @@ public final class AppComponentImpl implements AppComponent {
     public final ViewModelModule viewModelModule;
 
     public final ViewModelFactoryBinding getViewModelFactoryBinding() {
-      return ViewModelFactoryProvider.create(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+      return ViewModelFactoryProvider.provideViewModelFactory(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
     public final ApiRepository getApiRepository2() {
-      return RepositoryProvider.create(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+      return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
     public final TargetSource getTargetSource() {
@@ -6545,7 +6534,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final TargetSetViewModel.Factory getFactory() {
-      return TargetSetViewModelFactoryProvider.create(targetRepositoryModule, getTargetSource(), getApiRepository2(), getViewModelFactoryBinding());
+      return TargetSetViewModelFactoryProvider.provideTargetSetViewModelFactory(targetRepositoryModule, getTargetSource(), getApiRepository2(), getViewModelFactoryBinding());
     }
 
     @Override
@@ -6603,11 +6592,11 @@ public final class AppComponentImpl implements AppComponent {
     public final RepayModule repayModule;
 
     public final ViewModelFactoryBinding getViewModelFactoryBinding() {
-      return ViewModelFactoryProvider.create(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+      return ViewModelFactoryProvider.provideViewModelFactory(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
     public final ApiRepository getApiRepository2() {
-      return RepositoryProvider.create(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+      return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
     public final RepayMentViewModel getViewModel() {
@@ -6677,11 +6666,11 @@ public final class AppComponentImpl implements AppComponent {
     public final CommonModule commonModule;
 
     public final ViewModelFactoryBinding getViewModelFactoryBinding() {
-      return ViewModelFactoryProvider.create(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+      return ViewModelFactoryProvider.provideViewModelFactory(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
     public final ApiRepository getApiRepository2() {
-      return RepositoryProvider.create(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+      return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
     public final DebtRepository getDebtRepository() {
@@ -6753,7 +6742,7 @@ public final class AppComponentImpl implements AppComponent {
     public final SaleDetailModule saleDetailModule;
 
     public final ApiRepository getApiRepository2() {
-      return RepositoryProvider.create(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+      return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
     public final PerformanceViewModel getViewModel() {
@@ -6822,7 +6811,7 @@ public final class AppComponentImpl implements AppComponent {
     public final ServiceTimesModule serviceTimesModule;
 
     public final ApiRepository getApiRepository2() {
-      return RepositoryProvider.create(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+      return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
     public final PerformanceViewModel getViewModel() {
@@ -6877,7 +6866,7 @@ public final class AppComponentImpl implements AppComponent {
    * Per-screen component for CustomerConsumeDetailActivity. It mixes a ReportDao-based repository
    * with the ItemDao-based service presenter and has no CommonModule.
    */
-  public final class CustomerConsumeDetailComponentImpl implements CustomerConsumeDetailComponent {
+  public final class CustomerConsumeDetailComponentImpl implements CustomerConsumeDetailSubcomponent {
     public final CustomerConsumeDetailActivity activity;
 
     public final CustomerDetailRepositoryModule customerDetailRepositoryModule;
@@ -6901,7 +6890,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final CustomerDetailViewModel getViewModel() {
-      return CustomerDetailViewModelProvider.create(customerDetailModule, activity, getFactory());
+      return CustomerDetailViewModelProvider.provideCustomerDetailViewModel(customerDetailModule, activity, getFactory());
     }
 
     @Override
@@ -6947,10 +6936,10 @@ public final class AppComponentImpl implements AppComponent {
             // Runs on the activity before any wiring, so the activity reaches the subcomponent
             // only after this call.
             Preconditions.checkNotNull(activity);
-            // Argument order must match the Impl constructor: the screen-specific module, then the
-            // customer module, then the repayment module, then the activity. Swapping two module
-            // arguments of different types fails to compile; the activity always goes last.
-            return new CustomerConsumeDetailSubcomponentImpl(new CustomerConsumeDetailModule(), new CustomerModule(), new CustomerRepaymentModule(), activity);
+            // Argument order must match the Impl constructor: the detail module, then the detail
+            // repository module, then the service repository module, then the activity. Swapping
+            // two module arguments of different types fails to compile; the activity always goes last.
+            return new CustomerConsumeDetailComponentImpl(new CustomerDetailModule(), new CustomerDetailRepositoryModule(), new ServiceRepositoryModule(), activity);
         }
     }
 
@@ -7401,7 +7390,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final StockReportViewModel newStockReportViewModel() {
-            return SingleStoreUseDataViewModelProvider.provide(useDataModule, activity, newViewModelFactory());
+            return SingleStoreUseDataViewModelProvider.provideStoreUseDataViewModel(useDataModule, activity, newViewModelFactory());
         }
 
         @Override
@@ -8089,7 +8078,7 @@ public final class AppComponentImpl implements AppComponent {
             SingleStoreCategorySalesActivity_MembersInjector.injectViewModel(instance, getCategorySalesViewModel());
             // A new adapter is created on every injection, so an adapter is never shared between
             // activity instances.
-            SingleStoreCategorySalesActivity_MembersInjector.injectDetailAdapter(instance, new SingleSaleDetailAdapter());
+            SingleStoreCategorySalesActivity_MembersInjector.injectAdapter(instance, new SingleSaleDetailAdapter());
             return instance;
         }
     }
@@ -8143,7 +8132,7 @@ public final class AppComponentImpl implements AppComponent {
             // The view model is built before the adapter is created. Each injection gets a fresh
             // repository, factory and adapter.
             MultipleStoreCategorySalesActivity_MembersInjector.injectViewModel(instance, getCategorySalesViewModel2());
-            MultipleStoreCategorySalesActivity_MembersInjector.injectDetailAdapter(instance, new StoreCategorySalesAdapter());
+            MultipleStoreCategorySalesActivity_MembersInjector.injectAdapter(instance, new StoreCategorySalesAdapter());
             return instance;
         }
     }
@@ -8244,7 +8233,7 @@ public final class AppComponentImpl implements AppComponent {
         public final MultipleClerkServiceActivity injectMultipleClerkServiceActivity(MultipleClerkServiceActivity instance) {
             // The view model is injected before the MultipleClerkServiceAdapter.
             MultipleClerkServiceActivity_MembersInjector.injectViewModel(instance, getClerkServiceViewMdoel());
-            MultipleClerkServiceActivity_MembersInjector.injectDetailAdapter(instance, new MultipleClerkServiceAdapter());
+            MultipleClerkServiceActivity_MembersInjector.injectAdapter(instance, new MultipleClerkServiceAdapter());
             return instance;
         }
     }
@@ -8293,7 +8282,7 @@ public final class AppComponentImpl implements AppComponent {
         public final MultipleOperatingDataActivity injectMultipleOperatingDataActivity(MultipleOperatingDataActivity instance) {
             MultipleOperatingDataActivity_MembersInjector.injectViewModel(instance, getOperatingDataViewModel());
             // A new adapter is created for every injected activity.
-            MultipleOperatingDataActivity_MembersInjector.injectDetailAdapter(instance, new MultipleOperatingDataAdapter());
+            MultipleOperatingDataActivity_MembersInjector.injectAdapter(instance, new MultipleOperatingDataAdapter());
             return instance;
         }
     }
@@ -8402,7 +8391,7 @@ public final class AppComponentImpl implements AppComponent {
         public final MultipleStoreStockActivity injectMultipleStoreStockActivity(MultipleStoreStockActivity instance) {
             // Unlike most screens here, the adapter is injected before the view model. Both are
             // set by the time this method returns.
-            MultipleStoreStockActivity_MembersInjector.injectDetailAdapter(instance, new MultipleStoreStockAdapter());
+            MultipleStoreStockActivity_MembersInjector.injectAdapter(instance, new MultipleStoreStockAdapter());
             MultipleStoreStockActivity_MembersInjector.injectViewModel(instance, getMultipleStoreStockViewModel());
             return instance;
         }
@@ -8472,7 +8461,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final MultipleStoreCustomerDetailActivity injectMultipleStoreCustomerDetailActivity(MultipleStoreCustomerDetailActivity instance) {
             // The adapter is set before the view model, as on the stock screen.
-            MultipleStoreCustomerDetailActivity_MembersInjector.injectDetailAdapter(instance, new MultipleStoreCustomerAdapter());
+            MultipleStoreCustomerDetailActivity_MembersInjector.injectStoreCustomerAdapter(instance, new MultipleStoreCustomerAdapter());
             MultipleStoreCustomerDetailActivity_MembersInjector.injectViewModel(instance, getCustomerDetailViewModel());
             return instance;
         }
@@ -8524,7 +8513,7 @@ public final class AppComponentImpl implements AppComponent {
         public final BoardDetailActivity injectBoardDetailActivity(BoardDetailActivity instance) {
             BoardDetailActivity_MembersInjector.injectViewModel(instance, getBusinessBoardViewModel());
             // A new BoardDetailAdapter is created per injection.
-            BoardDetailActivity_MembersInjector.injectDetailAdapter(instance, new BoardDetailAdapter());
+            BoardDetailActivity_MembersInjector.injectAdapter(instance, new BoardDetailAdapter());
             return instance;
         }
     }
@@ -8568,7 +8557,7 @@ public final class AppComponentImpl implements AppComponent {
         public final BusinessBoardActivity injectBusinessBoardActivity(BusinessBoardActivity instance) {
             // The field set here is the board detail view model. No adapter is injected for this
             // screen.
-            BusinessBoardActivity_MembersInjector.injectBoardDetailViewModel(instance, getBusinessBoardViewModel());
+            BusinessBoardActivity_MembersInjector.injectViewModel(instance, getBusinessBoardViewModel());
             return instance;
         }
     }
@@ -9612,7 +9601,7 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class CustomerSearchComponentImpl implements CustomerSearchComponent {
+    public final class CustomerSearchComponentImpl implements CustomerSearchActivityComponent {
         public final CustomerSearchActivity activity;
         public final MemberViewModelModule dependencyModule;
         public final CustomerSearchModule customerSearchModule;
@@ -9666,12 +9655,12 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class CustomerSearchComponentBuilder implements CustomerSearchComponent.Factory {
+    public final class CustomerSearchComponentBuilder implements CustomerSearchActivityComponent.Factory {
         public CustomerSearchComponentBuilder() {
         }
 
         @Override
-        public CustomerSearchComponent create(CustomerSearchActivity activity) {
+        public CustomerSearchActivityComponent create(CustomerSearchActivity activity) {
             // A null activity is rejected before any module is built.
             Preconditions.checkNotNull(activity);
             return new CustomerSearchComponentImpl(new CustomerSearchModule(), new MemberViewModelModule(), activity);
@@ -9706,8 +9695,8 @@ public final class AppComponentImpl implements AppComponent {
 
         public final CostDetailActivity injectMembers(CostDetailActivity activity2) {
             // The adapter is set before the view model and is new on each injection.
-            CostDetailActivityInjector.injectAdapter(activity2, new CardDetailAdapter());
-            CostDetailActivityInjector.injectViewModel(activity2, createViewModel());
+            CostDetailActivity_MembersInjector.injectCardAdapter(activity2, new CardDetailAdapter());
+            CostDetailActivity_MembersInjector.injectViewModel(activity2, createViewModel());
             return activity2;
         }
 
@@ -10025,9 +10014,9 @@ public final class AppComponentImpl implements AppComponent {
          * get.
          */
         public final TrackRecordActivity injectTrackRecordActivity(TrackRecordActivity activity) {
-            TrackRecordActivity_MembersInjector.injectAdapter(activity, new TrackRecordAdapter());
+            TrackRecordActivity_MembersInjector.injectTrackAdapter(activity, new TrackRecordAdapter());
             TrackRecordActivity_MembersInjector.injectViewModel(activity, trackViewModel());
-            TrackRecordActivity_MembersInjector.injectImageAdapter(activity, new ChoseIamgeAdapter());
+            TrackRecordActivity_MembersInjector.injectPicAdapter(activity, new ChoseIamgeAdapter());
             return activity;
         }
 
@@ -10163,8 +10152,8 @@ public final class AppComponentImpl implements AppComponent {
          * instance would make both lists show the same data.
          */
         public final CustomerDetailActivity injectCustomerDetailActivity(CustomerDetailActivity activity) {
-            CustomerDetailActivity_MembersInjector.injectMenuAdapter(activity, new CustomerMenuAdapter());
-            CustomerDetailActivity_MembersInjector.injectMoreMenuAdapter(activity, new CustomerMenuAdapter());
+            CustomerDetailActivity_MembersInjector.injectDailyAdapter(activity, new CustomerMenuAdapter());
+            CustomerDetailActivity_MembersInjector.injectServiceAdapter(activity, new CustomerMenuAdapter());
             CustomerDetailActivity_MembersInjector.injectViewModel(activity, customerViewModel());
             return activity;
         }

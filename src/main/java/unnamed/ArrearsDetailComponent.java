@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector;
 
 public interface ArrearsDetailComponent extends AndroidInjector<ArrearsDetailActivity> {
 
-    interface Builder extends AndroidInjector.AndroidInjectorBuilder<ArrearsDetailActivity> {
+    interface Builder extends AndroidInjector.Factory<ArrearsDetailActivity> {
 
     }
 

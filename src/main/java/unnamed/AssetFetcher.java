@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+
 import android.content.res.AssetManager;
 import android.util.Log;
 
@@ -25,7 +29,7 @@ public abstract class AssetFetcher<T> implements DataFetcher<T> {
 
     @Override
     public void loadData(
-            @NonNull ExecutionContext executionContext, @NonNull DataFetcher.DataCallback<? super T> callback) {
+            @NonNull Priority executionContext, @NonNull DataFetcher.DataCallback<? super T> callback) {
         T result;
         try {
             result = openData(assetManager, assetPath);

@@ -22,7 +22,7 @@ public class AssetParcelFileFetcher extends AssetFetcher<ParcelFileDescriptor> {
   }
 
   @Override
-  public ParcelFileDescriptor loadData(AssetManager assetManager, String path)
+  public ParcelFileDescriptor openData(AssetManager assetManager, String path)
       throws IOException {
     AssetFileDescriptor afd = assetManager.openFd(path);
     // Only the underlying descriptor is returned; its offset and length within the APK are not
@@ -31,7 +31,7 @@ public class AssetParcelFileFetcher extends AssetFetcher<ParcelFileDescriptor> {
   }
 
   @Override
-  public void close(ParcelFileDescriptor data) throws IOException {
+  public void closeData(ParcelFileDescriptor data) throws IOException {
     // Closing the descriptor is what frees the open asset handle.
     data.close();
   }

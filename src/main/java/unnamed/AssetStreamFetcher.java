@@ -27,7 +27,7 @@ public class AssetStreamFetcher extends AssetFetcher<InputStream> {
     }
 
     @Override
-    public void close(InputStream data) throws IOException {
+    public void closeData(InputStream data) throws IOException {
         data.close();
     }
 

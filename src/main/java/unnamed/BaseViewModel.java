@@ -28,6 +28,10 @@ public class BaseViewModel extends ViewModel {
         return apiContext.getCurrentUser();
     }
 
+    public User getUser() {
+        return getCurrentUser();
+    }
+
     public void addSubscription(Disposable disposable) {
         if (disposable != null) {
             compositeDisposable.add(disposable);

@@ -3,7 +3,7 @@
  * holds the member API repository. processImages strips the stored base URL from remote items and
  * compresses local files. It then uploads the compressed files in one comma-joined request and
  * merges the returned paths with the stripped ones. loadImagesWithMode runs that work inside an
- * Observable on Schedulers.c(). It passes only FLAG_ONE responses downstream and posts every other
+ * Observable on Schedulers.io(). It passes only FLAG_ONE responses downstream and posts every other
  * response to imageList, which the UI reads through getImageList.
  */
 package unnamed;
@@ -18,6 +18,11 @@ import com.jallano.dwsystem.db.entity.User;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 public class BaseViewModel2 extends BaseViewModel {
 
@@ -75,7 +80,7 @@ public class BaseViewModel2 extends BaseViewModel {
 
         if (CollectionUtils.isNotEmpty(upload)) {
             User user = getCurrentUser();
-            String uploadUrls = Stream.M(upload).collect(Aggregators.joining(","));
+            String uploadUrls = Stream.of(upload).collect(Collectors.joining(","));
             resp = repository.uploadImages(user.getVendorId(),
                     user.getUserStoreCode(),
                     uploadUrls).execute().body();
@@ -105,7 +110,7 @@ public class BaseViewModel2 extends BaseViewModel {
     public String joinUrls(List<String> list) {
         String joinUrls = null;
         if (CollectionUtils.isNotEmpty(list)) {
-            joinUrls = Stream.M(list).collect(Aggregators.joining(","));
+            joinUrls = Stream.of(list).collect(Collectors.joining(","));
         }
         return joinUrls;
     }
@@ -133,6 +138,6 @@ public class BaseViewModel2 extends BaseViewModel {
             }
 
             return ApiResponse.ResultCode.FLAG_ONE == resp.getCode();
-        }).subscribeOn(Schedulers.c());
+        }).subscribeOn(Schedulers.io());
     }
 }

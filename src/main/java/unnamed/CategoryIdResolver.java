@@ -7,15 +7,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class CategoryIdResolver extends IdResolverBase<Map<String, List<?>>> {
+public class CategoryIdResolver extends BaseSyncTask<Map<String, List<?>>> {
     @Override
     public Class<Category> getEntityClass() {
         return Category.class;
     }
 
     @Override
-    public void syncIds(List entities) {
-        CategoryDao dao = database.categoryDao();
+    public void saveEntities(List entities) {
+        CategoryDao dao = dataBase.categoryDao();
         List<Category> categories = (List<Category>) entities;
 
         List<String> codes = new ArrayList<>();

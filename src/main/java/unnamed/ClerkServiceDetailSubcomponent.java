@@ -1,13 +1,14 @@
 /*
- * Ties the injector pair cl1 and its builder to ClerkServiceDetailActivity, so one injector serves
+ * Ties the injector pair AndroidInjector and its factory to ClerkServiceDetailActivity, so one injector serves
  * one activity instance.
  */
 package unnamed;
 
 import com.jallano.dwsystem.module.report_detail.clerk_service.ClerkServiceDetailActivity;
+import dagger.android.AndroidInjector;
 
 public interface ClerkServiceDetailSubcomponent
-    extends cl1<ClerkServiceDetailActivity> {
+    extends AndroidInjector<ClerkServiceDetailActivity> {
   interface Builder
-      extends cl1.a<ClerkServiceDetailActivity> {}
+      extends AndroidInjector.Factory<ClerkServiceDetailActivity> {}
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jallano.dwsystem.module.report_detail.clerk_service.ClerkServiceDetailActivity;
 import com.jallano.dwsystem.module.report_detail.clerk_service.ClerkServiceViewMdoel;
 
-public final class ClerkServiceViewModelProvider implements Factory<ClerkServiceViewMdoel> {
+public final class ClerkServiceViewModelProvider {
   public static ClerkServiceViewMdoel provideClerkServiceViewModel(
       ClerkServiceModule instance, ClerkServiceDetailActivity activity,
       ViewModelProvider.Factory factory) {

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jallano.dwsystem.module.sale.commodity.CommodityFragment;
 import com.jallano.dwsystem.module.sale.commodity.CommodityViewModel;
 
-public final class CommodityViewModelProvider implements nl1<CommodityViewModel> {
+public final class CommodityViewModelProvider {
     public static CommodityViewModel provideViewModel(CommodityModule module, CommodityFragment fragment, ViewModelProvider.Factory factory) {
         CommodityViewModel viewModel = module.createViewModel(fragment, factory);
-        ql1.c(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
         return viewModel;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.jallano.dwsystem.module.cost_card.CardConfirmActivity;
 import com.jallano.dwsystem.module.cost_card.CostCardViewModel;
 
-public final class CostCardViewModelFactory implements Factory<CostCardViewModel> {
+public final class CostCardViewModelFactory {
   /**
    * Dagger provider; the module must not return null, or checkNotNull throws with this message.
    */

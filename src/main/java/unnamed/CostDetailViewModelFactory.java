@@ -6,7 +6,7 @@ import com.jallano.dwsystem.module.cost_card.CostDetailViewModel;
 /**
  * Dagger factory that forwards to CostDetailModule.
  */
-public final class CostDetailViewModelFactory implements Factory<CostDetailViewModel> {
+public final class CostDetailViewModelFactory {
   /**
    * Proxies {@link CostDetailModule#provideCostDetailViewModel(CostDetailActivity,
    * FilterViewModel)}.

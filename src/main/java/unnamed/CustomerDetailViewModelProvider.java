@@ -8,7 +8,7 @@ package unnamed;
 import com.jallano.dwsystem.module.report_detail.customer_detail.CustomerDetailViewModel;
 import com.jallano.dwsystem.module.report_detail.customer_detail.MultipleStoreCustomerDetailActivity;
 
-public final class CustomerDetailViewModelProvider implements Factory<CustomerDetailViewModel> {
+public final class CustomerDetailViewModelProvider {
   public static CustomerDetailViewModel provideCustomerDetailViewModel(
       CustomerDetailModule instance,
       MultipleStoreCustomerDetailActivity activity,

@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector;
 
 public interface DailyAddSummaryComponent extends AndroidInjector<DailyAddSummaryActivity> {
 
-    interface Builder extends AndroidInjector.AndroidInjectorBuilder<DailyAddSummaryActivity> {
+    interface Builder extends AndroidInjector.Factory<DailyAddSummaryActivity> {
 
     }
 

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class DataProviderFactory implements nl1<UpgradeCardRepository> {
+public final class DataProviderFactory {
   public static UpgradeCardRepository provideDataProvider(UpgradeCardModule3 instance, MemberApi api, ApiContext mSessionStore) {
     UpgradeCardRepository repository = instance.createUpgradeCardRepository(api, mSessionStore);
-    ql1.c(repository, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
     return repository;
   }
 }

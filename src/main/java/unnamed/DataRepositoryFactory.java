@@ -6,7 +6,7 @@ package unnamed;
 
 import com.jallano.dwsystem.db.PosDataBase;
 
-public final class DataRepositoryFactory implements Factory<UpgradeCardDependencies> {
+public final class DataRepositoryFactory {
   public static UpgradeCardDependencies provideRepository(DataModule module, ApiService2 apiService,
       ApiContext apiContext, PosDataBase mDataBase) {
     UpgradeCardDependencies repository = Preconditions.checkNotNull(module.createDependencies(apiService, apiContext, mDataBase), "Cannot return null from a non-@Nullable @Provides method");

@@ -22,6 +22,7 @@ public class DatePickerHelper {
     public static final boolean[] TYPE_DATE_TIME = {true, true, true, true, true, false};
     public static final boolean[] DATE_TIME_TYPE = TYPE_DATE_TIME;
     public static final boolean[] dateTimeMode = TYPE_DATE_TIME;
+    public static final boolean[] TIME_TYPE = TYPE_DATE_TIME;
     public static final boolean[] TYPE_YEAR_MONTH = {true, true, false, false, false, false};
 
     public static void show(Context context, OnTimeSelectListener listener) {

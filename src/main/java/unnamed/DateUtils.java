@@ -23,6 +23,21 @@ public class DateUtils {
         return format(date, pattern);
     }
 
+    /**
+     * The date part of a "yyyy-MM-dd HH:mm:ss" text.
+     */
+    public static String formatDate(String dateTime) {
+        return formatDay(dateTime);
+    }
+
+    /**
+     * A date text rewritten from one pattern to another, e.g. "2020-05-20 09:30:00" to "09:30".
+     */
+    public static String formatDate(String text, String fromPattern, String toPattern) {
+        Date date = parse(text, fromPattern);
+        return date == null ? (text == null ? "" : text) : format(date, toPattern);
+    }
+
     public static Date parse(String text, String pattern) {
         if (text == null || text.isEmpty()) {
             return null;

@@ -1,7 +1,7 @@
 /*
  * Loads a member's follow-up records and saves new ones, publishing results through two LiveData
  * fields that callers observe. Both requests read the current user for vendor id, user name and
- * store code, and run on the io scheduler. Each registers its Disposable in the base class's
+ * store code, run on the io scheduler and report on the main thread. Each registers its Disposable in the base class's
  * compositeDisposable. Any error becomes an ApiResponse with code NONE and a message from
  * ErrorMapper, so observers receive a value instead of an exception.
  */
@@ -14,6 +14,11 @@ import com.jallano.dwsystem.db.entity.User;
 import com.jallano.dwsystem.module.customer.track.bean.FollowRecord;
 
 import java.util.List;
+
+import com.google.gson.reflect.TypeToken;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 public class FollowRecordViewModel extends BaseViewModel2 {
 
@@ -45,7 +50,7 @@ public class FollowRecordViewModel extends BaseViewModel2 {
                 response -> repository.addFollowRecord(
                         user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
                         flags, intentionId, memberId, content, joinUrls(response.getData()))
-        ).compose(RxSchedulers.io()).subscribe(new Observer2<ApiResponse>() {
+        ).compose(RxSchedulers.applySchedulers()).subscribe(new Observer<ApiResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
                 compositeDisposable.add(d);
@@ -83,12 +88,12 @@ public class FollowRecordViewModel extends BaseViewModel2 {
                     // On any other code the response keeps the server code and message but has no
                     // data, so observers must check the code before reading the list.
                     if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
-                        r.setData(JsonUtils.fromJson(response.getData(), new FollowRecordListTypeToken(this).getType()));
+                        r.setData(JsonUtils.fromJson(response.getData(), TypeToken.getParameterized(List.class, FollowRecord.class).getType()));
                     }
                     return r;
                 })
-                .compose(RxSchedulers.io())
-                .subscribe(new Observer2<ApiResponse<List<FollowRecord>>>() {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new Observer<ApiResponse<List<FollowRecord>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         compositeDisposable.add(d);

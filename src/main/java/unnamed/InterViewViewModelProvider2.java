@@ -7,12 +7,12 @@ package unnamed;
 import com.jallano.dwsystem.module.inter_view.InterViewViewModel;
 import com.jallano.dwsystem.module.inter_view.fragment.InterViewListFragment;
 
-public final class InterViewViewModelProvider2 implements nl1<InterViewViewModel> {
+public final class InterViewViewModelProvider2 {
   public static InterViewViewModel provideInterViewViewModel(ServiceModule instance,
       InterViewListFragment fragment, InterViewViewModel.Factory mFactory) {
     InterViewViewModel viewModel = instance.createViewModel(fragment, mFactory);
-    // ql1.c is given the view model and a message saying a null return is not allowed.
-    ql1.c(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    // Preconditions.checkNotNull is given the view model and a message saying a null return is not allowed.
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

@@ -9,6 +9,15 @@
  */
 package unnamed;
 
+import com.google.zxing.common.DetectorResult;
+
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.GridSampler;
+import com.google.zxing.common.detector.MathUtils;
+import com.google.zxing.common.detector.WhiteRectangleDetector;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;

@@ -87,6 +87,77 @@ public class MemberRepository {
         return result;
     }
 
+    /**
+     * One member's details as seen from a store (null: the user's store).
+     */
+    public LiveData<ApiResponse<Member>> loadMemberDetail(long memberId, String storeCode) {
+        MutableLiveData<ApiResponse<Member>> result = new MutableLiveData<>();
+        User user = apiContext.getCurrentUser();
+        disposables.add(apiService.getMemberDetailByIdAndStoreCode(user.getVendorId(),
+                storeCode == null ? user.getUserStoreCode() : storeCode, user.getUserStoreCode(), memberId, user.getUserName())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    ApiResponse<Member> member = new ApiResponse<>(response.getCode(), response.getMessage());
+                    if (response.getCode() == ApiResponse.ResultCode.SUCCESS && response.getData() != null) {
+                        member.setData(gson.fromJson(response.getData(), Member.class));
+                    }
+                    result.setValue(member);
+                }, throwable -> result.setValue(new ApiResponse<>(ApiResponse.ResultCode.ERROR, throwable.getMessage()))));
+        return result;
+    }
+
+    public LiveData<ApiResponse> updateMember(Member member) {
+        MutableLiveData<ApiResponse> result = new MutableLiveData<>();
+        User user = apiContext.getCurrentUser();
+        disposables.add(apiService.updateMember(user.getVendorId(), user.getUserName(), user.getUserStoreCode(), gson.toJson(member))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result::setValue,
+                        throwable -> result.setValue(new ApiResponse(ApiResponse.ResultCode.ERROR, throwable.getMessage()))));
+        return result;
+    }
+
+    public final MutableLiveData<ApiResponse<java.util.List<com.jallano.dwsystem.module.customer.photo_album.bean.ImgStorage>>> images = new MutableLiveData<>();
+
+    public LiveData<ApiResponse<java.util.List<com.jallano.dwsystem.module.customer.photo_album.bean.ImgStorage>>> getImages() {
+        return images;
+    }
+
+    /**
+     * One page of the member's album pictures, from offset start, on getImages().
+     */
+    public void loadImages(Member member, int start, int length) {
+        User user = apiContext.getCurrentUser();
+        disposables.add(apiService.listImgStorage(user.getVendorId(), user.getUserStoreCode(), user.getUserName(), member.getId(), start, length)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    ApiResponse<java.util.List<com.jallano.dwsystem.module.customer.photo_album.bean.ImgStorage>> page =
+                            new ApiResponse<>(response.getCode(), response.getMessage());
+                    if (response.getCode() == ApiResponse.ResultCode.SUCCESS && response.getData() != null) {
+                        page.setData(gson.fromJson(response.getData(), com.google.gson.reflect.TypeToken.getParameterized(
+                                java.util.List.class, com.jallano.dwsystem.module.customer.photo_album.bean.ImgStorage.class).getType()));
+                    }
+                    page.setDataSize(response.getDataSize());
+                    images.setValue(page);
+                }, throwable -> images.setValue(new ApiResponse<>(ApiResponse.ResultCode.ERROR, throwable.getMessage()))));
+    }
+
+    /**
+     * Deletes one album picture by its id.
+     */
+    public LiveData<ApiResponse> deleteImage(long imageId) {
+        MutableLiveData<ApiResponse> result = new MutableLiveData<>();
+        User user = apiContext.getCurrentUser();
+        disposables.add(apiService.deleteImgStorage(user.getVendorId(), user.getUserName(), user.getUserStoreCode(), imageId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result::setValue,
+                        throwable -> result.setValue(new ApiResponse(ApiResponse.ResultCode.ERROR, throwable.getMessage()))));
+        return result;
+    }
+
     public void clear() {
         disposables.clear();
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ModuleProvidesFactory implements Factory<TransferParams> {
+public final class ModuleProvidesFactory {
   public static TransferParams provideRepository(TransferShopModule instance,
       MemberApi repository, ApiContext context) {
     return Preconditions.checkNotNull(instance.provideParams(repository, context), "Cannot return null from a non-@Nullable @Provides method");

@@ -8,6 +8,13 @@ import com.jallano.dwsystem.module.online_order.product.ProductFragment;
 import dagger.android.AndroidInjector;
 
 public interface ProductComponent extends AndroidInjector<ProductFragment> {
+    void injectPrductFragment(ProductFragment instance);
+
+    @Override
+    default void inject(ProductFragment instance) {
+        injectPrductFragment(instance);
+    }
+
     interface Factory extends AndroidInjector.Factory<ProductFragment> {
     }
 }

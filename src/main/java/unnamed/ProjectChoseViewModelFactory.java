@@ -3,7 +3,7 @@ package unnamed;
 import com.jallano.dwsystem.module.reserve.project_chose.ProjectChoseViewModel;
 import com.jallano.dwsystem.module.reserve.project_chose.ProjectSelectActivity;
 
-public final class ProjectChoseViewModelFactory implements Factory<ProjectChoseViewModel> {
+public final class ProjectChoseViewModelFactory {
   /**
    * Dagger provider that delegates to the module; a null result fails fast here rather than later
    * at injection.

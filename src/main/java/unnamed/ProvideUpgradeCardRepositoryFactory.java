@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ProvideUpgradeCardRepositoryFactory implements Factory<UpgradeCardRepository> {
+public final class ProvideUpgradeCardRepositoryFactory {
   public static UpgradeCardRepository provideUpgradeCardRepository(UpgradeCardModule module, MemberApi api, ApiContext apiContext) {
     UpgradeCardRepository repository = module.createRepository(api, apiContext);
     Preconditions.checkNotNull(repository,"Cannot return null from a non-@Nullable @Provides method");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidesFactory implements Factory<ProjectSelectPresenter> {
+public final class ProvidesFactory {
 
   public static ProjectSelectPresenter provides(ProjectSelectModule instance, ProjectSelectView view,
       ProjectSelectRepository repository) {

@@ -8,7 +8,7 @@ import com.jallano.dwsystem.module.recharge.RechargeViewModel;
 import com.jallano.dwsystem.module.recharge.refund.RechargeRefundActivity;
 
 public final class RechargeViewModelProvider3
-    implements Factory<RechargeViewModel> {
+    {
 
   /** Proxies {@link RechargeRefundViewModelProvider#provideViewModel}. */
   public static RechargeViewModel proxyProvideViewModel(

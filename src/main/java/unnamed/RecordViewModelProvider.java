@@ -6,7 +6,7 @@ import com.jallano.dwsystem.module.return_goods.ReturnOrderListActivity;
 /**
  * Provider for RecordViewModel; it delegates to the module and rejects a null result.
  */
-public final class RecordViewModelProvider implements Factory<RecordViewModel> {
+public final class RecordViewModelProvider {
   public static RecordViewModel provideRecordViewModel(RecordModule module,
       ReturnOrderListActivity activity, ViewModelStoreHolder viewModelStoreHolder,
       SavedStateHolder savedStateHolder) {

@@ -6,7 +6,7 @@ import com.jallano.dwsystem.module.customer.repayment.RepaymentActivity;
 /**
  * Provider for RepayMentViewModel built from the activity and its factory.
  */
-public final class RepayMentViewModelProvider implements Factory<RepayMentViewModel> {
+public final class RepayMentViewModelProvider {
   public static RepayMentViewModel provideRepayMentViewModel(RepaymentModule module,
       RepaymentActivity activity, RepayMentViewModel.Factory factory) {
     RepayMentViewModel instance = module.provideRepayMentViewModel(activity, factory);

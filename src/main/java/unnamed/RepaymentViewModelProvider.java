@@ -8,7 +8,7 @@ package unnamed;
 import com.jallano.dwsystem.module.performance.PerformanceViewModel;
 import com.jallano.dwsystem.module.performance.repayment.RepaymentOrderListActivity;
 
-public final class RepaymentViewModelProvider implements Factory<PerformanceViewModel> {
+public final class RepaymentViewModelProvider {
   public static PerformanceViewModel providePerformanceViewModel(RepaymentModule instance,
       RepaymentOrderListActivity activity, PerformanceViewModel.Factory viewModelFactory) {
     PerformanceViewModel viewModel = instance.createViewModel(activity, viewModelFactory);

@@ -8,7 +8,7 @@ package unnamed;
 import com.jallano.dwsystem.module.main.report.report_filter.ChoseConditionActivity;
 import com.jallano.dwsystem.module.main.report.report_filter.ReportFilterViewModel;
 
-public final class ReportFilterViewModelProvider implements Factory<ReportFilterViewModel> {
+public final class ReportFilterViewModelProvider {
   public static ReportFilterViewModel provideReportFilterViewModel(ReportFilterModule instance,
       ChoseConditionActivity activity, FilterViewModel factory) {
     ReportFilterViewModel viewModel = instance.createReportFilterViewModel(activity, factory);

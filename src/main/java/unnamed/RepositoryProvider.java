@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RepositoryProvider implements Factory<MemberRepository> {
+public final class RepositoryProvider {
 
     public static MemberRepository provideRepository(MemberViewModelModule instance, ApiService2 apiService, ApiContext context) {
         MemberRepository repository = instance.provideMemberViewModel(apiService, context);

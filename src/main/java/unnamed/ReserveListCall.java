@@ -1,22 +1,25 @@
 package unnamed;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
 import com.jallano.dwsystem.module.reserve.list.ReserveListFragment;
 
 /**
  * Wraps a deferred call to ReserveListFragment.doSendSms, taking its three arguments from the
  * stored args array.
  */
-public class ReserveListCall extends InvokeFrame {
+public class ReserveListCall extends AroundClosure {
 
     public ReserveListCall(Object[] args) {
         super(args);
     }
 
     @Override
-    public Object invoke(Object[] args) {
-        // args must hold the fragment, the String and the TreeNode at positions 0 to 2, or the
+    public Object run(Object[] args) {
+        // args must hold the fragment, the String and the JoinPoint at positions 0 to 2, or the
         // casts throw.
-        ReserveListFragment.doSendSms((ReserveListFragment) this.args[0], (String) this.args[1], (TreeNode) this.args[2]);
+        ReserveListFragment.doSendSms((ReserveListFragment) this.state[0], (String) this.state[1], (JoinPoint) this.state[2]);
         return null;
     }
 }

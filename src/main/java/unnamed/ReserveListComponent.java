@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.reserve.list.ReserveListFragment;
+import dagger.android.AndroidInjector;
 
-public interface ReserveListComponent extends cl1<ReserveListFragment> {
+public interface ReserveListComponent extends AndroidInjector<ReserveListFragment> {
 
-    interface Builder extends cl1.a<ReserveListFragment> {
+    interface Builder extends AndroidInjector.Factory<ReserveListFragment> {
     }
 }

@@ -6,7 +6,7 @@ import com.jallano.dwsystem.module.reserve.list.ReserveListViewModel;
 /**
  * Dagger-style factory that gets the ReserveListViewModel from the module.
  */
-public final class ReserveListViewModelProvider implements Factory<ReserveListViewModel> {
+public final class ReserveListViewModelProvider {
   public static ReserveListViewModel provideViewModel(ReserveListModule instance,
       ReserveListFragment fragment, ReserveListViewModel.Factory factory) {
     // Throws with this message if the module returns null, so injected code never receives a null

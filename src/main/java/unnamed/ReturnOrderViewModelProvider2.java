@@ -3,7 +3,7 @@ package unnamed;
 import com.jallano.dwsystem.module.return_goods.ReturnOrderViewModel;
 import com.jallano.dwsystem.module.return_goods.ReturnSignatureActivity;
 
-public final class ReturnOrderViewModelProvider2 implements Factory<ReturnOrderViewModel> {
+public final class ReturnOrderViewModelProvider2 {
   public static ReturnOrderViewModel provideReturnOrderViewModel(
       ReturnOrderViewModelProvider instance, ReturnSignatureActivity activity,
       ReturnSignatureArgs signatureArgs) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.return_goods.ReturnSignatureActivity;
+import dagger.android.AndroidInjector;
 
-public interface ReturnSignatureComponent extends cl1<ReturnSignatureActivity> {
+public interface ReturnSignatureComponent extends AndroidInjector<ReturnSignatureActivity> {
 
-    interface Builder extends cl1.a<ReturnSignatureActivity> {
+    interface Builder extends AndroidInjector.Factory<ReturnSignatureActivity> {
     }
 }

@@ -6,7 +6,7 @@ import com.jallano.dwsystem.module.return_visit.ReturnVisitViewModel;
 /**
  * Gets the view model from the module and checks it is not null.
  */
-public final class ReturnVisitViewModelProvider implements Factory<ReturnVisitViewModel> {
+public final class ReturnVisitViewModelProvider {
     public static ReturnVisitViewModel provideViewModel(ReturnVisitDetailModule instance,
                                                         ReturnVisitDetailActivity activity,
                                                         ReturnVisitArgs args) {

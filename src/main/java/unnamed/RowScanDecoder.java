@@ -7,6 +7,19 @@
  */
 package unnamed;
 
+import com.google.zxing.ResultMetadataType;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
+
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.Map;
@@ -129,14 +142,14 @@ public abstract class RowScanDecoder implements Reader {
    * Subclasses read one row here; decodeInternal calls it up to twice per row, the second time
    * with the same row reversed.
    */
-  public abstract Result2 decodeRow(int rowNumber, BitArray row, Map<DecodeHintType, ?> hints) throws NotFoundException, ChecksumException, DecodeException;
+  public abstract Result decodeRow(int rowNumber, BitArray row, Map<DecodeHintType, ?> hints) throws NotFoundException, ChecksumException, FormatException;
 
   /**
    * Delegates to decodeInternal. When TRY_HARDER is absent from hints or the image cannot be
    * rotated, the original NotFoundException is rethrown.
    */
   @Override
-  public Result2 decode(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException, DecodeException {
+  public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException, FormatException {
     try {
       return this.decodeInternal(image, hints);
     } catch (NotFoundException notFound) {
@@ -161,7 +174,7 @@ public abstract class RowScanDecoder implements Reader {
    * Samples rows outward from the middle and returns the first result decodeRow accepts in either
    * direction, throwing NotFoundException when every sampled row fails.
    */
-  public final Result2 decodeInternal(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException {
+  public final Result decodeInternal(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException {
     int width = image.getWidth();
     int height = image.getHeight();
     BitArray row = new BitArray(width);
@@ -232,7 +245,7 @@ public abstract class RowScanDecoder implements Reader {
         try {
           // A ReaderException from either attempt is swallowed so the scan moves on to the next
           // attempt or row.
-          Result2 result = this.decodeRow(rowNumber, row, hints);
+          Result result = this.decodeRow(rowNumber, row, hints);
           if (attempt == 1) {
             // A match in the reversed row is marked as orientation 180, and its first two points
             // are mirrored back to unreversed columns with width - x - 1; x = 10 in a 640-wide row

@@ -2,9 +2,12 @@
  * Turns the eight bar and space widths of one codeword into its symbol value. decodeValue first
  * resamples the widths onto 17 modules and accepts the exact bit pattern when CodewordTable knows
  * it. Otherwise findClosestValue compares width ratios against RATIOS_TABLE, which the static
- * block derives from CodewordTable.SYMBOLS.
+ * block derives from PDF417Common.SYMBOL_TABLE.
  */
 package unnamed;
+
+import com.google.zxing.common.detector.MathUtils;
+import com.google.zxing.pdf417.PDF417Common;
 
 /**
  * 根据条空模块宽度计数解码码字的值
@@ -17,9 +20,9 @@ public final class Rss14Decoder {
 	public static final float[][] RATIOS_TABLE;
 
 	static {
-		RATIOS_TABLE = new float[CodewordTable.SYMBOLS.length][8];
-		for (int i = 0; i < CodewordTable.SYMBOLS.length; i++) {
-			int symbol = CodewordTable.SYMBOLS[i];
+		RATIOS_TABLE = new float[PDF417Common.SYMBOL_TABLE.length][8];
+		for (int i = 0; i < PDF417Common.SYMBOL_TABLE.length; i++) {
+			int symbol = PDF417Common.SYMBOL_TABLE[i];
 			// Each symbol is read from its lowest bit upward as eight runs of equal bits, stored
 			// from the last column back; a lowest run of three ones becomes 3/17 in column 7.
 			int currentBit = symbol & 1;
@@ -60,7 +63,7 @@ public final class Rss14Decoder {
 	 * 按宽度比例的平方误差找出最接近的符号值
 	 */
 	public static int findClosestValue(int[] moduleCounts) {
-		int total = IntArrays.sum(moduleCounts);
+		int total = MathUtils.sum(moduleCounts);
 		float[] ratios = new float[8];
 		// With a total of 0 or 1 the ratios stay all zero, so the table row closest to zero wins.
 		if (total > 1) {
@@ -84,7 +87,7 @@ public final class Rss14Decoder {
 			}
 			if (error < bestError) {
 				bestError = error;
-				bestValue = CodewordTable.SYMBOLS[j];
+				bestValue = PDF417Common.SYMBOL_TABLE[j];
 			}
 		}
 		return bestValue;
@@ -92,7 +95,7 @@ public final class Rss14Decoder {
 
 	public static int toValidCodeword(int[] moduleCounts) {
 		int value = toBitValue(moduleCounts);
-		if (CodewordTable.getCodeword(value) == -1) {
+		if (PDF417Common.getCodeword(value) == -1) {
 			return -1;
 		}
 		return value;
@@ -113,7 +116,7 @@ public final class Rss14Decoder {
 		// Sample i is taken at total/34 + i*total/17, the centre of module i. With widths 4 and 2
 		// in a total of 34, the samples at 1 and 3 fall in the first element and the sample at 5
 		// in the second, so 4 pixels count as 2 modules.
-		float total = IntArrays.sum(moduleCounts);
+		float total = MathUtils.sum(moduleCounts);
 		int[] result = new int[8];
 		int sumPrevious = 0;
 		int index = 0;

@@ -19,10 +19,16 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
+import com.google.gson.reflect.TypeToken;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 /**
  * 销售页面-ViewModel
  */
-public class SaleViewModel extends BaseViewModel {
+public class SaleViewModel extends BaseViewModel2 {
 
     public MutableLiveData<ApiResponse<List<StoreSku>>> storeSkus = new MutableLiveData<>();
     public MutableLiveData<ApiResponse<List<MemShopCart>>> shopCarts = new MutableLiveData<>();
@@ -35,8 +41,12 @@ public class SaleViewModel extends BaseViewModel {
     public MutableLiveData<ApiResponse<StoreSku>> skuResult = new MutableLiveData<>();
     public MutableLiveData<ApiResponse> itemMainResult = new MutableLiveData<>();
 
+    public MemberApi apiService;
+
+
     public SaleViewModel(MemberApi apiService, ApiContext apiContext) {
         super(apiService, apiContext);
+        this.apiService = apiService;
     }
 
     public void loadStoreSkus(int showType, int pageNum, String search, int pageSize, boolean showConsumables) {
@@ -56,10 +66,10 @@ public class SaleViewModel extends BaseViewModel {
                     }
                     return result;
                 })
-                .compose(RxSchedulers.io())
-                .onErrorReturn(t -> new ApiResponse(ApiResponse.ResultCode.NONE, ErrorMapper.map(t)))
+                .compose(RxSchedulers.ioToMain())
+                .onErrorReturn(t -> new ApiResponse<>(ApiResponse.ResultCode.NONE, ErrorMapper.map(t)))
                 .subscribe(storeSkus::setValue);
-        disposables.add(d);
+        compositeDisposable.add(d);
     }
 
     public LiveData<ApiResponse<List<StoreSku>>> getStoreSkus() {
@@ -70,11 +80,11 @@ public class SaleViewModel extends BaseViewModel {
         User user = getUser();
         apiService
                 .getPreOrderNo(user.getVendorId(), user.getUserName(), user.getUserStoreCode(), saleType)
-                .compose(RxSchedulers.io())
-                .subscribe(new Observer2<ApiResponse<String>>() {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new Observer<ApiResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.add(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -119,11 +129,11 @@ public class SaleViewModel extends BaseViewModel {
                     }
                     return response;
                 })
-                .compose(RxSchedulers.io())
-                .subscribe(new Observer2<ApiResponse<StoreSku>>() {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new Observer<ApiResponse<StoreSku>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.add(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -153,7 +163,7 @@ public class SaleViewModel extends BaseViewModel {
                 .map(result -> {
                     ApiResponse<List<MemShopCart>> response = new ApiResponse<>(result.getCode(), result.getMessage());
                     if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
-                        List<MemShopCart> data = JsonUtils.fromJson(result.getData(), new ShopCartListType(this).getType());
+                        List<MemShopCart> data = JsonUtils.fromJson(result.getData(), new TypeToken<List<MemShopCart>>() {}.getType());
                         fillCartDetails(data);
                         response.setData(data);
                     }
@@ -164,11 +174,11 @@ public class SaleViewModel extends BaseViewModel {
                         loadCardCount(memberCode);
                     }
                 })
-                .compose(RxSchedulers.io())
-                .subscribe(new Observer2<ApiResponse<List<MemShopCart>>>() {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new Observer<ApiResponse<List<MemShopCart>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.add(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -199,16 +209,16 @@ public class SaleViewModel extends BaseViewModel {
                 .map(result -> {
                     ApiResponse<List<MemShopCart>> response = new ApiResponse<>(result.getCode(), result.getMessage());
                     if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
-                        List<MemShopCart> data = JsonUtils.fromJson(result.getData(), new MemberCartListType(this).getType());
+                        List<MemShopCart> data = JsonUtils.fromJson(result.getData(), new TypeToken<List<MemShopCart>>() {}.getType());
                         fillCartDetails(data);
                         response.setData(data);
                     }
                     return response;
                 })
-                .compose(RxSchedulers.io())
-                .onErrorReturn(t -> new ApiResponse(ApiResponse.ResultCode.NONE, ErrorMapper.map(t)))
+                .compose(RxSchedulers.ioToMain())
+                .onErrorReturn(t -> new ApiResponse<>(ApiResponse.ResultCode.NONE, ErrorMapper.map(t)))
                 .subscribe(memberCarts::setValue);
-        disposables.add(d);
+        compositeDisposable.add(d);
     }
 
     public LiveData<ApiResponse<List<MemShopCart>>> getMemberCarts() {
@@ -231,10 +241,10 @@ public class SaleViewModel extends BaseViewModel {
                     }
                     return result;
                 })
-                .compose(RxSchedulers.io())
+                .compose(RxSchedulers.ioToMain())
                 .onErrorReturnItem("")
                 .subscribe(cardCount::setValue);
-        disposables.add(d);
+        compositeDisposable.add(d);
     }
 
     public LiveData<ApiResponse<List<SettleType>>> loadSettleTypes(Member member, int shopCartCode) {
@@ -244,12 +254,12 @@ public class SaleViewModel extends BaseViewModel {
                 user.getUserName(),
                 user.getUserStoreCode(),
                 shopCartCode)
-                .map(new BalanceSettleFunction(member))
-                .compose(RxSchedulers.io())
-                .subscribe(new Observer2<ApiResponse<List<SettleType>>>() {
+                .map(r -> (ApiResponse<List<SettleType>>) attachBalanceSettles(member, r))
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new Observer<ApiResponse<List<SettleType>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.add(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -312,14 +322,14 @@ public class SaleViewModel extends BaseViewModel {
                                                            String staCode, String barcode) {
         synchronized (this) {
             User user = getUser();
-            Disposable d = getSkuDetailsFor(Collections.singletonList(barcode), false)
+            Disposable d = loadImagesWithMode(Collections.singletonList(barcode), false)
                     .flatMap(list -> apiService.submitSaleOrderForApprove(
                             user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
                             buildSettleText(settleTypes), staCode, list.getData().get(0), memberId))
-                    .compose(RxSchedulers.io())
-                    .onErrorReturn(t -> new ApiResponse(ApiResponse.ResultCode.NONE, ErrorMapper.map(t)))
+                    .compose(RxSchedulers.ioToMain())
+                    .onErrorReturn(t -> new ApiResponse<>(ApiResponse.ResultCode.NONE, ErrorMapper.map(t)))
                     .subscribe(submitResult::setValue);
-            disposables.add(d);
+            compositeDisposable.add(d);
 
             return submitResult;
         }
@@ -329,7 +339,7 @@ public class SaleViewModel extends BaseViewModel {
         User user = getUser();
         apiService.submitPriceApprove(user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
                 staCode, memberId)
-                .compose(RxSchedulers.io())
+                .compose(RxSchedulers.ioToMain())
                 .subscribe(resultObserver);
         return itemMainResult;
     }
@@ -338,16 +348,16 @@ public class SaleViewModel extends BaseViewModel {
             long currentMemId, List<SettleType> settleTypes, String shopCartMachineCode,
             String preOrderNo, String userName) {
         User user = getUser();
-        Disposable d = getSkuDetailsFor(Collections.singletonList(userName), false)
+        Disposable d = loadImagesWithMode(Collections.singletonList(userName), false)
                 .flatMap(list -> apiService.submitSaleOrder(
                         user.getVendorId(), user.getUserName(), user.getUserStoreCode(),
                         buildSettleText(settleTypes),
                         TextUtils.isEmpty(shopCartMachineCode) ? user.getUserName() : shopCartMachineCode,
                         preOrderNo, list.getData().get(0), currentMemId))
-                .compose(RxSchedulers.io())
-                .onErrorReturn(t -> new ApiResponse(ApiResponse.ResultCode.NONE, ErrorMapper.map(t)))
+                .compose(RxSchedulers.ioToMain())
+                .onErrorReturn(t -> new ApiResponse<>(ApiResponse.ResultCode.NONE, ErrorMapper.map(t)))
                 .subscribe(submitResult::setValue);
-        disposables.add(d);
+        compositeDisposable.add(d);
 
         return submitResult;
     }
@@ -372,7 +382,7 @@ public class SaleViewModel extends BaseViewModel {
                 if (CollectionUtils.isNotEmpty(detail.getItemMainDetailList())) {
                     String consumables = Stream.of(detail.getItemMainDetailList())
                             .map(m -> m.getSkuName() + "*" + m.getQuantity()
-                                    + ItemUnitFormatter.format(m.getItemType(), m.getUnit()))
+                                    + SkuTypeUtil.unitText(m.getItemType(), m.getUnit()))
                             .collect(Collectors.joining(","));
 
                     builder.append(insertLineBreak ? "\n" : ";")
@@ -396,7 +406,7 @@ public class SaleViewModel extends BaseViewModel {
                         .append(")")
                         .append("*")
                         .append(detail.getQuantity())
-                        .append(ItemUnitFormatter.format(detail.getItemType(), detail.getUnit()));
+                        .append(SkuTypeUtil.unitText(detail.getItemType(), detail.getUnit()));
 
                 if (k + j - 1 < details.size()) {
                     builder.append(insertLineBreak ? "\n" : ";");
@@ -420,7 +430,7 @@ public class SaleViewModel extends BaseViewModel {
             builder.append(ResourceUtils.getString(R.string.consumables));
             String consumables = Stream.of(info.getItemMainDetailList())
                     .map(m -> m.getSkuName() + "*" + m.getQuantity()
-                            + ItemUnitFormatter.format(m.getItemType(), m.getUnit()))
+                            + SkuTypeUtil.unitText(m.getItemType(), m.getUnit()))
                     .collect(Collectors.joining(","));
             builder.append(consumables);
         }
@@ -451,16 +461,16 @@ public class SaleViewModel extends BaseViewModel {
                 .map(result -> {
                     ApiResponse<List<MemService>> response = new ApiResponse<>(result.getCode(), result.getMessage());
                     if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
-                        List<MemService> data = JsonUtils.fromJson(result.getData(), new MemServiceListType(this).getType());
+                        List<MemService> data = JsonUtils.fromJson(result.getData(), new TypeToken<List<MemService>>() {}.getType());
                         response.setData(data);
                     }
                     return response;
                 })
-                .compose(RxSchedulers.io())
-                .subscribe(new Observer2<ApiResponse<List<MemService>>>() {
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new Observer<ApiResponse<List<MemService>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.add(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -504,10 +514,10 @@ public class SaleViewModel extends BaseViewModel {
         }
     }
 
-    public Observer2<ApiResponse> resultObserver = new Observer2<ApiResponse>() {
+    public Observer<ApiResponse> resultObserver = new Observer<ApiResponse>() {
         @Override
         public void onSubscribe(Disposable d) {
-            disposables.add(d);
+            compositeDisposable.add(d);
         }
 
         @Override

@@ -22,7 +22,7 @@ public class ScreenViewGroupMerger extends BaseSyncTask<Map<String, List<?>>> {
 
     @Override
     public void saveEntities(List entities) {
-        ScreenViewGroupDao dao = DaoProvider.getScreenViewGroupDao();
+        ScreenViewGroupDao dao = dataBase.screenViewGroupDao();
         List<ScreenViewGroup> tmpRemoteData = new ArrayList<>();
         for (ScreenViewGroup obj:(List<ScreenViewGroup>)entities) {//遍历传入的数据
             List<ScreenViewGroup> dbObjs = dao.findByGroupId(obj.getGroupId());//用id去找指定本地数据

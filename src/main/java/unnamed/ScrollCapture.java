@@ -1,40 +1,41 @@
+/*
+ * Draws a scroll view's whole content (not only the visible part) into a picture and returns it
+ * as Base64 JPEG text, the form the image upload takes; null when it cannot be drawn.
+ */
 package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.widget.ScrollView;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
+import java.io.ByteArrayOutputStream;
 
-/**
- * Saves the whole content of a scroll view (also the part scrolled out of sight) as a JPEG file in
- * the app's cache and gives its path, or null when that fails.
- */
 public class ScrollCapture {
 
-    public static String capture(ScrollView scrollView) {
+    public static String capture(View view) {
         int height = 0;
-        for (int i = 0; i < scrollView.getChildCount(); i++) {
-            height += scrollView.getChildAt(i).getHeight();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                height += group.getChildAt(i).getHeight();
+            }
         }
-        if (scrollView.getWidth() <= 0 || height <= 0) {
+        if (height <= 0) {
+            height = view.getHeight();
+        }
+        if (view.getWidth() <= 0 || height <= 0) {
             return null;
         }
-        Bitmap bitmap = Bitmap.createBitmap(scrollView.getWidth(), height, Bitmap.Config.RGB_565);
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), height, Bitmap.Config.RGB_565);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
-        scrollView.draw(canvas);
-        File file = new File(scrollView.getContext().getCacheDir(), "capture_" + System.currentTimeMillis() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            return file.getAbsolutePath();
-        } catch (IOException e) {
-            return null;
-        } finally {
-            bitmap.recycle();
-        }
+        view.draw(canvas);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        bitmap.recycle();
+        return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
     }
 }

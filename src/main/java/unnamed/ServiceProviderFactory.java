@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ServiceProviderFactory implements Factory<ReserveCache> {
+public final class ServiceProviderFactory {
   public static ReserveCache provide(
       ServiceModule instance, MemberApi api, ApiContext apiContext) {
     ReserveCache reserveCache = instance.createReserveCache(api, apiContext);

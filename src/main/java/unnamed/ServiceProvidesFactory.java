@@ -2,7 +2,7 @@ package unnamed;
 
 import com.jallano.dwsystem.db.PosDataBase;
 
-public final class ServiceProvidesFactory implements Factory<SignatureService> {
+public final class ServiceProvidesFactory {
   public static SignatureService provide(ServiceModule instance, SignatureApi apiService,
       ApiContext apiContext, PosDataBase posDataBase) {
     SignatureService service = instance.createService(apiService, apiContext, posDataBase);

@@ -13,6 +13,9 @@ import com.jallano.dwsystem.module.sale.bean.SettleType;
 
 import java.util.List;
 
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
+
 public class SettleTypeFormatter {
     /**
      * 格式化结算方式
@@ -32,20 +35,20 @@ public class SettleTypeFormatter {
                         || TextUtils.equals(m.getSettleTypeCode(), "204007MEMPRESENT"))
                 .collect(Collectors.summingDouble(o -> o.getAmount()));
 
-        // Every other entry keeps its own item, and its amount is formatted by PriceUtils.
+        // Every other entry keeps its own item, and its amount is formatted by MoneyUtil.
         String result = Stream.of(settleTypes)
                 .filter(m -> !TextUtils.equals(m.getSettleTypeCode(), "204007MEMCAPITAL")
                         && !TextUtils.equals(m.getSettleTypeCode(), "204007MEMPRESENT"))
-                .map(o -> AppHolder.getApp().getString(R.string.pay_detail_format, o.getSettleTypeName(),
-                        PriceUtils.formatPrice(o.getAmount())))
+                .map(o -> App.getApp().getString(R.string.pay_detail_format, o.getSettleTypeName(),
+                        MoneyUtil.formatPrice(o.getAmount())))
                 .collect(Collectors.joining(divider));
         // 如果有会员预付金额则加上会员预付金额
         if (memberPrepaidPrice > 0) {
             // Only a positive prepaid total adds an item, so a total of zero or less leaves the
             // result unchanged.
-            String memberPrepaidStr = AppHolder.getApp().getString(R.string.pay_detail_format,
-                    AppHolder.getApp().getString(R.string.account_balance),
-                    (PriceUtils.formatPrice(memberPrepaidPrice)));
+            String memberPrepaidStr = App.getApp().getString(R.string.pay_detail_format,
+                    App.getApp().getString(R.string.account_balance),
+                    (MoneyUtil.formatPrice(memberPrepaidPrice)));
 
             // The divider is added only when other items exist. If the list holds only prepaid
             // entries, the result is just the balance item with no leading divider.

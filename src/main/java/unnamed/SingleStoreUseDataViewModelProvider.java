@@ -8,7 +8,7 @@ import com.jallano.dwsystem.module.report_detail.use_data.SingleStoreUseDataActi
 /**
  * Supplies a StockReportViewModel for the single-store use data screen, delegating to the module.
  */
-public final class SingleStoreUseDataViewModelProvider implements Factory<StockReportViewModel> {
+public final class SingleStoreUseDataViewModelProvider {
     public static StockReportViewModel provideStoreUseDataViewModel(
             StockReportViewModelModule instance, SingleStoreUseDataActivity activity, ViewModelProvider.Factory factory) {
         StockReportViewModel model = instance.provideStockViewModel(activity, factory);

@@ -20,7 +20,7 @@ public class SkuBatchDeduplicator extends BaseSyncTask<Map<String, List<?>>> {
 
     @Override
     public void saveEntities(List list) {
-        SkuBatchDao dao = DaoProvider.getSkuBatchDao();
+        SkuBatchDao dao = dataBase.skuBatchDao();
         List<String> sCodes = new ArrayList<>();
         List<String> batches = new ArrayList<>();
         for (Object o : list) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jallano.dwsystem.module.report_detail.commodity_sell.StockReportViewModel;
 import com.jallano.dwsystem.module.report_detail.store_stock.MultipleStoreStockActivity;
 
-public final class StockReportViewModelProvider implements Factory<StockReportViewModel> {
+public final class StockReportViewModelProvider {
 
     /**
      * Passes the module's view model through and throws if the module returned null, so callers

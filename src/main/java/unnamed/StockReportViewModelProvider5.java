@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jallano.dwsystem.module.report_detail.commodity_sell.SingleCommoditySellActivity;
 import com.jallano.dwsystem.module.report_detail.commodity_sell.StockReportViewModel;
 
-public final class StockReportViewModelProvider5 implements Factory<StockReportViewModel> {
+public final class StockReportViewModelProvider5 {
   public static StockReportViewModel provideStockReportViewModel(
       StockReportModule instance,
       SingleCommoditySellActivity activity,

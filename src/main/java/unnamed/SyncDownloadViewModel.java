@@ -39,6 +39,15 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import com.annimon.stream.IntStream;
+import com.annimon.stream.Stream;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
 public class SyncDownloadViewModel extends BaseViewModel {
 
     public PosSyncApi apiService;
@@ -46,10 +55,10 @@ public class SyncDownloadViewModel extends BaseViewModel {
     public DataHandlerRegistry<Map<String, List<?>>> dataNotifier;
     public Gson gson;
     /**
-     * Handle of the current subscription. resultObserver.a stores it, and every start, cancel and
+     * Handle of the current subscription. resultObserver.onSubscribe stores it, and every start, cancel and
      * finish path hands it to addSubscription.
      */
-    public qm1 disposable = null;
+    public Disposable disposable = null;
 
     /**
      * Delay in milliseconds until the next sync. It is posted only after a run in which every page
@@ -60,6 +69,7 @@ public class SyncDownloadViewModel extends BaseViewModel {
     public final MutableLiveData<SyncResultBean> resultLiveData = new MutableLiveData<>();
     public SyncManager syncRepository;
     public ProgressListener syncRunner;
+    public ApiContext mSessionStore;
 
     public SyncDownloadViewModel(PosSyncApi apiService,
                                  Gson gson, PosDataBase database,
@@ -68,6 +78,7 @@ public class SyncDownloadViewModel extends BaseViewModel {
                                  SyncManager syncRepository,
                                  ProgressListener syncRunner) {
         super(sessionStore);
+        this.mSessionStore = sessionStore;
         this.apiService = apiService;
         this.gson = gson;
         this.database = database;
@@ -85,36 +96,36 @@ public class SyncDownloadViewModel extends BaseViewModel {
     }
 
     public boolean isSubscribed() {
-        return hasSubscription(disposable);
+        return disposable != null && !disposable.isDisposed();
     }
 
     /**
-     * Runs the download flow through the sq1.c() schedulers and feeds each list of page results to
+     * Runs the download flow through the Schedulers.io() schedulers and feeds each list of page results to
      * resultObserver. The previous handle is passed to addSubscription first.
      */
     public void startDownload(boolean fullSync, int... typeCodes) {
         addSubscription(disposable);
 
         buildSyncFlow(fullSync, typeCodes)
-                .P(sq1.c())
-                .D(sq1.c())
-                .b(resultObserver);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(resultObserver);
     }
 
     /**
-     * Joins the download flow and syncObservable through bm1.e and sends the result lists from
+     * Joins the download flow and syncObservable through Observable.concat and sends the result lists from
      * both to the same resultObserver.
      */
     public void startDownloadFlow(boolean fullSync, int... typeCodes) {
         addSubscription(disposable);
 
-        bm1.e(
+        Observable.concat(
                 buildSyncFlow(fullSync, typeCodes),
                 syncObservable
         )
-                .P(sq1.c())
-                .D(sq1.c())
-                .b(resultObserver);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(resultObserver);
     }
 
     /**
@@ -124,9 +135,9 @@ public class SyncDownloadViewModel extends BaseViewModel {
         addSubscription(disposable);
 
         syncObservable
-                .P(sq1.c())
-                .D(sq1.c())
-                .b(resultObserver);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(resultObserver);
     }
 
     /**
@@ -159,9 +170,9 @@ public class SyncDownloadViewModel extends BaseViewModel {
      * Each type code becomes one emission. A null array becomes an empty array, so nothing is
      * emitted and resultObserver completes with no results, which counts as success.
      */
-    public final bm1<List<SyncResultBean>> buildSyncFlow(boolean fullSync, int... typeCodes) {
-        return bm1.B(typeCodes == null ? new int[]{} : typeCodes)
-                .C(typeCode -> {
+    public final Observable<List<SyncResultBean>> buildSyncFlow(boolean fullSync, int... typeCodes) {
+        return Observable.fromIterable(IntStream.of(typeCodes == null ? new int[]{} : typeCodes).boxed().toList())
+                .map(typeCode -> {
                     // Only SyncDataType rows with flag 1 for this type code take part.
                     List<SyncDataType> types = database.syncDataTypeDao().findByFlagAndType(
                             1, typeCode);
@@ -174,13 +185,13 @@ public class SyncDownloadViewModel extends BaseViewModel {
 
                     return dbtypes;
                 })
-                .C(new SyncPageTask(fullSync));
+                .map(new SyncPageTask(fullSync));
     }
 
     /**
      * Downloads every page for one set of dbtypes and returns one DownResultBean per page request.
      */
-    public class SyncPageTask implements dn1<Set<Integer>, List<SyncResultBean>> {
+    public class SyncPageTask implements Function<Set<Integer>, List<SyncResultBean>> {
         public boolean fullSync = false;
 
         public SyncPageTask(boolean fullSync) {
@@ -237,7 +248,7 @@ public class SyncDownloadViewModel extends BaseViewModel {
         public final String requestSyncPage(SyncParamsForDownload params) throws Exception {
             String jsonString = (String) apiService.getDataForPos(params.getVendorId(), params.getPosCode(),
                     params.getDbType(), params.getSyncTimeCount(),
-                    params.getStartDate(), params.getEndDate()).execute().a();
+                    params.getStartDate(), params.getEndDate()).execute().body();
             JSONObject json = new JSONObject(jsonString);
             int status = json.getInt("status");
             if (status != 1) {
@@ -525,12 +536,12 @@ public class SyncDownloadViewModel extends BaseViewModel {
      * Collects page results across all emissions of one run and reports them together when the run
      * ends.
      */
-    public gm1<List<SyncResultBean>> resultObserver = new gm1<List<SyncResultBean>>() {
+    public Observer<List<SyncResultBean>> resultObserver = new Observer<List<SyncResultBean>>() {
 
         public List<SyncResultBean> results = new ArrayList<>();
 
         @Override
-        public void a(qm1 d) {
+        public void onSubscribe(Disposable d) {
             disposable = d;
         }
 
@@ -579,7 +590,7 @@ public class SyncDownloadViewModel extends BaseViewModel {
         public void onComplete() {
             // The run succeeds only if no page result has status false. An empty list also counts
             // as success.
-            notifyResult(b0.M(results).e(value -> !value.getStatus()).c() == 0L, "");
+            notifyResult(Stream.of(results).filter(value -> !value.getStatus()).count() == 0L, "");
             results.clear();
 
             addSubscription(disposable);
@@ -601,7 +612,7 @@ public class SyncDownloadViewModel extends BaseViewModel {
      * Emits one list, loaded by syncRepository for the current register, and then completes. With
      * no register the list is empty. Exceptions go to onError.
      */
-    public final bm1<List<SyncResultBean>> syncObservable = bm1.g(emitter -> {
+    public final Observable<List<SyncResultBean>> syncObservable = Observable.create(emitter -> {
         List<SyncResultBean> results = new ArrayList<>();
 
         try {

@@ -5,6 +5,11 @@ import androidx.fragment.app.Fragment;
 import com.jallano.dwsystem.module.sync.SyncFragment;
 import com.jallano.dwsystem.module.sync.SyncViewModel;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 public final class SyncFragmentComponent implements SyncComponent {
   public Provider<Fragment> fragmentProvider;
   public Provider<SyncViewModel> syncViewModelProvider;

@@ -19,6 +19,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
+import retrofit2.Response;
+
 /**
  * 同步数据基本类，链表数据结构
  */
@@ -28,12 +30,12 @@ public abstract class SyncTask {
     public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
     public PosDataBase db;
     public Gson gson;
-    public ApiService api;
+    public PosSyncApi api;
     public String sessionKey;
     public MutableLiveData<ProgressBean> progressLiveData;
     public long startTime;
 
-    public SyncTask(PosDataBase db, Gson gson, ApiService api) {
+    public SyncTask(PosDataBase db, Gson gson, PosSyncApi api) {
         this.db = db;
         this.gson = gson;
         this.api = api;

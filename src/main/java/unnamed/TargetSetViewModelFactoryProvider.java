@@ -6,7 +6,7 @@ package unnamed;
 
 import com.jallano.dwsystem.module.customer.target_set.TargetSetViewModel;
 
-public final class TargetSetViewModelFactoryProvider implements Factory<TargetSetViewModel.Factory> {
+public final class TargetSetViewModelFactoryProvider {
     /**
      * Hands the context, filter model and sale model to the module's createViewModelFactory, then
      * checks the factory with Preconditions2.checkNotNull before returning it.

@@ -3,7 +3,7 @@ package unnamed;
 import com.jallano.dwsystem.module.transfer_shop.activity.TransferInApprovalActivity;
 import com.jallano.dwsystem.module.transfer_shop.transfer_list.TransferInApprovalViewModel;
 
-public final class TransferInApprovalViewModelFactory implements Factory<TransferInApprovalViewModel> {
+public final class TransferInApprovalViewModelFactory {
 	public static TransferInApprovalViewModel provideViewModel(ViewModelCreator $this,
 			TransferInApprovalActivity act, ViewModelParams params) {
 		TransferInApprovalViewModel model = $this.create(act, params);

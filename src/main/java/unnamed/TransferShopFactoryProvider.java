@@ -6,7 +6,7 @@ package unnamed;
 
 import com.jallano.dwsystem.module.transfer_shop.transfer_list.TransferShopViewModel;
 
-public final class TransferShopFactoryProvider implements Factory<TransferShopViewModel.Factory> {
+public final class TransferShopFactoryProvider {
 
     public static TransferShopViewModel.Factory provideTransferShopFactory(TransferShopModule instance,
                                                                            TransferParams params, MemberRepository repository, ApiService memApiService,

@@ -6,7 +6,7 @@ package unnamed;
 
 import com.jallano.dwsystem.module.transfer_shop.fragment.TransferShopFragment;
 
-public final class TransferShopFragmentProvider implements Factory<TransferShopFragment> {
+public final class TransferShopFragmentProvider {
   public static TransferShopFragment provideTransferShopFragment(TransferShopModule instance) {
     TransferShopFragment fragment = instance.createTransferShopFragment();
     Preconditions.checkNotNull(

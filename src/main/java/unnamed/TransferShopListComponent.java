@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.jallano.dwsystem.module.transfer_shop.activity.TransferShopListActivity;
+import dagger.android.AndroidInjector;
 
-public interface TransferShopListComponent extends cl1<TransferShopListActivity> {
+public interface TransferShopListComponent extends AndroidInjector<TransferShopListActivity> {
 
-    interface Builder extends cl1.a<TransferShopListActivity> {
+    interface Builder extends AndroidInjector.Factory<TransferShopListActivity> {
     }
 }

@@ -8,7 +8,7 @@ import com.jallano.dwsystem.module.transfer_shop.fragment.TransferShopFragment;
 import com.jallano.dwsystem.module.transfer_shop.transfer_list.TransferShopViewModel;
 
 public final class TransferShopViewModelFactory
-    implements Factory<TransferShopViewModel> {
+    {
   public static TransferShopViewModel provideTransferShopViewModel(TransferShopModule module,
       TransferShopFragment fragment, TransferShopViewModel.Factory factory) {
     TransferShopViewModel viewModel = Preconditions.checkNotNull(module.createViewModel(fragment, factory), "Cannot return null from a non-@Nullable @Provides method");

@@ -20,7 +20,7 @@ public class UserRoleDeduplicator extends BaseSyncTask<Map<String, List<?>>> {
 
     @Override
     public void saveEntities(List list) {
-        UserRoleDao dao = DaoProvider.getUserRoleDao();
+        UserRoleDao dao = new UserRoleDaoImpl(dataBase);
         List<UserRole> roles = new ArrayList<>();
         for (Object o : list) {
             UserRole e = (UserRole)o;

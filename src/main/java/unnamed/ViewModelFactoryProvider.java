@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Provider for the ViewModel factory, delegating creation to the module.
  */
-public final class ViewModelFactoryProvider implements Factory<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider {
   public static ViewModelProvider.Factory provideViewModelFactory(ViewModelFactoryModule module,
       ViewModelFactoryContext viewModelFactoryContext) {
     ViewModelProvider.Factory instance = module.provideViewModelFactory(viewModelFactoryContext);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public final class ViewModelFactoryProvider2 implements Factory<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider2 {
   public static ViewModelProvider.Factory provideViewModelFactory(CommonSkuDetailModule instance,
       SaleViewModel viewModel) {
     ViewModelProvider.Factory factory = instance.provideViewModelFactory(viewModel);

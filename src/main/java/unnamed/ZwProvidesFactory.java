@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dagger factory that forwards to ZwModule and rejects a null ZwApi.
  */
-public final class ZwProvidesFactory implements Factory<ZwApi> {
+public final class ZwProvidesFactory {
   /** Proxies {@link ZwModule#provideZwApi(ApiContext, MemberApi)}. */
   public static ZwApi proxyProvideZwApi(
       ZwModule instance, ApiContext apiDao, MemberApi memberApi) {

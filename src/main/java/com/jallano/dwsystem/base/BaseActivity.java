@@ -141,12 +141,12 @@ public class BaseActivity extends AppCompatActivity implements MyToolBar.SearchL
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(this);
         }
-        // The message is updated even when the dialog is already visible, so repeated calls change
-        // the text without opening a second dialog.
-        loadingDialog.setMessage(msgId);
         if (!loadingDialog.isShowing()) {
             loadingDialog.show();
         }
+        // The message is set once the dialog is shown (its views exist from then on), also when it
+        // was already visible, so repeated calls change the text without opening a second dialog.
+        loadingDialog.setMessage(msgId);
     }
 
     /**

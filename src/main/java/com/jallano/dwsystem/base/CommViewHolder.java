@@ -1,11 +1,13 @@
 /*
- * Row view holder on BaseViewHolder with chainable setters for LabelText views. Each setter looks
- * up the view by id, casts it to LabelText, sets the key or value from text or a string resource,
- * and returns this. An id that does not point to a LabelText throws ClassCastException.
+ * Row view holder on BaseViewHolder with chainable setters for LabelText views, plus a checked-state
+ * setter. Each LabelText setter looks up the view by id, casts it to LabelText, sets the key or value
+ * from text or a string resource, and returns this. An id that does not point to a LabelText throws
+ * ClassCastException.
  */
 package com.jallano.dwsystem.base;
 
 import android.view.View;
+import android.widget.Checkable;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.Keep;
@@ -41,6 +43,11 @@ public class CommViewHolder extends BaseViewHolder {
 
     public CommViewHolder setLabelValue(@IdRes int viewId, @StringRes int resId) {
         ((LabelText) getView(viewId)).setLabelValue(resId);
+        return this;
+    }
+
+    public CommViewHolder setChecked(@IdRes int viewId, boolean checked) {
+        ((Checkable) getView(viewId)).setChecked(checked);
         return this;
     }
 }

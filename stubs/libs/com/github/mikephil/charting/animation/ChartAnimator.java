@@ -1,6 +1,7 @@
 /*
  * Stand-in for MPAndroidChart (com.github.mikephil.charting), which is not served on Maven Central.
- * Runs the build-up animation: phase X and phase Y go from 0 to 1 and the listener redraws.
+ * Runs the build-up animation along y: phase Y goes from 0 to 1 and the listener redraws; phase X
+ * stays 1.
  */
 package com.github.mikephil.charting.animation;
 
@@ -9,22 +10,10 @@ import android.animation.ValueAnimator;
 public class ChartAnimator {
 
     private final ValueAnimator.AnimatorUpdateListener mListener;
-    protected float mPhaseX = 1f;
     protected float mPhaseY = 1f;
 
     public ChartAnimator(ValueAnimator.AnimatorUpdateListener listener) {
         mListener = listener;
-    }
-
-    public void animateX(int durationMillis) {
-        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
-        animator.setDuration(durationMillis);
-        animator.addUpdateListener(a -> mPhaseX = (float) a.getAnimatedValue());
-        if (mListener != null) {
-            animator.addUpdateListener(mListener);
-        }
-        mPhaseX = 0f;
-        animator.start();
     }
 
     public void animateY(int durationMillis) {
@@ -39,7 +28,7 @@ public class ChartAnimator {
     }
 
     public float getPhaseX() {
-        return mPhaseX;
+        return 1f;
     }
 
     public float getPhaseY() {

@@ -12,19 +12,12 @@ import java.text.DecimalFormat;
 
 public class PercentFormatter extends ValueFormatter {
 
-    public DecimalFormat mFormat = new DecimalFormat("###,###,##0.0");
-    private PieChart pieChart;
-    private boolean percentSignSeparated = true;
-
-    public PercentFormatter() {
-    }
-
-    public PercentFormatter(PieChart pieChart) {
-        this.pieChart = pieChart;
-    }
+    private final DecimalFormat mFormat = new DecimalFormat("###,###,##0.0");
+    private final PieChart pieChart;
+    private final boolean percentSignSeparated;
 
     public PercentFormatter(PieChart pieChart, boolean percentSignSeparated) {
-        this(pieChart);
+        this.pieChart = pieChart;
         this.percentSignSeparated = percentSignSeparated;
     }
 

@@ -9,11 +9,13 @@ import androidx.room.Ignore;
 import androidx.room.Index;
 import androidx.room.PrimaryKey;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 /**
  * The logged-in staff user as the login call returns it, kept in the user table (one row per userName).
  */
 @Entity(tableName = "user", indices = @Index(value = "userName", unique = true))
-public class User implements Parcelable {
+public class User implements Parcelable, IPickerViewData {
 
     @PrimaryKey(autoGenerate = true)
     public long id;
@@ -130,6 +132,14 @@ public class User implements Parcelable {
 
     public void setUserName(String userName) {
         this.userName = userName;
+    }
+
+    /**
+     * The name a picker list shows for the user.
+     */
+    @Override
+    public String getPickerViewText() {
+        return realName;
     }
 
     public String getRealName() {

@@ -128,7 +128,7 @@ public class PerformanceTargetsActivity extends BaseInjectActivity {
     }
 
     public final void loadSettleType() {
-        settingManager.loadFilterBean("local_settle_type_performance");
+        settingManager.loadReportFilter("local_settle_type_performance");
     }
 
     public final void observeData() {
@@ -188,7 +188,7 @@ public class PerformanceTargetsActivity extends BaseInjectActivity {
 
         // Each new filter replaces filterBean and reselects its user, which triggers a fresh
         // request, so the screen reloads whenever this stream emits.
-        settingManager.getFilterBean().observe(this, result -> {
+        settingManager.getPerformanceFilterLiveData().observe(this, result -> {
             if (result == null) {
                 return;
             }

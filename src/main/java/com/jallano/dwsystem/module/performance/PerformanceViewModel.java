@@ -62,7 +62,7 @@ public class PerformanceViewModel extends ViewModel {
     }
 
     public LiveData<ApiResponse<List<User>>> getUsers() {
-        return repository.getUsersLiveData();
+        return repository.getStoreUsers();
     }
 
     public LiveData<ApiResponse<PerformanceBean>> getPerformanceBean() {
@@ -82,7 +82,7 @@ public class PerformanceViewModel extends ViewModel {
      * when a successful list arrives.
      */
     public void reloadUsers() {
-        repository.loadUsers();
+        repository.loadStoreUsers();
     }
 
     /**
@@ -90,7 +90,7 @@ public class PerformanceViewModel extends ViewModel {
      * calls it in onCreate to decide whether its user selector stays enabled.
      */
     public User getCurrentUser() {
-        return repository.getLoginUser();
+        return repository.getCurrentUser();
     }
 
     @Override

@@ -100,8 +100,8 @@ public class RegisterListFragment extends BaseViewPagerFragment implements OnRef
                 // Data is appended rather than replaced; onRefresh clears the adapter first, so a
                 // refresh does not duplicate rows.
                 adapter.addData(o.getData());
-                // An empty page marks the end of paging by passing false.
-                smartrefreshlayout.setNoMoreData(ListUtils.isNotEmpty(o.getData()));
+                // An empty page marks the end of paging.
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(o.getData()));
             } else {
                 showMessageWithDuration(o.getMessage(), o.getCode());
             }

@@ -58,13 +58,13 @@ import org.aspectj.runtime.reflect.Factory;
 import unnamed.ListUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import org.aspectj.lang.JoinPoint;
-import unnamed.OnAddressSelectedListener;
-import unnamed.PickerDialog;
-import unnamed.PickerDialogBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import org.aspectj.lang.ProceedingJoinPoint;
 import unnamed.SingleClickAspect;
 
-public class RegiterActivity extends BaseInjectActivity implements OnAddressSelectedListener {
+public class RegiterActivity extends BaseInjectActivity implements OnOptionsSelectListener {
 
     /**
      * Static description of onViewClicked, filled by initJoinPoint in the static block and passed
@@ -183,7 +183,7 @@ public class RegiterActivity extends BaseInjectActivity implements OnAddressSele
     /**
      * Built once on the first address pick and reused; later picks only replace its data lists.
      */
-    public PickerDialog pickerView;
+    public OptionsPickerView pickerView;
     /**
      * Stored with its time cleared by showBirthdayPicker; stays null unless the user picks a date,
      * so submit then leaves the member's birthday unchanged.
@@ -440,7 +440,7 @@ public class RegiterActivity extends BaseInjectActivity implements OnAddressSele
      * leaves that level's previous selection unchanged.
      */
     @Override
-    public void onAddressSelected(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         if (null == address) {
             return;
         }
@@ -548,7 +548,7 @@ public class RegiterActivity extends BaseInjectActivity implements OnAddressSele
 
     // 选择地址
     public final void showAddressPicker(Address address) {
-        // Saved before the picker opens because onAddressSelected indexes into this object's
+        // Saved before the picker opens because onOptionsSelect indexes into this object's
         // lists.
         this.address = address;
         if (null == pickerView) {
@@ -558,7 +558,7 @@ public class RegiterActivity extends BaseInjectActivity implements OnAddressSele
                 return;
             }
             int color = getResources().getColor(R.color.main_color);
-            PickerDialogBuilder builder = new PickerDialogBuilder(this, this);
+            OptionsPickerBuilder builder = new OptionsPickerBuilder(this, this);
             builder.setCancelText(getString(R.string.cancel));
             builder.setSubmitText(getString(R.string.confirm));
             builder.setCancelColor(0xFF000000);
@@ -570,8 +570,8 @@ public class RegiterActivity extends BaseInjectActivity implements OnAddressSele
             builder.setTextColorCenter(color);
             builder.setDividerColor(color);
             builder.setOutSideCancelable(true);
-            builder.setDialog(true);
-            builder.setCyclic(false);
+            builder.isDialog(true);
+            builder.setCyclic(false, false, false);
             pickerView = builder.build();
         }
 

@@ -27,8 +27,8 @@ public class BaseMultipleReportDetailActivity extends BaseInjectActivity {
      */
     @CallSuper
     public void initFilter() {
-        filterHolder = AppInitializer.get();
-        filterBean = filterHolder.getFilterData().getValue();
+        filterHolder = AppInitializer.getInstance();
+        filterBean = filterHolder.getReportFilter().getValue();
     }
 
     @Override

@@ -57,8 +57,8 @@ public class BaseSingleReportDetailActivity extends BaseInjectActivity {
         // Defaults to 0 when the extra is missing, which is the case for screens launched with
         // start.
         currentPage = getIntent().getIntExtra("currentPage", 0);
-        filterHolder = AppInitializer.get();
-        filterBean = filterHolder.getFilterData().getValue();
+        filterHolder = AppInitializer.getInstance();
+        filterBean = filterHolder.getReportFilter().getValue();
         // A null or empty code triggers the toast and finish. finish does not return early, so
         // code in a subclass after super.initData still runs, with storeCode empty.
         if (TextUtils.isEmpty(storeCode)) {

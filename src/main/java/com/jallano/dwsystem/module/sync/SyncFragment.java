@@ -24,8 +24,8 @@ import com.jallano.dwsystem.bean.SyncResultBean;
 import com.jallano.dwsystem.widget.LabelButton;
 import com.jallano.dwsystem.widget.ProgressLayout;
 
-import unnamed.ComponentFactory;
-import unnamed.FragmentComponent;
+import unnamed.SyncComponent;
+import unnamed.SyncFragmentComponent;
 import unnamed.ToastUtils;
 
 /**
@@ -125,7 +125,7 @@ public class SyncFragment extends DialogFragment implements View.OnClickListener
      */
     public final void onReadyChanged(boolean connected) {
         if (!connected) {
-            showToast(getString(R.string.sync_data_fail));
+            showToast(getString(R.string.sync_data_fail, ""));
             return;
         }
 
@@ -257,7 +257,7 @@ public class SyncFragment extends DialogFragment implements View.OnClickListener
         // Injection happens only when no view model has been set, so one assigned before onCreate
         // is kept.
         if (viewModel == null) {
-            FragmentComponent.Builder builder = ComponentFactory.builder();
+            SyncComponent.SyncComponentBuilder builder = SyncFragmentComponent.builder();
             builder.fragment(this);
             builder.build().inject(this);
         }
@@ -266,9 +266,7 @@ public class SyncFragment extends DialogFragment implements View.OnClickListener
             isAll = getArguments().getBoolean("IS_ALL");
         }
 
-        if (getArguments() != null) {
-            // This replaces the ALL default with whatever was stored under SYNC_TYPE, which may be
-            // null when the key is absent.
+        if (getArguments() != null && getArguments().containsKey("SYNC_TYPE")) {
             syncType = (SyncResultBean.SyncType) getArguments().getSerializable("SYNC_TYPE");
         }
 

@@ -22,7 +22,7 @@ import com.jallano.dwsystem.utils.NetStatusHelper;
 
 import javax.inject.Inject;
 
-import unnamed.SyncManager;
+import unnamed.SyncDownloadViewModel;
 
 /**
  * 同步数据服务
@@ -84,7 +84,7 @@ public class SyncService extends BaseInjectService implements Observer<SyncResul
     public final IBinder binder = new LocalBinder();
 
     @Inject
-    public SyncManager syncManager;
+    public SyncDownloadViewModel syncManager;
 
     public AlarmManager alarmManager;
     public PendingIntent alarmIntent;
@@ -116,10 +116,10 @@ public class SyncService extends BaseInjectService implements Observer<SyncResul
                 alarmIntent);
 
         // 监听同步结果并发送广播
-        syncManager.getResultData().observe(this, this);
+        syncManager.getResultLiveData().observe(this, this);
 
         // 监听同步时间间隔变化
-        syncManager.getSyncInterval().observe(this, interval -> {
+        syncManager.getIntervalLiveData().observe(this, interval -> {
             // The interval is in milliseconds on the elapsed-realtime clock. For example, 300000
             // reschedules the sync to run five minutes from now and then every five minutes.
             alarmManager.cancel(alarmIntent);
@@ -132,15 +132,15 @@ public class SyncService extends BaseInjectService implements Observer<SyncResul
     }
 
     public LiveData<ProgressBean> getProgressLiveData() {
-        return syncManager.getProgressData();
+        return syncManager.getProgressLiveData();
     }
 
     public LiveData<SyncResultBean> getResultLiveData() {
-        return syncManager.getResultData();
+        return syncManager.getResultLiveData();
     }
 
     public boolean isSyncing() {
-        return syncManager.isSyncing();
+        return syncManager.isSubscribed();
     }
 
     @Override
@@ -210,14 +210,14 @@ public class SyncService extends BaseInjectService implements Observer<SyncResul
                 break;
 
             case "com.jallano.dwsystem.startSync.action.stop":
-                syncManager.stopSync();
+                syncManager.cancelSync();
                 break;
         }
 
         // stopSync is called whenever no sync was started. That covers the stop action, an unknown
         // action, and a start that was refused.
         if (!res) {
-            syncManager.stopSync();
+            syncManager.cancelSync();
         }
     }
 
@@ -230,10 +230,10 @@ public class SyncService extends BaseInjectService implements Observer<SyncResul
         // All three try methods start work only when a user and register exist and no sync is
         // running.
         if (hasLoggedInUser()
-                && !syncManager.isSyncing()
-                && !NetStatusHelper.isNetworkAvailable(this)) {
+                && !syncManager.isSubscribed()
+                && NetStatusHelper.isNetworkAvailable(this)) {
 
-            syncManager.sync(isAll, excludeDbTypes);
+            syncManager.startDownloadFlow(isAll, excludeDbTypes);
             return true;
         }
 
@@ -247,10 +247,10 @@ public class SyncService extends BaseInjectService implements Observer<SyncResul
      */
     public final boolean tryUpload() {
         if (hasLoggedInUser()
-                && !syncManager.isSyncing()
-                && !NetStatusHelper.isNetworkAvailable(this)) {
+                && !syncManager.isSubscribed()
+                && NetStatusHelper.isNetworkAvailable(this)) {
 
-            syncManager.upload();
+            syncManager.loadSyncResults();
             return true;
         }
 
@@ -264,10 +264,10 @@ public class SyncService extends BaseInjectService implements Observer<SyncResul
      */
     public final boolean tryDownload(boolean isAll, int... excludeDbTypes) {
         if (hasLoggedInUser()
-                && !syncManager.isSyncing()
-                && !NetStatusHelper.isNetworkAvailable(this)) {
+                && !syncManager.isSubscribed()
+                && NetStatusHelper.isNetworkAvailable(this)) {
 
-            syncManager.download(isAll, excludeDbTypes);
+            syncManager.startDownload(isAll, excludeDbTypes);
             return true;
         }
 
@@ -280,8 +280,8 @@ public class SyncService extends BaseInjectService implements Observer<SyncResul
      * @return true 已登录
      */
     public final boolean hasLoggedInUser() {
-        Register register = syncManager.getRegister();
-        User user = syncManager.getUser();
+        Register register = syncManager.getCurrentRegister();
+        User user = syncManager.getCurrentUser();
         if (register != null && user != null) {
             return true;
         } else {

@@ -8,26 +8,26 @@ import com.jallano.dwsystem.base.CommViewHolder;
 import com.jallano.dwsystem.db.entity.Menu;
 import com.jallano.dwsystem.widget.BadgeView;
 
-import unnamed.MenuIconProvider;
+import unnamed.IconProvider;
 
 /**
  * 小工具
  */
 public class CustomerMenuAdapter extends BaseRecycleAdapter<Menu> {
 
-    public MenuIconProvider iconProvider;
+    public IconProvider iconProvider;
 
     public CustomerMenuAdapter() {
         super(R.layout.item_main_meun);
 
         // The icon map is built once per adapter, before any bind looks up menu codes.
-        iconProvider = new MenuIconProvider();
+        iconProvider = new IconProvider();
         iconProvider.init();
     }
 
     @Override
     public void convert(CommViewHolder holder, Menu item) {
-        holder.setImageDrawable(R.id.tv_icon, ContextCompat.getDrawable(mContext, iconProvider.getIconResId(item.getMenuCode())))
+        holder.setImageDrawable(R.id.tv_icon, ContextCompat.getDrawable(mContext, iconProvider.getIcon(item.getMenuCode())))
                 .setText(R.id.tv_name, item.getMenuName());
 
 

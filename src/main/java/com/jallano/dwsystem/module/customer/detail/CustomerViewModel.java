@@ -46,15 +46,15 @@ public class CustomerViewModel extends ViewModel {
     }
 
     public LiveData<ApiResponse> fetchMember(long memberId) {
-        return customerRepository.fetchMember(memberId);
+        return customerRepository.deleteImage(memberId);
     }
 
     public LiveData<ApiResponse<List<ImgStorage>>> fetchImages() {
-        return customerRepository.fetchImages();
+        return customerRepository.getImages();
     }
 
     public void saveRecord(Member member, int resultFlag, int type) {
-        customerRepository.saveRecord(member, resultFlag, type);
+        customerRepository.loadImages(member, resultFlag, type);
     }
 
     /**
@@ -65,11 +65,11 @@ public class CustomerViewModel extends ViewModel {
     }
 
     public void selectMenu(@NonNull String menuName) {
-        menuRepository.selectMenu(menuName);
+        menuRepository.selectStore(menuName);
     }
 
     public LiveData<List<Menu>> fetchMenus() {
-        return menuRepository.fetchMenus();
+        return menuRepository.getDefaultMenus();
     }
 
     public LiveData<ApiResponse> updateMember(@NonNull Member member) {

@@ -139,7 +139,7 @@ public class LabelActivity extends BaseInjectActivity implements OnRefreshListen
 
         tvName.setText(member.getViewName());
 
-        c(smartrefreshlayout);
+        onRefresh(smartrefreshlayout);
     }
 
     public final void observeLabels() {
@@ -202,7 +202,7 @@ public class LabelActivity extends BaseInjectActivity implements OnRefreshListen
             }
 
             if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
-                c(smartrefreshlayout);
+                onRefresh(smartrefreshlayout);
                 etMessage.setText("");
             } else {
                 showDialog(result.getMessage());

@@ -146,8 +146,8 @@ public class PhotoAlbumActivity extends BaseInjectActivity
                     PhotoViewActivity.start(appContext, r.getData(), clickPosition);
                 } else {
                     adapter.addData(r.getData());
-                    // Passes whether this load returned any images.
-                    smartrefreshlayout.setNoMoreData(ListUtils.isNotEmpty(r.getData()));
+                    // An empty page marks the end of paging.
+                    smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(r.getData()));
                 }
             } else {
                 showDialogWithDuration(r.getMessage(), r.getCode());

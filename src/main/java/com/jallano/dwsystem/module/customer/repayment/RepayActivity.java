@@ -80,7 +80,7 @@ public class RepayActivity extends BaseInjectActivity implements PayAdapter.OnPa
      * Returns false when the paid amount exceeds the total.
      */
     public final boolean refreshAmounts() {
-        double total = this.repayController.getTotalAmount();
+        double total = this.repayController.getAmount();
         double payed = this.payAdapter.getSelectedTotal();
 
         // This check runs before any label changes, so a rejected amount leaves the previous

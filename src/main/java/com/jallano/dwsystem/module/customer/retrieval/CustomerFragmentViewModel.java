@@ -24,11 +24,11 @@ public class CustomerFragmentViewModel extends ViewModel {
     }
 
     public void search(CustomerFilterBean filter, String content, int start, int length, int status) {
-        repository.searchMember(filter, content, start, length, status);
+        repository.searchMembers(filter, content, start, length, status);
     }
 
     public LiveData<ApiResponse<MemberReturnBean>> getSearchResult() {
-        return repository.getSearchResult();
+        return repository.getMemberList();
     }
 
     public LiveData<ApiResponse<Member>> getMember(long memberId) {

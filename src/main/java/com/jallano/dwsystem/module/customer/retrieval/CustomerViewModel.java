@@ -23,19 +23,19 @@ public class CustomerViewModel extends ViewModel {
     }
 
     public void filter(CustomerFilterBean filter) {
-        repository.filterMembers(filter);
+        repository.searchMembers(filter, filter.getQueryParam(), filter.getStart(), filter.getLength(), filter.getMemQueryType());
     }
 
     public void search(String content, int start, int length, int status) {
-        repository.searchMember(new CustomerFilterBean(), content, start, length, status);
+        repository.searchMembers(new CustomerFilterBean(), content, start, length, status);
     }
 
     public LiveData<ApiResponse<MemberReturnBean>> getSearchResult() {
-        return repository.getSearchResult();
+        return repository.getMemberList();
     }
 
     public void reset() {
-        repository.reset();
+        repository.clear();
     }
 
     @Override

@@ -45,7 +45,7 @@ public class TrackViewModel extends ViewModel {
     }
 
     public LiveData<ApiResponse<List<String>>> getTags() {
-        return repository.getTags();
+        return repository.getImageList();
     }
 
     @Override

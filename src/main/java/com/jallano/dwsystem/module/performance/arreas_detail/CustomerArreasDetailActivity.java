@@ -85,7 +85,7 @@ public class CustomerArreasDetailActivity extends BaseInjectActivity implements 
     }
 
     public final void initData() {
-        filter = AppInitializer.getInstance().getFilterLiveData().getValue();
+        filter = AppInitializer.getInstance().getPerformanceFilterLiveData().getValue();
 
         // The two calls on the refresh layout come before the code check, so they run on failure
         // too. On success the page is appended, and whether it was empty is passed to the layout.

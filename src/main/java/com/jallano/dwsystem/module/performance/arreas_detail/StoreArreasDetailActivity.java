@@ -69,7 +69,7 @@ public class StoreArreasDetailActivity extends BaseInjectActivity implements
      * pull-to-refresh.
      */
     @Override
-    public void onSearchChanged(String text) {
+    public void onSearch(String text) {
         onRefresh(smartrefreshlayout);
     }
 
@@ -82,7 +82,7 @@ public class StoreArreasDetailActivity extends BaseInjectActivity implements
     }
 
     public final void initData() {
-        filter = AppInitializer.getInstance().getFilterLiveData().getValue();
+        filter = AppInitializer.getInstance().getPerformanceFilterLiveData().getValue();
 
         initToolBar(toolbar);
         // Uses getUserStoreName when getStoreName is null or empty.

@@ -9,10 +9,11 @@ import androidx.annotation.Keep;
 
 import java.util.List;
 
-import unnamed.Aggregators;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
+import com.jallano.dwsystem.db.entity.SaleDetail;
 import unnamed.CollectionUtils;
 import unnamed.MoneyUtil;
-import unnamed.Stream;
 
 @Keep
 public class ServiceDetailBean {
@@ -44,7 +45,7 @@ public class ServiceDetailBean {
         }
 
         return Stream.of(detailMaps).map(item -> item.getSkuName() + "*" + MoneyUtil.format(item.getSkuNum()))
-                .collect(Aggregators.joining(","));
+                .collect(Collectors.joining(","));
     }
 
     /**

@@ -115,7 +115,7 @@ public class PerformanceDetailFragment extends BaseViewPagerFragment implements 
         smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         // This reads the filter's current value only once, so later changes to the shared filter
         // do not reach this fragment until initView runs again.
-        filter = AppInitializer.getInstance().getReportFilter().getValue();
+        filter = AppInitializer.getInstance().getPerformanceFilterLiveData().getValue();
 
         smartrefreshlayout.autoRefresh();
         // Example: newInstance(1) sets the beauty/service and card-cost headings, and

@@ -99,7 +99,7 @@ public class SaleDetailActivity extends BaseInjectActivity implements OnRefreshL
     }
 
     public final void observeData() {
-        filter = AppInitializer.getInstance().getReportFilter().getValue();
+        filter = AppInitializer.getInstance().getPerformanceFilterLiveData().getValue();
         // Each response calls r() and w() whatever its code. FLAG_ONE appends the rows to the
         // active adapter and passes the last-page check to I(); any other code shows a toast and
         // leaves the list unchanged.

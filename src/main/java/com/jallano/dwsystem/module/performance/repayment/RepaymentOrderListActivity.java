@@ -85,7 +85,7 @@ public class RepaymentOrderListActivity extends BaseInjectActivity implements On
     public final void initData() {
         // Read once here; loadOrders reads this field on every request, so it has to be set before
         // any load is made.
-        filterBean = AppInitializer.getInstance().getFilterLiveData().getValue();
+        filterBean = AppInitializer.getInstance().getPerformanceFilterLiveData().getValue();
         viewModel.getSaleOrders().observe(RepaymentOrderListActivity.this, listApiResponse -> {
             // r() and w() are called on every response before the result code is checked, so
             // success and failure both reach them.

@@ -84,7 +84,7 @@ public class ServiceTimesActivity extends BaseInjectActivity implements OnRefres
 
     public final void initData() {
         // Read once; loadData uses this same snapshot for every later page.
-        filterBean = AppInitializer.getInstance().getFilterLiveData().getValue();
+        filterBean = AppInitializer.getInstance().getPerformanceFilterLiveData().getValue();
         smartrefreshlayout.autoRefresh();
     }
 

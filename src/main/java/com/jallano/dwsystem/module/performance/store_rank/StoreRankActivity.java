@@ -159,7 +159,7 @@ public class StoreRankActivity extends BaseInjectActivity implements RadioGroupL
         smartrefreshlayout.setOnRefreshListener(this);
 
 // 获取筛选数据
-        filterBean = AppInitializer.getInstance().getReportFilter().getValue();
+        filterBean = AppInitializer.getInstance().getPerformanceFilterLiveData().getValue();
     }
 
     @Override

@@ -96,7 +96,7 @@ public class StoreRankDatalayout extends BaseDataLayout {
                 PerformanceDetailActivity.start(getContext(), 0);
                 break;
             case R.id.tv_old_customer:
-                StoreTargetListActivity.start(getContext(), (ReportFilterBean) AppInitializer.getInstance().getReportFilter().getValue());
+                StoreTargetListActivity.start(getContext(), (ReportFilterBean) AppInitializer.getInstance().getPerformanceFilterLiveData().getValue());
                 break;
             case R.id.tv_cost_card_money:
                 PerformanceDetailActivity.start(getContext(), 1);

@@ -103,7 +103,7 @@ public class MultipleArreasDetailActivity
                 storeAdapter.addData(response.getData());
                 // An empty page is taken as the end of the list; any non-empty page keeps
                 // load-more enabled.
-                smartrefreshlayout.setNoMoreData(ListUtils.isNotEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }

@@ -147,7 +147,7 @@ public class SingleArreasDetailActivity
                 saleOrderAdapter.addData(response.getData());
                 // Load-more stays enabled only while pages keep arriving; an empty page ends
                 // paging.
-                smartrefreshlayout.setNoMoreData(ListUtils.isNotEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }

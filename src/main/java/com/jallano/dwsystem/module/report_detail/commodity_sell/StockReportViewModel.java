@@ -37,20 +37,20 @@ public class StockReportViewModel extends ViewModel {
     }
 
     public LiveData<ApiResponse<List<StockDetailBean>>> getStockDetailData() {
-        return repository.getStockDetailData();
+        return repository.getStockDetails();
     }
 
     /**
      * offset is the count of rows the caller already holds, e.g. 0 for a fresh list.
      */
     public void loadStoreSales(@NonNull ReportFilterBean filterBean, @NonNull String type, int offset) {
-        repository.loadStoreSales(filterBean, type, offset);
+        repository.loadStockData(filterBean, type, offset);
     }
 
     public void loadSales(@NonNull String storeCode, @NonNull ReportFilterBean filterBean,
                           @NonNull String type, @Nullable String skuCode,
                           @Nullable String searchText, int offset) {
-        repository.loadSales(storeCode, filterBean, type, skuCode, searchText, offset);
+        repository.loadStockDetails(storeCode, filterBean, type, skuCode, searchText, offset);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class CustomerDetailViewModel extends ViewModel {
      * The lookup goes straight to the member repository and returns its LiveData unchanged.
      */
     public LiveData<ApiResponse<Member>> getMember(long memberId, String passportId) {
-        return memberRepository.getMember(memberId, passportId);
+        return memberRepository.loadMemberDetail(memberId, passportId);
     }
 
     public LiveData<ApiResponse<List<BalanceRecord>>> getBalanceRecords() {

@@ -119,12 +119,12 @@ public class CustomerSaleDetailActivity extends BaseMultipleReportDetailActivity
     public final void loadData() {
         // Recharge mode calls queryConsumeRecords, and every other mode calls
         // queryConsumeRecordsFull with an extra trailing null. Both get the fixed "earning"
-        // argument and the item count of customerSaleAdapter, for example 0 right after a refresh
-        // or 20 after one page of 20 rows.
+        // argument and the item count of the adapter on screen, for example 0 right after a
+        // refresh or 20 after one page of 20 rows.
         if (TextUtils.equals(queryType, "balance")) {
-            viewModel.queryConsumeRecords(storeCode, filterBean, queryType, null, customerSaleAdapter.getItemCount(), memId, "earning", orderNo);
+            viewModel.queryConsumeRecords(storeCode, filterBean, queryType, null, reChargeAdapter.getItemCount(), memId, "earning", orderNo);
         } else {
-            viewModel.queryConsumeRecordsFull(storeCode, filterBean, queryType, null, customerSaleAdapter.getItemCount(), memId, "earning", orderNo, null);
+            viewModel.queryConsumeRecordsFull(storeCode, filterBean, queryType, null, (TextUtils.equals(queryType, "repay") ? repaymentDetailAdapter : customerSaleAdapter).getItemCount(), memId, "earning", orderNo, null);
         }
 
 

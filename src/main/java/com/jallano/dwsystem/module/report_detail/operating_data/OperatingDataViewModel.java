@@ -27,12 +27,12 @@ public class OperatingDataViewModel extends ViewModel {
     }
 
     public LiveData<ApiResponse<List<SaleOrder>>> getSaleOrders() {
-        return repository.getSaleOrderLiveData();
+        return repository.getSaleOrders();
     }
 
     // 门店运营数据
     public LiveData<ApiResponse<List<StoreOperatingData>>> getStoreOperatingData() {
-        return repository.getStoreOperatingDataLiveData();
+        return repository.getOperatingData();
     }
 
     /**
@@ -40,7 +40,7 @@ public class OperatingDataViewModel extends ViewModel {
      */
     public void loadData(@NonNull ReportFilterBean filterBean, String startDate, int offset) {
         // Pass the number of items already loaded as offset; 0 asks for the first page.
-        repository.queryStoreOperatingData(filterBean, startDate, offset);
+        repository.loadOperatingData(filterBean, startDate, offset);
     }
 
     /**
@@ -55,7 +55,7 @@ public class OperatingDataViewModel extends ViewModel {
     public void loadStoreData(@NonNull String storeCode, @NonNull ReportFilterBean filterBean,
                               @NonNull String startTime, @NonNull String endTime,
                               @Nullable String type, int offset) {
-        repository.queryStoreData(storeCode, filterBean, startTime, endTime, type, offset);
+        repository.loadSaleOrders(storeCode, filterBean, startTime, endTime, type, offset);
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Lists one store's replenishment rows for all products, filtered by the text in the search box,
  * and opens the per-product detail when a row is tapped. Pull-to-refresh and a search both go
- * through onSearch5, which clears the adapter and reloads, while load-more appends the next page.
+ * through onSearch, which clears the adapter and reloads, while load-more appends the next page.
  * Every request reads the current search text and the adapter's row count, so a new search
  * restarts paging from zero.
  */
@@ -57,7 +57,7 @@ public class SingleStorePurchaseActivity extends BaseSingleReportDetailActivity
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Refresh reuses the search path, so both reset the list in the same way.
-        onSearch5(null);
+        onSearch(null);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class SingleStorePurchaseActivity extends BaseSingleReportDetailActivity
      * 搜索
      */
     @Override
-    public void onSearch5(String key) {
+    public void onSearch(String key) {
         // The key argument is not read here. loadData takes the text directly from layoutSearch,
         // so the value passed in makes no difference.
         adapter.clearData();
@@ -107,7 +107,7 @@ public class SingleStorePurchaseActivity extends BaseSingleReportDetailActivity
         adapter.setOnItemClickListener(this);
         smartrefreshlayout.setOnRefreshLoadMoreListener(this);
 
-        // Search events from the box are routed back to onSearch5.
+        // Search events from the box are routed back to onSearch.
         layoutSearch.setListener(this);
         smartrefreshlayout.autoRefresh();
     }

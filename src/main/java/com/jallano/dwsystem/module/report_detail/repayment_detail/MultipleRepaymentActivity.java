@@ -78,9 +78,8 @@ public class MultipleRepaymentActivity extends BaseMultipleReportDetailActivity 
             }
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
-                // The flag passed is whether this page held any rows; for example, an empty page
-                // gives false.
-                smartrefreshlayout.setNoMoreData(ListUtils.isNotEmpty(response.getData()));
+                // An empty page ends paging; a page with rows keeps load-more enabled.
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }

@@ -109,7 +109,7 @@ public class SingleRepaymentActivity extends BaseSingleReportDetailActivity impl
             }
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
-                smartrefreshlayout.setNoMoreData(ListUtils.isNotEmpty(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }
@@ -129,9 +129,9 @@ public class SingleRepaymentActivity extends BaseSingleReportDetailActivity impl
 
     @Override
     public void onSearch(String s) {
-        // The typed text in s is not used directly; c reloads from scratch, and loadData reads the
+        // The typed text in s is not used directly; onRefresh reloads from scratch, and loadData reads the
         // text back from layoutSearch.
-        c(smartrefreshlayout);
+        onRefresh(smartrefreshlayout);
     }
 
     @Override

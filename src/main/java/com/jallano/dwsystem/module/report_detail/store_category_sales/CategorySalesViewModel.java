@@ -30,7 +30,7 @@ public class CategorySalesViewModel extends ViewModel {
     }
 
     public LiveData<ApiResponse<List<StoreOperatingData>>> getStoreOperatingData() {
-        return repository.getOperatingDataLiveDataValue();
+        return repository.getOperatingDataLiveData();
     }
 
     public LiveData<ApiResponse<List<SaleOrder>>> getSaleOrders() {

@@ -143,7 +143,7 @@ public class SingleStoreCategorySalesActivity extends BaseSingleReportDetailActi
     }
 
     @Override
-    public void onSearch6(String s) {
+    public void onSearch(String s) {
         showLoading(R.string.loading);
         refreshData();
     }

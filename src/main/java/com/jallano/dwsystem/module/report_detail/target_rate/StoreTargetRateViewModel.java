@@ -36,7 +36,7 @@ public class StoreTargetRateViewModel extends ViewModel {
     }
 
     public void loadUserTargets(@NonNull ReportFilterBean bean, String storeCode, int page) {
-        repository.loadUserTargets(bean, storeCode, page);
+        repository.loadOperatingData(bean, storeCode, page);
     }
 
     /**
@@ -44,7 +44,7 @@ public class StoreTargetRateViewModel extends ViewModel {
      * already shows.
      */
     public void loadStoreTargets(@NonNull String storeCode, @NonNull ReportFilterBean filterBean, @NonNull String targetType, @Nullable String keyword, int page) {
-        repository.loadStoreTargets(storeCode, filterBean, targetType, keyword, page);
+        repository.loadUserTargets(storeCode, filterBean, targetType, keyword, page);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class ReserveDetailActivity extends BaseInjectActivity implements Multipl
     public RadioButton rbNew;
     @BindView(R.id.rb_old)
     public RadioButton rbOld;
-    @BindView(R.id.layout_group)
+    @BindView(R.id.layout_mem_property)
     public LinearLayout layoutGroup;
     @BindView(R.id.et_phone)
     public AppCompatEditText etPhone;
@@ -89,7 +89,7 @@ public class ReserveDetailActivity extends BaseInjectActivity implements Multipl
     public AppCompatImageView ivBeauty;
     @BindView(R.id.tv_beauty)
     public AppCompatTextView tvBeauty;
-    @BindView(R.id.et_customer_name)
+    @BindView(R.id.et_service_demand)
     public AppCompatEditText etCustomerName;
     @BindView(R.id.tv_project)
     public AppCompatTextView tvProject;

@@ -120,7 +120,7 @@ public class ReserveFilterActivity extends BaseInjectActivity implements RadioGr
     public static void initStaticParts() {
         Factory factory;
         clickStaticPart = (factory = new Factory("ReserveFilterActivity.java", ReserveFilterActivity.class))
-                .makeStaticPart("method-execution",
+                .makeSJP("method-execution",
                 factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.reserve.list.ReserveFilterActivity",
                 "android.view.View", "view", "", "void"), 114);
     }

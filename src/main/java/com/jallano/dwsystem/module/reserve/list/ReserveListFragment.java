@@ -55,7 +55,7 @@ import org.aspectj.runtime.reflect.Factory;
 import unnamed.CallPhoneCall;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.ListUtils;
-import unnamed.NeedsPermission;
+import unnamed.PermissionRequest;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.ReserveListCall;
@@ -658,7 +658,7 @@ public class ReserveListFragment extends BaseViewPagerFragment
     }
 
     // 经权限切面检查后执行 doCallPhone
-    @NeedsPermission("android.permission.CALL_PHONE")
+    @PermissionRequest("android.permission.CALL_PHONE")
     @Keep
     private void callPhone(String phoneNo) {
         try {
@@ -691,7 +691,7 @@ public class ReserveListFragment extends BaseViewPagerFragment
     }
 
     // 经权限切面检查后执行 doSendSms
-    @NeedsPermission("android.permission.SEND_SMS")
+    @PermissionRequest("android.permission.SEND_SMS")
     @Keep
     private void sendSms(String phoneNo) {
         try {

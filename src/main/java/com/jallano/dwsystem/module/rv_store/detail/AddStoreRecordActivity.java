@@ -255,8 +255,8 @@ public class AddStoreRecordActivity extends BaseInjectActivity {
     public void onViewClicked(View view) {
         // Wraps this click in a call object that carries the view as its argument, so
         // clickWithInterval can find the view to throttle.
-        ProceedingJoinPoint point = Factory.makeJP(tracingPoint, this, this, view);
-        clickWithInterval(this, view, point, SingleClickAspect.aspectOf(), (SingleClickAspect) point);
+        ProceedingJoinPoint point = (ProceedingJoinPoint) Factory.makeJP(tracingPoint, this, this, view);
+        clickWithInterval(this, view, point, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) point);
     }
 
     /**
@@ -290,7 +290,7 @@ public class AddStoreRecordActivity extends BaseInjectActivity {
 
     // 同一控件 500ms 内的重复点击被忽略
     public static final void clickWithInterval(AddStoreRecordActivity activity, View view, ProceedingJoinPoint point,
-                                               SingleClickAspect aspect, SingleClickAspect call) {
+                                               SingleClickAspect aspect, ProceedingJoinPoint call) {
         // The last View among the call's arguments is the one whose clicks are throttled.
         Object[] args = call.getArgs();
         View clickedView = null;

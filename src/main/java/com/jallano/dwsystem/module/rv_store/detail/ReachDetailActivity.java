@@ -119,7 +119,7 @@ public class ReachDetailActivity extends BaseInjectActivity {
     public static void initInvocationPoints() {
         Factory factory = new Factory("ReachDetailActivity.java", ReachDetailActivity.class);
         // The descriptor records onViewClicked by name, declaring class, View parameter and void
-        // return type. onViewClicked later passes it to makeInvocation.
+        // return type. onViewClicked later passes it to makeJP.
         onViewClickedPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onViewClicked", "com.jallano.dwsystem.module.rv_store.detail.ReachDetailActivity",
                         "android.view.View", "view", "", "void"), 204);

@@ -57,9 +57,9 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class ListFragment extends BaseViewPagerFragment implements OnRefreshLoadMoreListener {
 
-    @BindView(R.id.recycle_view)
+    @BindView(R.id.recycleView)
     public RecyclerView recycleView;
-    @BindView(R.id.refresh_layout)
+    @BindView(R.id.refreshLayout)
     public SmartRefreshLayout refreshLayout;
     @BindView(R.id.condition_recycle)
     public RecyclerView conditionRecycle;

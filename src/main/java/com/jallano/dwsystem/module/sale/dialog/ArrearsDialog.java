@@ -168,7 +168,7 @@ public class ArrearsDialog extends AppCompatDialog {
             listener.onSettleTypeSelected(settleType);
 
         // The dialog is dismissed only after the listener has received the settle type.
-        KeyboardUtils.d(etPay);
+        KeyboardUtils.hideSoftInput(etPay);
         dismiss();
     }
 

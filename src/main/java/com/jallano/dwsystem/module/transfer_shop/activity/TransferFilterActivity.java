@@ -102,7 +102,7 @@ public class TransferFilterActivity extends BaseInjectActivity {
                 submitFilter();
                 break;
         }
-        KeyboardUtils.c(this);
+        KeyboardUtils.hideSoftInput(this);
     }
 
     public final void submitFilter() {

@@ -163,7 +163,7 @@ public class TransferInChoiceActivity extends BaseInjectActivity
 
             String text = etContent.getText().toString().trim();
             viewModel.searchItems(storeCode, text);
-            KeyboardUtils.d(v);
+            KeyboardUtils.hideSoftInput(v);
         }
 
         return true;

@@ -205,7 +205,7 @@ public class TransferShopListAddActivity extends BaseInjectActivity
         // adapter and viewModel are not created in this class and must already be set here,
         // because they are used immediately.
         recyclerView.setAdapter(adapter);
-        adapter.openLoadAnimation(2);
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.ScaleIn);
         smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         adapter.setOnItemChildClickListener(this);
         // This callback counts the items it is given, while updateSettleState reads the adapter;

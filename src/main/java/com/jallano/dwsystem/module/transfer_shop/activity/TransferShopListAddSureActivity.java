@@ -111,7 +111,7 @@ public class TransferShopListAddSureActivity extends BaseInjectActivity implemen
         adapter = new TransferShopListAddSureAdapter();
         recyclerView.setAdapter(adapter);
         adapter.addData(members);
-        adapter.openLoadAnimation(2);
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.ScaleIn);
         adapter.setOnItemChildClickListener(this);
         updateSummary();
 

@@ -21,6 +21,14 @@ public class TransferStoreFilterBean extends BaseFilterBean implements Parcelabl
     public String keyword;
     public String code;
     public String name;
+    /**
+     * Member name or phone typed in the filter.
+     */
+    public String content;
+    /**
+     * Chosen statuses joined with commas, e.g. "0,2"; empty for all.
+     */
+    public String status;
 
     public TransferStoreFilterBean() {
 
@@ -36,6 +44,14 @@ public class TransferStoreFilterBean extends BaseFilterBean implements Parcelabl
         filterBean.setEndDate(DateUtils.endOfDay(new Date()));
 
         return filterBean;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getStatus() {
+        return status;
     }
 
     public String getKeyword() {

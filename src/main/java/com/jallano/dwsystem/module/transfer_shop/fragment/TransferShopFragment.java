@@ -148,7 +148,7 @@ public class TransferShopFragment extends BaseViewPagerFragment implements OnRef
         refreshLayout.setOnRefreshLoadMoreListener(this);
         recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         recycleView.setAdapter(adapter);
-        adapter.openLoadAnimation(2);
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.ScaleIn);
         adapter.setOnItemChildClickListener(this);
         cbAll.setOnCheckedChangeListener((buttonView, isChecked) -> {
             adapter.selectAll(isChecked);

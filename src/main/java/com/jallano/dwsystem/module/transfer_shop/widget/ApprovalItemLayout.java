@@ -226,17 +226,17 @@ public class ApprovalItemLayout extends LinearLayout {
         // Type 0 picks the start date and any other type the end date; see showDatePicker.
         ivStartTimeIn.setOnClickListener(v -> {
             showDatePicker(0);
-            KeyboardUtils.d(v);
+            KeyboardUtils.hideSoftInput(v);
         });
         ivEndTimeIn.setOnClickListener(v -> {
             showDatePicker(1);
-            KeyboardUtils.d(v);
+            KeyboardUtils.hideSoftInput(v);
         });
         tvChoice.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onChoose(memService);
             }
-            KeyboardUtils.d(v);
+            KeyboardUtils.hideSoftInput(v);
         });
         // Removes the transferred service from the model and hides the lower half; it acts only
         // when a listener is set and a service is bound.
@@ -245,7 +245,7 @@ public class ApprovalItemLayout extends LinearLayout {
                 memService.setItemMainInfo(null);
                 updateItemInfo(null);
             }
-            KeyboardUtils.d(v);
+            KeyboardUtils.hideSoftInput(v);
         });
     }
 

@@ -11,13 +11,13 @@ import com.jallano.dwsystem.R
 
 import kotlinx.android.synthetic.main.dialog_edit_count.*
 
-import unnamed.ResultCallback
+import unnamed.OnResultListener
 import unnamed.ToastUtils
 
 /**
  * 输入数量弹框
  */
-class EditCountDialog(context: Context, private val callback: ResultCallback<Int>?)
+class EditCountDialog(context: Context, private val callback: OnResultListener<Int>?)
     : AppCompatDialog(context) {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -96,7 +96,7 @@ class UpgradeCardOrderDetailActivity : BaseInjectActivity(R.layout.activity_upgr
         viewModel.getUpgradeOrders().observe(this, Observer { r ->
             when (r.code) {
                 ApiResponse.ResultCode.SUCCESS -> {
-                    orderDetailAdapter.setNewData(r.data)
+                    orderDetailAdapter.setList(r.data)
                 }
                 else -> {
                     showDialogWithDuration(r.message, r.code)

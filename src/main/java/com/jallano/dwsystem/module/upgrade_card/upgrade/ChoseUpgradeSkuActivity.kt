@@ -181,7 +181,7 @@ class ChoseUpgradeSkuActivity : BaseInjectActivity(R.layout.activity_chose_upgra
         }
 
         val amount = Stream.of(upgradeSkus)
-            .collect(Collectors.summingDouble<UpgradeSku> { it.amount })
+            .collect(Collectors.summingDouble<UpgradeSku> { it.amount })!!
         // A new total below the original is refused; an equal total passes with a spread of 0.0.
         if (amount < originalAmount) {
             showDialogRes(R.string.upgrade_amount_can_not_more_than_zero)
@@ -290,7 +290,7 @@ class ChoseUpgradeSkuActivity : BaseInjectActivity(R.layout.activity_chose_upgra
         orderDetailAdapter.selectable = false
         original_sku_recycle.adapter = orderDetailAdapter
         val data = orderManager.upgradeOrderList
-        orderDetailAdapter.setNewData(data)
+        orderDetailAdapter.setList(data)
     }
 
     private fun setReceiver(user: User) {
@@ -311,7 +311,7 @@ class ChoseUpgradeSkuActivity : BaseInjectActivity(R.layout.activity_chose_upgra
         // The original amount is the sum of the old order lines; it is the baseline for the spread
         // in validation and in the button amount.
         val d = Stream.of(orderManager.upgradeOrderList)
-            .collect(Collectors.summingDouble<UpgradeOrderBean> { it.amount })
+            .collect(Collectors.summingDouble<UpgradeOrderBean> { it.amount })!!
             .toDouble()
         originalAmount = d
         orderManager.setOriginOrderAmount(d)

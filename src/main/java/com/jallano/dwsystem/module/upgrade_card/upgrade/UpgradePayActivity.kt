@@ -55,7 +55,7 @@ class UpgradePayActivity : BaseInjectActivity(R.layout.activity_upgrade_pay),
                     }
 
                     if (ApiResponse.ResultCode.SUCCESS == response.code) {
-                        payAdapter.setNewData(response.data)
+                        payAdapter.setList(response.data)
                     } else {
                         showDialog(response.message)
                     }
@@ -85,7 +85,7 @@ class UpgradePayActivity : BaseInjectActivity(R.layout.activity_upgrade_pay),
 
         payAdapter.setListener(this)
 
-        skuInfoAdapter.setNewData(orderManager.upgradeSkuArrayList)
+        skuInfoAdapter.setList(orderManager.upgradeSkuArrayList)
     }
 
     override fun onSettleTypeSelected(settleType: SettleType) {

@@ -26,7 +26,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import unnamed.DatePickerHelper
 import unnamed.DateUtils
 import unnamed.MoneyUtil
-import unnamed.ResultCallback
+import unnamed.OnResultListener
 import unnamed.SimpleTextWatcher
 import unnamed.EditTextUtils
 import unnamed.ViewHelper
@@ -35,7 +35,7 @@ class EditCountLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : ConstraintLayout(context, attrs, defStyleAttr), ResultCallback<Int>, SetPriceDialog.PriceListener {
+) : ConstraintLayout(context, attrs, defStyleAttr), OnResultListener<Int>, SetPriceDialog.PriceListener {
 
     lateinit var user: User
     lateinit var upgradeSku: UpgradeSku
@@ -219,7 +219,7 @@ class EditCountLayout @JvmOverloads constructor(
         upgradeSku.preInfo = newPrice
         // The unit price is derived from the total. Example: amount 150 over skuNum 3 gives
         // realPrice 50. skuNum must be non-null here.
-        upgradeSku.realPrice = MoneyUtil.divide(newPrice, upgradeSku.skuNum!!)
+        upgradeSku.realPrice = MoneyUtil.divide(newPrice, upgradeSku.skuNum!!.toDouble())
         tv_amount.text = upgradeSku.amount.toString()
         tv_price.text = upgradeSku.realPrice.toString()
         changeListener?.onChanged2()

@@ -18,7 +18,7 @@ import unnamed.DialogUtils
 import com.annimon.stream.Stream
 import com.annimon.stream.function.Function
 import unnamed.MoneyUtil
-import unnamed.ResultCallback
+import unnamed.OnResultListener
 import unnamed.ViewHelper
 
 class EditItemLayout @JvmOverloads constructor(
@@ -181,7 +181,7 @@ class EditItemLayout @JvmOverloads constructor(
                 context as BaseActivity,
                 context.getString(R.string.confirm_del_sku,
                     findViewById<AppCompatTextView>(R.id.tv_project_name).text),
-                object : ResultCallback<Int> {
+                object : OnResultListener<Int> {
                     override fun onResult(it: Int?) {
                         // Deletion happens only when the confirm button id comes back; cancel or
                         // null does nothing.

@@ -13,14 +13,14 @@ import com.jallano.dwsystem.module.sale.dialog.SetPriceDialog
 import com.jallano.dwsystem.module.upgrade_card.bean.UpgradeSku
 import com.jallano.dwsystem.module.upgrade_card.dialog.EditCountDialog
 import unnamed.MoneyUtil
-import unnamed.ResultCallback
+import unnamed.OnResultListener
 import unnamed.ViewHelper
 
 class EditNormalSkuItem @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr), ResultCallback<Int>, SetPriceDialog.PriceListener {
+) : ConstraintLayout(context, attrs, defStyleAttr), OnResultListener<Int>, SetPriceDialog.PriceListener {
 
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_edit_normal_sku, this, true)

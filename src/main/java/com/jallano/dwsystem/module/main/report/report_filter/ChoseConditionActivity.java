@@ -42,15 +42,15 @@ import java.util.Calendar;
 import java.util.List;
 
 import unnamed.ApiResponse;
-import unnamed.AspectFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.CollectionUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import unnamed.MethodJoinPoint;
+import org.aspectj.lang.JoinPoint;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-import unnamed.ProceedingMethodJoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import unnamed.SingleClickAspect;
-import unnamed.Stream;
+import com.annimon.stream.Stream;
 
 /**
  * 筛选条件
@@ -61,7 +61,7 @@ public class ChoseConditionActivity extends BaseInjectActivity implements OnRefr
      * Built once in the static initializer and passed into every onViewClicked join point, so the
      * single-click aspect sees the same method description each time.
      */
-    public static MethodJoinPoint.StaticPart onViewClickedStaticPart;
+    public static JoinPoint.StaticPart onViewClickedStaticPart;
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar;
@@ -106,9 +106,9 @@ public class ChoseConditionActivity extends BaseInjectActivity implements OnRefr
      * below uses to find the clicked View among the arguments.
      */
     public static void initJoinPointStaticPart() {
-        AspectFactory factory = new AspectFactory("ChoseConditionActivity.java", ChoseConditionActivity.class);
-        onViewClickedStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked",
+        Factory factory = new Factory("ChoseConditionActivity.java", ChoseConditionActivity.class);
+        onViewClickedStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked",
                         "com.jallano.dwsystem.module.main.report.report_filter.ChoseConditionActivity", "android.view.View",
                         "view", "", "void"), 171);
     }
@@ -128,12 +128,12 @@ public class ChoseConditionActivity extends BaseInjectActivity implements OnRefr
      * keeps the old selection. Confirm saves and finishes. Other view ids are ignored, and
      * joinPoint is not read here.
      */
-    public static final void onViewClickedBody(ChoseConditionActivity activity, View view, MethodJoinPoint joinPoint) {
+    public static final void onViewClickedBody(ChoseConditionActivity activity, View view, JoinPoint joinPoint) {
         switch (view.getId()) {
             case R.id.bt_reset:
                 // 重置选择状态
                 // Reset selection status
-                activity.adapter.setAllSelected(false);
+                activity.adapter.selectAll(false);
                 break;
             case R.id.bt_confirm:
                 activity.saveSelection();
@@ -145,8 +145,8 @@ public class ChoseConditionActivity extends BaseInjectActivity implements OnRefr
      * 500毫秒内的重复点击会被忽略
      * Repeated clicks within 500 ms are ignored
      */
-    public static final void onViewClickedAround(ChoseConditionActivity activity, View view, MethodJoinPoint joinPoint,
-                                                 SingleClickAspect aspect, ProceedingMethodJoinPoint proceedingJoinPoint) {
+    public static final void onViewClickedAround(ChoseConditionActivity activity, View view, JoinPoint joinPoint,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         // Keeps the last View among the join point arguments. The time of the last accepted click
         // is stored on that view as a Long tag under R.id.click_time, so each button is throttled
         // on its own.
@@ -224,19 +224,19 @@ public class ChoseConditionActivity extends BaseInjectActivity implements OnRefr
         // Set title based on type
         if (1 == filterBean.getReportType()) {
             toolbar.setTitle(R.string.chose_store_group);
-            toolbar.setRightText(getString(R.string.chosed_store_group));
+            toolbar.setSubtitleText(getString(R.string.chosed_store_group));
         } else if (2 == filterBean.getReportType()) {
             toolbar.setTitle(R.string.chose_filter_province);
-            toolbar.setRightText(getString(R.string.chosed_province));
+            toolbar.setSubtitleText(getString(R.string.chosed_province));
         } else if (3 == filterBean.getReportType()) {
             toolbar.setTitle(R.string.chose_filter_city);
-            toolbar.setRightText(getString(R.string.chosed_city));
+            toolbar.setSubtitleText(getString(R.string.chosed_city));
         } else if (4 == filterBean.getReportType()) {
             toolbar.setTitle(R.string.chose_store);
-            toolbar.setRightText(getString(R.string.chosed_store));
+            toolbar.setSubtitleText(getString(R.string.chosed_store));
         } else {
             toolbar.setTitle(R.string.chose_payment_way);
-            toolbar.setRightText(getString(R.string.chosed_payment));
+            toolbar.setSubtitleText(getString(R.string.chosed_payment));
         }
 
         // 设置条件类型和监听器
@@ -244,7 +244,7 @@ public class ChoseConditionActivity extends BaseInjectActivity implements OnRefr
         layoutCondition.setConditionType(filterBean.getReportType());
         // The select-all checkbox in the condition layout ticks or unticks every row at once
         // through the adapter.
-        layoutCondition.setCheckListener((buttonView, isChecked) -> adapter.setAllSelected(isChecked));
+        layoutCondition.setCheckListener((buttonView, isChecked) -> adapter.selectAll(isChecked));
     }
 
     /**
@@ -283,8 +283,8 @@ public class ChoseConditionActivity extends BaseInjectActivity implements OnRefr
     public void onViewClicked(View view) {
         // Wraps the click in a join point carrying this activity and the view, so both buttons go
         // through the 500 ms throttle before onViewClickedBody runs.
-        MethodJoinPoint joinPoint = AspectFactory.makeJoinPoint(onViewClickedStaticPart, this, this, view);
-        onViewClickedAround(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingMethodJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(onViewClickedStaticPart, this, this, view);
+        onViewClickedAround(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     @Override
@@ -322,7 +322,7 @@ public class ChoseConditionActivity extends BaseInjectActivity implements OnRefr
      */
     public final void onConditionsChosen(List<Condition> conditions, int type) {
         if (CollectionUtils.isEmpty(conditions)) {
-            adapter.setAllSelected(false);
+            adapter.selectAll(false);
             return;
         }
 

@@ -44,14 +44,14 @@ import java.util.List;
 
 import unnamed.ApiContext;
 import unnamed.AppInitializer;
-import unnamed.AspectFactory;
+import org.aspectj.runtime.reflect.Factory;
 import unnamed.CollectionUtils;
 import unnamed.DatePickerHelper;
 import unnamed.DateUtils;
 import unnamed.GenderUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import unnamed.MethodJoinPoint;
-import unnamed.ProceedingMethodJoinPoint;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
 import unnamed.SingleClickAspect;
 
 /**
@@ -64,7 +64,7 @@ public class ReportFilterActivity extends BaseInjectActivity
     /**
      * Built once in the static initializer and reused for every onViewClicked join point.
      */
-    public static MethodJoinPoint.StaticPart onViewClickedStaticPart;
+    public static JoinPoint.StaticPart onViewClickedStaticPart;
 
     @BindView(R.id.toolbar)
     public MyToolBar toolbar; // Toolbar组件 // Toolbar component
@@ -128,9 +128,9 @@ public class ReportFilterActivity extends BaseInjectActivity
     }
 
     public static void initJoinPointStaticPart() {
-        AspectFactory factory = new AspectFactory("ReportFilterActivity.java", ReportFilterActivity.class);
-        onViewClickedStaticPart = factory.makeStaticPart("method-execution",
-                factory.makeMethodSignature("1", "onViewClicked",
+        Factory factory = new Factory("ReportFilterActivity.java", ReportFilterActivity.class);
+        onViewClickedStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onViewClicked",
                         "com.jallano.dwsystem.module.main.report.report_filter.ReportFilterActivity", "android.view.View",
                         "view", "", "void"), 185);
     }
@@ -153,7 +153,7 @@ public class ReportFilterActivity extends BaseInjectActivity
      * its button, because checking an already-checked radio fires no change callback, and the
      * range would otherwise keep its old dates.
      */
-    public static final void onViewClickedBody(ReportFilterActivity activity, View view, MethodJoinPoint joinPoint) {
+    public static final void onViewClickedBody(ReportFilterActivity activity, View view, JoinPoint joinPoint) {
         switch (view.getId()) {
             case R.id.bt_confirm:
                 activity.saveFilter();
@@ -182,8 +182,8 @@ public class ReportFilterActivity extends BaseInjectActivity
      * 500毫秒内的重复点击会被忽略
      * Repeated clicks within 500 ms are ignored
      */
-    public static final void onViewClickedAround(ReportFilterActivity activity, View view, MethodJoinPoint joinPoint,
-                                                 SingleClickAspect aspect, ProceedingMethodJoinPoint proceedingJoinPoint) {
+    public static final void onViewClickedAround(ReportFilterActivity activity, View view, JoinPoint joinPoint,
+                                                 SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         // Same rule as on the condition screen: the last accepted click time is stored as a tag
         // per view, and a click within 500 ms of it is dropped without moving the tag forward.
         Object[] args = proceedingJoinPoint.getArgs();
@@ -216,7 +216,7 @@ public class ReportFilterActivity extends BaseInjectActivity
 
         // Must come before initListeners, which reads the user from filterCache.
         filterCache = ((MyApplication) getApplication())
-                .getAppComponent().apiService();
+                .getAppComponent().getApiContext();
 
         // initListeners also reads filterType from the intent, which loadFilter needs, so the
         // order of these two calls matters.
@@ -231,7 +231,7 @@ public class ReportFilterActivity extends BaseInjectActivity
         if (TextUtils.equals("local_settle_type", filterType)) {
             // A non-null live value means a filter is already in use for this kind. A clone of it
             // is edited and the views show its stored mode and dates.
-            ReportFilterBean lunchFilterBean = (ReportFilterBean) filterRepository.getLocalFilterLiveData()
+            ReportFilterBean lunchFilterBean = (ReportFilterBean) filterRepository.getReportFilter()
                     .getValue();
             if (lunchFilterBean == null) {
                 // 使用缓存的筛选条件
@@ -359,8 +359,8 @@ public class ReportFilterActivity extends BaseInjectActivity
     public void onViewClicked(View view) {
         // Goes through the same single-click throttle, covering both date icons and the two
         // buttons.
-        MethodJoinPoint joinPoint = AspectFactory.makeJoinPoint(onViewClickedStaticPart, this, this, view);
-        onViewClickedAround(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingMethodJoinPoint) joinPoint);
+        JoinPoint joinPoint = Factory.makeJP(onViewClickedStaticPart, this, this, view);
+        onViewClickedAround(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     /**

@@ -23,7 +23,7 @@ public class ReportFilterViewModel extends ViewModel {
     }
 
     public void updateFilter(int type, ReportFilterBean bean) {
-        repository.updateFilter(type, bean);
+        repository.loadFilterCondition(type, bean);
     }
 
     /**

@@ -155,7 +155,7 @@ public class ChoseReserveTimeDialog extends AppCompatDialog {
         // Clicks go through onViewClickedAdvice instead of straight to the switch, so repeat
         // clicks within 500 ms are ignored.
         JoinPoint joinPoint = Factory.makeJP(onViewClickedJoinPoint, this, this, view);
-        onViewClickedAdvice(this, view, joinPoint, SingleClickAspect.instance(), (ProceedingJoinPoint) joinPoint);
+        onViewClickedAdvice(this, view, joinPoint, SingleClickAspect.aspectOf(), (ProceedingJoinPoint) joinPoint);
     }
 
     public final void confirm() {

@@ -34,8 +34,8 @@ public class StoreArreasDetailAdapter extends BaseRecycleAdapter<PerformanceDeta
         // when oldNewFlag is 0. realPayAmount goes to tv_real_receive and debtAmount to
         // tv_real_pay. Even positions get a white background and odd ones gray.
         helper.setText(R.id.tv_name, getString(R.string.position_format, helper.getLayoutPosition() + 1, detail.getMemName()))
-                .setText(R.id.tv_phone, String.format("(%1$s)", TextFormatUtils.formatPhone(detail.getMemberPhone())))
-                .setGone(R.id.tv_hint, 0 == detail.getOldNewFlag())
+                .setText(R.id.tv_phone, String.format("(%1$s)", TextFormatUtils.maskPhoneNumber(detail.getMemberPhone())))
+                .setGone(R.id.tv_hint, 0 != detail.getOldNewFlag())
                 .setText(R.id.tv_source, String.format("%1$s\n%2$s", detail.getSaleManName(), detail.getChannelName()))
                 .setText(R.id.tv_real_receive, MoneyUtil.format(detail.getRealPayAmount()))
                 .setText(R.id.tv_real_pay, MoneyUtil.format(detail.getDebtAmount()))

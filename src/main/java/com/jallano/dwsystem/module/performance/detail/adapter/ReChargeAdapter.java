@@ -41,7 +41,7 @@ public class ReChargeAdapter extends BaseRecycleAdapter<BalanceRecord> {
                 .setLabelValue(R.id.la_pay_way, bean.getSalePayDetailStr())
                 .setLabelValue(R.id.la_sale_man, bean.getSaleManName())
                 .setLabelValue(R.id.la_customer_name, bean.getMemName())
-                .setGone(R.id.tv_refund_hint, !bean.isRecharge())
+                .setGone(R.id.tv_refund_hint, bean.isRecharge())
                 .setText(R.id.tv_time, bean.getCreateDate());
     }
 }

@@ -93,7 +93,7 @@ public class RePaymentFragment extends BaseViewPagerFragment implements OnRefres
         // fragment.
         smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         recycleView.setAdapter(adapter);
-        filterBean = AppInitializer.getInstance().getFilterLiveData().getValue();
+        filterBean = AppInitializer.getInstance().getPerformanceFilterLiveData().getValue();
         // Starts a refresh, which clears and performs the first load.
         smartrefreshlayout.autoRefresh();
     }

@@ -89,7 +89,7 @@ public class RechargeFragment extends BaseViewPagerFragment implements OnRefresh
         // The listener must be registered before the automatic refresh triggers the first load.
         smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         recycleView.setAdapter(adapter);
-        filterBean = AppInitializer.getInstance().getFilterLiveData().getValue();
+        filterBean = AppInitializer.getInstance().getPerformanceFilterLiveData().getValue();
         smartrefreshlayout.autoRefresh();
     }
 

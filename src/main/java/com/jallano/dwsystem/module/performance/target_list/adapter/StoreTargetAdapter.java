@@ -21,7 +21,7 @@ public class StoreTargetAdapter extends BaseRecycleAdapter<TargetPlanBean> {
                 .setText(R.id.tv_plan, MoneyUtil.formatMoney(item.getTargetValue()))
                 .setText(R.id.tv_real_pay, MoneyUtil.formatMoney(item.getRealPayAmount()))
                 .setText(R.id.tv_completion_rate, item.getSumTargetVal())
-                .setGone(R.id.iv_right, true)
+                .setGone(R.id.iv_right, false)
                 .setBackgroundColor(R.id.layout_item, ContextCompat.getColor(getContext(),
                         holder.getLayoutPosition() % 2 == 0 ? R.color.gray_F3F3F3 : R.color.white));
     }

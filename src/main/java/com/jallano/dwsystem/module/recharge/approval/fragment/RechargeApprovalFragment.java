@@ -117,8 +117,8 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements O
         unbinder = ButterKnife.bind(this, view);
         recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         recycleView.setAdapter(adapter);
-        adapter.openLoadAnimation(2);
-        // Registers this fragment as the OnRefreshLoadMoreListener listener, whose v and c callbacks are implemented
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.ScaleIn);
+        // Registers this fragment as the OnRefreshLoadMoreListener listener, whose onLoadMore and onRefresh callbacks are implemented
         // below.
         smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         adapter.setOnItemChildClickListener(this);
@@ -300,7 +300,7 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements O
                 if (item.getApproveStatus() == 1 && item.getUseStatus() == 0) {
                     startRefund(item);
                 } else {
-                    new ApprovalDialog(context, (status, memo) -> {
+                    new ApprovalDialog(getContext(), (status, memo) -> {
                         // An empty memo shows a toast and sends no request.
                         if (TextUtils.isEmpty(memo)) {
                             ToastUtils.show(R.string.edit_content);

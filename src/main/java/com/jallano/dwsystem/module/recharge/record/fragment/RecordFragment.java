@@ -71,7 +71,7 @@ public class RecordFragment extends BaseViewPagerFragment implements OnRefreshLo
         unbinder = ButterKnife.bind(this, view);
         recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         recycleView.setAdapter(adapter);
-        adapter.openLoadAnimation(2);
+        adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.ScaleIn);
         smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         adapter.setOnItemChildClickListener(this);
         viewModel.getBalanceRecords().observe(this, r -> {

@@ -33,7 +33,7 @@ public class SingleArreasDetailAdapter extends BaseRecycleAdapter<SaleOrder> {
         holder.setText(R.id.tv_name, getString(R.string.position_format,
                 holder.getLayoutPosition() + 1, bean.getMemName()))
                 .setText(R.id.tv_phone, String.format("(%1$s)", PhoneUtils.format(bean.getMemberPhone())))
-                .setGone(R.id.tv_hint, bean.getOldNewFlag() == 0)
+                .setGone(R.id.tv_hint, bean.getOldNewFlag() != 0)
                 .setText(R.id.tv_source, String.format("%1$s\n%2$s",
                         bean.getSaleManName(), bean.getChannelName()))
                 .setText(R.id.tv_real_receive, MoneyUtil.format(bean.getSumEarning()))

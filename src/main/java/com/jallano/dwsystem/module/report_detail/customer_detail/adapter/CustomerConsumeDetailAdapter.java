@@ -10,9 +10,9 @@ import com.jallano.dwsystem.module.report_detail.customer_detail.widget.SaleDeta
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.Collectors;
+import com.annimon.stream.Collectors;
 import unnamed.MoneyUtil;
-import unnamed.Stream;
+import com.annimon.stream.Stream;
 
 /**
  * 消耗构成（列表型）
@@ -42,7 +42,7 @@ public class CustomerConsumeDetailAdapter extends BaseRecycleAdapter<SaleOrder> 
         }
         // Amounts from every sale detail line are summed into one Double before formatting; an
         // empty or null list returns the literal "0" above without going through MoneyUtil.
-        Double totalAmount = Stream.M(list).a(Collectors.e(SaleDetail::getAmount));
+        Double totalAmount = Stream.of(list).collect(Collectors.summingDouble(SaleDetail::getAmount));
         return MoneyUtil.format(totalAmount);
     }
 }

@@ -21,6 +21,9 @@ import unnamed.StringUtils;
 public class SingleStoreCustomerDataAdapter extends BaseRecycleAdapter<SaleOrder> {
     public SingleStoreCustomerDataAdapter() {
         super(R.layout.item_single_store_customer);
+        // These three children report clicks to the fragment's item child listener, which tells
+        // them apart by view id.
+        addChildClickViewIds(R.id.tv_real_receive, R.id.tv_real_pay, R.id.tv_detail);
     }
 
     @SuppressLint("DefaultLocale")
@@ -32,10 +35,6 @@ public class SingleStoreCustomerDataAdapter extends BaseRecycleAdapter<SaleOrder
         AppCompatTextView tv = holder.getView(R.id.tv_detail);
         tv.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);//下划线
         tv.getPaint().setAntiAlias(true);//抗锯齿
-
-        // These three children report clicks to the fragment's item child listener, which tells
-        // them apart by view id.
-        holder.addOnClickListener(R.id.tv_real_receive, R.id.tv_real_pay, R.id.tv_detail);
 
         // Name is cut by limitLength to 4 and the phone is formatted below it; the row number is
         // layout position plus one, e.g. position 2 shows "3.".

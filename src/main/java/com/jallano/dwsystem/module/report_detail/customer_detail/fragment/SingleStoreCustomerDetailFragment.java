@@ -99,7 +99,7 @@ public class SingleStoreCustomerDetailFragment extends BaseViewPagerFragment imp
                 adapter.addData(result.getData());
                 // More loading stays enabled only while a page returns items; an empty page ends
                 // paging.
-                smartrefreshlayout.setNoMoreData(ListUtils.isNotEmpty(result.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(result.getData()));
             } else {
                 showMessage(result.getMessage());
             }

@@ -50,8 +50,8 @@ public class SingleOperatingDataAdapter extends BaseRecycleAdapter<SaleOrder> {
                 .setText(R.id.tv_sale_man, getSaleManText(item))
                 .setText(R.id.tv_sale_price, getAmountText(item))
                 .setText(R.id.tv_present_price, MoneyUtil.formatMoney(item.getSpecAmount()))
-                .setGone(R.id.tv_hint, item.getOldNewFlag() == 0)
-                .setGone(R.id.tv_present_price, TextUtils.equals(operatingType, "balance"));
+                .setGone(R.id.tv_hint, item.getOldNewFlag() != 0)
+                .setGone(R.id.tv_present_price, !TextUtils.equals(operatingType, "balance"));
     }
 
     /**

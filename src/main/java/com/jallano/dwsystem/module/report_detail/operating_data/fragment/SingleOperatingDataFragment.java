@@ -94,7 +94,7 @@ public class SingleOperatingDataFragment extends BaseViewPagerFragment implement
         }
         // Takes a snapshot of the shared report filter at creation time. Later changes to the
         // filter are not seen by this fragment.
-        reportFilter = AppInitializer.getInstance().getReportFilterLiveData().getValue();
+        reportFilter = AppInitializer.getInstance().getReportFilter().getValue();
     }
 
     @Override
@@ -167,11 +167,11 @@ public class SingleOperatingDataFragment extends BaseViewPagerFragment implement
     public void initData() {
         String searchKey = layoutSearch.getSearchText();
         //查询店员or会员
-        viewModel.loadData(storeCode, reportFilter, operatingType, searchType, searchKey, adapter.getItemCount());
+        viewModel.loadStoreData(storeCode, reportFilter, operatingType, searchType, searchKey, adapter.getItemCount());
     }
 
     @Override
-    public void onRequestFinished(String message) {
+    public void onSearch(String message) {
         loadData();
     }
 

@@ -50,6 +50,6 @@ public class SingleRepaymentAdapter extends BaseRecycleAdapter<SaleOrder> {
                 // 应收款
                 .setText(R.id.tv_sale_price, MoneyUtil.formatMoney(o.getSumRepay()))
                 // 还款hint
-                .setGone(R.id.tv_hint, o.getOldNewFlag() == 0);
+                .setGone(R.id.tv_hint, o.getOldNewFlag() != 0);
     }
 }

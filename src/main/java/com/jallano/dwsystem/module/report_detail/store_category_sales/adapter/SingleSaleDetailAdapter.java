@@ -13,10 +13,10 @@ import com.jallano.dwsystem.db.entity.SaleOrder;
 
 import java.util.List;
 
-import unnamed.Collectors;
+import com.annimon.stream.Collectors;
 import unnamed.CollectionUtils;
 import unnamed.MoneyUtil;
-import unnamed.Stream;
+import com.annimon.stream.Stream;
 import unnamed.TextFormatUtils;
 
 public class SingleSaleDetailAdapter extends BaseRecycleAdapter<SaleOrder> {
@@ -27,8 +27,8 @@ public class SingleSaleDetailAdapter extends BaseRecycleAdapter<SaleOrder> {
     @Override
     public void convert(CommViewHolder holder, SaleOrder item) {
         // The row number is the layout position plus one, so the first row reads 1. The phone
-        // number goes through formatPhone before it is placed in the member format string.
-        holder.setText(R.id.tv_mem_name, getString(R.string.potison_member_format, holder.getLayoutPosition() + 1, item.getMemName(), TextFormatUtils.formatPhone(item.getMemberPhone())))
+        // number goes through maskPhoneNumber before it is placed in the member format string.
+        holder.setText(R.id.tv_mem_name, getString(R.string.potison_member_format, holder.getLayoutPosition() + 1, item.getMemName(), TextFormatUtils.maskPhoneNumber(item.getMemberPhone())))
                 .setText(R.id.tv_sku_name, joinSkuNames(item))
                 .setText(R.id.tv_count, getString(R.string.colon_format, getString(R.string.count), MoneyUtil.format(item.getSkuNum())))
                 .setText(R.id.tv_amount, getString(R.string.colon_format, getString(R.string.money), MoneyUtil.format(item.getRealPayAmount())))

@@ -35,7 +35,7 @@ public class MultipleTargetAdapter extends BaseRecycleAdapter<StoreOperatingData
                 .setText(R.id.tv_real_pay, MoneyUtil.format(item.getSumEarning()))
                 .setText(R.id.tv_completion_rate, item.getRateTarget() == null ? "—" : getString(R.string.report_format_percent, MoneyUtil.format(item.getRateTarget())))
 
-                .setGone(R.id.iv_right, TextUtils.equals(item.getQueryType(), "storeSaleTargetOlder"))
+                .setGone(R.id.iv_right, !TextUtils.equals(item.getQueryType(), "storeSaleTargetOlder"))
                 .setBackgroundColor(R.id.layout_item, ContextCompat.getColor(getContext(), helper.getLayoutPosition() % 2 == 0 ? R.color.gray_F3F3F3 : R.color.white));
     }
 

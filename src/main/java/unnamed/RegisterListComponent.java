@@ -7,7 +7,7 @@ import com.jallano.dwsystem.module.register.RegisterListFragment;
 
 import dagger.android.AndroidInjector;
 
-public interface RegisterListSubcomponent extends AndroidInjector<RegisterListFragment> {
+public interface RegisterListComponent extends AndroidInjector<RegisterListFragment> {
     interface Builder extends AndroidInjector.Factory<RegisterListFragment> {
     }
 }
