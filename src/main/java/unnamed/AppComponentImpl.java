@@ -326,7 +326,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     public Provider<CardConfirmComponent.Factory> cardConfirmActivityProvider;
     public Provider<DailyListComponent.Builder> dailyListActivityProvider;
-    public Provider<ReserveListFragmentSubcomponent.Factory> reserveListFragmentProvider;
+    public Provider<ReserveListComponent.Builder> reserveListFragmentProvider;
     public Provider<ReturnVisitDetailComponent.Factory> returnVisitDetailActivityProvider;
     public Provider<DailyComponent.Builder> dailyActivityProvider;
     public Provider<ApprovalFragmentSubcomponent.Factory> approvalFragmentProvider;
@@ -334,8 +334,8 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<DailyAddSummaryComponent.Builder> dailyAddSummaryActivityProvider;
     public Provider<UserFragmentSubcomponent.Factory> userFragmentProvider;
     public Provider<PerformanceTargetsSubcomponent.Factory> performanceTargetsActivityProvider;
-    public Provider<CommonFilterComponent.Builder> commonFilterActivityProvider;
-    public Provider<StoreTargetRateFragmentSubcomponent.Factory> storeTargetRateFragmentProvider;
+    public Provider<CommonFilterInjector.Builder> commonFilterActivityProvider;
+    public Provider<StoreTargetRateFragmentMembersInjector.Factory> storeTargetRateFragmentProvider;
     public Provider<ProjectDetailSubcomponent.Factory> projectDetailActivityProvider;
     public Provider<ChangeStoreComponent.Builder> changeStoreActivityProvider;
     public Provider<CommonSkuDetailDialogSubcomponent.Factory> commonSkuDetailDialogProvider;
@@ -344,12 +344,12 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<TransferShopFragmentSubcomponent.Factory> transferShopFragmentProvider;
     public Provider<BusinessBoardSubcomponent.Factory> businessBoardActivityProvider;
     public Provider<ReturnOrderListComponent.Builder> returnOrderListActivityProvider;
-    public Provider<RechargeApprovalFragmentSubcomponent.Factory> rechargeApprovalFragmentProvider;
+    public Provider<RechargeApprovalSubcomponent.Builder> rechargeApprovalFragmentProvider;
     public Provider<BoardDetailSubcomponent.Factory> boardDetailActivityProvider;
     public Provider<ReturnOrderDetailSubcomponent.Builder> returnOrderDetailActivityProvider;
     public Provider<RecordFragmentSubcomponent.Factory> recordFragmentProvider;
     public Provider<MultipleStoreCustomerDetailSubcomponent.Factory> multipleStoreCustomerDetailActivityProvider;
-    public Provider<ReturnSignatureSubcomponent.Builder> returnSignatureActivityProvider;
+    public Provider<ReturnSignatureComponent.Builder> returnSignatureActivityProvider;
     public Provider<RechargeFragmentSubcomponent.Factory> rechargeFragmentProvider;
     public Provider<MultipleStoreStockSubcomponent.Factory> multipleStoreStockActivityProvider;
     public Provider<MultipleArreasDetailSubcomponent.Builder> multipleArreasDetailActivityProvider;
@@ -363,7 +363,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<SingleRepaymentSubcomponent.Builder> singleRepaymentActivityProvider;
     public Provider<ProductDetailSubcomponent.Factory> productDetailActivityProvider;
     public Provider<StoreArreasDetailSubcomponent.Builder> storeArreasDetailActivityProvider;
-    public Provider<MultipleStoreCategorySalesSubcomponent.Factory> multipleStoreCategorySalesActivityProvider;
+    public Provider<MultipleStoreCategorySalesInjector.Builder> multipleStoreCategorySalesActivityProvider;
     public Provider<CustomerArreasDetailSubcomponent.Builder> customerArreasDetailActivityProvider;
     public Provider<SingleStoreCategorySalesSubcomponent.Factory> singleStoreCategorySalesActivityProvider;
     public Provider<RepaymentOrderListSubcomponent.Builder> repaymentOrderListActivityProvider;
@@ -384,7 +384,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<SingleStoreUseDataSubcomponent.SingleStoreUseDataSubcomponentBuilder> singleStoreUseDataActivityProvider;
     public Provider<ChoseUpgradeSkuSubcomponent.Builder> choseUpgradeSkuActivityProvider;
     public Provider<UseDataDetailSubcomponent.Builder> useDataDetailActivityProvider;
-    public Provider<TransferShopListSubcomponent.Builder> transferShopListActivityProvider;
+    public Provider<TransferShopListComponent.Builder> transferShopListActivityProvider;
     public Provider<SingleStoreStockSubcomponent.Builder> singleStoreStockActivityProvider;
     public Provider<TransferShopListAddSubcomponent.Builder> transferShopListAddActivityProvider;
     public Provider<LoginSubcomponent.Builder> loginActivityProvider;
@@ -434,7 +434,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<CustomerSearchComponent.Factory> customerSearchFragmentProvider;
     public Provider<SaleOrderDetailComponent.Factory> saleOrderDetailActivityProvider;
     public Provider<ChoseTargetComponent.Builder> choseTargetActivityProvider;
-    public Provider<CommodityComponent.Factory> commodityFragmentProvider;
+    public Provider<CommodityCallback.Factory> commodityFragmentProvider;
     public Provider<OrderListComponent.Factory> orderListActivityProvider;
     public Provider<RepaymentComponent.Builder> repaymentActivityProvider;
     public Provider<ReportComponent.Factory> reportFragmentProvider;
@@ -449,16 +449,16 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<ProjectComponent.Factory> projectFragmentProvider;
     public Provider<CustomerInfoComponent.Factory> customerInfoActivityProvider;
     public Provider<ApprovalComponent.Builder> approvalActivityProvider;
-    public Provider<OperatingDataComponent.Factory> singleOperatingDataFragmentProvider;
+    public Provider<SingleOperatingDataFragmentSubcomponent.Factory> singleOperatingDataFragmentProvider;
     public Provider<AddStoreRecordComponent.Factory> addStoreRecordActivityProvider;
     public Provider<PaySignatureComponent.Builder> paySignatureActivityProvider;
     public Provider<CustomerDetailComponent.Builder> singleStoreCustomerDetailFragmentProvider;
-    public Provider<ReachDetailComponent.Factory> reachDetailActivityProvider;
+    public Provider<ReachDetailSubcomponent.Factory> reachDetailActivityProvider;
     public Provider<NoticeCenterComponent.Builder> noticeCenterActivityProvider;
-    public Provider<PerformanceDetailComponent.Factory> performanceDetailFragmentProvider;
-    public Provider<ReserveDetailComponent.Factory> reserveDetailActivityProvider;
+    public Provider<PerformanceDetailInjector.Builder> performanceDetailFragmentProvider;
+    public Provider<ReserveDetailSubcomponent.Builder> reserveDetailActivityProvider;
     public Provider<PhotoAlbumComponent.Builder> photoAlbumActivityProvider;
-    public Provider<ArrearsRecordComponent.Factory> arrearsRecordFragmentProvider;
+    public Provider<ArrearsRecordSubcomponent.Builder> arrearsRecordFragmentProvider;
     public Provider<RegisterComponent.Factory> regiterActivityProvider;
     /**
      * A provider added to this list does nothing for injection until it is also put into the map
@@ -672,15 +672,15 @@ public final class AppComponentImpl implements AppComponent {
                 return new AddStoreRecordComponentBuilder();
             }
         };
-        this.reachDetailActivityProvider = new Provider<ReachDetailComponent.Factory>() {
+        this.reachDetailActivityProvider = new Provider<ReachDetailSubcomponent.Factory>() {
             @Override
-            public ReachDetailComponent.Factory get() {
+            public ReachDetailSubcomponent.Factory get() {
                 return new ReachDetailComponentBuilder();
             }
         };
-        this.reserveDetailActivityProvider = new Provider<ReserveDetailComponent.Factory>() {
+        this.reserveDetailActivityProvider = new Provider<ReserveDetailSubcomponent.Builder>() {
             @Override
-            public ReserveDetailComponent.Factory get() {
+            public ReserveDetailSubcomponent.Builder get() {
                 return new ReserveDetailComponentBuilder();
             }
         };
@@ -780,9 +780,9 @@ public final class AppComponentImpl implements AppComponent {
                 return new ProductDetailSubcomponentBuilder();
             }
         };
-        this.multipleStoreCategorySalesActivityProvider = new Provider<MultipleStoreCategorySalesSubcomponent.Factory>() {
+        this.multipleStoreCategorySalesActivityProvider = new Provider<MultipleStoreCategorySalesInjector.Builder>() {
             @Override
-            public MultipleStoreCategorySalesSubcomponent.Factory get() {
+            public MultipleStoreCategorySalesInjector.Builder get() {
                 return new MultipleStoreCategorySalesSubcomponentBuilder();
             }
         };
@@ -1026,9 +1026,9 @@ public final class AppComponentImpl implements AppComponent {
                 return new DailyAddSummaryComponentBuilder();
             }
         };
-        this.commonFilterActivityProvider = new Provider<CommonFilterComponent.Builder>() {
+        this.commonFilterActivityProvider = new Provider<CommonFilterInjector.Builder>() {
             @Override
-            public CommonFilterComponent.Builder get() {
+            public CommonFilterInjector.Builder get() {
                 return new CommonFilterComponentBuilder();
             }
         };
@@ -1056,9 +1056,9 @@ public final class AppComponentImpl implements AppComponent {
                 return new ReturnOrderDetailSubcomponentBuilder();
             }
         };
-        this.returnSignatureActivityProvider = new Provider<ReturnSignatureSubcomponent.Builder>() {
+        this.returnSignatureActivityProvider = new Provider<ReturnSignatureComponent.Builder>() {
             @Override
-            public ReturnSignatureSubcomponent.Builder get() {
+            public ReturnSignatureComponent.Builder get() {
                 return new ReturnSignatureSubcomponentBuilder();
             }
         };
@@ -1152,9 +1152,9 @@ public final class AppComponentImpl implements AppComponent {
                 return new ChoseUpgradeSkuSubcomponentBuilder();
             }
         };
-        this.transferShopListActivityProvider = new Provider<TransferShopListSubcomponent.Builder>() {
+        this.transferShopListActivityProvider = new Provider<TransferShopListComponent.Builder>() {
             @Override
-            public TransferShopListSubcomponent.Builder get() {
+            public TransferShopListComponent.Builder get() {
                 return new TransferShopListSubcomponentBuilder();
             }
         };
@@ -1254,9 +1254,9 @@ public final class AppComponentImpl implements AppComponent {
                 return new CustomerSearchSubcomponentBuilder();
             }
         };
-        this.commodityFragmentProvider = new Provider<CommodityComponent.Factory>() {
+        this.commodityFragmentProvider = new Provider<CommodityCallback.Factory>() {
             @Override
-            public CommodityComponent.Factory get() {
+            public CommodityCallback.Factory get() {
                 return new CommoditySubcomponentBuilder2();
             }
         };
@@ -1284,9 +1284,9 @@ public final class AppComponentImpl implements AppComponent {
                 return new ProjectSubcomponentBuilder();
             }
         };
-        this.singleOperatingDataFragmentProvider = new Provider<OperatingDataComponent.Factory>() {
+        this.singleOperatingDataFragmentProvider = new Provider<SingleOperatingDataFragmentSubcomponent.Factory>() {
             @Override
-            public OperatingDataComponent.Factory get() {
+            public SingleOperatingDataFragmentSubcomponent.Factory get() {
                 return new OperatingDataSubcomponentBuilder();
             }
         };
@@ -1296,15 +1296,15 @@ public final class AppComponentImpl implements AppComponent {
                 return new CustomerDetailComponentBuilder();
             }
         };
-        this.performanceDetailFragmentProvider = new Provider<PerformanceDetailComponent.Factory>() {
+        this.performanceDetailFragmentProvider = new Provider<PerformanceDetailInjector.Builder>() {
             @Override
-            public PerformanceDetailComponent.Factory get() {
+            public PerformanceDetailInjector.Builder get() {
                 return new PerformanceDetailSubcomponentBuilder();
             }
         };
-        this.arrearsRecordFragmentProvider = new Provider<ArrearsRecordComponent.Factory>() {
+        this.arrearsRecordFragmentProvider = new Provider<ArrearsRecordSubcomponent.Builder>() {
             @Override
-            public ArrearsRecordComponent.Factory get() {
+            public ArrearsRecordSubcomponent.Builder get() {
                 return new ArrearsRecordSubcomponentBuilder();
             }
         };
@@ -1320,9 +1320,9 @@ public final class AppComponentImpl implements AppComponent {
                 return new ArrivedStoreListFragmentComponentBuilder();
             }
         };
-        this.reserveListFragmentProvider = new Provider<ReserveListFragmentSubcomponent.Factory>() {
+        this.reserveListFragmentProvider = new Provider<ReserveListComponent.Builder>() {
             @Override
-            public ReserveListFragmentSubcomponent.Factory get() {
+            public ReserveListComponent.Builder get() {
                 return new ReserveListFragmentComponentBuilder();
             }
         };
@@ -1338,9 +1338,9 @@ public final class AppComponentImpl implements AppComponent {
                 return new UserFragmentComponentBuilder();
             }
         };
-        this.storeTargetRateFragmentProvider = new Provider<StoreTargetRateFragmentSubcomponent.Factory>() {
+        this.storeTargetRateFragmentProvider = new Provider<StoreTargetRateFragmentMembersInjector.Factory>() {
             @Override
-            public StoreTargetRateFragmentSubcomponent.Factory get() {
+            public StoreTargetRateFragmentMembersInjector.Factory get() {
                 return new StoreTargetRateFragmentComponentBuilder();
             }
         };
@@ -1356,9 +1356,9 @@ public final class AppComponentImpl implements AppComponent {
                 return new TransferShopFragmentComponentBuilder();
             }
         };
-        this.rechargeApprovalFragmentProvider = new Provider<RechargeApprovalFragmentSubcomponent.Factory>() {
+        this.rechargeApprovalFragmentProvider = new Provider<RechargeApprovalSubcomponent.Builder>() {
             @Override
-            public RechargeApprovalFragmentSubcomponent.Factory get() {
+            public RechargeApprovalSubcomponent.Builder get() {
                 return new RechargeApprovalFragmentComponentBuilder();
             }
         };
@@ -1971,7 +1971,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  public final class ReserveListFragmentComponentImpl implements ReserveListFragmentSubcomponent {
+  public final class ReserveListFragmentComponentImpl implements ReserveListComponent {
     public final ReserveListFragment fragment;
 
     public final StoreModule dataModule;
@@ -2033,15 +2033,15 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final ReserveListFragment injectFragment(ReserveListFragment instance) {
-      ReserveListFragment_MembersInjector.injectViewModel(instance, createViewModel());
-      ReserveListFragment_MembersInjector.injectAdapter(instance, new NewReserveAdapter());
+      ReserveListInjector.injectViewModel(instance, createViewModel());
+      ReserveListInjector.injectAdapter(instance, new NewReserveAdapter());
       return instance;
     }
   }
 
-  public final class ReserveListFragmentComponentBuilder implements ReserveListFragmentSubcomponent.Factory {
+  public final class ReserveListFragmentComponentBuilder implements ReserveListComponent.Builder {
     @Override
-    public ReserveListFragmentSubcomponent create(ReserveListFragment fragment) {
+    public ReserveListComponent create(ReserveListFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new ReserveListFragmentComponentImpl(new ReserveModule(), new ServiceModule(), new CommonModule(), new StoreModule(), fragment);
     }
@@ -2124,7 +2124,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  public final class StoreTargetRateFragmentComponentImpl implements StoreTargetRateFragmentSubcomponent {
+  public final class StoreTargetRateFragmentComponentImpl implements StoreTargetRateFragmentMembersInjector {
     public final StoreTargetRateFragment fragment;
 
     public final StoreTargetRateModule viewModelModule;
@@ -2160,9 +2160,9 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  public final class StoreTargetRateFragmentComponentBuilder implements StoreTargetRateFragmentSubcomponent.Factory {
+  public final class StoreTargetRateFragmentComponentBuilder implements StoreTargetRateFragmentMembersInjector.Factory {
     @Override
-    public StoreTargetRateFragmentSubcomponent create(StoreTargetRateFragment fragment) {
+    public StoreTargetRateFragmentMembersInjector create(StoreTargetRateFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new StoreTargetRateFragmentComponentImpl(new StoreTargetRateModule(), fragment);
     }
@@ -2405,7 +2405,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  public final class RechargeApprovalFragmentComponentImpl implements RechargeApprovalFragmentSubcomponent {
+  public final class RechargeApprovalFragmentComponentImpl implements RechargeApprovalSubcomponent {
     public final RechargeApprovalFragment fragment;
 
     public final ApprovalModule approvalModule;
@@ -2477,9 +2477,9 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  public final class RechargeApprovalFragmentComponentBuilder implements RechargeApprovalFragmentSubcomponent.Factory {
+  public final class RechargeApprovalFragmentComponentBuilder implements RechargeApprovalSubcomponent.Builder {
     @Override
-    public RechargeApprovalFragmentSubcomponent create(RechargeApprovalFragment fragment) {
+    public RechargeApprovalSubcomponent create(RechargeApprovalFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new RechargeApprovalFragmentComponentImpl(new RechargeApprovalFragmentModule(), new ApprovalModule(), new CommonModule(), new RechargeModule(), fragment);
     }
@@ -2617,7 +2617,7 @@ public final class AppComponentImpl implements AppComponent {
      * builds the repayment view model on demand from the app-level executors, BusinessApi and
      * StaffApi.
      */
-    public final class ArrearsRecordSubcomponent implements ArrearsRecordComponent {
+    public final class ArrearsRecordSubcomponent implements ArrearsRecordSubcomponent {
 
         public final RepaymentViewModelModule arrearsRecordViewModelStore;
 
@@ -2712,9 +2712,9 @@ public final class AppComponentImpl implements AppComponent {
          * adapters are already set.
          */
         public final ArrearsRecordFragment injectArrearsRecordFragment(ArrearsRecordFragment instance) {
-            ArrearsRecordFragment_MembersInjector.injectArrearsAdapter(instance, new ArrearsDetailAdapter());
-            ArrearsRecordFragment_MembersInjector.injectRepayAdapter(instance, new RepayDetailAdapter());
-            ArrearsRecordFragment_MembersInjector.injectViewModel(instance, createRepayViewModel());
+            ArrearsRecordFragmentBinder.injectArrearsAdapter(instance, new ArrearsDetailAdapter());
+            ArrearsRecordFragmentBinder.injectRepayAdapter(instance, new RepayDetailAdapter());
+            ArrearsRecordFragmentBinder.injectViewModel(instance, createRepayViewModel());
             return instance;
         }
     }
@@ -2722,12 +2722,12 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Creates one ArrearsRecordSubcomponent per fragment. Each call produces a separate graph.
      */
-    public final class ArrearsRecordSubcomponentBuilder implements ArrearsRecordComponent.Factory {
+    public final class ArrearsRecordSubcomponentBuilder implements ArrearsRecordSubcomponent.Builder {
 
         public ArrearsRecordSubcomponentBuilder() {}
 
         @Override
-        public ArrearsRecordComponent create(ArrearsRecordFragment fragment) {
+        public ArrearsRecordSubcomponent create(ArrearsRecordFragment fragment) {
             Preconditions.checkNotNull(fragment);
             // A null fragment fails here, before any module is built. Each subcomponent gets its
             // own new module instances, so no module state is shared between two fragments'
@@ -2740,7 +2740,7 @@ public final class AppComponentImpl implements AppComponent {
      * Per-fragment graph for PerformanceDetailFragment. PerformanceModule serves twice: as the
      * repository module and as the source of the view-model factory.
      */
-    public final class PerformanceDetailSubcomponent implements PerformanceDetailComponent {
+    public final class PerformanceDetailSubcomponent implements PerformanceDetailInjector {
 
         public final PerformanceViewModelModule performanceDetailModule;
 
@@ -2813,12 +2813,12 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class PerformanceDetailSubcomponentBuilder implements PerformanceDetailComponent.Factory {
+    public final class PerformanceDetailSubcomponentBuilder implements PerformanceDetailInjector.Builder {
 
         public PerformanceDetailSubcomponentBuilder() {}
 
         @Override
-        public PerformanceDetailComponent create(PerformanceDetailFragment fragment) {
+        public PerformanceDetailInjector create(PerformanceDetailFragment fragment) {
             Preconditions.checkNotNull(fragment);
             // Fails on a null fragment before any module is constructed.
             return new PerformanceDetailSubcomponent(new PerformanceViewModelModule(), new PerformanceModule(), new StaffModule(), fragment);
@@ -2912,7 +2912,7 @@ public final class AppComponentImpl implements AppComponent {
      * Per-fragment graph for SingleOperatingDataFragment. It has a single repository, backed by
      * ReportApi.
      */
-    public final class OperatingDataSubcomponent implements OperatingDataComponent {
+    public final class OperatingDataSubcomponent implements SingleOperatingDataFragmentSubcomponent {
 
         public final OperatingDataViewModelModule operatingDataModule;
 
@@ -2956,18 +2956,18 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final SingleOperatingDataFragment injectOperatingDataFragment(SingleOperatingDataFragment instance) {
-            SingleOperatingDataFragment_MembersInjector.injectAdapter(instance, new SingleOperatingDataAdapter());
-            SingleOperatingDataFragment_MembersInjector.injectViewModel(instance, createOperatingDataViewModel());
+            FragmentFieldInjector.injectAdapter(instance, new SingleOperatingDataAdapter());
+            FragmentFieldInjector.injectViewModel(instance, createOperatingDataViewModel());
             return instance;
         }
     }
 
-    public final class OperatingDataSubcomponentBuilder implements OperatingDataComponent.Factory {
+    public final class OperatingDataSubcomponentBuilder implements SingleOperatingDataFragmentSubcomponent.Factory {
 
         public OperatingDataSubcomponentBuilder() {}
 
         @Override
-        public OperatingDataComponent create(SingleOperatingDataFragment fragment) {
+        public SingleOperatingDataFragmentSubcomponent create(SingleOperatingDataFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new OperatingDataSubcomponent(new OperatingDataViewModelModule(), new OperatingDataModule(), fragment);
         }
@@ -3053,8 +3053,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final ProjectFragment injectProjectFragment(ProjectFragment instance) {
-            ProjectFragment_MembersInjector.injectAdapter(instance, new ProjectAdapter());
-            ProjectFragment_MembersInjector.injectViewModel(instance, createProjectViewModel());
+            ProjectFragmentMembersInjector.injectAdapter(instance, new ProjectAdapter());
+            ProjectFragmentMembersInjector.injectViewModel(instance, createProjectViewModel());
             return instance;
         }
     }
@@ -3212,15 +3212,14 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * Built from AppExecutors and ReportApi, in that order.
          */
-        public final MainReportRepository createReportRepository() {
-            return MainReportModule_ProvideRepositoryFactory.provideRepository(
-                    reportModule,
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get(),
-                    (ProjectSelectArgs) AppComponentImpl.accessReportApiProvider(AppComponentImpl.this).get());
+        public final ReportViewModel createReportRepository() {
+            return reportModule.provideRepository(
+                    (ProjectSelectArgs) AppComponentImpl.accessReportApiProvider(AppComponentImpl.this).get(),
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final MianPageResportViewModel createReportViewModel() {
-            return MainReportModule_ProvideViewModelFactory.provideViewModel(
+            return MainReportViewModelProvider.provideReportViewModel(
                     reportModule,
                     reportFragment,
                     createReportRepository());
@@ -3232,7 +3231,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final ReportFragment injectReportFragment(ReportFragment instance) {
-            ReportFragment_MembersInjector.injectViewModel(instance, createReportViewModel());
+            ReportFragmentViewModelInjector.injectViewModel(instance, createReportViewModel());
             return instance;
         }
     }
@@ -3251,7 +3250,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Per-fragment graph for CommodityFragment. Only the view model is injected.
      */
-    public final class CommodityComponentImpl implements CommodityComponent {
+    public final class CommodityComponentImpl implements CommodityCallback {
 
         public final CommodityModule commodityModule;
 
@@ -3303,14 +3302,14 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * The class name carries a "2" suffix. The type it implements is CommodityComponent.Factory.
+     * The class name carries a "2" suffix. The type it implements is CommodityCallback.Factory.
      */
-    public final class CommoditySubcomponentBuilder2 implements CommodityComponent.Factory {
+    public final class CommoditySubcomponentBuilder2 implements CommodityCallback.Factory {
 
         public CommoditySubcomponentBuilder2() {}
 
         @Override
-        public CommodityComponent create(CommodityFragment fragment) {
+        public CommodityCallback create(CommodityFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new CommodityComponentImpl(new CommodityViewModelModule(), new CommodityModule(), fragment);
         }
@@ -3419,8 +3418,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final ReturnVisitFragment injectReturnVisitFragment(ReturnVisitFragment instance) {
-            ReturnVisitFragment_MembersInjector.injectAdapter(instance, new ReturnVisitAdapter());
-            ReturnVisitFragment_MembersInjector.injectViewModel(instance, createReturnVisitViewModel());
+            ReturnVisitInjector.injectAdapter(instance, new ReturnVisitAdapter());
+            ReturnVisitInjector.injectViewModel(instance, createReturnVisitViewModel());
             return instance;
         }
     }
@@ -3471,8 +3470,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final ServiceLogListFragment injectServiceLogFragment(ServiceLogListFragment instance) {
-            ServiceLogListFragment_MembersInjector.injectAdapter(instance, new ServiceLogAdapter());
-            ServiceLogListFragment_MembersInjector.injectViewModel(instance, createServiceLogViewModel());
+            ServiceLogListInjector.injectAdapter(instance, new ServiceLogAdapter());
+            ServiceLogListInjector.injectViewModel(instance, createServiceLogViewModel());
             return instance;
         }
     }
@@ -3855,7 +3854,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final RechargeRefundActivity injectActivity(RechargeRefundActivity rechargeRefundActivity) {
-            RechargeRefundInjector.injectViewModel(rechargeRefundActivity, createViewModel());
+            RechargeRefundMembers.injectViewModel(rechargeRefundActivity, createViewModel());
             return rechargeRefundActivity;
         }
 
@@ -4089,8 +4088,8 @@ public final class AppComponentImpl implements AppComponent {
 
         public final TransferInChoiceActivity injectActivity(TransferInChoiceActivity transferInChoiceActivity) {
             // The adapter is set before the view model on this screen.
-            TransferInChoiceInjector.injectAdapter(transferInChoiceActivity, new TransferInChoiceAdapter());
-            TransferInChoiceInjector.injectViewModel(transferInChoiceActivity, createViewModel());
+            TransferInChoiceActivityInjector.injectAdapter(transferInChoiceActivity, new TransferInChoiceAdapter());
+            TransferInChoiceActivityInjector.injectViewModel(transferInChoiceActivity, createViewModel());
             return transferInChoiceActivity;
         }
 
@@ -4193,18 +4192,18 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class TransferShopListSubcomponentBuilder implements TransferShopListSubcomponent.Builder {
+    public final class TransferShopListSubcomponentBuilder implements TransferShopListComponent.Builder {
         public TransferShopListSubcomponentBuilder() {
         }
 
         @Override
-        public TransferShopListSubcomponent create(TransferShopListActivity transferShopListActivity) {
+        public TransferShopListComponent create(TransferShopListActivity transferShopListActivity) {
             Preconditions.checkNotNull(transferShopListActivity);
             return new TransferShopListSubcomponentImpl(new TransferShopListModule(), transferShopListActivity);
         }
     }
 
-    public final class TransferShopListSubcomponentImpl implements TransferShopListSubcomponent {
+    public final class TransferShopListSubcomponentImpl implements TransferShopListComponent {
         public final TransferShopListModule module;
 
         /**
@@ -4460,8 +4459,8 @@ public final class AppComponentImpl implements AppComponent {
          * inject is called.
          */
         public final UpgradeCardOrderListActivity injectUpgradeCardOrderListActivity(UpgradeCardOrderListActivity instance) {
-            UpgradeCardOrderListInjector.setViewModel(instance, createViewModel());
-            UpgradeCardOrderListInjector.setAdapter(instance, new OrderListAdapter());
+            UpgradeCardOrderInjector.injectViewModel(instance, createViewModel());
+            UpgradeCardOrderInjector.injectAdapter(instance, new OrderListAdapter());
             return instance;
         }
     }
@@ -4747,8 +4746,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final CustomerArreasDetailActivity injectCustomerArreasDetailActivity(CustomerArreasDetailActivity instance) {
-            CustomerArreasDetailInjector.setViewModel(instance, createViewModel());
-            CustomerArreasDetailInjector.setAdapter(instance, new CustomerSaleAdapter());
+            CustomerArreasDetailActivityMembersInjector.injectViewModel(instance, createViewModel());
+            CustomerArreasDetailActivityMembersInjector.injectAdapter(instance, new CustomerSaleAdapter());
             return instance;
         }
     }
@@ -5008,11 +5007,11 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class ReturnSignatureSubcomponentBuilder implements ReturnSignatureSubcomponent.Builder {
+    public final class ReturnSignatureSubcomponentBuilder implements ReturnSignatureComponent.Builder {
         public ReturnSignatureSubcomponentBuilder() {}
 
         @Override
-        public ReturnSignatureSubcomponent create(ReturnSignatureActivity activity) {
+        public ReturnSignatureComponent create(ReturnSignatureActivity activity) {
             Preconditions.checkNotNull(activity);
             return new ReturnSignatureSubcomponentImpl(new ReturnSignatureModule(), new ReturnOrderModule(), activity);
         }
@@ -5022,7 +5021,7 @@ public final class AppComponentImpl implements AppComponent {
      * Return signature graph. The view model provider takes the repository directly; no factory is
      * involved. Only the view model is injected, because this screen gets no adapter.
      */
-    public final class ReturnSignatureSubcomponentImpl implements ReturnSignatureSubcomponent {
+    public final class ReturnSignatureSubcomponentImpl implements ReturnSignatureComponent {
         public final ReturnSignatureModule module;
         public final ReturnOrderModule returnOrderModule;
         public final ReturnSignatureActivity activity;
@@ -5278,7 +5277,7 @@ public final class AppComponentImpl implements AppComponent {
      * The common filter screen has nothing to inject. The component exists only so the screen can
      * go through the same create/inject path as the others.
      */
-    public final class CommonFilterComponentImpl implements CommonFilterComponent {
+    public final class CommonFilterComponentImpl implements CommonFilterInjector {
         /**
          * The activity argument is accepted but not stored.
          */
@@ -5288,11 +5287,11 @@ public final class AppComponentImpl implements AppComponent {
         public void inject(CommonFilterActivity activity) {}
     }
 
-    public final class CommonFilterComponentBuilder implements CommonFilterComponent.Builder {
+    public final class CommonFilterComponentBuilder implements CommonFilterInjector.Builder {
         public CommonFilterComponentBuilder() {}
 
         @Override
-        public CommonFilterComponent create(CommonFilterActivity activity) {
+        public CommonFilterInjector create(CommonFilterActivity activity) {
             // Even though the activity is then ignored, null is still refused, so every builder
             // behaves the same way.
             Preconditions.checkNotNull(activity);
@@ -5829,8 +5828,8 @@ public final class AppComponentImpl implements AppComponent {
          * A new menu adapter is set before the view model.
          */
         public final ApprovalListActivity injectApprovalListActivity(ApprovalListActivity activity) {
-            ApprovalListActivity_MembersInjector.injectMenuAdapter(activity, new ApprovalMenuAdapter());
-            ApprovalListActivity_MembersInjector.injectViewModel(activity, approvalListViewModel());
+            ApprovalListActivityBinder.injectMenuAdapter(activity, new ApprovalMenuAdapter());
+            ApprovalListActivityBinder.injectViewModel(activity, approvalListViewModel());
             return activity;
         }
 
@@ -6072,8 +6071,8 @@ public final class AppComponentImpl implements AppComponent {
         ChoseTargetActivity instance) {
       // getViewModel() builds the complete factory chain at this point. Any failure in a DAO or
       // ApiService provider shows up here, during injection.
-      ChoseTargetInjector.injectViewModel(instance, getViewModel());
-      ChoseTargetInjector.injectAdapter(instance, new TargetAdapter());
+      ChoseTargetActivityInjector.injectViewModel(instance, getViewModel());
+      ChoseTargetActivityInjector.injectAdapter(instance, new TargetAdapter());
       return instance;
     }
 
@@ -6167,7 +6166,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     public final ServiceConfirmationActivity injectServiceConfirmationActivity(
         ServiceConfirmationActivity instance) {
-      ServiceConfirmationInjector.injectViewModel(instance, getViewModel());
+      ServiceActivityInjector.injectViewModel(instance, getViewModel());
       return instance;
     }
 
@@ -6255,8 +6254,8 @@ public final class AppComponentImpl implements AppComponent {
         ProjectChoseActivity instance) {
       // The adapter is set before the view model. If building the view model fails, the activity
       // already holds an adapter.
-      ProjectChoseInjector.injectAdapter(instance, new ProjectChoseAdapter());
-      ProjectChoseInjector.injectViewModel(instance, getViewModel());
+      ProjectChoseActivityInjector.injectAdapter(instance, new ProjectChoseAdapter());
+      ProjectChoseActivityInjector.injectViewModel(instance, getViewModel());
       return instance;
     }
 
@@ -7034,8 +7033,8 @@ public final class AppComponentImpl implements AppComponent {
          * so adapters are never shared between activities.
          */
         public final StoreRankActivity injectStoreRankActivity(StoreRankActivity instance) {
-            StoreRankActivityInjector.injectViewModel(instance, newPerformanceViewModel());
-            StoreRankActivityInjector.injectAdapter(instance, new StoreRankAdapter());
+            StoreRankActivityMembersInjector.injectViewModel(instance, newPerformanceViewModel());
+            StoreRankActivityMembersInjector.injectAdapter(instance, new StoreRankAdapter());
             return instance;
         }
     }
@@ -7402,8 +7401,8 @@ public final class AppComponentImpl implements AppComponent {
          * View model before adapter, unlike the detail and multiple-store use-data screens.
          */
         public final SingleStoreUseDataActivity injectSingleStoreUseDataActivity(SingleStoreUseDataActivity instance) {
-            SingleStoreUseDataActivityInjector.injectViewModel(instance, newStockReportViewModel());
-            SingleStoreUseDataActivityInjector.injectAdapter(instance, new SingleStoreUseAdapter());
+            SingleStoreUseFields.setViewModel(instance, newStockReportViewModel());
+            SingleStoreUseFields.setAdapter(instance, new SingleStoreUseAdapter());
             return instance;
         }
     }
@@ -7862,12 +7861,12 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class MultipleStoreCategorySalesSubcomponentBuilder implements MultipleStoreCategorySalesSubcomponent.Factory {
+    public final class MultipleStoreCategorySalesSubcomponentBuilder implements MultipleStoreCategorySalesInjector.Builder {
         public MultipleStoreCategorySalesSubcomponentBuilder() {
         }
 
         @Override
-        public MultipleStoreCategorySalesSubcomponent create(MultipleStoreCategorySalesActivity activity) {
+        public MultipleStoreCategorySalesInjector create(MultipleStoreCategorySalesActivity activity) {
             Preconditions.checkNotNull(activity);
             // This passes one CategorySalesModule, which serves as the repository, factory and
             // view model source for this screen.
@@ -7982,9 +7981,9 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public ChoseConditionSubcomponent create(ChoseConditionActivity activity) {
             Preconditions.checkNotNull(activity);
-            // PurchaseModule is created per call, so the filter screen's PurchaseRepository is
-            // never the instance used by the project or performance screens.
-            return new ChoseConditionSubcomponentImpl(new ChoseConditionModule(), new PurchaseModule(), activity);
+            // CommonModule is created per call, so the filter screen's repository is never the
+            // instance used by the other screens.
+            return new ChoseConditionSubcomponentImpl(new ReportFilterModule(), new CommonModule(), activity);
         }
     }
 
@@ -8087,7 +8086,7 @@ public final class AppComponentImpl implements AppComponent {
      * This wires the multi-store category sales screen. All three of its objects come from
      * CategorySalesModule.
      */
-    public final class MultipleStoreCategorySalesSubcomponentImpl implements MultipleStoreCategorySalesSubcomponent {
+    public final class MultipleStoreCategorySalesSubcomponentImpl implements MultipleStoreCategorySalesInjector {
         public final MultipleStoreCategorySalesActivity activity;
 
         public final CategorySalesModule categorySalesModule;
@@ -8131,8 +8130,8 @@ public final class AppComponentImpl implements AppComponent {
         public final MultipleStoreCategorySalesActivity injectMultipleStoreCategorySalesActivity(MultipleStoreCategorySalesActivity instance) {
             // The view model is built before the adapter is created. Each injection gets a fresh
             // repository, factory and adapter.
-            MultipleStoreCategorySalesActivity_MembersInjector.injectViewModel(instance, getCategorySalesViewModel2());
-            MultipleStoreCategorySalesActivity_MembersInjector.injectAdapter(instance, new StoreCategorySalesAdapter());
+            MultipleStoreCategorySalesMembers.setViewModel(instance, getCategorySalesViewModel2());
+            MultipleStoreCategorySalesMembers.setAdapter(instance, new StoreCategorySalesAdapter());
             return instance;
         }
     }
@@ -8511,9 +8510,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final BoardDetailActivity injectBoardDetailActivity(BoardDetailActivity instance) {
-            BoardDetailActivity_MembersInjector.injectViewModel(instance, getBusinessBoardViewModel());
+            BoardDetailInjector.injectViewModel(instance, getBusinessBoardViewModel());
             // A new BoardDetailAdapter is created per injection.
-            BoardDetailActivity_MembersInjector.injectAdapter(instance, new BoardDetailAdapter());
+            BoardDetailInjector.injectAdapter(instance, new BoardDetailAdapter());
             return instance;
         }
     }
@@ -8569,12 +8568,12 @@ public final class AppComponentImpl implements AppComponent {
     public final class ChoseConditionSubcomponentImpl implements ChoseConditionSubcomponent {
         public final ChoseConditionActivity activity;
 
-        public final ChoseConditionModule choseConditionModule;
+        public final ReportFilterModule choseConditionModule;
 
-        public final PurchaseModule purchaseModule;
+        public final CommonModule purchaseModule;
 
-        public ChoseConditionSubcomponentImpl(ChoseConditionModule choseConditionModuleParam,
-                PurchaseModule purchaseModuleParam, ChoseConditionActivity activityParam) {
+        public ChoseConditionSubcomponentImpl(ReportFilterModule choseConditionModuleParam,
+                CommonModule purchaseModuleParam, ChoseConditionActivity activityParam) {
             activity = activityParam;
             purchaseModule = purchaseModuleParam;
             choseConditionModule = choseConditionModuleParam;
@@ -8589,17 +8588,17 @@ public final class AppComponentImpl implements AppComponent {
          * Despite the name, this returns a PurchaseRepository built from PurchaseApi and
          * ApiContext.
          */
-        public final PurchaseRepository getDebtRepository() {
-            return PurchaseModule_ProvideRepositoryFactory
-                    .provideRepository(purchaseModule,
-                            (MemberApi) AppComponentImpl.getPurchaseApiProvider(AppComponentImpl.this).get(),
+        public final FilterViewModel getDebtRepository() {
+            return CommonModule_ProvideCommonRepositoryFactory
+                    .provideCommonRepository(purchaseModule,
+                            (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
                             (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final ReportFilterViewModel getReportFilterViewModel() {
             // The view model provider receives the activity and the repository directly.
-            return ChoseConditionModule_ProvideViewModelFactory
-                    .provideViewModel(choseConditionModule,
+            return ReportFilterViewModelProvider
+                    .provideReportFilterViewModel(choseConditionModule,
                             activity,
                             getDebtRepository());
         }
@@ -9063,9 +9062,9 @@ public final class AppComponentImpl implements AppComponent {
         public final ReturnVisitDetailActivity injectMembers(ReturnVisitDetailActivity activity2) {
             // The message list and the image list each get their own new adapter on every
             // injection.
-            ReturnVisitDetailActivityInjector.injectMessageAdapter(activity2, new VisitMessageAdapter());
-            ReturnVisitDetailActivityInjector.injectImageAdapter(activity2, new ChoseIamgeAdapter());
-            ReturnVisitDetailActivityInjector.injectViewModel(activity2, createViewModel());
+            ReturnVisitActivityInjector.injectMessageAdapter(activity2, new VisitMessageAdapter());
+            ReturnVisitActivityInjector.injectImageAdapter(activity2, new ChoseIamgeAdapter());
+            ReturnVisitActivityInjector.injectViewModel(activity2, createViewModel());
             return activity2;
         }
     }
@@ -9302,7 +9301,7 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class ReserveDetailComponentImpl implements ReserveDetailComponent {
+    public final class ReserveDetailComponentImpl implements ReserveDetailSubcomponent {
         public final ReserveDetailActivity activity;
         public final ReserveListModule reserveListModule;
         public final FilterModule filterModule;
@@ -9330,7 +9329,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final ReserveDetailActivity injectMembers(ReserveDetailActivity activity2) {
-            ReserveDetailActivityInjector.injectViewModel(activity2, createViewModel());
+            ReserveDetailViewModelInjector.injectViewModel(activity2, createViewModel());
             return activity2;
         }
 
@@ -9353,12 +9352,12 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class ReserveDetailComponentBuilder implements ReserveDetailComponent.Factory {
+    public final class ReserveDetailComponentBuilder implements ReserveDetailSubcomponent.Builder {
         public ReserveDetailComponentBuilder() {
         }
 
         @Override
-        public ReserveDetailComponent create(ReserveDetailActivity activity) {
+        public ReserveDetailSubcomponent create(ReserveDetailActivity activity) {
             // A null activity is rejected before any module is built.
             Preconditions.checkNotNull(activity);
             return new ReserveDetailComponentImpl(new ReserveDetailModule(), new ReserveListModule(), new FilterModule(), activity);
@@ -9369,7 +9368,7 @@ public final class AppComponentImpl implements AppComponent {
      * The ReachDetailViewModelFactory instance plays the module role for the view model provider,
      * while ReachModule builds the repository.
      */
-    public final class ReachDetailComponentImpl implements ReachDetailComponent {
+    public final class ReachDetailComponentImpl implements ReachDetailSubcomponent {
         public final ReachDetailActivity activity;
         public final ReachModule reachModule;
         public final ReachDetailViewModelFactory reachViewModelFactory;
@@ -9410,12 +9409,12 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class ReachDetailComponentBuilder implements ReachDetailComponent.Factory {
+    public final class ReachDetailComponentBuilder implements ReachDetailSubcomponent.Factory {
         public ReachDetailComponentBuilder() {
         }
 
         @Override
-        public ReachDetailComponent create(ReachDetailActivity activity) {
+        public ReachDetailSubcomponent create(ReachDetailActivity activity) {
             // A null activity is rejected before any module is built.
             Preconditions.checkNotNull(activity);
             return new ReachDetailComponentImpl(new ReachDetailViewModelFactory(), new ReachModule(), activity);
@@ -10349,8 +10348,8 @@ public final class AppComponentImpl implements AppComponent {
          * RecordActivity.
          */
         public final ChoseProjectActivity injectChoseProjectActivity(ChoseProjectActivity activity) {
-            ChoseProjectActivity_MembersInjector.injectAdapter(activity, new com.jallano.dwsystem.module.register.adapter.ProjectAdapter());
-            ChoseProjectActivity_MembersInjector.injectViewModel(activity, registerViewModel());
+            ChoseProjectInjector.injectAdapter(activity, new com.jallano.dwsystem.module.register.adapter.ProjectAdapter());
+            ChoseProjectInjector.injectViewModel(activity, registerViewModel());
             return activity;
         }
 

@@ -8,7 +8,7 @@ import com.jallano.dwsystem.module.main.report.MianPageResportViewModel;
 import com.jallano.dwsystem.module.main.report.ReportFragment;
 
 public final class MainReportViewModelProvider {
-    public static MianPageResportViewModel provideReportViewModel(ReportModule2 module, ReportFragment fragment, ReportViewModel reportViewModel) {
+    public static MianPageResportViewModel provideReportViewModel(MainReportModule module, ReportFragment fragment, ReportViewModel reportViewModel) {
         MianPageResportViewModel instance = module.provideViewModel(fragment, reportViewModel);
         Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;

@@ -22,7 +22,7 @@ public class CostDetailViewModel extends ViewModel {
     }
 
     public void reloadUsers() {
-        repository.reloadUsers();
+        repository.loadStoreUsers();
     }
 
     /**
@@ -33,7 +33,7 @@ public class CostDetailViewModel extends ViewModel {
     }
 
     public LiveData<ApiResponse<List<User>>> getUsers() {
-        return repository.getUsers();
+        return repository.getStoreUsers();
     }
 
     @Override

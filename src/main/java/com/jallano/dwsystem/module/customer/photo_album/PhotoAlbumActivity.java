@@ -143,7 +143,7 @@ public class PhotoAlbumActivity extends BaseInjectActivity
             }
             if (ApiResponse.ResultCode.FLAG_ONE == r.getCode()) {
                 if (showPreview) {
-                    PhotoViewActivity.start(appContext, r.getData(), clickPosition);
+                    PhotoViewActivity.start(appContext, new ArrayList<>(r.getData()), clickPosition);
                 } else {
                     adapter.addData(r.getData());
                     // An empty page marks the end of paging.

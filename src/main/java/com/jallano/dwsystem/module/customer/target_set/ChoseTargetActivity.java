@@ -59,7 +59,7 @@ public class ChoseTargetActivity extends BaseInjectActivity implements OnRefresh
     }
 
     @Override
-    public void onSearch2(String text) {
+    public void onSearch(String text) {
         // The text argument is not used here, because loadData reads the current search text from
         // layoutSearch.
         onRefresh(smartrefreshlayout);

@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.ApiResponse;
 import unnamed.ServiceRepository;
 import unnamed.MemberRepository;
-import unnamed.ReserveCache;
+import unnamed.InterviewViewModel;
 import unnamed.ReserveViewModel;
 import unnamed.SheetQuery;
 
@@ -31,12 +31,12 @@ public class ReserveListViewModel extends ViewModel {
     public ReserveViewModel reserveRepo;
     public MemberRepository memberRepo;
     public ServiceRepository serviceRepo;
-    public ReserveCache interviewRepo;
+    public InterviewViewModel interviewRepo;
 
     public ReserveListViewModel(ReserveViewModel reserveRepo,
                                 MemberRepository memberRepo,
                                 ServiceRepository serviceRepo,
-                                ReserveCache interviewRepo) {
+                                InterviewViewModel interviewRepo) {
         this.reserveRepo = reserveRepo;
         this.memberRepo = memberRepo;
         this.serviceRepo = serviceRepo;
@@ -87,7 +87,7 @@ public class ReserveListViewModel extends ViewModel {
             @NonNull Interview interview,
             @Nullable Integer checkId,
             @Nullable String reason) {
-        return interviewRepo.submitInterview(interview, checkId, reason);
+        return interviewRepo.uploadInterview(interview, checkId, reason);
     }
 
     @Override
@@ -107,12 +107,12 @@ public class ReserveListViewModel extends ViewModel {
         public ReserveViewModel reserveRepo;
         public MemberRepository memberRepo;
         public ServiceRepository serviceRepo;
-        public ReserveCache interviewRepo;
+        public InterviewViewModel interviewRepo;
 
         public Factory(ReserveViewModel reserveRepo,
                        MemberRepository memberRepo,
                        ServiceRepository serviceRepo,
-                       ReserveCache interviewRepo) {
+                       InterviewViewModel interviewRepo) {
             this.reserveRepo = reserveRepo;
             this.memberRepo = memberRepo;
             this.serviceRepo = serviceRepo;
@@ -124,7 +124,7 @@ public class ReserveListViewModel extends ViewModel {
         public @NonNull <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
             try {
                 return modelClass
-                        .getConstructor(ReserveViewModel.class, MemberRepository.class, ServiceRepository.class, ReserveCache.class)
+                        .getConstructor(ReserveViewModel.class, MemberRepository.class, ServiceRepository.class, InterviewViewModel.class)
                         .newInstance(reserveRepo, memberRepo, serviceRepo, interviewRepo);
             } catch (Exception e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);

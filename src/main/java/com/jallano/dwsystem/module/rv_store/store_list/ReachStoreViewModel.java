@@ -27,7 +27,7 @@ import unnamed.ApiResponse;
 import unnamed.ServiceRepository;
 import unnamed.MemberRepository;
 import unnamed.ReachDetailRepository;
-import unnamed.ReserveCache;
+import unnamed.InterviewViewModel;
 
 /**
  * 到店
@@ -41,12 +41,12 @@ public class ReachStoreViewModel extends ViewModel {
   public ReachDetailRepository reserveRepo;
   public MemberRepository memberRepo;
   public ServiceRepository serviceRepo;
-  public ReserveCache interviewRepo;
+  public InterviewViewModel interviewRepo;
 
   public ReachStoreViewModel(ReachDetailRepository reserveRepo,
                       MemberRepository memberRepo,
                       ServiceRepository serviceRepo,
-                      ReserveCache interviewRepo) {
+                      InterviewViewModel interviewRepo) {
     this.reserveRepo = reserveRepo;
     this.memberRepo = memberRepo;
     this.serviceRepo = serviceRepo;
@@ -112,7 +112,7 @@ public class ReachStoreViewModel extends ViewModel {
                                         @Nullable String funRecordId) {
     // total and funRecordId are optional and forwarded as given; interview itself must not be
     // null.
-    return interviewRepo.submitInterview(interview, total, funRecordId);
+    return interviewRepo.uploadInterview(interview, total, funRecordId);
   }
 
   @Override
@@ -132,12 +132,12 @@ public class ReachStoreViewModel extends ViewModel {
     public ReachDetailRepository reserveRepo;
     public MemberRepository memberRepo;
     public ServiceRepository serviceRepo;
-    public ReserveCache interviewRepo;
+    public InterviewViewModel interviewRepo;
 
     public Factory(ReachDetailRepository reserveRepo,
             MemberRepository memberRepo,
             ServiceRepository serviceRepo,
-            ReserveCache interviewRepo) {
+            InterviewViewModel interviewRepo) {
       this.reserveRepo = reserveRepo;
       this.memberRepo = memberRepo;
       this.serviceRepo = serviceRepo;

@@ -55,6 +55,8 @@ public class CashierAdapter extends BaseRecycleAdapter<MemShopCart> {
 
     public CashierAdapter() {
         super(R.layout.item_cashier);
+        // Clicks on these views go to the adapter's item-child click handling, so the host tells
+        // delete, row, checkbox, price and detail taps apart by view id.
         addChildClickViewIds(R.id.tv_del, R.id.layout_cons, R.id.checkbox, R.id.tv_sale_price, R.id.tv_new_price, R.id.tv_sku_detail);
         // Read once at construction; each image URL is this base joined directly to the item's
         // image path, so a null base gives a URL starting with "null".
@@ -69,9 +71,6 @@ public class CashierAdapter extends BaseRecycleAdapter<MemShopCart> {
                 .setText(R.id.tv_sale_price, getString(R.string.money_str, MoneyUtil.format(item.getRealPrice())))
                 .setText(R.id.tv_subtotal, getString(R.string.subtotal_str, String.valueOf(MoneyUtil.multiply(item.getRealPrice(), item.getSkuNum()))))
                 .setText(R.id.tv_sku_unit, getString(R.string.sku_unit_str, SkuTypeUtil.unitText(item.getItemType(), item.getUnit())));
-
-        // Clicks on these views go to the adapter's item-child click handling, so the host tells
-        // delete, row, checkbox, price and detail taps apart by view id.
 
         AppCompatTextView tvDetail = (AppCompatTextView) helper.getView(R.id.tv_sku_detail);
         // 描述超出，设置查看更多

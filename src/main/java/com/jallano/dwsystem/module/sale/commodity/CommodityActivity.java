@@ -38,7 +38,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jallano.dwsystem.R;
-import com.jallano.dwsystem.app.MyApplication;
+import unnamed.ApiContext;
 import com.jallano.dwsystem.base.BaseActivity;
 import com.jallano.dwsystem.base.BaseFragment;
 import com.jallano.dwsystem.base.BaseInjectActivity;
@@ -219,18 +219,18 @@ public class CommodityActivity extends BaseInjectActivity implements TextView.On
     public static final Object checkStoreUserAndLaunch(Context ctx, Member member, JoinPoint joinPoint,
                                                        StoreUserAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         Object target = proceedingJoinPoint.getThis();
-        // Reads the logged-in user from the application's user cache; a missing user is treated
+        // Reads the logged-in user from the ApiContext store; a missing user is treated
         // the same as a user with no store code.
-        User user = ((MyApplication) Utils.getApp()).getAppData().getUserCache().getUser();
+        User user = new ApiContext(Utils.getApp()).getCurrentUser();
         // Only a non-empty user store code lets the launch proceed; an empty string or null both
         // block it.
         if (user != null && !TextUtils.isEmpty(user.getUserStoreCode())) {
             Logger.log(user.getStoreCode());
             startCommodity(ctx, member, proceedingJoinPoint);
         } else if (target instanceof BaseActivity) {
-            ((BaseActivity) target).showToast(ResourceUtils.getString(R.string.only_store_user_can_sale), 0);
+            ((BaseActivity) target).showToast(ResourceUtils.getString(R.string.only_store_user_can_sale));
         } else if (target instanceof BaseFragment) {
-            ((BaseFragment) target).showToast(ResourceUtils.getString(R.string.only_store_user_can_sale), 0);
+            ((BaseFragment) target).showToast(ResourceUtils.getString(R.string.only_store_user_can_sale));
         } else {
             // Fallback when the join point's target is neither a BaseActivity nor a BaseFragment,
             // so the message still reaches the user.
@@ -255,15 +255,15 @@ public class CommodityActivity extends BaseInjectActivity implements TextView.On
                                                                    JoinPoint joinPoint, StoreUserAspect aspect,
                                                                    ProceedingJoinPoint proceedingJoinPoint) {
         Object target = proceedingJoinPoint.getThis();
-        User user = ((MyApplication) Utils.getApp()).getAppData().getUserCache().getUser();
+        User user = new ApiContext(Utils.getApp()).getCurrentUser();
         // Same gate as the two-argument overload, differing only in forwarding saleType.
         if (user != null && !TextUtils.isEmpty(user.getUserStoreCode())) {
             Logger.log(user.getStoreCode());
             startCommodityWithSaleType(ctx, member, saleType, proceedingJoinPoint);
         } else if (target instanceof BaseActivity) {
-            ((BaseActivity) target).showToast(ResourceUtils.getString(R.string.only_store_user_can_sale), 0);
+            ((BaseActivity) target).showToast(ResourceUtils.getString(R.string.only_store_user_can_sale));
         } else if (target instanceof BaseFragment) {
-            ((BaseFragment) target).showToast(ResourceUtils.getString(R.string.only_store_user_can_sale), 0);
+            ((BaseFragment) target).showToast(ResourceUtils.getString(R.string.only_store_user_can_sale));
         } else {
             ToastUtils.show(R.string.only_store_user_can_sale);
         }

@@ -131,13 +131,12 @@ public class SetPriceDialog extends BaseDialog {
         return R.layout.dialog_set_price;
     }
 
-    @Override
     public View getScrollTarget() {
         return etPrice;
     }
 
     @Override
-    public void initViews() {
+    public void onInitViews() {
         ButterKnife.bind(this);
 
         // Changing mode clears the text, so a value typed as a price can't be submitted as a

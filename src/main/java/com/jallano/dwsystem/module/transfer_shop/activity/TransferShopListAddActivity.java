@@ -99,7 +99,7 @@ public class TransferShopListAddActivity extends BaseInjectActivity
         if (view.getId() == R.id.bt_settle) {
             activity.selectedMembers = activity.adapter.getSelectedMembers();
             if (CollectionUtils.isEmpty(activity.selectedMembers)) {
-                activity.showDialogMessage(activity.getString(R.string.please_chose_transfer_item));
+                activity.showDialog(activity.getString(R.string.please_chose_transfer_item));
                 return;
             }
             Intent intent = new Intent(activity, TransferShopListAddSureActivity.class);

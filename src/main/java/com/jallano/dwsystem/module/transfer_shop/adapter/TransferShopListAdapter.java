@@ -26,13 +26,13 @@ public class TransferShopListAdapter extends BaseRecycleAdapter<TransferStoreRec
 
     public TransferShopListAdapter() {
         super(R.layout.item_transfer_shop_list);
+        // These button clicks reach the list screen's item-child click listener, which acts on the
+        // record.
         addChildClickViewIds(R.id.bt_return, R.id.bt_approval);
     }
 
     @Override
     public void convert(CommViewHolder helper, TransferStoreRecord item) {
-        // These button clicks reach the list screen's item-child click listener, which acts on the
-        // record.
         // The avatar comes from the member's gender, and the name line combines name and member
         // number. tv_in_shop first gets the outgoing store name and tv_return_person the approval
         // opinion. Some incoming branches overwrite both.

@@ -27,13 +27,13 @@ public class TransferShopListAddAdapter extends BaseRecycleAdapter<Member> {
 
     public TransferShopListAddAdapter() {
         super(R.layout.item_transfer_shop_list_add);
+        // Clicks on the tick box and the detail text are reported through the base adapter's
+        // item-child click mechanism, alongside the listener set below.
         addChildClickViewIds(R.id.checker_add, R.id.tv_detail);
     }
 
     @Override
     public void convert(final CommViewHolder helper, Member item) {
-        // Clicks on the tick box and the detail text are reported through the base adapter's
-        // item-child click mechanism, alongside the listener set below.
         helper.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(getContext(), GenderUtils.getHeadRes(item.getGender())))
                 .setText(R.id.tv_name, getString(R.string.mem_name_str, item.getViewName(), item.getMemNo()))
                 .setText(R.id.tv_phone, PhoneUtils.formatPhone(item.getMobileNo()))

@@ -30,13 +30,13 @@ public class TransferShopListAllAdapter extends BaseRecycleAdapter<TransferStore
 
     public TransferShopListAllAdapter() {
         super(R.layout.item_transfer_shop_list_all);
+        // bt_return, bt_approval and contout clicks go through the base adapter's child-click
+        // path.
         addChildClickViewIds(R.id.bt_return, R.id.bt_approval, R.id.contout);
     }
 
     @Override
     public void convert(final CommViewHolder helper, TransferStoreRecord item) {
-        // bt_return, bt_approval and contout clicks go through the base adapter's child-click
-        // path.
         // Defaults written for every row; the type and status branches below override labels and
         // visibility.
         helper.setImageDrawable(R.id.iv_head, ContextCompat.getDrawable(getContext(), GenderUtils.getHeadRes(item.getGender())))

@@ -28,7 +28,7 @@ public class TransferShopListAddViewModel extends ViewModel {
     }
 
     public LiveData<ApiResponse<MemberReturnBean>> getMemberResult() {
-        return repository.getMemberResult();
+        return repository.getMemberList();
     }
 
 

@@ -54,11 +54,11 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.bt_commit, "field 'btCommit' and method 'onViewClicked'");
     target.btCommit = Utils.castView(view, R.id.bt_commit, "field 'btCommit'", AppCompatButton.class);
     clickView = view;
-    // The anonymous listener's a(View) passes the clicked view on, so the repeat-click check in
+    // The anonymous listener's doClick(View) passes the clicked view on, so the repeat-click check in
     // onViewClicked sees the real button.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View source) {
+      public void doClick(View source) {
         target.onViewClicked(source);
       }
     });

@@ -110,7 +110,7 @@ public class ChoseReserveTimeDialog extends AppCompatDialog {
     public static final void onViewClickedAdvice(ChoseReserveTimeDialog dialog, View view, JoinPoint joinPoint,
                                                  SingleClickAspect aspect, ProceedingJoinPoint proceedingJoinPoint) {
         // The last View argument is the one used for the repeat-click timestamp.
-        Object[] args = proceedingJoinPoint.getArguments();
+        Object[] args = proceedingJoinPoint.getArgs();
         View clickedView = null;
         for (Object arg : args) {
             if (arg instanceof View) {

@@ -155,8 +155,8 @@ public class RecordFragment extends BaseViewPagerFragment implements OnRefreshLo
         } else {
             // The image address is the stored base_image_url prefix followed by the record's
             // signature path.
-            ImagePreviewActivity.start(requireContext(),
-                    MmkvHelper.getString("base_image_url") + record.getMemSignature());
+            ImagePreviewActivity.startWithTransition(requireActivity(),
+                    MmkvHelper.getString("base_image_url") + record.getMemSignature(), null);
         }
     }
 }
