@@ -333,7 +333,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<SetWeChatComponent.Factory> setWeChatActivityProvider;
     public Provider<DailyAddSummaryComponent.Builder> dailyAddSummaryActivityProvider;
     public Provider<UserFragmentSubcomponent.Factory> userFragmentProvider;
-    public Provider<PerformanceTargetsSubcomponent.Factory> performanceTargetsActivityProvider;
+    public Provider<PerformanceTargetsComponent.Builder> performanceTargetsActivityProvider;
     public Provider<CommonFilterInjector.Builder> commonFilterActivityProvider;
     public Provider<StoreTargetRateFragmentMembersInjector.Factory> storeTargetRateFragmentProvider;
     public Provider<ProjectDetailSubcomponent.Factory> projectDetailActivityProvider;
@@ -351,7 +351,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<MultipleStoreCustomerDetailSubcomponent.Factory> multipleStoreCustomerDetailActivityProvider;
     public Provider<ReturnSignatureComponent.Builder> returnSignatureActivityProvider;
     public Provider<RechargeFragmentSubcomponent.Factory> rechargeFragmentProvider;
-    public Provider<MultipleStoreStockSubcomponent.Factory> multipleStoreStockActivityProvider;
+    public Provider<MultipleStoreStockActivityInjector.Builder> multipleStoreStockActivityProvider;
     public Provider<MultipleArreasDetailSubcomponent.Builder> multipleArreasDetailActivityProvider;
     public Provider<RePaymentFragmentSubcomponent.Factory> rePaymentFragmentProvider;
     public Provider<CommoditySubcomponent.Factory> commodityActivityProvider;
@@ -441,7 +441,7 @@ public final class AppComponentImpl implements AppComponent {
     public Provider<CostCardComponent.Factory> costCardActivityProvider;
     public Provider<ReserveFilterComponent.Builder> reserveFilterActivityProvider;
     public Provider<CardItemComponent.Factory> cardItemFeagmentProvider;
-    public Provider<CostDetailComponent.Factory> costDetailActivityProvider;
+    public Provider<CostDetailActivityInjector.Builder> costDetailActivityProvider;
     public Provider<ChannelChoiceComponent.Builder> channelChoiceActivityProvider;
     public Provider<ProductComponent.Factory> productFragmentProvider;
     public Provider<CustomerSearchActivityComponent.Factory> customerSearchActivityProvider;
@@ -648,9 +648,9 @@ public final class AppComponentImpl implements AppComponent {
                 return new CostCardComponentBuilder();
             }
         };
-        this.costDetailActivityProvider = new Provider<CostDetailComponent.Factory>() {
+        this.costDetailActivityProvider = new Provider<CostDetailActivityInjector.Builder>() {
             @Override
-            public CostDetailComponent.Factory get() {
+            public CostDetailActivityInjector.Builder get() {
                 return new CostDetailComponentBuilder();
             }
         };
@@ -714,9 +714,9 @@ public final class AppComponentImpl implements AppComponent {
                 return new SetWeChatComponentBuilder();
             }
         };
-        this.performanceTargetsActivityProvider = new Provider<PerformanceTargetsSubcomponent.Factory>() {
+        this.performanceTargetsActivityProvider = new Provider<PerformanceTargetsComponent.Builder>() {
             @Override
-            public PerformanceTargetsSubcomponent.Factory get() {
+            public PerformanceTargetsComponent.Builder get() {
                 return new PerformanceTargetsSubcomponentBuilder();
             }
         };
@@ -750,9 +750,9 @@ public final class AppComponentImpl implements AppComponent {
                 return new MultipleStoreCustomerDetailSubcomponentBuilder();
             }
         };
-        this.multipleStoreStockActivityProvider = new Provider<MultipleStoreStockSubcomponent.Factory>() {
+        this.multipleStoreStockActivityProvider = new Provider<MultipleStoreStockActivityInjector.Builder>() {
             @Override
-            public MultipleStoreStockSubcomponent.Factory get() {
+            public MultipleStoreStockActivityInjector.Builder get() {
                 return new MultipleStoreStockSubcomponentBuilder();
             }
         };
@@ -1795,10 +1795,10 @@ public final class AppComponentImpl implements AppComponent {
           (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
     }
 
-    public final CommonRepository createRepository() {
+    public final MemberRepository createRepository() {
       return CommonModule_ProvideRepositoryFactory.provide(repositoryModule,
-          (MemberApi) AppComponentImpl.getCommonApiProvider(AppComponentImpl.this).get(),
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
+          (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     public final ApprovalViewModel createViewModel() {
@@ -1868,10 +1868,10 @@ public final class AppComponentImpl implements AppComponent {
           (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
     }
 
-    public final CommonRepository createRepository() {
+    public final MemberRepository createRepository() {
       return CommonModule_ProvideRepositoryFactory.provide(presenterModule,
-          (MemberApi) AppComponentImpl.getCommonApiProvider(AppComponentImpl.this).get(),
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
+          (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     public final ReachStoreRepository createService() {
@@ -1997,10 +1997,10 @@ public final class AppComponentImpl implements AppComponent {
           (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
     }
 
-    public final CommonRepository createRepository() {
+    public final MemberRepository createRepository() {
       return CommonModule_ProvideRepositoryFactory.provide(presenterModule,
-          (MemberApi) AppComponentImpl.getCommonApiProvider(AppComponentImpl.this).get(),
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
+          (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     public final ReserveRepository createService() {
@@ -2073,10 +2073,10 @@ public final class AppComponentImpl implements AppComponent {
           (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
     }
 
-    public final CommonRepository createRepository() {
+    public final MemberRepository createRepository() {
       return CommonModule_ProvideRepositoryFactory.provide(presenterModule,
-          (MemberApi) AppComponentImpl.getCommonApiProvider(AppComponentImpl.this).get(),
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
+          (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     public final ReserveRepository createService() {
@@ -2309,10 +2309,10 @@ public final class AppComponentImpl implements AppComponent {
           (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
     }
 
-    public final CommonRepository createRepository() {
+    public final MemberRepository createRepository() {
       return CommonModule_ProvideRepositoryFactory.provide(presenterModule,
-          (MemberApi) AppComponentImpl.getCommonApiProvider(AppComponentImpl.this).get(),
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
+          (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     public final ServiceRepository createService() {
@@ -2374,10 +2374,10 @@ public final class AppComponentImpl implements AppComponent {
       this.repositoryModule = repositoryModule;
     }
 
-    public final RechargeRepository createRepository() {
+    public final BalanceRecordViewModel createRepository() {
       return RechargeModule_ProvideRepositoryFactory.provide(presenterModule,
-          (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
+          (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     public final RechargeViewModel createViewModel() {
@@ -2432,10 +2432,10 @@ public final class AppComponentImpl implements AppComponent {
           (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
     }
 
-    public final CommonRepository createCommonRepository() {
+    public final MemberRepository createCommonRepository() {
       return CommonModule_ProvideRepositoryFactory.provide(commonModule,
-          (MemberApi) AppComponentImpl.getCommonApiProvider(AppComponentImpl.this).get(),
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
+          (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     /**
@@ -2454,10 +2454,10 @@ public final class AppComponentImpl implements AppComponent {
       return RechargeApprovalFragmentModule_ProvideRechargeViewModelFactory.provide(fragmentModule, fragment, createRechargeRepository());
     }
 
-    public final RechargeRepository createRechargeRepository() {
+    public final BalanceRecordViewModel createRechargeRepository() {
       return RechargeModule_ProvideRepositoryFactory.provide(rechargeModule,
-          (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
+          (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     @Override
@@ -2617,7 +2617,7 @@ public final class AppComponentImpl implements AppComponent {
      * builds the repayment view model on demand from the app-level executors, BusinessApi and
      * StaffApi.
      */
-    public final class ArrearsRecordSubcomponent implements ArrearsRecordSubcomponent {
+    public final class ArrearsRecordComponentImpl implements ArrearsRecordSubcomponent {
 
         public final RepaymentViewModelModule arrearsRecordViewModelStore;
 
@@ -2634,7 +2634,7 @@ public final class AppComponentImpl implements AppComponent {
          * repayment module, arg2 the commodity module, arg3 the staff module and arg4 the
          * fragment. The builder below must pass them in exactly this order.
          */
-        public ArrearsRecordSubcomponent(RepaymentViewModelModule arg0, RepaymentModule arg1,
+        public ArrearsRecordComponentImpl(RepaymentViewModelModule arg0, RepaymentModule arg1,
                                          CommodityModule arg2, StaffModule arg3,
                                          ArrearsRecordFragment arg4) {
             this.arrearsRecordFragment = arg4;
@@ -2720,7 +2720,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Creates one ArrearsRecordSubcomponent per fragment. Each call produces a separate graph.
+     * Creates one ArrearsRecordComponentImpl per fragment. Each call produces a separate graph.
      */
     public final class ArrearsRecordSubcomponentBuilder implements ArrearsRecordSubcomponent.Builder {
 
@@ -2732,7 +2732,7 @@ public final class AppComponentImpl implements AppComponent {
             // A null fragment fails here, before any module is built. Each subcomponent gets its
             // own new module instances, so no module state is shared between two fragments'
             // graphs.
-            return new ArrearsRecordSubcomponent(new RepaymentViewModelModule(), new RepaymentModule(), new CommodityModule(), new StaffModule(), fragment);
+            return new ArrearsRecordComponentImpl(new RepaymentViewModelModule(), new RepaymentModule(), new CommodityModule(), new StaffModule(), fragment);
         }
     }
 
@@ -3398,11 +3398,11 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * BusinessApi comes before AppExecutors, as ReturnVisitModule's provider expects.
          */
-        public final ReturnVisitRepository createReturnVisitRepository() {
+        public final ReturnVisitArgs createReturnVisitRepository() {
             return ReturnVisitModule_ProvideRepositoryFactory.provideRepository(
                     returnVisitModule,
                     (MemberApi) AppComponentImpl.accessBusinessApiProvider(AppComponentImpl.this).get(),
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get());
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final ReturnVisitViewModel createReturnVisitViewModel() {
@@ -3454,7 +3454,7 @@ public final class AppComponentImpl implements AppComponent {
             return ServiceLogModule_ProvideRepositoryFactory.provideRepository(
                     serviceLogModule,
                     (MemberApi) AppComponentImpl.accessBusinessApiProvider(AppComponentImpl.this).get(),
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get());
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final ServiceLogViewModel createServiceLogViewModel() {
@@ -3862,11 +3862,11 @@ public final class AppComponentImpl implements AppComponent {
             // The refund view model uses the refund-specific provider but the shared
             // RechargeViewModel type. The view model class stays the same while the provider
             // decides how it is set up for this screen.
-            return RechargeRefundViewModelProvider.a(this.rechargeRefundModule, this.activity, createRepository());
+            return RechargeViewModelProvider3.proxyProvideViewModel(this.rechargeRefundModule, this.activity, createRepository());
         }
 
-        public final RechargeRepository createRepository() {
-            return RechargeRepositoryFactory.a(this.rechargeModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
+        public final BalanceRecordViewModel createRepository() {
+            return RechargeModule_ProvideRepositoryFactory.provide(this.rechargeModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
     }
 
@@ -3905,11 +3905,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final RechargeViewModel createViewModel() {
-            return RechargeOrderViewModelProvider.a(this.rechargeOrderModule, this.activity, createRepository());
+            return RechargeOrderViewModelProvider.provideViewModel(this.rechargeOrderModule, this.activity, createRepository());
         }
 
-        public final RechargeRepository createRepository() {
-            return RechargeRepositoryFactory.a(this.rechargeModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
+        public final BalanceRecordViewModel createRepository() {
+            return RechargeModule_ProvideRepositoryFactory.provide(this.rechargeModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
     }
 
@@ -3948,11 +3948,11 @@ public final class AppComponentImpl implements AppComponent {
         public final RechargeViewModel createViewModel() {
             // Verification reuses RechargeViewModel and RechargeRepository, yet both are built
             // through verify-specific providers from VerifyModule.
-            return VerifyViewModelProvider.a(this.verifyModule, this.activity, createRepository());
+            return VerifyViewModelProvider.provideViewModel(this.verifyModule, this.activity, createRepository());
         }
 
-        public final RechargeRepository createRepository() {
-            return VerifyRepositoryFactory.a(this.verifyModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
+        public final BalanceRecordViewModel createRepository() {
+            return VerifyRepositoryFactory.provideRepository(this.verifyModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
     }
 
@@ -3963,16 +3963,16 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public RechargeSubcomponent create(RechargeActivity rechargeActivity) {
             Preconditions.checkNotNull(rechargeActivity);
-            return new RechargeSubcomponentImpl(new RechargeModule(), new MemberViewModelModule(), rechargeActivity);
+            return new RechargeSubcomponentImpl(new RechargeViewModelProvider(), new MemberViewModelModule(), rechargeActivity);
         }
     }
 
     public final class RechargeSubcomponentImpl implements RechargeSubcomponent {
         public final RechargeActivity activity;
-        public final RechargeModule rechargeModule;
+        public final RechargeViewModelProvider rechargeModule;
         public final MemberViewModelModule memberModule;
 
-        public RechargeSubcomponentImpl(RechargeModule rechargeModule, MemberViewModelModule memberModule, RechargeActivity rechargeActivity) {
+        public RechargeSubcomponentImpl(RechargeViewModelProvider rechargeModule, MemberViewModelModule memberModule, RechargeActivity rechargeActivity) {
             this.activity = rechargeActivity;
             this.rechargeModule = rechargeModule;
             this.memberModule = memberModule;
@@ -3986,23 +3986,23 @@ public final class AppComponentImpl implements AppComponent {
         public final RechargeActivity injectActivity(RechargeActivity rechargeActivity) {
             // Both view models are created against the same activity. The recharge one and the
             // member one are separate instances that each hold their own repository.
-            RechargeInjector.b(rechargeActivity, createViewModel());
-            RechargeInjector.a(rechargeActivity, createMemberViewModel());
+            RechargeActivityMembersInjector.injectRechargeViewModel(rechargeActivity, createViewModel());
+            RechargeActivityMembersInjector.injectMemberViewModel(rechargeActivity, createMemberViewModel());
             return rechargeActivity;
         }
 
         public final RechargeViewModel createViewModel() {
-            return RechargeViewModelProvider.a(this.rechargeModule, this.activity, createRepository());
+            return this.rechargeModule.obtainRechargeViewModel(this.activity, createRepository());
         }
 
-        public final RechargeRepository createRepository() {
-            return RechargeRepositoryFactory.a(this.rechargeModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
+        public final BalanceRecordViewModel createRepository() {
+            return this.rechargeModule.createRechargeRepository((MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final MemberViewModel createMemberViewModel() {
             // The member view model is created through the recharge module, not the member module.
             // The member module only contributes the factory that supplies its repository.
-            return MemberViewModelProvider.a(this.rechargeModule, this.activity, createViewModelFactory());
+            return this.rechargeModule.obtainMemberViewModel(this.activity, createViewModelFactory());
         }
 
         /**
@@ -4051,13 +4051,13 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final TransferShopListAddSureViewModel createViewModel() {
-            return TransferShopListAddSureViewModelProvider.a(this.module, this.activity, createRepository());
+            return TransferShopListAddSureViewModelProvider.provideViewModel(this.module, this.activity, createRepository());
         }
 
         public final TransferShopListAddSureRepository createRepository() {
             // The repository reads the shared MemberApi and ApiContext at the moment this method
             // runs. Each injection therefore picks up whatever those providers currently return.
-            return TransferShopListAddSureRepositoryFactory.a(this.module, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
+            return TransferShopListAddSureRepositoryFactory.provideRepository(this.module, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
     }
 
@@ -4094,11 +4094,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final TransferInChoiceViewModel createViewModel() {
-            return TransferInChoiceViewModelProvider.a(this.module, this.activity, createRepository());
+            return TransferInChoiceViewModelProvider.provideViewModel(this.module, this.activity, createRepository());
         }
 
-        public final TransferInChoiceRepository createRepository() {
-            return TransferInChoiceRepositoryFactory.a(this.module, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
+        public final ItemMainInfoViewModel createRepository() {
+            return TransferInChoiceRepositoryFactory.provideRepository(this.module, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
     }
 
@@ -4134,11 +4134,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final TransferInApprovalViewModel createViewModel() {
-            return TransferInApprovalViewModelProvider.a(this.module, this.activity, createRepository());
+            return TransferInApprovalViewModelProvider.provideViewModel(this.module, this.activity, createRepository());
         }
 
         public final TransferInApprovalRepository createRepository() {
-            return TransferInApprovalRepositoryFactory.a(this.module, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
+            return TransferInApprovalRepositoryFactory.provideRepository(this.module, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
     }
 
@@ -4176,7 +4176,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final TransferShopListAddViewModel createViewModel() {
-            return TransferShopListAddViewModelProvider.a(this.module, this.activity, createViewModelFactory());
+            return TransferShopListAddViewModelProvider.provideViewModel(this.module, this.activity, createViewModelFactory());
         }
 
         /**
@@ -4221,8 +4221,8 @@ public final class AppComponentImpl implements AppComponent {
         public final TransferShopListActivity injectActivity(TransferShopListActivity transferShopListActivity) {
             // The adapters come from the module rather than a direct constructor. Any
             // configuration they need has to live in TransferShopListModule.
-            TransferShopListInjector.a(transferShopListActivity, TransferShopListAdapterProvider.a(this.module));
-            TransferShopListInjector.b(transferShopListActivity, TransferShopListPagerAdapterProvider.a(this.module));
+            TransferShopListInjector.injectAllFragment(transferShopListActivity, TransferShopListModule_ProvideAllFragmentFactory.provideAllFragment(this.module));
+            TransferShopListInjector.injectHistoryFragment(transferShopListActivity, TransferShopListModule_ProvideHistoryFragmentFactory.provideHistoryFragment(this.module));
             return transferShopListActivity;
         }
     }
@@ -5315,8 +5315,8 @@ public final class AppComponentImpl implements AppComponent {
          * This is the only repository kind here that takes the local PosDataBase in addition to
          * the network service and executors.
          */
-        public final PosDataRepository posDataRepository() {
-            return DailyAddSummaryModule_ProvidePosDataRepositoryFactory.providePosDataRepository(dailyAddSummaryModule, (MemberApi) AppComponentImpl.getPosApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (PosDataBase) AppComponentImpl.getPosDataBaseProvider(AppComponentImpl.this).get());
+        public final UpgradeCardDependencies posDataRepository() {
+            return DailyAddSummaryModule_ProvidePosDataRepositoryFactory.providePosDataRepository(dailyAddSummaryModule, (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (PosDataBase) AppComponentImpl.getPosDataBaseProvider(AppComponentImpl.this).get());
         }
 
         /**
@@ -5371,8 +5371,8 @@ public final class AppComponentImpl implements AppComponent {
             return DailyModule_ProvideDailyRepositoryFactory.provideDailyRepository(dailyModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get());
         }
 
-        public final PosDataRepository posDataRepository() {
-            return DailyModule_ProvidePosDataRepositoryFactory.providePosDataRepository(dailyModule, (MemberApi) AppComponentImpl.getPosApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (PosDataBase) AppComponentImpl.getPosDataBaseProvider(AppComponentImpl.this).get());
+        public final UpgradeCardDependencies posDataRepository() {
+            return DailyModule_ProvidePosDataRepositoryFactory.providePosDataRepository(dailyModule, (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (PosDataBase) AppComponentImpl.getPosDataBaseProvider(AppComponentImpl.this).get());
         }
 
         public final DailyViewModel dailyViewModel() {
@@ -5426,8 +5426,8 @@ public final class AppComponentImpl implements AppComponent {
             return DailyListModule_ProvideViewModelFactory.provideViewModel(dailyListModule, dailyListActivity, dailyRepository(), posDataRepository());
         }
 
-        public final PosDataRepository posDataRepository() {
-            return DailyListModule_ProvidePosDataRepositoryFactory.providePosDataRepository(dailyListModule, (MemberApi) AppComponentImpl.getPosApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (PosDataBase) AppComponentImpl.getPosDataBaseProvider(AppComponentImpl.this).get());
+        public final UpgradeCardDependencies posDataRepository() {
+            return DailyListModule_ProvidePosDataRepositoryFactory.providePosDataRepository(dailyListModule, (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (PosDataBase) AppComponentImpl.getPosDataBaseProvider(AppComponentImpl.this).get());
         }
 
         @Override
@@ -5494,8 +5494,8 @@ public final class AppComponentImpl implements AppComponent {
             return CustomerInfoModule_ProvideCustomerInfoRepositoryFactory.provideCustomerInfoRepository(customerInfoModule, (MemberApi) AppComponentImpl.getPosApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get());
         }
 
-        public final PosDataRepository posDataRepository() {
-            return PosDataModule_ProvidePosDataRepositoryFactory.providePosDataRepository(posDataModule, (MemberApi) AppComponentImpl.getPosApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (PosDataBase) AppComponentImpl.getPosDataBaseProvider(AppComponentImpl.this).get());
+        public final UpgradeCardDependencies posDataRepository() {
+            return PosDataModule_ProvidePosDataRepositoryFactory.providePosDataRepository(posDataModule, (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (PosDataBase) AppComponentImpl.getPosDataBaseProvider(AppComponentImpl.this).get());
         }
 
         /**
@@ -5622,8 +5622,8 @@ public final class AppComponentImpl implements AppComponent {
             return CustomerInfoModule_ProvideCustomerInfoRepositoryFactory.provideCustomerInfoRepository(customerInfoModule, (MemberApi) AppComponentImpl.getPosApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get());
         }
 
-        public final PosDataRepository posDataRepository() {
-            return PosDataModule_ProvidePosDataRepositoryFactory.providePosDataRepository(posDataModule, (MemberApi) AppComponentImpl.getPosApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (PosDataBase) AppComponentImpl.getPosDataBaseProvider(AppComponentImpl.this).get());
+        public final UpgradeCardDependencies posDataRepository() {
+            return PosDataModule_ProvidePosDataRepositoryFactory.providePosDataRepository(posDataModule, (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (PosDataBase) AppComponentImpl.getPosDataBaseProvider(AppComponentImpl.this).get());
         }
 
         public final CustomerViewModel customerViewModel() {
@@ -5815,8 +5815,8 @@ public final class AppComponentImpl implements AppComponent {
             return ApprovalListModule_ProvideViewModelFactoryFactory.provideViewModelFactory(approvalListModule, posDataRepository());
         }
 
-        public final PosDataRepository posDataRepository() {
-            return PosDataModule_ProvidePosDataRepositoryFactory.providePosDataRepository(posDataModule, (MemberApi) AppComponentImpl.getPosApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (PosDataBase) AppComponentImpl.getPosDataBaseProvider(AppComponentImpl.this).get());
+        public final UpgradeCardDependencies posDataRepository() {
+            return PosDataModule_ProvidePosDataRepositoryFactory.providePosDataRepository(posDataModule, (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (PosDataBase) AppComponentImpl.getPosDataBaseProvider(AppComponentImpl.this).get());
         }
 
         @Override
@@ -6026,15 +6026,15 @@ public final class AppComponentImpl implements AppComponent {
      * This is called again by every getFactory() call, so each factory gets its own binding. The
      * MainDao and ApiService are still the shared ones from the root component.
      */
-    public final ViewModelFactoryBinding getViewModelFactoryBinding() {
-      return ViewModelFactoryProvider.provideViewModelFactory(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+    public final SaleViewModel getViewModelFactoryBinding() {
+      return ViewModelFactoryProvider.provideViewModelFactory(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get());
     }
 
     /**
-     * Returns a new ApiRepository per call. Only the CommonDao and ApiService behind it are
+     * Returns a new FilterViewModel per call. Only the CommonDao and ApiService behind it are
      * shared.
      */
-    public final ApiRepository getApiRepository2() {
+    public final FilterViewModel getApiRepository2() {
       return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
@@ -6124,7 +6124,7 @@ public final class AppComponentImpl implements AppComponent {
 
     public final ServiceConfirmationModule serviceConfirmationModule;
 
-    public final ApiRepository getApiRepository2() {
+    public final FilterViewModel getApiRepository2() {
       return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
@@ -6221,7 +6221,7 @@ public final class AppComponentImpl implements AppComponent {
 
     public final ProjectChoseModule projectChoseModule;
 
-    public final ApiRepository getApiRepository2() {
+    public final FilterViewModel getApiRepository2() {
       return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
@@ -6304,7 +6304,7 @@ public final class AppComponentImpl implements AppComponent {
 
     public final ConfirmServiceModule confirmServiceModule;
 
-    public final ApiRepository getApiRepository2() {
+    public final FilterViewModel getApiRepository2() {
       return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
@@ -6443,11 +6443,11 @@ public final class AppComponentImpl implements AppComponent {
 
     public final TargetDetailModule targetDetailModule;
 
-    public final ViewModelFactoryBinding getViewModelFactoryBinding() {
-      return ViewModelFactoryProvider.provideViewModelFactory(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+    public final SaleViewModel getViewModelFactoryBinding() {
+      return ViewModelFactoryProvider.provideViewModelFactory(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get());
     }
 
-    public final ApiRepository getApiRepository2() {
+    public final FilterViewModel getApiRepository2() {
       return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
@@ -6514,11 +6514,11 @@ public final class AppComponentImpl implements AppComponent {
 
     public final ViewModelModule viewModelModule;
 
-    public final ViewModelFactoryBinding getViewModelFactoryBinding() {
-      return ViewModelFactoryProvider.provideViewModelFactory(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+    public final SaleViewModel getViewModelFactoryBinding() {
+      return ViewModelFactoryProvider.provideViewModelFactory(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get());
     }
 
-    public final ApiRepository getApiRepository2() {
+    public final FilterViewModel getApiRepository2() {
       return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
@@ -6590,11 +6590,11 @@ public final class AppComponentImpl implements AppComponent {
 
     public final RepayModule repayModule;
 
-    public final ViewModelFactoryBinding getViewModelFactoryBinding() {
-      return ViewModelFactoryProvider.provideViewModelFactory(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+    public final SaleViewModel getViewModelFactoryBinding() {
+      return ViewModelFactoryProvider.provideViewModelFactory(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get());
     }
 
-    public final ApiRepository getApiRepository2() {
+    public final FilterViewModel getApiRepository2() {
       return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
@@ -6664,11 +6664,11 @@ public final class AppComponentImpl implements AppComponent {
 
     public final CommonModule commonModule;
 
-    public final ViewModelFactoryBinding getViewModelFactoryBinding() {
-      return ViewModelFactoryProvider.provideViewModelFactory(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+    public final SaleViewModel getViewModelFactoryBinding() {
+      return ViewModelFactoryProvider.provideViewModelFactory(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get());
     }
 
-    public final ApiRepository getApiRepository2() {
+    public final FilterViewModel getApiRepository2() {
       return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
@@ -6740,7 +6740,7 @@ public final class AppComponentImpl implements AppComponent {
 
     public final SaleDetailModule saleDetailModule;
 
-    public final ApiRepository getApiRepository2() {
+    public final FilterViewModel getApiRepository2() {
       return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
@@ -6809,7 +6809,7 @@ public final class AppComponentImpl implements AppComponent {
 
     public final ServiceTimesModule serviceTimesModule;
 
-    public final ApiRepository getApiRepository2() {
+    public final FilterViewModel getApiRepository2() {
       return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
@@ -7921,12 +7921,12 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class MultipleStoreStockSubcomponentBuilder implements MultipleStoreStockSubcomponent.Factory {
+    public final class MultipleStoreStockSubcomponentBuilder implements MultipleStoreStockActivityInjector.Builder {
         public MultipleStoreStockSubcomponentBuilder() {
         }
 
         @Override
-        public MultipleStoreStockSubcomponent create(MultipleStoreStockActivity activity) {
+        public MultipleStoreStockActivityInjector create(MultipleStoreStockActivity activity) {
             Preconditions.checkNotNull(activity);
             // The repository module is passed first. Inside the subcomponent, the view model comes
             // from MultipleStoreStockRepositoryModule, while the repository and factory come from
@@ -8001,12 +8001,12 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class PerformanceTargetsSubcomponentBuilder implements PerformanceTargetsSubcomponent.Factory {
+    public final class PerformanceTargetsSubcomponentBuilder implements PerformanceTargetsComponent.Builder {
         public PerformanceTargetsSubcomponentBuilder() {
         }
 
         @Override
-        public PerformanceTargetsSubcomponent create(PerformanceTargetsActivity activity) {
+        public PerformanceTargetsComponent create(PerformanceTargetsActivity activity) {
             Preconditions.checkNotNull(activity);
             // The performance screen reuses PurchaseModule to get its repository alongside its own
             // PerformanceModule.
@@ -8338,7 +8338,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * This wires the multi-store stock screen. The view model type here is StockReportViewModel.
      */
-    public final class MultipleStoreStockSubcomponentImpl implements MultipleStoreStockSubcomponent {
+    public final class MultipleStoreStockSubcomponentImpl implements MultipleStoreStockActivityInjector {
         public final MultipleStoreStockActivity activity;
 
         public final MultipleStoreStockModule multipleStoreStockModule;
@@ -8697,7 +8697,7 @@ public final class AppComponentImpl implements AppComponent {
      * This wires the performance targets screen from PerformanceModule and a PurchaseModule
      * repository.
      */
-    public final class PerformanceTargetsSubcomponentImpl implements PerformanceTargetsSubcomponent {
+    public final class PerformanceTargetsSubcomponentImpl implements PerformanceTargetsComponent {
         public final PerformanceTargetsActivity activity;
 
         public final PerformanceModule performanceModule;
@@ -9102,7 +9102,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         public final FilterViewModel createService() {
             FilterModule filterModule = this.filterModule;
-            ApiService2 apiService2 = (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get();
+            ApiService apiService2 = (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get();
             return FilterViewModelProvider.provide(filterModule, apiService2, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
@@ -9282,7 +9282,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final FilterViewModel createService() {
             FilterModule filterModule = this.filterModule;
-            ApiService2 apiService2 = (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get();
+            ApiService apiService2 = (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get();
             return FilterViewModelProvider.provide(filterModule, apiService2, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
     }
@@ -9335,7 +9335,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final FilterViewModel createService() {
             FilterModule filterModule = this.filterModule;
-            ApiService2 apiService2 = (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get();
+            ApiService apiService2 = (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get();
             return FilterViewModelProvider.provide(filterModule, apiService2, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
@@ -9448,7 +9448,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final FilterViewModel createService() {
             FilterModule filterModule = this.filterModule;
-            ApiService2 apiService2 = (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get();
+            ApiService apiService2 = (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get();
             return FilterViewModelProvider.provide(filterModule, apiService2, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
@@ -9560,7 +9560,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final FilterViewModel createService() {
             FilterModule filterModule = this.filterModule;
-            ApiService2 apiService2 = (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get();
+            ApiService apiService2 = (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get();
             return FilterViewModelProvider.provide(filterModule, apiService2, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
@@ -9670,7 +9670,7 @@ public final class AppComponentImpl implements AppComponent {
      * Cost detail has no repository. Its view model needs only the filter view model and the
      * activity.
      */
-    public final class CostDetailComponentImpl implements CostDetailComponent {
+    public final class CostDetailComponentImpl implements CostDetailActivityInjector {
         public final CostDetailActivity activity;
         public final FilterModule filterModule;
         public final CostDetailModule costDetailModule;
@@ -9683,7 +9683,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final FilterViewModel createService() {
             FilterModule filterModule = this.filterModule;
-            ApiService2 apiService2 = (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get();
+            ApiService apiService2 = (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get();
             return FilterViewModelProvider.provide(filterModule, apiService2, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
@@ -9711,12 +9711,12 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    public final class CostDetailComponentBuilder implements CostDetailComponent.Factory {
+    public final class CostDetailComponentBuilder implements CostDetailActivityInjector.Builder {
         public CostDetailComponentBuilder() {
         }
 
         @Override
-        public CostDetailComponent create(CostDetailActivity activity) {
+        public CostDetailActivityInjector create(CostDetailActivity activity) {
             // A null activity is rejected before any module is built.
             Preconditions.checkNotNull(activity);
             return new CostDetailComponentImpl(new CostDetailModule(), new FilterModule(), activity);
@@ -9740,7 +9740,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final FilterViewModel createService() {
             FilterModule filterModule = this.filterModule;
-            ApiService2 apiService2 = (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get();
+            ApiService apiService2 = (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get();
             return FilterViewModelProvider.provide(filterModule, apiService2, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
@@ -10129,8 +10129,8 @@ public final class AppComponentImpl implements AppComponent {
          * Local data also needs the shared PosDataBase. It is the only repository on this screen
          * that reads the database provider.
          */
-        public final LocalDataRepository localDataRepository() {
-            return MainModule_ProvideLocalDataRepositoryFactory.provideLocalDataRepository(mainModule, (MemberApi) AppComponentImpl.imApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.repositoryContextProvider(AppComponentImpl.this).get(), (PosDataBase) AppComponentImpl.posDataBaseProvider(AppComponentImpl.this).get());
+        public final UpgradeCardDependencies localDataRepository() {
+            return MainModule_ProvideLocalDataRepositoryFactory.provideLocalDataRepository(mainModule, (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.repositoryContextProvider(AppComponentImpl.this).get(), (PosDataBase) AppComponentImpl.posDataBaseProvider(AppComponentImpl.this).get());
         }
 
         /**
@@ -10259,8 +10259,8 @@ public final class AppComponentImpl implements AppComponent {
             return MemberModule_ProvideMemberRepositoryFactory.provideMemberRepository(memberModule, (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.repositoryContextProvider(AppComponentImpl.this).get());
         }
 
-        public final LocalDataRepository localDataRepository() {
-            return MainModule_ProvideLocalDataRepositoryFactory.provideLocalDataRepository(mainModule, (MemberApi) AppComponentImpl.imApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.repositoryContextProvider(AppComponentImpl.this).get(), (PosDataBase) AppComponentImpl.posDataBaseProvider(AppComponentImpl.this).get());
+        public final UpgradeCardDependencies localDataRepository() {
+            return MainModule_ProvideLocalDataRepositoryFactory.provideLocalDataRepository(mainModule, (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.repositoryContextProvider(AppComponentImpl.this).get(), (PosDataBase) AppComponentImpl.posDataBaseProvider(AppComponentImpl.this).get());
         }
 
         public final InterViewViewModel interViewViewModel() {

@@ -9,4 +9,8 @@ public class CommonModule {
     public FilterViewModel provideCommonRepository(ApiService apiService, ApiContext apiContext) {
         return new FilterViewModel(apiService, apiContext);
     }
+
+    public MemberRepository provideRepository(ApiService2 apiService, ApiContext apiContext) {
+        return new MemberRepository(apiContext, apiService);
+    }
 }

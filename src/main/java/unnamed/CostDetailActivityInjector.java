@@ -8,6 +8,6 @@ import dagger.android.AndroidInjector;
 
 public interface CostDetailActivityInjector extends AndroidInjector<CostDetailActivity> {
 
-    interface Builder extends AndroidInjector.Builder<CostDetailActivity> {
+    interface Builder extends AndroidInjector.Factory<CostDetailActivity> {
     }
 }

@@ -7,6 +7,6 @@ import com.jallano.dwsystem.module.report_detail.store_stock.MultipleStoreStockA
 import dagger.android.AndroidInjector;
 
 public interface MultipleStoreStockActivityInjector extends AndroidInjector<MultipleStoreStockActivity> {
-    interface Builder extends AndroidInjector.Builder<MultipleStoreStockActivity> {
+    interface Builder extends AndroidInjector.Factory<MultipleStoreStockActivity> {
     }
 }

@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector;
 
 public interface PerformanceTargetsComponent extends AndroidInjector<PerformanceTargetsActivity> {
 
-    interface Builder extends AndroidInjector.AndroidInjectorBuilder<PerformanceTargetsActivity> {
+    interface Builder extends AndroidInjector.Factory<PerformanceTargetsActivity> {
 
     }
 

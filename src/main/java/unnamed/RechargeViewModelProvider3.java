@@ -10,9 +10,9 @@ import com.jallano.dwsystem.module.recharge.refund.RechargeRefundActivity;
 public final class RechargeViewModelProvider3
     {
 
-  /** Proxies {@link RechargeRefundViewModelProvider#provideViewModel}. */
+  /** Proxies {@link RechargeRefundModule#provideViewModel}. */
   public static RechargeViewModel proxyProvideViewModel(
-      RechargeRefundViewModelProvider instance,
+      RechargeRefundModule instance,
       RechargeRefundActivity activity,
       BalanceRecordViewModel balanceRecordViewModel) {
     RechargeViewModel model = instance.provideViewModel(activity, balanceRecordViewModel);

@@ -68,15 +68,15 @@ public class ReportRepository extends BaseViewModel3 {
     }
 
     /**
-     * employeeCode narrows the rows to one clerk and keyword is the search text; either may be
-     * null, and then its key is left out.
+     * employeeCode (sent as saleMan) narrows the rows to one clerk and keyword is the search
+     * text; either may be null, and then its key is left out.
      */
     public void requestClerkServices(@NonNull String storeCode, @Nullable String employeeCode,
                                      @Nullable String keyword, @NonNull ReportFilterBean filter, int offset) {
         Observable.<Map<String, Object>>create(emitter -> {
             User user = getCurrentUser();
             emitter.onNext(MapUtils.toMap(
-                    new String[]{"vendorId", "userName", "storeCode", "startDate", "endDate", "employeeCode",
+                    new String[]{"vendorId", "userName", "storeCode", "startDate", "endDate", "saleMan",
                             "queryParam", "start", "length", "payCodes"},
                     new Object[]{user.getVendorId(), user.getUserName(), storeCode,
                             formatDate(filter.getStartDate()), formatDate(filter.getEndDate()), employeeCode,

@@ -11,4 +11,8 @@ public final class RepositoryProvider {
         Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
         return repository;
     }
+
+    public static FilterViewModel provideRepository(CommonModule instance, ApiContext context, ApiService apiService) {
+        return Preconditions.checkNotNull(instance.provideCommonRepository(apiService, context), "Cannot return null from a non-@Nullable @Provides method");
+    }
 }

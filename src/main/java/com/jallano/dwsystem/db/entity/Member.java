@@ -8,11 +8,13 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
+import unnamed.Selectable;
+
 /**
  * Row of the member table, as MemberDaoImpl reads and writes it.
  */
 @Entity(tableName = "member")
-public class Member implements Parcelable {
+public class Member implements Parcelable, Selectable {
 
     @PrimaryKey(autoGenerate = true)
     public long id;

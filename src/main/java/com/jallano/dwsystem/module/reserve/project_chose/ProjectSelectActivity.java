@@ -48,8 +48,6 @@ public class ProjectSelectActivity extends BaseInjectActivity implements OnItemC
         Intent intent = new Intent(context, ProjectSelectActivity.class);
         intent.putExtra("oldNewFlag", oldNewFlag);
         intent.putExtra("memberId", memberId);
-        // Callers pass the application context.
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 

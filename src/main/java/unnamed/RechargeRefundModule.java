@@ -1,0 +1,16 @@
+/*
+ * Provides RechargeRefundActivity's recharge view model.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+import com.jallano.dwsystem.base.BaseViewModelFactory;
+import com.jallano.dwsystem.module.recharge.RechargeViewModel;
+import com.jallano.dwsystem.module.recharge.refund.RechargeRefundActivity;
+
+public final class RechargeRefundModule {
+
+    public RechargeViewModel provideViewModel(RechargeRefundActivity activity, BalanceRecordViewModel repository) {
+        return new ViewModelProvider(activity, new BaseViewModelFactory<>(repository, BalanceRecordViewModel.class)).get(RechargeViewModel.class);
+    }
+}
