@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Provider for ApiService, delegating to the module.
+ * Provider for the service repository, delegating to the module.
  */
 public final class ApiServiceProvider {
-  public static ApiService provideApiService(ApiModule module, ApiContext apiContext,
+  public static ServiceRepository provideApiService(ApiModule module, ApiContext apiContext,
       MemberApi memberApi) {
     // Null is rejected right after this call.
-    ApiService instance = module.provideApiService(apiContext, memberApi);
+    ServiceRepository instance = module.provideApiService(apiContext, memberApi);
     Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-    return (ApiService) instance;
+    return (ServiceRepository) instance;
   }
 }

@@ -1789,10 +1789,10 @@ public final class AppComponentImpl implements AppComponent {
      * Every create method returns a new repository on each call. Two calls therefore never share
      * state, even inside one injection.
      */
-    public final ApprovalRepository createPresenter() {
+    public final TypeTokenSource createPresenter() {
       return ApprovalModule_ProvideRepositoryFactory.provide(presenterModule,
-          (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
+          (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     public final MemberRepository createRepository() {
@@ -1862,10 +1862,10 @@ public final class AppComponentImpl implements AppComponent {
       this.fragmentModule = fragmentModule;
     }
 
-    public final StoreRepository createDataSource() {
+    public final InterviewViewModel createDataSource() {
       return StoreModule_ProvideRepositoryFactory.provide(dataModule,
-          (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
+          (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     public final MemberRepository createRepository() {
@@ -1874,10 +1874,10 @@ public final class AppComponentImpl implements AppComponent {
           (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
-    public final ReachStoreRepository createService() {
+    public final ReachDetailRepository createService() {
       return ReachStoreModule_ProvideRepositoryFactory.provide(serviceModule,
-          (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
+          (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     public final ServiceRepository createPresenter() {
@@ -1885,8 +1885,8 @@ public final class AppComponentImpl implements AppComponent {
       // the reverse of the Store, Common and Approval factories, so the cast order has to follow
       // it.
       return ServiceModule_ProvideRepositoryFactory.provide(repositoryModule,
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get(),
-          (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+          (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     /**
@@ -1974,16 +1974,16 @@ public final class AppComponentImpl implements AppComponent {
   public final class ReserveListFragmentComponentImpl implements ReserveListComponent {
     public final ReserveListFragment fragment;
 
-    public final StoreModule dataModule;
+    public final ReserveCacheModule dataModule;
 
     public final CommonModule presenterModule;
 
     public final ServiceModule repositoryModule;
 
-    public final ReserveModule viewModelModule;
+    public final ReserveListModule viewModelModule;
 
-    public ReserveListFragmentComponentImpl(ReserveModule viewModelModule, ServiceModule repositoryModule,
-        CommonModule presenterModule, StoreModule dataModule, ReserveListFragment fragment) {
+    public ReserveListFragmentComponentImpl(ReserveListModule viewModelModule, ServiceModule repositoryModule,
+        CommonModule presenterModule, ReserveCacheModule dataModule, ReserveListFragment fragment) {
       this.fragment = fragment;
       this.viewModelModule = viewModelModule;
       this.dataModule = dataModule;
@@ -1991,10 +1991,10 @@ public final class AppComponentImpl implements AppComponent {
       this.repositoryModule = repositoryModule;
     }
 
-    public final StoreRepository createDataSource() {
-      return StoreModule_ProvideRepositoryFactory.provide(dataModule,
-          (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
+    public final InterviewViewModel createDataSource() {
+      return ReserveCacheFactory.provide(dataModule,
+          (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     public final MemberRepository createRepository() {
@@ -2003,28 +2003,27 @@ public final class AppComponentImpl implements AppComponent {
           (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
-    public final ReserveRepository createService() {
-      // Like the service factory, the reserve repository factory takes the executors first and the
-      // API service second.
-      return ReserveModule_ProvideRepositoryFactory.provide(viewModelModule,
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get(),
-          (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+    public final ReserveViewModel createService() {
+      // The reserve repository factory takes the session first and the member API second.
+      return ReserveViewModelProvider.provide(viewModelModule,
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
+          (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get());
     }
 
     public final ServiceRepository createPresenter() {
       return ServiceModule_ProvideRepositoryFactory.provide(repositoryModule,
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get(),
-          (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+          (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     public final ReserveListViewModel createViewModel() {
-      return ReserveModule_ProvideViewModelFactory.provide(viewModelModule, fragment, createViewModelFactory());
+      return ReserveListViewModelProvider.provideViewModel(viewModelModule, fragment, createViewModelFactory());
     }
 
     public final ReserveListViewModel.Factory createViewModelFactory() {
       // Argument order is reserve, common, service, store. A swap would still compile only if two
       // of these types happened to match, so check the order against the module's signature.
-      return ReserveModule_ProvideViewModelFactoryFactory.provide(viewModelModule, createService(), createRepository(), createPresenter(), createDataSource());
+      return viewModelModule.createFactory(createService(), createRepository(), createPresenter(), createDataSource());
     }
 
     @Override
@@ -2043,14 +2042,14 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public ReserveListComponent create(ReserveListFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new ReserveListFragmentComponentImpl(new ReserveModule(), new ServiceModule(), new CommonModule(), new StoreModule(), fragment);
+      return new ReserveListFragmentComponentImpl(new ReserveListModule(), new ServiceModule(), new CommonModule(), new ReserveCacheModule(), fragment);
     }
   }
 
   public final class ServiceListFragmentComponentImpl implements ServiceListFragmentSubcomponent {
     public final ServiceListFragment fragment;
 
-    public final UserModule dataModule;
+    public final FilterModule dataModule;
 
     public final CommonModule presenterModule;
 
@@ -2059,7 +2058,7 @@ public final class AppComponentImpl implements AppComponent {
     public final ReserveModule viewModelModule;
 
     public ServiceListFragmentComponentImpl(ServiceModule repositoryModule, CommonModule presenterModule,
-        ReserveModule viewModelModule, UserModule dataModule, ServiceListFragment fragment) {
+        ReserveModule viewModelModule, FilterModule dataModule, ServiceListFragment fragment) {
       this.fragment = fragment;
       this.repositoryModule = repositoryModule;
       this.presenterModule = presenterModule;
@@ -2067,10 +2066,10 @@ public final class AppComponentImpl implements AppComponent {
       this.dataModule = dataModule;
     }
 
-    public final UserRepository createDataSource() {
-      return UserModule_ProvideRepositoryFactory.provide(dataModule,
-          (MemberApi) AppComponentImpl.getUserApiProvider(AppComponentImpl.this).get(),
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
+    public final FilterViewModel createDataSource() {
+      return FilterViewModelProvider.provide(dataModule,
+          (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     public final MemberRepository createRepository() {
@@ -2079,16 +2078,16 @@ public final class AppComponentImpl implements AppComponent {
           (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
-    public final ReserveRepository createService() {
+    public final ReserveViewModel createService() {
       return ReserveModule_ProvideRepositoryFactory.provide(viewModelModule,
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get(),
-          (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
+          (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get());
     }
 
     public final ServiceRepository createPresenter() {
       return ServiceModule_ProvideRepositoryFactory.provide(repositoryModule,
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get(),
-          (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+          (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     public final ServiceViewModel createViewModel() {
@@ -2099,7 +2098,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final ServiceViewModel.Factory createViewModelFactory() {
-      // This list screen reads users through UserModule instead of StoreModule. That is the only
+      // This list screen reads users through FilterModule instead of StoreModule. That is the only
       // difference from the reserve list wiring.
       return ServiceModule_ProvideViewModelFactoryFactory.provide(repositoryModule, createPresenter(), createRepository(), createService(), createDataSource());
     }
@@ -2120,32 +2119,32 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public ServiceListFragmentSubcomponent create(ServiceListFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new ServiceListFragmentComponentImpl(new ServiceModule(), new CommonModule(), new ReserveModule(), new UserModule(), fragment);
+      return new ServiceListFragmentComponentImpl(new ServiceModule(), new CommonModule(), new ReserveModule(), new FilterModule(), fragment);
     }
   }
 
   public final class StoreTargetRateFragmentComponentImpl implements StoreTargetRateFragmentMembersInjector {
     public final StoreTargetRateFragment fragment;
 
-    public final StoreTargetRateModule viewModelModule;
+    public final StoreTargetRateModule2 viewModelModule;
 
-    public StoreTargetRateFragmentComponentImpl(StoreTargetRateModule viewModelModule,
+    public StoreTargetRateFragmentComponentImpl(StoreTargetRateModule2 viewModelModule,
         StoreTargetRateFragment fragment) {
       this.fragment = fragment;
       this.viewModelModule = viewModelModule;
     }
 
-    public final StoreTargetRateRepository createDataSource() {
-      // The report repository takes the executors first and the report API second.
-      return StoreTargetRateModule_ProvideRepositoryFactory.provide(viewModelModule,
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get(),
+    public final StoreReportViewModel2 createDataSource() {
+      // The report repository takes the session first and the report API second.
+      return viewModelModule.provideStoreTargetRateFactory(
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
           (ProjectSelectArgs) AppComponentImpl.getReportApiProvider(AppComponentImpl.this).get());
     }
 
     public final StoreTargetRateViewModel createViewModel() {
       // Here the repository goes straight to the view model, without a separate Factory object in
       // between.
-      return StoreTargetRateModule_ProvideViewModelFactory.provide(viewModelModule, fragment, createDataSource());
+      return viewModelModule.provideStoreTargetRateViewModel(fragment, createDataSource());
     }
 
     @Override
@@ -2164,7 +2163,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public StoreTargetRateFragmentMembersInjector create(StoreTargetRateFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new StoreTargetRateFragmentComponentImpl(new StoreTargetRateModule(), fragment);
+      return new StoreTargetRateFragmentComponentImpl(new StoreTargetRateModule2(), fragment);
     }
   }
 
@@ -2303,10 +2302,10 @@ public final class AppComponentImpl implements AppComponent {
       this.dataModule = dataModule;
     }
 
-    public final StoreRepository createDataSource() {
+    public final InterviewViewModel createDataSource() {
       return StoreModule_ProvideRepositoryFactory.provide(dataModule,
-          (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
+          (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     public final MemberRepository createRepository() {
@@ -2317,25 +2316,25 @@ public final class AppComponentImpl implements AppComponent {
 
     public final ServiceRepository createService() {
       return ServiceModule_ProvideRepositoryFactory.provide(repositoryModule,
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get(),
-          (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+          (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     public final TransferShopRepository createPresenter() {
       // Field names here do not match what the methods build. createPresenter builds the transfer
       // shop repository, and createService builds the service repository.
-      return TransferShopModule_ProvideRepositoryFactory.provide(transferShopModule,
-          (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
+      return ModuleProvidesFactory.provideRepository(transferShopModule,
+          (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     public final TransferShopViewModel createViewModel() {
-      return TransferShopModule_ProvideViewModelFactory.provide(transferShopModule, fragment, createViewModelFactory());
+      return TransferShopViewModelFactory.provideTransferShopViewModel(transferShopModule, fragment, createViewModelFactory());
     }
 
     public final TransferShopViewModel.Factory createViewModelFactory() {
       // The argument order is transfer shop, common, service, store.
-      return TransferShopModule_ProvideViewModelFactoryFactory.provide(transferShopModule, createPresenter(), createRepository(), createService(), createDataSource());
+      return TransferShopFactoryProvider.provideTransferShopFactory(transferShopModule, createPresenter(), createRepository(), createService(), createDataSource());
     }
 
     @Override
@@ -2426,10 +2425,10 @@ public final class AppComponentImpl implements AppComponent {
       this.rechargeModule = rechargeModule;
     }
 
-    public final ApprovalRepository createApprovalRepository() {
+    public final TypeTokenSource createApprovalRepository() {
       return ApprovalModule_ProvideRepositoryFactory.provide(approvalModule,
-          (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
+          (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     public final MemberRepository createCommonRepository() {
@@ -2488,33 +2487,33 @@ public final class AppComponentImpl implements AppComponent {
   public final class RechargeFragmentComponentImpl implements RechargeFragmentSubcomponent {
     public final RechargeFragment fragment;
 
-    public final UserModule viewModelModule;
+    public final FilterModule viewModelModule;
 
     public final PerformanceModule presenterModule;
 
     public final RechargeFragmentModule repositoryModule;
 
     public RechargeFragmentComponentImpl(RechargeFragmentModule repositoryModule, PerformanceModule presenterModule,
-        UserModule viewModelModule, RechargeFragment fragment) {
+        FilterModule viewModelModule, RechargeFragment fragment) {
       this.fragment = fragment;
       this.viewModelModule = viewModelModule;
       this.presenterModule = presenterModule;
       this.repositoryModule = repositoryModule;
     }
 
-    public final UserRepository createDataSource() {
-      return UserModule_ProvideRepositoryFactory.provide(viewModelModule,
-          (MemberApi) AppComponentImpl.getUserApiProvider(AppComponentImpl.this).get(),
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
+    public final FilterViewModel createDataSource() {
+      return FilterViewModelProvider.provide(viewModelModule,
+          (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
     /**
-     * The performance repository takes the executors first and the report API second, the same as
+     * The performance data source takes the session first and the report API second, the same as
      * the target rate repository.
      */
-    public final PerformanceRepository createPresenter() {
+    public final PerformanceDataSource createPresenter() {
       return PerformanceModule_ProvideRepositoryFactory.provide(presenterModule,
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
           (ProjectSelectArgs) AppComponentImpl.getReportApiProvider(AppComponentImpl.this).get());
     }
 
@@ -2545,36 +2544,36 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public RechargeFragmentSubcomponent create(RechargeFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new RechargeFragmentComponentImpl(new RechargeFragmentModule(), new PerformanceModule(), new UserModule(), fragment);
+      return new RechargeFragmentComponentImpl(new RechargeFragmentModule(), new PerformanceModule(), new FilterModule(), fragment);
     }
   }
 
   public final class RePaymentFragmentComponentImpl implements RePaymentFragmentSubcomponent {
     public final RePaymentFragment fragment;
 
-    public final UserModule viewModelModule;
+    public final FilterModule viewModelModule;
 
     public final PerformanceModule presenterModule;
 
     public final RePaymentFragmentModule repositoryModule;
 
     public RePaymentFragmentComponentImpl(RePaymentFragmentModule repositoryModule, PerformanceModule presenterModule,
-        UserModule viewModelModule, RePaymentFragment fragment) {
+        FilterModule viewModelModule, RePaymentFragment fragment) {
       this.fragment = fragment;
       this.viewModelModule = viewModelModule;
       this.presenterModule = presenterModule;
       this.repositoryModule = repositoryModule;
     }
 
-    public final UserRepository createDataSource() {
-      return UserModule_ProvideRepositoryFactory.provide(viewModelModule,
-          (MemberApi) AppComponentImpl.getUserApiProvider(AppComponentImpl.this).get(),
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get());
+    public final FilterViewModel createDataSource() {
+      return FilterViewModelProvider.provide(viewModelModule,
+          (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
     }
 
-    public final PerformanceRepository createPresenter() {
+    public final PerformanceDataSource createPresenter() {
       return PerformanceModule_ProvideRepositoryFactory.provide(presenterModule,
-          (AppExecutors) AppComponentImpl.getExecutorsProvider(AppComponentImpl.this).get(),
+          (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
           (ProjectSelectArgs) AppComponentImpl.getReportApiProvider(AppComponentImpl.this).get());
     }
 
@@ -2604,12 +2603,12 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public RePaymentFragmentSubcomponent create(RePaymentFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new RePaymentFragmentComponentImpl(new RePaymentFragmentModule(), new PerformanceModule(), new UserModule(), fragment);
+      return new RePaymentFragmentComponentImpl(new RePaymentFragmentModule(), new PerformanceModule(), new FilterModule(), fragment);
     }
   }
 
 
-    public final class ArrearsModuleFactory implements ServiceListComponent.Factory {
+    public final class ArrearsModuleFactory {
     }
 
     /**
@@ -2621,7 +2620,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final RepaymentViewModelModule arrearsRecordViewModelStore;
 
-        public final RepaymentModule repayModule;
+        public final RepayRepositoryModule repayModule;
 
         public final CommodityModule arrearsRecordRepository;
 
@@ -2634,7 +2633,7 @@ public final class AppComponentImpl implements AppComponent {
          * repayment module, arg2 the commodity module, arg3 the staff module and arg4 the
          * fragment. The builder below must pass them in exactly this order.
          */
-        public ArrearsRecordComponentImpl(RepaymentViewModelModule arg0, RepaymentModule arg1,
+        public ArrearsRecordComponentImpl(RepaymentViewModelModule arg0, RepayRepositoryModule arg1,
                                          CommodityModule arg2, StaffModule arg3,
                                          ArrearsRecordFragment arg4) {
             this.arrearsRecordFragment = arg4;
@@ -2645,15 +2644,15 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * Builds a StaffRepository, despite the method name. It feeds createRepayViewModelFactory
+         * Builds a FilterViewModel, despite the method name. It feeds createRepayViewModelFactory
          * as that factory's last argument. Each call makes a new repository from
          * arrearsRecordLocal, so the two repositories created in one injection are never shared.
          */
-        public final StaffRepository createRepayDetailViewModel() {
+        public final FilterViewModel createRepayDetailViewModel() {
             return StaffModule_ProvideRepositoryFactory.provideRepository(
                     arrearsRecordLocal,
-                    (MemberApi) AppComponentImpl.accessStaffApiProvider(AppComponentImpl.this).get(),
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get());
+                    (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
 
@@ -2663,30 +2662,30 @@ public final class AppComponentImpl implements AppComponent {
          * signature rather than these method names.
          */
         public final RepayMentViewModel.Factory createRepayViewModelFactory() {
-            return RepaymentModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
+            return RepayViewModelFactoryProvider.create(
                     repayModule,
                     createRepayDataSource(),
                     createArrearsViewModelFactory(),
                     createRepayDetailViewModel());
         }
 
-        public final RepaymentRepository createRepayDataSource() {
-            return RepaymentModule_ProvideRepositoryFactory.provideRepository(
+        public final DebtRepository createRepayDataSource() {
+            return DebtRepositoryProvider.create(
                     repayModule,
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get(),
-                    (MemberApi) AppComponentImpl.accessBusinessApiProvider(AppComponentImpl.this).get());
+                    (MemberApi) AppComponentImpl.accessBusinessApiProvider(AppComponentImpl.this).get(),
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         /**
-         * Returns a CommodityRepository, not a view model factory. CommodityModule's provider
-         * takes the BusinessApi before the AppExecutors, the reverse of RepaymentModule's provider
-         * above. Keep each argument order matched to its own provider when editing.
+         * Returns a SaleViewModel, not a view model factory. CommodityModule's provider
+         * takes the BusinessApi before the ApiContext. Keep each argument order matched to its own
+         * provider when editing.
          */
-        public final CommodityRepository createArrearsViewModelFactory() {
+        public final SaleViewModel createArrearsViewModelFactory() {
             return CommodityModule_ProvideRepositoryFactory.provideRepository(
                     arrearsRecordRepository,
                     (MemberApi) AppComponentImpl.accessBusinessApiProvider(AppComponentImpl.this).get(),
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get());
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         /**
@@ -2732,7 +2731,7 @@ public final class AppComponentImpl implements AppComponent {
             // A null fragment fails here, before any module is built. Each subcomponent gets its
             // own new module instances, so no module state is shared between two fragments'
             // graphs.
-            return new ArrearsRecordComponentImpl(new RepaymentViewModelModule(), new RepaymentModule(), new CommodityModule(), new StaffModule(), fragment);
+            return new ArrearsRecordComponentImpl(new RepaymentViewModelModule(), new RepayRepositoryModule(), new CommodityModule(), new StaffModule(), fragment);
         }
     }
 
@@ -2762,10 +2761,10 @@ public final class AppComponentImpl implements AppComponent {
             this.performanceDetailLocal = arg2;
         }
 
-        public final PerformanceRepository createPerformanceRepository() {
-            return PerformanceModule_ProvideRepositoryFactory.provideRepository(
+        public final PerformanceDataSource createPerformanceRepository() {
+            return PerformanceModule_ProvideRepositoryFactory.provide(
                     performanceDetailRepository,
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get(),
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
                     (ProjectSelectArgs) AppComponentImpl.accessReportApiProvider(AppComponentImpl.this).get());
         }
 
@@ -2773,21 +2772,21 @@ public final class AppComponentImpl implements AppComponent {
          * Needs two repositories, performance then staff. Both are rebuilt on every call.
          */
         public final PerformanceViewModel.Factory createPerformanceViewModelFactory() {
-            return PerformanceModule_ProvideViewModelFactoryFactory.provideViewModelFactory(
+            return PerformanceModule_ProvideViewModelFactoryFactory.provide(
                     performanceDetailRepository,
                     createPerformanceRepository(),
                     createPerformanceDataSource());
         }
 
         /**
-         * Returns a StaffRepository built from StaffApi and AppExecutors. It is not a performance
+         * Returns a FilterViewModel built from ApiService and ApiContext. It is not a performance
          * data source.
          */
-        public final StaffRepository createPerformanceDataSource() {
+        public final FilterViewModel createPerformanceDataSource() {
             return StaffModule_ProvideRepositoryFactory.provideRepository(
                     performanceDetailLocal,
-                    (MemberApi) AppComponentImpl.accessStaffApiProvider(AppComponentImpl.this).get(),
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get());
+                    (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final PerformanceViewModel createPerformanceViewModel() {
@@ -2838,7 +2837,7 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * Per-fragment graph for SingleStoreCustomerDetailFragment. It combines a report-backed
-     * CustomerDetailRepository with a CustomerApi-backed CustomerRepository.
+     * CustomerDetailRepository with a CustomerApi-backed MemberRepository.
      */
     public final class CustomerDetailComponentImpl implements CustomerDetailComponent {
 
@@ -2858,11 +2857,11 @@ public final class AppComponentImpl implements AppComponent {
             this.customerDetailLocal = arg2;
         }
 
-        public final CustomerRepository createCustomerDetailRepository() {
+        public final MemberRepository createCustomerDetailRepository() {
             return CustomerModule_ProvideRepositoryFactory.provideRepository(
                     customerDetailLocal,
-                    (MemberApi) AppComponentImpl.accessCustomerApiProvider(AppComponentImpl.this).get(),
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get());
+                    (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(),
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         /**
@@ -2876,13 +2875,13 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * Built from AppExecutors and ReportApi, in that order, as the CustomerDetailModule
+         * Built from ApiContext and ReportApi, in that order, as the CustomerDetailModule
          * provider expects.
          */
         public final CustomerDetailRepository createCustomerDetailDataSource() {
             return CustomerDetailModule_ProvideRepositoryFactory.provideRepository(
                     customerDetailRepository,
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get(),
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
                     (ProjectSelectArgs) AppComponentImpl.accessReportApiProvider(AppComponentImpl.this).get());
         }
 
@@ -2927,10 +2926,10 @@ public final class AppComponentImpl implements AppComponent {
             this.operatingDataRepository = arg1;
         }
 
-        public final OperatingDataRepository createOperatingDataRepository() {
+        public final ProjectSelectPresenter createOperatingDataRepository() {
             return OperatingDataModule_ProvideRepositoryFactory.provideRepository(
                     operatingDataRepository,
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get(),
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
                     (ProjectSelectArgs) AppComponentImpl.accessReportApiProvider(AppComponentImpl.this).get());
         }
 
@@ -3000,10 +2999,10 @@ public final class AppComponentImpl implements AppComponent {
 
         }
 
-        public final OnlineOrderRepository createProjectRepository() {
+        public final ReserveViewModel2 createProjectRepository() {
             return OnlineOrderModule_ProvideRepositoryFactory.provideRepository(
                     projectModule,
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get(),
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
                     (MemberApi) AppComponentImpl.accessBusinessApiProvider(AppComponentImpl.this).get());
         }
 
@@ -3019,20 +3018,20 @@ public final class AppComponentImpl implements AppComponent {
                     createProjectLocalDataSource());
         }
 
-        public final StaffRepository createProjectDataSource() {
+        public final FilterViewModel createProjectDataSource() {
             return StaffModule_ProvideRepositoryFactory.provideRepository(
                     projectLocal,
-                    (MemberApi) AppComponentImpl.accessStaffApiProvider(AppComponentImpl.this).get(),
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get());
+                    (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         /**
-         * Returns a ProjectDataRepository built from the BusinessApi, despite "Local" in the name.
+         * Returns a ReserveViewModel built from the BusinessApi, despite "Local" in the name.
          */
-        public final ProjectDataRepository createProjectLocalDataSource() {
+        public final ReserveViewModel createProjectLocalDataSource() {
             return ProjectDataModule_ProvideRepositoryFactory.provideRepository(
                     projectRepository,
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get(),
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
                     (MemberApi) AppComponentImpl.accessBusinessApiProvider(AppComponentImpl.this).get());
         }
 
@@ -3092,10 +3091,10 @@ public final class AppComponentImpl implements AppComponent {
             this.productModule = arg1;
         }
 
-        public final OnlineOrderRepository createProductRepository() {
+        public final ReserveViewModel2 createProductRepository() {
             return OnlineOrderModule_ProvideRepositoryFactory.provideRepository(
                     productModule,
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get(),
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
                     (MemberApi) AppComponentImpl.accessBusinessApiProvider(AppComponentImpl.this).get());
         }
 
@@ -3154,10 +3153,10 @@ public final class AppComponentImpl implements AppComponent {
             this.cardItemModule = arg1;
         }
 
-        public final OnlineOrderRepository createCardItemRepository() {
+        public final ReserveViewModel2 createCardItemRepository() {
             return OnlineOrderModule_ProvideRepositoryFactory.provideRepository(
                     cardItemModule,
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get(),
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
                     (MemberApi) AppComponentImpl.accessBusinessApiProvider(AppComponentImpl.this).get());
         }
 
@@ -3254,7 +3253,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final CommodityModule commodityModule;
 
-        public final CommodityViewModelModule commodityRepository;
+        public final CommodityModule commodityRepository;
 
         public final CommodityFragment commodityFragment;
 
@@ -3262,20 +3261,20 @@ public final class AppComponentImpl implements AppComponent {
          * arg0 is the view-model module, held in the field named commodityRepository. arg1 is the
          * CommodityModule.
          */
-        public CommodityComponentImpl(CommodityViewModelModule arg0, CommodityModule arg1, CommodityFragment arg2) {
+        public CommodityComponentImpl(CommodityModule arg0, CommodityModule arg1, CommodityFragment arg2) {
             this.commodityFragment = arg2;
             this.commodityRepository = arg0;
             this.commodityModule = arg1;
         }
 
         /**
-         * BusinessApi comes before AppExecutors here, as in every CommodityModule provider call.
+         * BusinessApi comes before ApiContext here, as in every CommodityModule provider call.
          */
-        public final CommodityRepository createCommodityRepository() {
+        public final SaleViewModel createCommodityRepository() {
             return CommodityModule_ProvideRepositoryFactory.provideRepository(
                     commodityModule,
                     (MemberApi) AppComponentImpl.accessBusinessApiProvider(AppComponentImpl.this).get(),
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get());
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final ViewModelProvider.Factory createCommodityViewModelFactory() {
@@ -3284,7 +3283,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final CommodityViewModel createCommodityViewModel() {
-            return CommodityViewModelModule_ProvideViewModelFactory.provideViewModel(
+            return CommodityViewModelProvider.provideViewModel(
                     commodityRepository,
                     commodityFragment,
                     createCommodityViewModelFactory());
@@ -3311,7 +3310,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public CommodityCallback create(CommodityFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new CommodityComponentImpl(new CommodityViewModelModule(), new CommodityModule(), fragment);
+            return new CommodityComponentImpl(new CommodityModule(), new CommodityModule(), fragment);
         }
     }
 
@@ -3334,11 +3333,11 @@ public final class AppComponentImpl implements AppComponent {
             this.customerSearchLocal = arg1;
         }
 
-        public final CustomerRepository createCustomerSearchDataSource() {
+        public final MemberRepository createCustomerSearchDataSource() {
             return CustomerModule_ProvideRepositoryFactory.provideRepository(
                     customerSearchLocal,
-                    (MemberApi) AppComponentImpl.accessCustomerApiProvider(AppComponentImpl.this).get(),
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get());
+                    (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(),
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         /**
@@ -3396,7 +3395,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * BusinessApi comes before AppExecutors, as ReturnVisitModule's provider expects.
+         * BusinessApi comes before ApiContext, as ReturnVisitModule's provider expects.
          */
         public final ReturnVisitArgs createReturnVisitRepository() {
             return ReturnVisitModule_ProvideRepositoryFactory.provideRepository(
@@ -3489,7 +3488,7 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * Per-fragment graph for InterViewListFragment. It is the only one here that reaches the local
-     * PosDataBase, through CustomerSyncRepository.
+     * PosDataBase, through UpgradeCardDependencies.
      */
     public final class InterViewListSubcomponent implements InterViewListComponent {
 
@@ -3517,38 +3516,38 @@ public final class AppComponentImpl implements AppComponent {
             this.interViewStore = arg3;
         }
 
-        public final CustomerRepository createInterViewLocalSource() {
+        public final MemberRepository createInterViewLocalSource() {
             return CustomerModule_ProvideRepositoryFactory.provideRepository(
                     interViewLocal,
-                    (MemberApi) AppComponentImpl.accessCustomerApiProvider(AppComponentImpl.this).get(),
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get());
+                    (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(),
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
-        public final StaffRepository createInterViewRepository() {
+        public final FilterViewModel createInterViewRepository() {
             return StaffModule_ProvideRepositoryFactory.provideRepository(
                     interViewRepository,
-                    (MemberApi) AppComponentImpl.accessStaffApiProvider(AppComponentImpl.this).get(),
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get());
+                    (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         /**
-         * The provider takes CustomerApi, AppExecutors, then PosDataBase. The database instance
+         * The provider takes ApiService2, ApiContext, then PosDataBase. The database instance
          * comes from the app-level provider, so every sync repository gets whatever that provider
          * returns.
          */
-        public final CustomerSyncRepository createInterViewSyncSource() {
+        public final UpgradeCardDependencies createInterViewSyncSource() {
             return CustomerSyncModule_ProvideRepositoryFactory.provideRepository(
                     interViewStore,
-                    (MemberApi) AppComponentImpl.accessCustomerApiProvider(AppComponentImpl.this).get(),
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get(),
+                    (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(),
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
                     (PosDataBase) AppComponentImpl.accessDatabaseProvider(AppComponentImpl.this).get());
         }
 
-        public final InterViewRepository createInterViewDataSource() {
+        public final InterviewViewModel createInterViewDataSource() {
             return InterViewModule_ProvideRepositoryFactory.provideRepository(
                     interViewModule,
                     (MemberApi) AppComponentImpl.accessBusinessApiProvider(AppComponentImpl.this).get(),
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get());
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         /**
@@ -3605,7 +3604,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final RegisterModule registerModule;
 
-        public final StaffModule registerRepository;
+        public final FilterModule registerRepository;
 
         public final RegisterListViewModelModule registerLocal;
 
@@ -3613,14 +3612,14 @@ public final class AppComponentImpl implements AppComponent {
             return RegisterModule_ProvideRepositoryFactory.provideRepository(
                     registerModule,
                     (MemberApi) AppComponentImpl.accessBusinessApiProvider(AppComponentImpl.this).get(),
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get());
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
-        public final StaffRepository createRegisterRepository() {
-            return StaffModule_ProvideRepositoryFactory.provideRepository(
+        public final FilterViewModel createRegisterRepository() {
+            return FilterViewModelProvider.provide(
                     registerRepository,
-                    (MemberApi) AppComponentImpl.accessStaffApiProvider(AppComponentImpl.this).get(),
-                    (AppExecutors) AppComponentImpl.accessExecutorsProvider(AppComponentImpl.this).get());
+                    (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
+                    (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         /**
@@ -3640,7 +3639,7 @@ public final class AppComponentImpl implements AppComponent {
             injectRegisterListFragment(fragment);
         }
 
-        public RegisterListSubcomponentImpl(RegisterListViewModelModule registerLocal, RegisterModule registerModule, StaffModule registerRepository, RegisterListFragment registerListFragment) {
+        public RegisterListSubcomponentImpl(RegisterListViewModelModule registerLocal, RegisterModule registerModule, FilterModule registerRepository, RegisterListFragment registerListFragment) {
             this.registerListFragment = registerListFragment;
             this.registerModule = registerModule;
             this.registerRepository = registerRepository;
@@ -3663,7 +3662,7 @@ public final class AppComponentImpl implements AppComponent {
             Preconditions.checkNotNull(registerListFragment);
             // Each register list injection gets its own local source, module and repository,
             // created here and owned by the new subcomponent.
-            return new RegisterListSubcomponentImpl(new RegisterListViewModelModule(), new RegisterModule(), new StaffModule(), registerListFragment);
+            return new RegisterListSubcomponentImpl(new RegisterListViewModelModule(), new RegisterModule(), new FilterModule(), registerListFragment);
         }
     }
 
@@ -3703,9 +3702,9 @@ public final class AppComponentImpl implements AppComponent {
         public final ListFragment injectListFragment(ListFragment listFragment) {
             // The condition adapter and the list adapter are distinct new instances each time the
             // fragment is injected.
-            ListFragmentInjector.b(listFragment, new ConditionAdapter());
-            ListFragmentInjector.a(listFragment, new ReachListAdapter());
-            ListFragmentInjector.c(listFragment, createViewModel());
+            ListFragment_MembersInjector.injectConditionAdapter(listFragment, new ConditionAdapter());
+            ListFragment_MembersInjector.injectReachAdapter(listFragment, new ReachListAdapter());
+            ListFragment_MembersInjector.injectViewModel(listFragment, createViewModel());
             return listFragment;
         }
 
@@ -3724,14 +3723,14 @@ public final class AppComponentImpl implements AppComponent {
             // The factory gets four collaborators. Each one is built fresh on every call, but all
             // of them read the same MemberApi and ApiContext from the outer component's providers,
             // so every repository behind this screen talks to the same API objects.
-            return ReachStoreViewModelFactoryProvider.a(this.reachStoreModule, createReachDetailRepository(), createMemberRepository(), createApiService(), createReserveCache());
+            return ReachStoreViewModelFactoryProvider.provide(this.reachStoreModule, createReachDetailRepository(), createMemberRepository(), createApiService(), createReserveCache());
         }
 
         public final ReachDetailRepository createReachDetailRepository() {
             // The provider results are cast to MemberApi and ApiContext here, so those providers
             // must supply exactly these types. A mismatch only surfaces as a ClassCastException
             // when this screen is injected.
-            return ReachDetailRepositoryFactory.a(this.reachStoreModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
+            return ReachDetailRepositoryFactory.provide(this.reachStoreModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final MemberRepository createMemberRepository() {
@@ -3741,12 +3740,12 @@ public final class AppComponentImpl implements AppComponent {
             return MemberModule_ProvideMemberRepositoryFactory.provideMemberRepository(this.memberModule, (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
-        public final ApiService createApiService() {
+        public final ServiceRepository createApiService() {
             return ApiServiceProvider.provideApiService(this.apiModule, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get());
         }
 
-        public final ReserveCache createReserveCache() {
-            return ReserveCacheFactory.a(this.reserveCacheModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
+        public final InterviewViewModel createReserveCache() {
+            return ReserveCacheFactory.provide(this.reserveCacheModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
     }
 
@@ -3819,7 +3818,7 @@ public final class AppComponentImpl implements AppComponent {
         public final ReserveViewModel createReserveViewModel() {
             // The reserve data is read through the same shared ApiContext and MemberApi providers
             // that the other screens use.
-            return ReserveViewModelFactory.a(this.projectChoseModule, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get());
+            return ReserveViewModelFactory.provideProjectChoseFactory(this.projectChoseModule, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get());
         }
     }
 
@@ -4256,16 +4255,16 @@ public final class AppComponentImpl implements AppComponent {
             // Choosing an upgrade SKU, signing and viewing the order detail all use
             // UpgradeCardViewModel. Each screen builds it through its own provider and repository
             // factory.
-            ChoseUpgradeSkuInjector.a(choseUpgradeSkuActivity, createViewModel());
+            ChoseUpgradeSkuInjector.injectViewModel(choseUpgradeSkuActivity, createViewModel());
             return choseUpgradeSkuActivity;
         }
 
         public final UpgradeCardViewModel createViewModel() {
-            return ChoseUpgradeSkuViewModelProvider.a(this.module, this.activity, createRepository());
+            return ChoseUpgradeSkuViewModelProvider.provideViewModel(this.module, this.activity, createRepository());
         }
 
         public final UpgradeCardRepository createRepository() {
-            return ChoseUpgradeSkuRepositoryFactory.a(this.module, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
+            return ChoseUpgradeSkuRepositoryFactory.createRepository(this.module, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
     }
 
@@ -4276,15 +4275,15 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public UpgradeCardSignatureSubcomponent create(UpgradeCardSignatureActivity upgradeCardSignatureActivity) {
             Preconditions.checkNotNull(upgradeCardSignatureActivity);
-            return new UpgradeCardSignatureSubcomponentImpl(new UpgradeCardSignatureModule(), upgradeCardSignatureActivity);
+            return new UpgradeCardSignatureSubcomponentImpl(new UpgradeCardModule3(), upgradeCardSignatureActivity);
         }
     }
 
     public final class UpgradeCardSignatureSubcomponentImpl implements UpgradeCardSignatureSubcomponent {
         public final UpgradeCardSignatureActivity activity;
-        public final UpgradeCardSignatureModule module;
+        public final UpgradeCardModule3 module;
 
-        public UpgradeCardSignatureSubcomponentImpl(UpgradeCardSignatureModule module, UpgradeCardSignatureActivity upgradeCardSignatureActivity) {
+        public UpgradeCardSignatureSubcomponentImpl(UpgradeCardModule3 module, UpgradeCardSignatureActivity upgradeCardSignatureActivity) {
             this.activity = upgradeCardSignatureActivity;
             this.module = module;
         }
@@ -4297,16 +4296,16 @@ public final class AppComponentImpl implements AppComponent {
         public final UpgradeCardSignatureActivity injectActivity(UpgradeCardSignatureActivity upgradeCardSignatureActivity) {
             // The signature screen gets its view model and repository from
             // UpgradeCardSignatureModule, independently of the other upgrade screens.
-            UpgradeCardSignatureInjector.a(upgradeCardSignatureActivity, createViewModel());
+            UpgradeCardSignatureInjector.injectViewModel(upgradeCardSignatureActivity, createViewModel());
             return upgradeCardSignatureActivity;
         }
 
         public final UpgradeCardViewModel createViewModel() {
-            return UpgradeCardSignatureViewModelProvider.a(this.module, this.activity, createRepository());
+            return this.module.createUpgradeCardViewModel(this.activity, createRepository());
         }
 
         public final UpgradeCardRepository createRepository() {
-            return UpgradeCardSignatureRepositoryFactory.a(this.module, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
+            return this.module.createUpgradeCardRepository((MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
     }
 
@@ -4340,35 +4339,35 @@ public final class AppComponentImpl implements AppComponent {
         public final UpgradePayActivity injectActivity(UpgradePayActivity upgradePayActivity) {
             // The view model is set before the two adapters. Keep this order if the injector
             // methods depend on each other.
-            UpgradePayInjector.c(upgradePayActivity, createViewModel());
-            UpgradePayInjector.a(upgradePayActivity, new PayAdapter());
-            UpgradePayInjector.b(upgradePayActivity, new UpgradeSkuInfoAdapter());
+            UpgradePayActivityInjector.setPayViewModel(upgradePayActivity, createViewModel());
+            UpgradePayActivityInjector.setPayAdapter(upgradePayActivity, new PayAdapter());
+            UpgradePayActivityInjector.setUpgradeSkuInfoAdapter(upgradePayActivity, new UpgradeSkuInfoAdapter());
             return upgradePayActivity;
         }
 
         public final PayViewModel createViewModel() {
             // The payment view model is resolved against the activity, so a retained instance is
             // reused and the factory is only used the first time.
-            return UpgradePayViewModelProvider.a(this.module, this.activity, createViewModelFactory());
+            return UpgradePayViewModelProvider.provideViewModel(this.module, this.activity, createViewModelFactory());
         }
 
         public final ViewModelProvider.Factory createViewModelFactory() {
             // The factory is built from the data module, while the view model is resolved through
             // the other module. The two modules must stay consistent, since each covers one half
             // of the chain.
-            return UpgradePayViewModelFactoryProvider.a(this.dataModule, createRepository());
+            return UpgradePayViewModelFactoryProvider.provideViewModelFactory(this.dataModule, createRepository());
         }
 
-        public final UpgradePayRepository createRepository() {
-            return UpgradePayRepositoryFactory.a(this.dataModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
+        public final SaleViewModel createRepository() {
+            return UpgradePayRepositoryFactory.provideRepository(this.dataModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
     }
 
     public final class UpgradeCardOrderDetailSubcomponentImpl implements UpgradeCardOrderDetailSubcomponent {
         public final UpgradeCardOrderDetailActivity activity;
-        public final UpgradeCardOrderDetailModule module;
+        public final UpgradeCardModule module;
 
-        public UpgradeCardOrderDetailSubcomponentImpl(UpgradeCardOrderDetailModule module, UpgradeCardOrderDetailActivity upgradeCardOrderDetailActivity) {
+        public UpgradeCardOrderDetailSubcomponentImpl(UpgradeCardModule module, UpgradeCardOrderDetailActivity upgradeCardOrderDetailActivity) {
             this.activity = upgradeCardOrderDetailActivity;
             this.module = module;
         }
@@ -4380,19 +4379,19 @@ public final class AppComponentImpl implements AppComponent {
 
         public final UpgradeCardOrderDetailActivity injectActivity(UpgradeCardOrderDetailActivity upgradeCardOrderDetailActivity) {
             // The order detail view model is injected before the new OrderDetailAdapter.
-            UpgradeCardOrderDetailInjector.b(upgradeCardOrderDetailActivity, createViewModel());
-            UpgradeCardOrderDetailInjector.a(upgradeCardOrderDetailActivity, new OrderDetailAdapter());
+            UpgradeCardOrderDetailInjector.injectViewModel(upgradeCardOrderDetailActivity, createViewModel());
+            UpgradeCardOrderDetailInjector.injectAdapter(upgradeCardOrderDetailActivity, new OrderDetailAdapter());
             return upgradeCardOrderDetailActivity;
         }
 
         public final UpgradeCardViewModel createViewModel() {
-            return UpgradeCardOrderDetailViewModelProvider.a(this.module, this.activity, createRepository());
+            return this.module.provideUpgradeCardViewModel(this.activity, createRepository());
         }
 
         public final UpgradeCardRepository createRepository() {
             // The order detail repository is built from the same shared MemberApi and ApiContext
             // providers as the other upgrade screens.
-            return UpgradeCardOrderDetailRepositoryFactory.a(this.module, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
+            return this.module.createRepository((MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
     }
 
@@ -4405,7 +4404,7 @@ public final class AppComponentImpl implements AppComponent {
             Preconditions.checkNotNull(activity);
             // The UpgradeCardOrderDetailSubcomponentImpl type is not defined in this class. Its
             // module is created here, one per create call, like the modules in the other builders.
-            return new UpgradeCardOrderDetailSubcomponentImpl(new UpgradeCardOrderDetailModule(), activity);
+            return new UpgradeCardOrderDetailSubcomponentImpl(new UpgradeCardModule(), activity);
         }
     }
 
@@ -4415,37 +4414,37 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public UpgradeCardOrderListSubcomponent create(UpgradeCardOrderListActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new UpgradeCardOrderListSubcomponentImpl(new UpgradeCardOrderListModule(), activity);
+            return new UpgradeCardOrderListSubcomponentImpl(new UpgradeCardModule2(), activity);
         }
     }
 
     /**
-     * Builds the upgrade-card order list graph. The repository draws on the shared ApiService and
-     * AppExecutors providers. The view model is made by UpgradeCardViewModelProvider from the
-     * module, the activity and that repository.
+     * Builds the upgrade-card order list graph. The repository draws on the shared MemberApi and
+     * ApiContext providers. The view model is made by the module from the activity and that
+     * repository.
      */
     public final class UpgradeCardOrderListSubcomponentImpl implements UpgradeCardOrderListSubcomponent {
-        public final UpgradeCardOrderListModule module;
+        public final UpgradeCardModule2 module;
         public final UpgradeCardOrderListActivity activity;
 
-        public UpgradeCardOrderListSubcomponentImpl(UpgradeCardOrderListModule module, UpgradeCardOrderListActivity activity) {
+        public UpgradeCardOrderListSubcomponentImpl(UpgradeCardModule2 module, UpgradeCardOrderListActivity activity) {
             this.module = module;
             this.activity = activity;
         }
 
         public final UpgradeCardRepository createRepository() {
-            // Each call builds a new repository. The api service and executors come from the
+            // Each call builds a new repository. The member API and session come from the
             // enclosing component's providers, read at call time. The casts assume those providers
             // yield exactly these types. A provider returning another type fails here with a
             // ClassCastException.
-            return UpgradeCardRepositoryModule.provide(module, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get());
+            return module.createRepository((MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final UpgradeCardViewModel createViewModel() {
             // The activity is passed so the provider can bind the view model to it.
             // createRepository runs on every call, even if the provider ends up returning an
             // existing view model.
-            return UpgradeCardViewModelProvider.provideViewModel(module, activity, createRepository());
+            return module.provideViewModel(activity, createRepository());
         }
 
         @Override
@@ -4471,7 +4470,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public SingleStoreRateTargetSubcomponent create(SingleStoreRateTargetActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new SingleStoreRateTargetSubcomponentImpl(new SingleStoreRateTargetModule(), new StoreTargetRateDataModule(), activity);
+            return new SingleStoreRateTargetSubcomponentImpl(new StoreTargetRateModule(), new StoreTargetRateModule2(), activity);
         }
     }
 
@@ -4481,24 +4480,23 @@ public final class AppComponentImpl implements AppComponent {
      * compilation only if their types differ.
      */
     public final class SingleStoreRateTargetSubcomponentImpl implements SingleStoreRateTargetSubcomponent {
-        public final SingleStoreRateTargetModule module;
-        public final StoreTargetRateDataModule dataModule;
+        public final StoreTargetRateModule module;
+        public final StoreTargetRateModule2 dataModule;
         public final SingleStoreRateTargetActivity activity;
 
-        public SingleStoreRateTargetSubcomponentImpl(SingleStoreRateTargetModule module, StoreTargetRateDataModule dataModule, SingleStoreRateTargetActivity activity) {
+        public SingleStoreRateTargetSubcomponentImpl(StoreTargetRateModule module, StoreTargetRateModule2 dataModule, SingleStoreRateTargetActivity activity) {
             this.module = module;
             this.dataModule = dataModule;
             this.activity = activity;
         }
 
         public final StoreTargetRateViewModel createViewModel() {
-            return StoreTargetRateViewModelProvider.provideViewModel(module, activity, createRepository());
+            return module.provideStoreTargetRateViewModel(activity, createRepository());
         }
 
-        public final StoreTargetRateRepository createRepository() {
-            // The argument order is executors then ReportApiService. That is the reverse of
-            // UpgradeCardRepositoryModule.provide, so keep each provider's own order when editing.
-            return StoreTargetRateRepositoryProvider.provide(dataModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
+        public final StoreReportViewModel2 createRepository() {
+            // The argument order is the session then ReportApiService.
+            return dataModule.provideStoreTargetRateFactory((ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         @Override
@@ -4519,7 +4517,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public StoreTargetListSubcomponent create(StoreTargetListActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new StoreTargetListSubcomponentImpl(new StoreTargetListModule(), new PerformanceDataModule(), new PerformanceRepositoryModule(), activity);
+            return new StoreTargetListSubcomponentImpl(new StoreTargetListModule(), new PerformanceModule(), new FilterModule(), activity);
         }
     }
 
@@ -4530,19 +4528,19 @@ public final class AppComponentImpl implements AppComponent {
      */
     public final class StoreTargetListSubcomponentImpl implements StoreTargetListSubcomponent {
         public final StoreTargetListModule module;
-        public final PerformanceDataModule performanceDataModule;
-        public final PerformanceRepositoryModule repositoryModule;
+        public final PerformanceModule performanceDataModule;
+        public final FilterModule repositoryModule;
         public final StoreTargetListActivity activity;
 
-        public StoreTargetListSubcomponentImpl(StoreTargetListModule module, PerformanceDataModule performanceDataModule, PerformanceRepositoryModule repositoryModule, StoreTargetListActivity activity) {
+        public StoreTargetListSubcomponentImpl(StoreTargetListModule module, PerformanceModule performanceDataModule, FilterModule repositoryModule, StoreTargetListActivity activity) {
             this.module = module;
             this.performanceDataModule = performanceDataModule;
             this.repositoryModule = repositoryModule;
             this.activity = activity;
         }
 
-        public final PerformanceRepository createRepository() {
-            return PerformanceRepositoryProvider.provide(repositoryModule, (ProjectSelectArgs) AppComponentImpl.getPerformanceApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get());
+        public final FilterViewModel createRepository() {
+            return FilterViewModelProvider.provide(repositoryModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final PerformanceViewModel createViewModel() {
@@ -4552,16 +4550,16 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final PerformanceDataSource createPerformanceDataSource() {
-            // The data source uses ReportApiService, while the repository uses
-            // PerformanceApiService. Both share the same AppExecutors provider.
-            return PerformanceDataSourceProvider.provideDataSource(performanceDataModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
+            // The data source uses ReportApiService and the session; the repository is the filter
+            // view model over ApiService.
+            return PerformanceModule_ProvideRepositoryFactory.provide(performanceDataModule, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final PerformanceViewModel.Factory createViewModelFactory() {
             // The factory is configured by performanceDataModule, not repositoryModule, even
             // though it also takes the repository. repositoryModule is used only in
             // createRepository.
-            return PerformanceViewModelFactoryProvider.provideFactory(performanceDataModule, createPerformanceDataSource(), createRepository());
+            return PerformanceModule_ProvideViewModelFactoryFactory.provide(performanceDataModule, createPerformanceDataSource(), createRepository());
         }
 
         @Override
@@ -4582,23 +4580,23 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public RepaymentSignatureSubcomponent create(RepaymentSignatureActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new RepaymentSignatureSubcomponentImpl(new RepaymentViewModelModule(), new RepaymentRepositoryModule(), new RepaymentDataSourceModule(), new PerformanceRepositoryModule(), activity);
+            return new RepaymentSignatureSubcomponentImpl(new RepaymentViewModelModule(), new RepayRepositoryModule(), new ViewModelModule(), new FilterModule(), activity);
         }
     }
 
     /**
      * The repayment signature graph joins two areas. Repayment objects (repository and data source
-     * over ApiService) and a PerformanceRepository over PerformanceApiService all feed one
+     * over MemberApi) and the filter view model over ApiService all feed one
      * RepayMentViewModel.Factory. There is no adapter; only the view model is injected.
      */
     public final class RepaymentSignatureSubcomponentImpl implements RepaymentSignatureSubcomponent {
         public final RepaymentViewModelModule viewModelModule;
-        public final RepaymentRepositoryModule repaymentRepositoryModule;
-        public final RepaymentDataSourceModule dataSourceModule;
-        public final PerformanceRepositoryModule performanceRepositoryModule;
+        public final RepayRepositoryModule repaymentRepositoryModule;
+        public final ViewModelModule dataSourceModule;
+        public final FilterModule performanceRepositoryModule;
         public final RepaymentSignatureActivity activity;
 
-        public RepaymentSignatureSubcomponentImpl(RepaymentViewModelModule viewModelModule, RepaymentRepositoryModule repaymentRepositoryModule, RepaymentDataSourceModule dataSourceModule, PerformanceRepositoryModule performanceRepositoryModule, RepaymentSignatureActivity activity) {
+        public RepaymentSignatureSubcomponentImpl(RepaymentViewModelModule viewModelModule, RepayRepositoryModule repaymentRepositoryModule, ViewModelModule dataSourceModule, FilterModule performanceRepositoryModule, RepaymentSignatureActivity activity) {
             this.viewModelModule = viewModelModule;
             this.repaymentRepositoryModule = repaymentRepositoryModule;
             this.dataSourceModule = dataSourceModule;
@@ -4606,27 +4604,27 @@ public final class AppComponentImpl implements AppComponent {
             this.activity = activity;
         }
 
-        public final RepaymentDataSource createRepaymentDataSource() {
-            return RepaymentDataSourceProvider.provideDataSource(dataSourceModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get());
+        public final SaleViewModel createRepaymentDataSource() {
+            return ViewModelFactoryProvider.provideViewModelFactory(dataSourceModule, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get());
         }
 
-        public final PerformanceRepository createPerformanceRepository() {
-            return PerformanceRepositoryProvider.provide(performanceRepositoryModule, (ProjectSelectArgs) AppComponentImpl.getPerformanceApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get());
+        public final FilterViewModel createPerformanceRepository() {
+            return FilterViewModelProvider.provide(performanceRepositoryModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final RepayMentViewModel createViewModel() {
-            return RepaymentViewModelProvider.provideViewModel(viewModelModule, activity, createViewModelFactory());
+            return RepaymentViewModelModule_ProvideViewModelFactory.provideViewModel(viewModelModule, activity, createViewModelFactory());
         }
 
-        public final RepaymentRepository createRepository() {
-            return RepaymentRepositoryProvider.provide(repaymentRepositoryModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+        public final DebtRepository createRepository() {
+            return DebtRepositoryProvider.create(repaymentRepositoryModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final RepayMentViewModel.Factory createViewModelFactory() {
             // The factory is keyed on repaymentRepositoryModule. viewModelModule is used only by
             // the view model provider, and dataSourceModule only by createRepaymentDataSource.
             // Three new graph objects are built per call.
-            return RepaymentViewModelFactoryProvider.provideFactory(repaymentRepositoryModule, createRepository(), createRepaymentDataSource(), createPerformanceRepository());
+            return RepayViewModelFactoryProvider.create(repaymentRepositoryModule, createRepository(), createRepaymentDataSource(), createPerformanceRepository());
         }
 
         @Override
@@ -4646,7 +4644,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public RepaymentOrderListSubcomponent create(RepaymentOrderListActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new RepaymentOrderListSubcomponentImpl(new RepaymentOrderListModule(), new PerformanceDataModule(), new PerformanceRepositoryModule(), activity);
+            return new RepaymentOrderListSubcomponentImpl(new RepaymentOrderListModule(), new PerformanceModule(), new FilterModule(), activity);
         }
     }
 
@@ -4657,19 +4655,19 @@ public final class AppComponentImpl implements AppComponent {
      */
     public final class RepaymentOrderListSubcomponentImpl implements RepaymentOrderListSubcomponent {
         public final RepaymentOrderListModule module;
-        public final PerformanceDataModule performanceDataModule;
-        public final PerformanceRepositoryModule performanceRepositoryModule;
+        public final PerformanceModule performanceDataModule;
+        public final FilterModule performanceRepositoryModule;
         public final RepaymentOrderListActivity activity;
 
-        public RepaymentOrderListSubcomponentImpl(RepaymentOrderListModule module, PerformanceDataModule performanceDataModule, PerformanceRepositoryModule performanceRepositoryModule, RepaymentOrderListActivity activity) {
+        public RepaymentOrderListSubcomponentImpl(RepaymentOrderListModule module, PerformanceModule performanceDataModule, FilterModule performanceRepositoryModule, RepaymentOrderListActivity activity) {
             this.module = module;
             this.performanceDataModule = performanceDataModule;
             this.performanceRepositoryModule = performanceRepositoryModule;
             this.activity = activity;
         }
 
-        public final PerformanceRepository createPerformanceRepository() {
-            return PerformanceRepositoryProvider.provide(performanceRepositoryModule, (ProjectSelectArgs) AppComponentImpl.getPerformanceApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get());
+        public final FilterViewModel createPerformanceRepository() {
+            return FilterViewModelProvider.provide(performanceRepositoryModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final PerformanceViewModel createViewModel() {
@@ -4677,11 +4675,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final PerformanceDataSource createPerformanceDataSource() {
-            return PerformanceDataSourceProvider.provideDataSource(performanceDataModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
+            return PerformanceModule_ProvideRepositoryFactory.provide(performanceDataModule, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final PerformanceViewModel.Factory createViewModelFactory() {
-            return PerformanceViewModelFactoryProvider.provideFactory(performanceDataModule, createPerformanceDataSource(), createPerformanceRepository());
+            return PerformanceModule_ProvideViewModelFactoryFactory.provide(performanceDataModule, createPerformanceDataSource(), createPerformanceRepository());
         }
 
         @Override
@@ -4702,7 +4700,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public CustomerArreasDetailSubcomponent create(CustomerArreasDetailActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new CustomerArreasDetailSubcomponentImpl(new CustomerArreasDetailModule(), new PerformanceDataModule(), new PerformanceRepositoryModule(), activity);
+            return new CustomerArreasDetailSubcomponentImpl(new ArrearsDetailViewModelProvider(), new PerformanceModule(), new FilterModule(), activity);
         }
     }
 
@@ -4712,20 +4710,20 @@ public final class AppComponentImpl implements AppComponent {
      * screen's list is bound to.
      */
     public final class CustomerArreasDetailSubcomponentImpl implements CustomerArreasDetailSubcomponent {
-        public final CustomerArreasDetailModule module;
-        public final PerformanceDataModule performanceDataModule;
-        public final PerformanceRepositoryModule performanceRepositoryModule;
+        public final ArrearsDetailViewModelProvider module;
+        public final PerformanceModule performanceDataModule;
+        public final FilterModule performanceRepositoryModule;
         public final CustomerArreasDetailActivity activity;
 
-        public CustomerArreasDetailSubcomponentImpl(CustomerArreasDetailModule module, PerformanceDataModule performanceDataModule, PerformanceRepositoryModule performanceRepositoryModule, CustomerArreasDetailActivity activity) {
+        public CustomerArreasDetailSubcomponentImpl(ArrearsDetailViewModelProvider module, PerformanceModule performanceDataModule, FilterModule performanceRepositoryModule, CustomerArreasDetailActivity activity) {
             this.module = module;
             this.performanceDataModule = performanceDataModule;
             this.performanceRepositoryModule = performanceRepositoryModule;
             this.activity = activity;
         }
 
-        public final PerformanceRepository createPerformanceRepository() {
-            return PerformanceRepositoryProvider.provide(performanceRepositoryModule, (ProjectSelectArgs) AppComponentImpl.getPerformanceApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get());
+        public final FilterViewModel createPerformanceRepository() {
+            return FilterViewModelProvider.provide(performanceRepositoryModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final PerformanceViewModel createViewModel() {
@@ -4733,11 +4731,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final PerformanceDataSource createPerformanceDataSource() {
-            return PerformanceDataSourceProvider.provideDataSource(performanceDataModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
+            return PerformanceModule_ProvideRepositoryFactory.provide(performanceDataModule, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final PerformanceViewModel.Factory createViewModelFactory() {
-            return PerformanceViewModelFactoryProvider.provideFactory(performanceDataModule, createPerformanceDataSource(), createPerformanceRepository());
+            return PerformanceModule_ProvideViewModelFactoryFactory.provide(performanceDataModule, createPerformanceDataSource(), createPerformanceRepository());
         }
 
         @Override
@@ -4758,7 +4756,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public StoreArreasDetailSubcomponent create(StoreArreasDetailActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new StoreArreasDetailSubcomponentImpl(new StoreArreasDetailModule(), new PerformanceDataModule(), new PerformanceRepositoryModule(), activity);
+            return new StoreArreasDetailSubcomponentImpl(new StoreArreasDetailModule(), new PerformanceModule(), new FilterModule(), activity);
         }
     }
 
@@ -4768,19 +4766,19 @@ public final class AppComponentImpl implements AppComponent {
      */
     public final class StoreArreasDetailSubcomponentImpl implements StoreArreasDetailSubcomponent {
         public final StoreArreasDetailModule module;
-        public final PerformanceDataModule performanceDataModule;
-        public final PerformanceRepositoryModule performanceRepositoryModule;
+        public final PerformanceModule performanceDataModule;
+        public final FilterModule performanceRepositoryModule;
         public final StoreArreasDetailActivity activity;
 
-        public StoreArreasDetailSubcomponentImpl(StoreArreasDetailModule module, PerformanceDataModule performanceDataModule, PerformanceRepositoryModule performanceRepositoryModule, StoreArreasDetailActivity activity) {
+        public StoreArreasDetailSubcomponentImpl(StoreArreasDetailModule module, PerformanceModule performanceDataModule, FilterModule performanceRepositoryModule, StoreArreasDetailActivity activity) {
             this.module = module;
             this.performanceDataModule = performanceDataModule;
             this.performanceRepositoryModule = performanceRepositoryModule;
             this.activity = activity;
         }
 
-        public final PerformanceRepository createPerformanceRepository() {
-            return PerformanceRepositoryProvider.provide(performanceRepositoryModule, (ProjectSelectArgs) AppComponentImpl.getPerformanceApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get());
+        public final FilterViewModel createPerformanceRepository() {
+            return FilterViewModelProvider.provide(performanceRepositoryModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final PerformanceViewModel createViewModel() {
@@ -4788,11 +4786,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final PerformanceDataSource createPerformanceDataSource() {
-            return PerformanceDataSourceProvider.provideDataSource(performanceDataModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
+            return PerformanceModule_ProvideRepositoryFactory.provide(performanceDataModule, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final PerformanceViewModel.Factory createViewModelFactory() {
-            return PerformanceViewModelFactoryProvider.provideFactory(performanceDataModule, createPerformanceDataSource(), createPerformanceRepository());
+            return PerformanceModule_ProvideViewModelFactoryFactory.provide(performanceDataModule, createPerformanceDataSource(), createPerformanceRepository());
         }
 
         @Override
@@ -4821,7 +4819,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Report-detail graph. A ProjectSelectPresenter built over ReportApiService and AppExecutors
+     * Report-detail graph. A ProjectSelectPresenter built over ReportApiService and the session
      * feeds a plain ViewModelProvider.Factory, which yields an OperatingDataViewModel. The same
      * shape repeats in the three subcomponents below.
      */
@@ -4843,7 +4841,7 @@ public final class AppComponentImpl implements AppComponent {
         public final ProjectSelectPresenter createPresenter() {
             // The presenter is rebuilt on every createViewModelFactory call. It is not cached on
             // this subcomponent, so each factory holds its own presenter.
-            return ProvidesFactory.provides(projectSelectModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
+            return ProvidesFactory.provides(projectSelectModule, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final ViewModelProvider.Factory createViewModelFactory() {
@@ -4892,7 +4890,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final ProjectSelectPresenter createPresenter() {
-            return ProvidesFactory.provides(projectSelectModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
+            return ProvidesFactory.provides(projectSelectModule, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final ViewModelProvider.Factory createViewModelFactory() {
@@ -4940,7 +4938,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final ProjectSelectPresenter createPresenter() {
-            return ProvidesFactory.provides(projectSelectModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
+            return ProvidesFactory.provides(projectSelectModule, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final ViewModelProvider.Factory createViewModelFactory() {
@@ -4988,7 +4986,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final ProjectSelectPresenter createPresenter() {
-            return ProvidesFactory.provides(projectSelectModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
+            return ProvidesFactory.provides(projectSelectModule, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final ViewModelProvider.Factory createViewModelFactory() {
@@ -5013,7 +5011,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public ReturnSignatureComponent create(ReturnSignatureActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new ReturnSignatureSubcomponentImpl(new ReturnSignatureModule(), new ReturnOrderModule(), activity);
+            return new ReturnSignatureSubcomponentImpl(new ReturnOrderViewModelProvider(), new ReturnOrderModule(), activity);
         }
     }
 
@@ -5022,22 +5020,22 @@ public final class AppComponentImpl implements AppComponent {
      * involved. Only the view model is injected, because this screen gets no adapter.
      */
     public final class ReturnSignatureSubcomponentImpl implements ReturnSignatureComponent {
-        public final ReturnSignatureModule module;
+        public final ReturnOrderViewModelProvider module;
         public final ReturnOrderModule returnOrderModule;
         public final ReturnSignatureActivity activity;
 
-        public ReturnSignatureSubcomponentImpl(ReturnSignatureModule module, ReturnOrderModule returnOrderModule, ReturnSignatureActivity activity) {
+        public ReturnSignatureSubcomponentImpl(ReturnOrderViewModelProvider module, ReturnOrderModule returnOrderModule, ReturnSignatureActivity activity) {
             this.module = module;
             this.returnOrderModule = returnOrderModule;
             this.activity = activity;
         }
 
         public final ReturnOrderViewModel createViewModel() {
-            return ReturnSignatureViewModelProvider.provideViewModel(module, activity, createRepository());
+            return module.provideReturnOrderViewModel(activity, createRepository());
         }
 
-        public final ReturnOrderRepository createRepository() {
-            return ReturnOrderRepositoryProvider.provide(returnOrderModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+        public final ReturnGoodsViewModel createRepository() {
+            return ReturnOrderRepositoryProvider.provide(returnOrderModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         @Override
@@ -5074,8 +5072,8 @@ public final class AppComponentImpl implements AppComponent {
             this.activity = activity;
         }
 
-        public final ReturnOrderRepository createRepository() {
-            return ReturnOrderRepositoryProvider.provide(returnOrderModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+        public final ReturnGoodsViewModel createRepository() {
+            return ReturnOrderRepositoryProvider.provide(returnOrderModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final ReturnOrderViewModel createViewModel() {
@@ -5096,35 +5094,28 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Return order list graph. It has no Builder in this class, so whoever creates it must supply
-     * all three modules and the activity. It produces a RecordViewModel from two holders, each
-     * built over ApiService and AppExecutors.
+     * Return order list graph. ReturnOrderListActivity is the order list of OrderListActivity, so it
+     * gets the same order list view model and adapter, built over MemberApi and the session.
      */
     public final class ReturnOrderListSubcomponentImpl implements ReturnOrderListComponent {
-        public final RecordModule recordModule;
-        public final ViewModelStoreModule viewModelStoreModule;
-        public final SavedStateModule savedStateModule;
+        public final OrderListModule orderListModule;
         public final ReturnOrderListActivity activity;
 
-        public ReturnOrderListSubcomponentImpl(RecordModule recordModule, ViewModelStoreModule viewModelStoreModule, SavedStateModule savedStateModule, ReturnOrderListActivity activity) {
-            this.recordModule = recordModule;
-            this.viewModelStoreModule = viewModelStoreModule;
-            this.savedStateModule = savedStateModule;
+        public ReturnOrderListSubcomponentImpl(OrderListModule orderListModule, ReturnOrderListActivity activity) {
+            this.orderListModule = orderListModule;
             this.activity = activity;
         }
 
-        public final SavedStateHolder createSavedStateHolder() {
-            return SavedStateHolderProvider.provideSavedStateHolder(savedStateModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get());
+        public final OrderListRepository createRepository() {
+            return OrderListRepositoryProvider.provide(orderListModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
-        public final ViewModelStoreHolder createViewModelStoreHolder() {
-            return ViewModelStoreHolderProvider.provideViewModelStoreHolder(viewModelStoreModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get());
+        public final ViewModelProvider.Factory createViewModelFactory() {
+            return OrderListViewModelFactoryProvider.provide(orderListModule, createRepository());
         }
 
-        public final RecordViewModel createViewModel() {
-            // The holder argument order is store holder, then saved-state holder. Both are built
-            // anew on each call.
-            return RecordViewModelProvider.provideRecordViewModel(recordModule, activity, createViewModelStoreHolder(), createSavedStateHolder());
+        public final OrderListViewModel createViewModel() {
+            return OrderListViewModelProvider.provide(orderListModule, activity, createViewModelFactory());
         }
 
         @Override
@@ -5133,17 +5124,15 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final ReturnOrderListActivity injectReturnOrderListActivity(ReturnOrderListActivity instance) {
-            // Here the adapter is set before the view model, the reverse of the other screens. A
-            // PurchaseAdapter is used for the return list.
-            ReturnOrderListInjector.setAdapter(instance, new PurchaseAdapter());
-            ReturnOrderListInjector.setViewModel(instance, createViewModel());
+            OrderListActivityInjector.injectAdapter(instance, new com.jallano.dwsystem.module.sale.adapter.OrderListAdapter());
+            OrderListActivityInjector.injectViewModel(instance, createViewModel());
             return instance;
         }
     }
 
     /**
-     * Builder for the return-order list screen. It only validates the activity and wires three new
-     * module instances into the component.
+     * Builder for the return-order list screen. It only validates the activity and wires a new
+     * order list module into the component.
      */
     public final class ReturnOrderListComponentBuilder implements ReturnOrderListComponent.Builder {
         public ReturnOrderListComponentBuilder() {}
@@ -5153,9 +5142,7 @@ public final class AppComponentImpl implements AppComponent {
             // A null activity is rejected here, before any module is instantiated, so no component
             // ever holds a null screen reference.
             Preconditions.checkNotNull(activity);
-            // The argument order must match the ReturnOrderListSubcomponentImpl constructor: record
-            // module, view-model-store module, saved-state module, then the activity.
-            return new ReturnOrderListSubcomponentImpl(new RecordModule(), new ViewModelStoreModule(), new SavedStateModule(), activity);
+            return new ReturnOrderListSubcomponentImpl(new OrderListModule(), activity);
         }
     }
 
@@ -5166,14 +5153,14 @@ public final class AppComponentImpl implements AppComponent {
     public final class CustomerFilterComponentImpl implements CustomerFilterComponent {
         public final CustomerFilterActivity customerFilterActivity;
         public final PayModule payModule;
-        public final CustomerFilterModule customerFilterModule;
+        public final CustomerFilterViewModelProvider customerFilterModule;
 
         /**
          * Nothing here stores the result. Each call goes back through PayModule with whatever the
-         * root ApiService and AppExecutors providers return at that moment.
+         * root MemberApi and ApiContext providers return at that moment.
          */
-        public final PayRepository payRepository() {
-            return PayModule_ProvidePayRepositoryFactory.providePayRepository(payModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get());
+        public final SaleViewModel payRepository() {
+            return PayModule_ProvidePayRepositoryFactory.providePayRepository(payModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         /**
@@ -5201,7 +5188,7 @@ public final class AppComponentImpl implements AppComponent {
          * Constructor parameter order differs from field order: module, pay module, activity.
          * Callers must follow the parameter list, not the field list.
          */
-        public CustomerFilterComponentImpl(CustomerFilterModule customerFilterModule, PayModule payModule, CustomerFilterActivity customerFilterActivity) {
+        public CustomerFilterComponentImpl(CustomerFilterViewModelProvider customerFilterModule, PayModule payModule, CustomerFilterActivity customerFilterActivity) {
             this.customerFilterActivity = customerFilterActivity;
             this.payModule = payModule;
             this.customerFilterModule = customerFilterModule;
@@ -5215,7 +5202,7 @@ public final class AppComponentImpl implements AppComponent {
         public CustomerFilterComponent create(CustomerFilterActivity activity) {
             // A null activity fails here rather than later, during injection.
             Preconditions.checkNotNull(activity);
-            return new CustomerFilterComponentImpl(new CustomerFilterModule(), new PayModule(), activity);
+            return new CustomerFilterComponentImpl(new CustomerFilterViewModelProvider(), new PayModule(), activity);
         }
     }
 
@@ -5301,14 +5288,14 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * Component for the daily summary entry screen. Its view model needs both the daily repository
-     * (over ApiService) and the POS data repository, which also uses PosDataBase.
+     * (over MemberApi) and the POS data repository, which also uses PosDataBase.
      */
     public final class DailyAddSummaryComponentImpl implements DailyAddSummaryComponent {
         public final DailyAddSummaryActivity dailyAddSummaryActivity;
         public final DailyAddSummaryModule dailyAddSummaryModule;
 
-        public final DailyRepository dailyRepository() {
-            return DailyAddSummaryModule_ProvideDailyRepositoryFactory.provideDailyRepository(dailyAddSummaryModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get());
+        public final DailyViewModel2 dailyRepository() {
+            return DailyAddSummaryModule_ProvideDailyRepositoryFactory.provideDailyRepository(dailyAddSummaryModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         /**
@@ -5321,7 +5308,7 @@ public final class AppComponentImpl implements AppComponent {
 
         /**
          * Building the view model calls both repository methods, so one view model request reaches
-         * the root providers for ApiService, PosApiService, AppExecutors and PosDataBase.
+         * the root providers for MemberApi, ApiService2, ApiContext and PosDataBase.
          */
         public final DailyViewModel dailyViewModel() {
             return DailyAddSummaryModule_ProvideViewModelFactory.provideViewModel(dailyAddSummaryModule, dailyAddSummaryActivity, dailyRepository(), posDataRepository());
@@ -5367,8 +5354,8 @@ public final class AppComponentImpl implements AppComponent {
         public final DailyActivity dailyActivity;
         public final DailyModule dailyModule;
 
-        public final DailyRepository dailyRepository() {
-            return DailyModule_ProvideDailyRepositoryFactory.provideDailyRepository(dailyModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get());
+        public final DailyViewModel2 dailyRepository() {
+            return DailyModule_ProvideDailyRepositoryFactory.provideDailyRepository(dailyModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final UpgradeCardDependencies posDataRepository() {
@@ -5418,8 +5405,8 @@ public final class AppComponentImpl implements AppComponent {
         public final DailyListActivity dailyListActivity;
         public final DailyListModule dailyListModule;
 
-        public final DailyRepository dailyRepository() {
-            return DailyListModule_ProvideDailyRepositoryFactory.provideDailyRepository(dailyListModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get());
+        public final DailyViewModel2 dailyRepository() {
+            return DailyListModule_ProvideDailyRepositoryFactory.provideDailyRepository(dailyListModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final DailyViewModel dailyViewModel() {
@@ -5487,11 +5474,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * The customer info repository uses PosApiService and executors but not the local
+         * The customer info repository uses ApiService2 and ApiContext but not the local
          * database, unlike posDataRepository below.
          */
-        public final CustomerInfoRepository customerInfoRepository() {
-            return CustomerInfoModule_ProvideCustomerInfoRepositoryFactory.provideCustomerInfoRepository(customerInfoModule, (MemberApi) AppComponentImpl.getPosApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get());
+        public final MemberRepository customerInfoRepository() {
+            return CustomerInfoModule_ProvideCustomerInfoRepositoryFactory.provideCustomerInfoRepository(customerInfoModule, (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final UpgradeCardDependencies posDataRepository() {
@@ -5507,10 +5494,10 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * Argument order differs from the other repositories: executors come before ApiService.
+         * Argument order differs from the other repositories: ApiContext comes before MemberApi.
          */
-        public final ReserveRepository reserveRepository() {
-            return ReserveModule_ProvideReserveRepositoryFactory.provideReserveRepository(reserveModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+        public final ReserveViewModel reserveRepository() {
+            return ReserveModule_ProvideReserveRepositoryFactory.provideReserveRepository(reserveModule, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get());
         }
 
         @Override
@@ -5618,8 +5605,8 @@ public final class AppComponentImpl implements AppComponent {
             return CustomerModule_ProvideViewModelFactoryFactory.provideViewModelFactory(customerModule, customerInfoRepository(), posDataRepository(), reserveRepository(), commonRepository());
         }
 
-        public final CustomerInfoRepository customerInfoRepository() {
-            return CustomerInfoModule_ProvideCustomerInfoRepositoryFactory.provideCustomerInfoRepository(customerInfoModule, (MemberApi) AppComponentImpl.getPosApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get());
+        public final MemberRepository customerInfoRepository() {
+            return CustomerInfoModule_ProvideCustomerInfoRepositoryFactory.provideCustomerInfoRepository(customerInfoModule, (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final UpgradeCardDependencies posDataRepository() {
@@ -5630,8 +5617,8 @@ public final class AppComponentImpl implements AppComponent {
             return PhotoAlbumModule_ProvideViewModelFactory.provideViewModel(photoAlbumModule, photoAlbumActivity, customerViewModelFactory());
         }
 
-        public final ReserveRepository reserveRepository() {
-            return ReserveModule_ProvideReserveRepositoryFactory.provideReserveRepository(reserveModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+        public final ReserveViewModel reserveRepository() {
+            return ReserveModule_ProvideReserveRepositoryFactory.provideReserveRepository(reserveModule, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get());
         }
 
         @Override
@@ -5726,10 +5713,10 @@ public final class AppComponentImpl implements AppComponent {
     public final class PaySignatureComponentImpl implements PaySignatureComponent {
         public final PaySignatureActivity paySignatureActivity;
         public final PayModule payModule;
-        public final PaySignatureModule paySignatureModule;
+        public final PayViewModelProvider paySignatureModule;
 
-        public final PayRepository payRepository() {
-            return PayModule_ProvidePayRepositoryFactory.providePayRepository(payModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get());
+        public final SaleViewModel payRepository() {
+            return PayModule_ProvidePayRepositoryFactory.providePayRepository(payModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         /**
@@ -5741,7 +5728,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * Each call builds a new factory around a newly requested PayRepository.
+         * Each call builds a new factory around a newly requested SaleViewModel.
          */
         public final ViewModelProvider.Factory viewModelFactory() {
             return PayModule_ProvideViewModelFactoryFactory.provideViewModelFactory(payModule, payRepository());
@@ -5757,7 +5744,7 @@ public final class AppComponentImpl implements AppComponent {
             return activity;
         }
 
-        public PaySignatureComponentImpl(PaySignatureModule paySignatureModule, PayModule payModule, PaySignatureActivity paySignatureActivity) {
+        public PaySignatureComponentImpl(PayViewModelProvider paySignatureModule, PayModule payModule, PaySignatureActivity paySignatureActivity) {
             this.paySignatureActivity = paySignatureActivity;
             this.payModule = payModule;
             this.paySignatureModule = paySignatureModule;
@@ -5770,7 +5757,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public PaySignatureComponent create(PaySignatureActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new PaySignatureComponentImpl(new PaySignatureModule(), new PayModule(), activity);
+            return new PaySignatureComponentImpl(new PayViewModelProvider(), new PayModule(), activity);
         }
     }
 
@@ -5868,8 +5855,8 @@ public final class AppComponentImpl implements AppComponent {
             return CommonModule_ProvideCommonRepositoryFactory.provideCommonRepository(commonModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
-        public final ReserveRepository reserveRepository() {
-            return ReserveModule_ProvideReserveRepositoryFactory.provideReserveRepository(reserveModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+        public final ReserveViewModel reserveRepository() {
+            return ReserveModule_ProvideReserveRepositoryFactory.provideReserveRepository(reserveModule, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get());
         }
 
         @Override
@@ -5930,13 +5917,13 @@ public final class AppComponentImpl implements AppComponent {
      */
     public final class RepaymentComponentImpl implements RepaymentComponent {
         public final RepaymentActivity repaymentActivity;
-        public final RepaymentRepositoryModule repaymentRepositoryModule;
-        public final PayModule payModule;
+        public final RepayRepositoryModule repaymentRepositoryModule;
+        public final ViewModelModule payModule;
         public final CommonModule commonModule;
         public final RepaymentModule repaymentModule;
 
-        public final PayRepository payRepository() {
-            return PayModule_ProvidePayRepositoryFactory.providePayRepository(payModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get());
+        public final SaleViewModel payRepository() {
+            return ViewModelFactoryProvider.provideViewModelFactory(payModule, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(), (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get());
         }
 
         public final FilterViewModel commonRepository() {
@@ -5948,17 +5935,17 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * Executors come before ApiService here, as with the reserve and notice repositories.
+         * MemberApi comes before the session here, as with the repay screen.
          */
-        public final RepaymentRepository repaymentRepository() {
-            return RepaymentRepositoryModule_ProvideRepaymentRepositoryFactory.provideRepaymentRepository(repaymentRepositoryModule, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+        public final DebtRepository repaymentRepository() {
+            return DebtRepositoryProvider.create(repaymentRepositoryModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         /**
          * Every call rebuilds all three repositories. Nothing is cached across calls.
          */
         public final RepayMentViewModel.Factory viewModelFactory() {
-            return RepaymentRepositoryModule_ProvideViewModelFactoryFactory.provideViewModelFactory(repaymentRepositoryModule, repaymentRepository(), payRepository(), commonRepository());
+            return RepayViewModelFactoryProvider.create(repaymentRepositoryModule, repaymentRepository(), payRepository(), commonRepository());
         }
 
         @Override
@@ -5979,7 +5966,7 @@ public final class AppComponentImpl implements AppComponent {
          * Parameter order: repayment module, repository module, pay module, common module, then
          * the activity.
          */
-        public RepaymentComponentImpl(RepaymentModule repaymentModule, RepaymentRepositoryModule repaymentRepositoryModule, PayModule payModule, CommonModule commonModule, RepaymentActivity repaymentActivity) {
+        public RepaymentComponentImpl(RepaymentModule repaymentModule, RepayRepositoryModule repaymentRepositoryModule, ViewModelModule payModule, CommonModule commonModule, RepaymentActivity repaymentActivity) {
             this.repaymentActivity = repaymentActivity;
             this.repaymentRepositoryModule = repaymentRepositoryModule;
             this.payModule = payModule;
@@ -6020,11 +6007,11 @@ public final class AppComponentImpl implements AppComponent {
 
     public final ViewModelModule viewModelModule;
 
-    public final ChoseTargetModule choseTargetModule;
+    public final TargetSetViewModelProvider choseTargetModule;
 
     /**
      * This is called again by every getFactory() call, so each factory gets its own binding. The
-     * MainDao and ApiService are still the shared ones from the root component.
+     * MainDao and MemberApi are still the shared ones from the root component.
      */
     public final SaleViewModel getViewModelFactoryBinding() {
       return ViewModelFactoryProvider.provideViewModelFactory(viewModelModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get());
@@ -6046,8 +6033,8 @@ public final class AppComponentImpl implements AppComponent {
       return TargetSetViewModelProvider.create(choseTargetModule, activity, getFactory());
     }
 
-    public final TargetSource getTargetSource() {
-      return TargetSourceProvider.create(targetRepositoryModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
+    public final TargetRepository getTargetSource() {
+      return TargetSourceProvider.create(targetRepositoryModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
     }
 
     /**
@@ -6080,7 +6067,7 @@ public final class AppComponentImpl implements AppComponent {
      * The parameter order differs from the field assignment order below. Callers must pass the
      * arguments in the parameter order, as ChoseTargetComponentBuilderImpl does.
      */
-    public ChoseTargetComponentImpl(ChoseTargetModule choseTargetModuleParam,
+    public ChoseTargetComponentImpl(TargetSetViewModelProvider choseTargetModuleParam,
         TargetRepositoryModule targetRepositoryModuleParam,
         CommonModule commonModuleParam, ViewModelModule viewModelModuleParam,
         ChoseTargetActivity activityParam) {
@@ -6100,9 +6087,9 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public ChoseTargetComponent create(ChoseTargetActivity activity) {
       Preconditions.checkNotNull(activity);
-      // The ChoseTargetModule goes first. This matches the constructor, not the order of the
+      // The TargetSetViewModelProvider goes first. This matches the constructor, not the order of the
       // fields.
-      return new ChoseTargetComponentImpl(new ChoseTargetModule(), new TargetRepositoryModule(), new CommonModule(), new ViewModelModule(), activity);
+      return new ChoseTargetComponentImpl(new TargetSetViewModelProvider(), new TargetRepositoryModule(), new CommonModule(), new ViewModelModule(), activity);
     }
   }
 
@@ -6132,20 +6119,20 @@ public final class AppComponentImpl implements AppComponent {
      * The presenter reads from the ItemDao, not the MainDao that the service repository and
      * service API use.
      */
-    public final ServicePresenter getServicePresenter() {
-      return PresenterProvider.create(serviceRepositoryModule, (ApiContext) AppComponentImpl.getItemDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+    public final MemberRepository getServicePresenter() {
+      return PresenterProvider.create(serviceRepositoryModule, (ApiContext) AppComponentImpl.getItemDaoProvider(AppComponentImpl.this).get(), (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get());
     }
 
     public final ServiceViewModel getViewModel() {
       return ServiceConfirmationViewModelProvider.create(serviceConfirmationModule, activity, getFactory());
     }
 
-    public final ServiceRepository getServiceRepository() {
-      return ServiceRepositoryProvider.create(serviceDataSourceModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
+    public final ReserveViewModel getServiceRepository() {
+      return ServiceRepositoryProvider.create(serviceDataSourceModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
     }
 
-    public final ServiceApi getServiceApi() {
-      return ServiceApiProvider.create(serviceDataModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
+    public final ServiceRepository getServiceApi() {
+      return ServiceApiProvider.create(serviceDataModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
     }
 
     /**
@@ -6225,20 +6212,20 @@ public final class AppComponentImpl implements AppComponent {
       return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
-    public final ServicePresenter getServicePresenter() {
-      return PresenterProvider.create(serviceRepositoryModule, (ApiContext) AppComponentImpl.getItemDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+    public final MemberRepository getServicePresenter() {
+      return PresenterProvider.create(serviceRepositoryModule, (ApiContext) AppComponentImpl.getItemDaoProvider(AppComponentImpl.this).get(), (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get());
     }
 
     public final ServiceViewModel getViewModel() {
       return ProjectChoseViewModelProvider.create(projectChoseModule, activity, getFactory());
     }
 
-    public final ServiceRepository getServiceRepository() {
-      return ServiceRepositoryProvider.create(serviceDataSourceModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
+    public final ReserveViewModel getServiceRepository() {
+      return ServiceRepositoryProvider.create(serviceDataSourceModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
     }
 
-    public final ServiceApi getServiceApi() {
-      return ServiceApiProvider.create(serviceDataModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
+    public final ServiceRepository getServiceApi() {
+      return ServiceApiProvider.create(serviceDataModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
     }
 
     public final ServiceViewModel.Factory getFactory() {
@@ -6308,20 +6295,20 @@ public final class AppComponentImpl implements AppComponent {
       return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
-    public final ServicePresenter getServicePresenter() {
-      return PresenterProvider.create(serviceRepositoryModule, (ApiContext) AppComponentImpl.getItemDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+    public final MemberRepository getServicePresenter() {
+      return PresenterProvider.create(serviceRepositoryModule, (ApiContext) AppComponentImpl.getItemDaoProvider(AppComponentImpl.this).get(), (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get());
     }
 
     public final ServiceViewModel getViewModel() {
       return ConfirmServiceViewModelProvider.create(confirmServiceModule, activity, getFactory());
     }
 
-    public final ServiceRepository getServiceRepository() {
-      return ServiceRepositoryProvider.create(serviceDataSourceModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
+    public final ReserveViewModel getServiceRepository() {
+      return ServiceRepositoryProvider.create(serviceDataSourceModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
     }
 
-    public final ServiceApi getServiceApi() {
-      return ServiceApiProvider.create(serviceDataModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
+    public final ServiceRepository getServiceApi() {
+      return ServiceApiProvider.create(serviceDataModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
     }
 
     public final ServiceViewModel.Factory getFactory() {
@@ -6379,16 +6366,16 @@ public final class AppComponentImpl implements AppComponent {
     public final FollowScheduleModule followScheduleModule;
 
     public final FollowScheduleViewModel getViewModel() {
-      // Each call creates a new FollowScheduleRepository through getRepository().
+      // Each call creates a new FollowRecordViewModel through getRepository().
       return FollowScheduleViewModelProvider.create(followScheduleModule, activity, getRepository());
     }
 
     /**
-     * The arguments are the MainDao first and then the ApiService. The other repositories here
-     * take the ApiService first, so the order is specific to this provider.
+     * The arguments are the MainDao first and then the MemberApi. The other repositories here
+     * take the API first, so the order is specific to this provider.
      */
-    public final FollowScheduleRepository getRepository() {
-      return FollowScheduleRepositoryProvider.create(followScheduleRepositoryModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+    public final FollowRecordViewModel getRepository() {
+      return FollowScheduleRepositoryProvider.create(followScheduleRepositoryModule, (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get(), (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get());
     }
 
     @Override
@@ -6457,8 +6444,8 @@ public final class AppComponentImpl implements AppComponent {
       return TargetDetailViewModelProvider.create(targetDetailModule, activity, getFactory());
     }
 
-    public final TargetSource getTargetSource() {
-      return TargetSourceProvider.create(targetRepositoryModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
+    public final TargetRepository getTargetSource() {
+      return TargetSourceProvider.create(targetRepositoryModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
     }
 
     public final TargetSetViewModel.Factory getFactory() {
@@ -6522,8 +6509,8 @@ public final class AppComponentImpl implements AppComponent {
       return RepositoryProvider.provideRepository(commonModule, (ApiContext) AppComponentImpl.getCommonDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
     }
 
-    public final TargetSource getTargetSource() {
-      return TargetSourceProvider.create(targetRepositoryModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
+    public final TargetRepository getTargetSource() {
+      return TargetSourceProvider.create(targetRepositoryModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
     }
 
     public final TargetSetViewModel getViewModel() {
@@ -6604,9 +6591,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final DebtRepository getDebtRepository() {
-      // DebtRepository takes the ApiService first and then the MainDao. A new one is made per
+      // DebtRepository takes the MemberApi first and then the MainDao. A new one is made per
       // call.
-      return DebtRepositoryProvider.create(repayRepositoryModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
+      return DebtRepositoryProvider.create(repayRepositoryModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
     }
 
     public final RepayMentViewModel.Factory getFactory() {
@@ -6623,8 +6610,8 @@ public final class AppComponentImpl implements AppComponent {
 
     public final RepayActivity injectRepayActivity(RepayActivity instance) {
       // A new PayAdapter is set before the view model is built.
-      RepayInjector.injectAdapter(instance, new PayAdapter());
-      RepayInjector.injectViewModel(instance, getViewModel());
+      RepayActivity_MembersInjector.injectAdapter(instance, new PayAdapter());
+      RepayActivity_MembersInjector.injectViewModel(instance, getViewModel());
       return instance;
     }
 
@@ -6673,7 +6660,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final DebtRepository getDebtRepository() {
-      return DebtRepositoryProvider.create(repayRepositoryModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
+      return DebtRepositoryProvider.create(repayRepositoryModule, (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getMainDaoProvider(AppComponentImpl.this).get());
     }
 
     public final RepayMentViewModel getViewModel() {
@@ -6734,7 +6721,7 @@ public final class AppComponentImpl implements AppComponent {
   public final class SaleDetailComponentImpl implements SaleDetailComponent {
     public final SaleDetailActivity activity;
 
-    public final SaleRepositoryModule saleRepositoryModule;
+    public final PerformanceModule saleRepositoryModule;
 
     public final CommonModule commonModule;
 
@@ -6748,15 +6735,15 @@ public final class AppComponentImpl implements AppComponent {
       return SaleDetailViewModelProvider.create(saleDetailModule, activity, getFactory());
     }
 
-    public final SaleRepository getSaleRepository() {
-      // The sale repository reads the ReportDao and the ApiService. A new one is made per call.
-      return SaleRepositoryProvider.create(saleRepositoryModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getReportDaoProvider(AppComponentImpl.this).get());
+    public final PerformanceDataSource getSaleRepository() {
+      // The sale data source reads the ReportDao and the report API. A new one is made per call.
+      return PerformanceModule_ProvideRepositoryFactory.provide(saleRepositoryModule, (ApiContext) AppComponentImpl.getReportDaoProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
     }
 
     public final PerformanceViewModel.Factory getFactory() {
       // The factory takes only the sale repository and the api repository. No ViewModelModule
       // binding is involved.
-      return PerformanceViewModelFactoryProvider.create(saleRepositoryModule, getSaleRepository(), getApiRepository2());
+      return PerformanceModule_ProvideViewModelFactoryFactory.provide(saleRepositoryModule, getSaleRepository(), getApiRepository2());
     }
 
     @Override
@@ -6775,7 +6762,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public SaleDetailComponentImpl(SaleDetailModule saleDetailModuleParam,
-        SaleRepositoryModule saleRepositoryModuleParam,
+        PerformanceModule saleRepositoryModuleParam,
         CommonModule commonModuleParam, SaleDetailActivity activityParam) {
 
       this.activity = activityParam;
@@ -6792,7 +6779,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public SaleDetailComponent create(SaleDetailActivity activity) {
       Preconditions.checkNotNull(activity);
-      return new SaleDetailComponentImpl(new SaleDetailModule(), new SaleRepositoryModule(), new CommonModule(), activity);
+      return new SaleDetailComponentImpl(new SaleDetailModule(), new PerformanceModule(), new CommonModule(), activity);
     }
   }
 
@@ -6803,7 +6790,7 @@ public final class AppComponentImpl implements AppComponent {
   public final class ServiceTimesComponentImpl implements ServiceTimesComponent {
     public final ServiceTimesActivity activity;
 
-    public final SaleRepositoryModule saleRepositoryModule;
+    public final PerformanceModule saleRepositoryModule;
 
     public final CommonModule commonModule;
 
@@ -6817,12 +6804,12 @@ public final class AppComponentImpl implements AppComponent {
       return ServiceTimesViewModelProvider.create(serviceTimesModule, activity, getFactory());
     }
 
-    public final SaleRepository getSaleRepository() {
-      return SaleRepositoryProvider.create(saleRepositoryModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getReportDaoProvider(AppComponentImpl.this).get());
+    public final PerformanceDataSource getSaleRepository() {
+      return PerformanceModule_ProvideRepositoryFactory.provide(saleRepositoryModule, (ApiContext) AppComponentImpl.getReportDaoProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
     }
 
     public final PerformanceViewModel.Factory getFactory() {
-      return PerformanceViewModelFactoryProvider.create(saleRepositoryModule, getSaleRepository(), getApiRepository2());
+      return PerformanceModule_ProvideViewModelFactoryFactory.provide(saleRepositoryModule, getSaleRepository(), getApiRepository2());
     }
 
     @Override
@@ -6840,7 +6827,7 @@ public final class AppComponentImpl implements AppComponent {
 
     public ServiceTimesComponentImpl(
         ServiceTimesModule serviceTimesModuleParam,
-        SaleRepositoryModule saleRepositoryModuleParam,
+        PerformanceModule saleRepositoryModuleParam,
         CommonModule commonModuleParam, ServiceTimesActivity activityParam) {
 
       this.activity = activityParam;
@@ -6857,7 +6844,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public ServiceTimesComponent create(ServiceTimesActivity activity) {
       Preconditions.checkNotNull(activity);
-      return new ServiceTimesComponentImpl(new ServiceTimesModule(), new SaleRepositoryModule(), new CommonModule(), activity);
+      return new ServiceTimesComponentImpl(new ServiceTimesModule(), new PerformanceModule(), new CommonModule(), activity);
     }
   }
 
@@ -6875,7 +6862,7 @@ public final class AppComponentImpl implements AppComponent {
     public final CustomerDetailModule customerDetailModule;
 
     public final CustomerDetailRepository getCustomerDetailRepository() {
-      return CustomerDetailRepositoryProvider.create(customerDetailRepositoryModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getReportDaoProvider(AppComponentImpl.this).get());
+      return CustomerDetailRepositoryProvider.create(customerDetailRepositoryModule, (ProjectSelectArgs) AppComponentImpl.getProjectSelectArgsProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getReportDaoProvider(AppComponentImpl.this).get());
     }
 
     public final CustomerDetailViewModel.Factory getFactory() {
@@ -6884,8 +6871,8 @@ public final class AppComponentImpl implements AppComponent {
       return CustomerDetailViewModelFactoryProvider.create(customerDetailRepositoryModule, getCustomerDetailRepository(), getServicePresenter());
     }
 
-    public final ServicePresenter getServicePresenter() {
-      return PresenterProvider.create(serviceRepositoryModule, (ApiContext) AppComponentImpl.getItemDaoProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+    public final MemberRepository getServicePresenter() {
+      return PresenterProvider.create(serviceRepositoryModule, (ApiContext) AppComponentImpl.getItemDaoProvider(AppComponentImpl.this).get(), (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get());
     }
 
     public final CustomerDetailViewModel getViewModel() {
@@ -6992,16 +6979,15 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * Each call asks the root for ApiService and LocalStore through its providers. Whether the
+         * Each call asks the root for LocalStore and ReportApiService through its providers. Whether the
          * same instances come back depends on how those providers are bound, not on this class.
          */
         public final PerformanceDataSource newPerformancePresenter() {
-            return PerformanceDataSourceProvider.provide(storeRankModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get());
+            return PerformanceModule_ProvideRepositoryFactory.provide(storeRankModule, (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         /**
-         * FilterStore comes before ApiService here, which is the reverse of the
-         * ApiService-then-store order the presenter methods use.
+         * FilterStore comes before ApiService here.
          */
         public final FilterViewModel newStoreRankRepository() {
             return FilterViewModelProvider.provide(storeRankViewModelModule, (ApiContext) AppComponentImpl.getFilterStoreProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
@@ -7012,7 +6998,7 @@ public final class AppComponentImpl implements AppComponent {
          * never share them.
          */
         public final PerformanceViewModel.Factory newViewModelFactory() {
-            return PerformanceViewModelFactoryProvider.provide(storeRankModule, newPerformancePresenter(), newStoreRankRepository());
+            return PerformanceModule_ProvideViewModelFactoryFactory.provide(storeRankModule, newPerformancePresenter(), newStoreRankRepository());
         }
 
         /**
@@ -7077,8 +7063,8 @@ public final class AppComponentImpl implements AppComponent {
          * Each call fetches ApiService and then LocalStore through the root, in that order, for
          * the purchase presenter.
          */
-        public final PurchasePresenter newPurchasePresenter() {
-            return PurchasePresenterProvider.provide(purchaseModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get());
+        public final StockDataViewModel newPurchasePresenter() {
+            return PurchasePresenterProvider.provide(purchaseModule, (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         /**
@@ -7121,7 +7107,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public SingleStorePurchaseSubcomponent create(SingleStorePurchaseActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new SingleStorePurchaseSubcomponentImpl(new SingleStorePurchaseModule(), new PurchaseModule(), activity);
+            return new SingleStorePurchaseSubcomponentImpl(new SingleStorePurchaseViewModelProvider(), new PurchaseModule(), activity);
         }
     }
 
@@ -7134,17 +7120,17 @@ public final class AppComponentImpl implements AppComponent {
 
         public final PurchaseModule purchaseModule;
 
-        public final SingleStorePurchaseModule singlePurchaseModule;
+        public final SingleStorePurchaseViewModelProvider singlePurchaseModule;
 
-        public SingleStorePurchaseSubcomponentImpl(SingleStorePurchaseModule singlePurchaseModule, PurchaseModule purchaseModule, SingleStorePurchaseActivity activity) {
+        public SingleStorePurchaseSubcomponentImpl(SingleStorePurchaseViewModelProvider singlePurchaseModule, PurchaseModule purchaseModule, SingleStorePurchaseActivity activity) {
 
             this.activity = activity;
             this.purchaseModule = purchaseModule;
             this.singlePurchaseModule = singlePurchaseModule;
         }
 
-        public final PurchasePresenter newPurchasePresenter() {
-            return PurchasePresenterProvider.provide(purchaseModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get());
+        public final StockDataViewModel newPurchasePresenter() {
+            return PurchasePresenterProvider.provide(purchaseModule, (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final ViewModelProvider.Factory newViewModelFactory() {
@@ -7152,9 +7138,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final StockReportViewModel newStockReportViewModel() {
-            // Uses SingleStorePurchaseModule, so this screen's view model provider differs from
+            // Uses SingleStorePurchaseViewModelProvider, so this screen's view model provider differs from
             // the other purchase screens.
-            return SingleStorePurchaseViewModelProvider.provide(singlePurchaseModule, activity, newViewModelFactory());
+            return singlePurchaseModule.obtainStockReportViewModel(activity, newViewModelFactory());
         }
 
         @Override
@@ -7203,8 +7189,8 @@ public final class AppComponentImpl implements AppComponent {
             this.multiplePurchaseModule = multiplePurchaseModule;
         }
 
-        public final PurchasePresenter newPurchasePresenter() {
-            return PurchasePresenterProvider.provide(purchaseModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get());
+        public final StockDataViewModel newPurchasePresenter() {
+            return PurchasePresenterProvider.provide(purchaseModule, (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final ViewModelProvider.Factory newViewModelFactory() {
@@ -7247,7 +7233,7 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * Wires SingleStoreStockActivity. Although this is a stock screen, it uses the same
-     * PurchasePresenter chain as the purchase screens.
+     * StockDataViewModel chain as the purchase screens.
      */
     public final class SingleStoreStockSubcomponentImpl implements SingleStoreStockSubcomponent {
         public final SingleStoreStockActivity activity;
@@ -7263,8 +7249,8 @@ public final class AppComponentImpl implements AppComponent {
             this.stockModule = stockModule;
         }
 
-        public final PurchasePresenter newPurchasePresenter() {
-            return PurchasePresenterProvider.provide(purchaseModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get());
+        public final StockDataViewModel newPurchasePresenter() {
+            return PurchasePresenterProvider.provide(purchaseModule, (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final ViewModelProvider.Factory newViewModelFactory() {
@@ -7305,7 +7291,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Wires UseDataDetailActivity through the PurchasePresenter chain.
+     * Wires UseDataDetailActivity through the StockDataViewModel chain.
      */
     public final class UseDataDetailSubcomponentImpl implements UseDataDetailSubcomponent {
         public final UseDataDetailActivity activity;
@@ -7321,8 +7307,8 @@ public final class AppComponentImpl implements AppComponent {
             this.useDataModule = useDataModule;
         }
 
-        public final PurchasePresenter newPurchasePresenter() {
-            return PurchasePresenterProvider.provide(purchaseModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get());
+        public final StockDataViewModel newPurchasePresenter() {
+            return PurchasePresenterProvider.provide(purchaseModule, (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final ViewModelProvider.Factory newViewModelFactory() {
@@ -7359,29 +7345,29 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public SingleStoreUseDataSubcomponent create(SingleStoreUseDataActivity activity) {
             Preconditions.checkNotNull(activity);
-            return new SingleStoreUseDataSubcomponentImpl(new SingleStoreUseDataModule(), new PurchaseModule(), activity);
+            return new SingleStoreUseDataSubcomponentImpl(new StockReportViewModelModule(), new PurchaseModule(), activity);
         }
     }
 
     /**
-     * Wires SingleStoreUseDataActivity through the PurchasePresenter chain.
+     * Wires SingleStoreUseDataActivity through the StockDataViewModel chain.
      */
     public final class SingleStoreUseDataSubcomponentImpl implements SingleStoreUseDataSubcomponent {
         public final SingleStoreUseDataActivity activity;
 
         public final PurchaseModule purchaseModule;
 
-        public final SingleStoreUseDataModule useDataModule;
+        public final StockReportViewModelModule useDataModule;
 
-        public SingleStoreUseDataSubcomponentImpl(SingleStoreUseDataModule useDataModule, PurchaseModule purchaseModule, SingleStoreUseDataActivity activity) {
+        public SingleStoreUseDataSubcomponentImpl(StockReportViewModelModule useDataModule, PurchaseModule purchaseModule, SingleStoreUseDataActivity activity) {
 
             this.activity = activity;
             this.purchaseModule = purchaseModule;
             this.useDataModule = useDataModule;
         }
 
-        public final PurchasePresenter newPurchasePresenter() {
-            return PurchasePresenterProvider.provide(purchaseModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get());
+        public final StockDataViewModel newPurchasePresenter() {
+            return PurchasePresenterProvider.provide(purchaseModule, (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final ViewModelProvider.Factory newViewModelFactory() {
@@ -7422,7 +7408,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Wires MultipleStoreUseDataActivity through the PurchasePresenter chain.
+     * Wires MultipleStoreUseDataActivity through the StockDataViewModel chain.
      */
     public final class MultipleStoreUseDataSubcomponentImpl implements MultipleStoreUseDataSubcomponent {
         public final MultipleStoreUseDataActivity activity;
@@ -7438,8 +7424,8 @@ public final class AppComponentImpl implements AppComponent {
             this.multipleUseDataModule = multipleUseDataModule;
         }
 
-        public final PurchasePresenter newPurchasePresenter() {
-            return PurchasePresenterProvider.provide(purchaseModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get());
+        public final StockDataViewModel newPurchasePresenter() {
+            return PurchasePresenterProvider.provide(purchaseModule, (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final ViewModelProvider.Factory newViewModelFactory() {
@@ -7480,7 +7466,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Wires CommoditySellDetailActivity through the PurchasePresenter chain.
+     * Wires CommoditySellDetailActivity through the StockDataViewModel chain.
      */
     public final class CommoditySellDetailSubcomponentImpl implements CommoditySellDetailSubcomponent {
         public final CommoditySellDetailActivity activity;
@@ -7496,8 +7482,8 @@ public final class AppComponentImpl implements AppComponent {
             this.commoditySellModule = commoditySellModule;
         }
 
-        public final PurchasePresenter newPurchasePresenter() {
-            return PurchasePresenterProvider.provide(purchaseModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get());
+        public final StockDataViewModel newPurchasePresenter() {
+            return PurchasePresenterProvider.provide(purchaseModule, (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final ViewModelProvider.Factory newViewModelFactory() {
@@ -7538,7 +7524,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Wires SingleCommoditySellActivity through the PurchasePresenter chain.
+     * Wires SingleCommoditySellActivity through the StockDataViewModel chain.
      */
     public final class SingleCommoditySellSubcomponentImpl implements SingleCommoditySellSubcomponent {
         public final SingleCommoditySellActivity activity;
@@ -7554,8 +7540,8 @@ public final class AppComponentImpl implements AppComponent {
             this.singleCommodityModule = singleCommodityModule;
         }
 
-        public final PurchasePresenter newPurchasePresenter() {
-            return PurchasePresenterProvider.provide(purchaseModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get());
+        public final StockDataViewModel newPurchasePresenter() {
+            return PurchasePresenterProvider.provide(purchaseModule, (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final ViewModelProvider.Factory newViewModelFactory() {
@@ -7613,8 +7599,8 @@ public final class AppComponentImpl implements AppComponent {
             this.purchaseModule = purchaseModule;
         }
 
-        public final PurchasePresenter newPurchasePresenter() {
-            return PurchasePresenterProvider.provide(purchaseModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get());
+        public final StockDataViewModel newPurchasePresenter() {
+            return PurchasePresenterProvider.provide(purchaseModule, (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final ViewModelProvider.Factory newViewModelFactory() {
@@ -7678,8 +7664,8 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * ApiService is fetched before LocalStore, matching the other presenters.
          */
-        public final ClerkServicePresenter newClerkServicePresenter() {
-            return ClerkServicePresenterProvider.provide(clerkServiceModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get());
+        public final ReportRepository newClerkServicePresenter() {
+            return ClerkServicePresenterProvider.provide(clerkServiceModule, (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final ViewModelProvider.Factory newViewModelFactory() {
@@ -7736,8 +7722,8 @@ public final class AppComponentImpl implements AppComponent {
             this.singleClerkServiceModule = singleClerkServiceModule;
         }
 
-        public final ClerkServicePresenter newClerkServicePresenter() {
-            return ClerkServicePresenterProvider.provide(clerkServiceModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get());
+        public final ReportRepository newClerkServicePresenter() {
+            return ClerkServicePresenterProvider.provide(clerkServiceModule, (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get(), (ProjectSelectArgs) AppComponentImpl.getReportApiServiceProvider(AppComponentImpl.this).get());
         }
 
         public final ViewModelProvider.Factory newViewModelFactory() {
@@ -7773,17 +7759,17 @@ public final class AppComponentImpl implements AppComponent {
         public final CustomerModule customerModule;
 
         /**
-         * Holds the CustomerRepaymentModule. It is used only for the repayment presenter.
+         * Holds the CustomerRepositoryModule. It is used only for the repayment presenter.
          */
-        public final CustomerRepaymentModule deModule;
+        public final CustomerRepositoryModule deModule;
 
         /**
-         * Holds the CustomerSaleDetailModule despite its name. It is used only to bind the view
+         * Holds the CustomerDetailModule despite its name. It is used only to bind the view
          * model to the activity.
          */
-        public final CustomerSaleDetailModule customerDetailModule;
+        public final CustomerDetailModule customerDetailModule;
 
-        public CustomerSaleDetailSubcomponentImpl(CustomerSaleDetailModule customerDetailModule, CustomerModule customerModule, CustomerRepaymentModule deModule, CustomerSaleDetailActivity activity) {
+        public CustomerSaleDetailSubcomponentImpl(CustomerDetailModule customerDetailModule, CustomerModule customerModule, CustomerRepositoryModule deModule, CustomerSaleDetailActivity activity) {
 
             this.activity = activity;
             this.customerModule = customerModule;
@@ -7791,15 +7777,15 @@ public final class AppComponentImpl implements AppComponent {
             this.customerDetailModule = customerDetailModule;
         }
 
-        public final CustomerPresenter newCustomerPresenter() {
-            // Customer presenter: ApiService comes first, then LocalStore.
-            return CustomerPresenterProvider.provide(customerModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get());
+        public final CustomerDetailRepository newCustomerPresenter() {
+            // Customer presenter: ProjectSelectArgs comes first, then LocalStore.
+            return CustomerPresenterProvider.provide(customerModule, (ProjectSelectArgs) AppComponentImpl.getProjectSelectArgsProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getLocalStoreProvider(AppComponentImpl.this).get());
         }
 
-        public final CustomerRepaymentPresenter newCustomerRepaymentPresenter() {
-            // Repayment presenter: RepaymentStore comes first, then ApiService, the reverse of the
+        public final MemberRepository newCustomerRepaymentPresenter() {
+            // Repayment presenter: RepaymentStore comes first, then ApiService2, the reverse of the
             // customer presenter's argument order.
-            return CustomerRepaymentPresenterProvider.provide(deModule, (ApiContext) AppComponentImpl.getRepaymentStoreProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+            return CustomerRepaymentPresenterProvider.provide(deModule, (ApiContext) AppComponentImpl.getRepaymentStoreProvider(AppComponentImpl.this).get(), (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get());
         }
 
         public final CustomerDetailViewModel.Factory newViewModelFactory() {
@@ -7884,7 +7870,7 @@ public final class AppComponentImpl implements AppComponent {
             // The repository module comes first and the product module second, matching the
             // parameter order of ProductDetailSubcomponentImpl rather than the order of the field
             // declarations.
-            return new ProductDetailSubcomponentImpl(new ProductRepositoryModule(), new ProductModule(), activity);
+            return new ProductDetailSubcomponentImpl(new ProductViewModelProvider(), new ProductModule(), activity);
         }
     }
 
@@ -7943,8 +7929,8 @@ public final class AppComponentImpl implements AppComponent {
         public MultipleStoreCustomerDetailSubcomponent create(MultipleStoreCustomerDetailActivity activity) {
             Preconditions.checkNotNull(activity);
             // This takes two customer modules because the view model factory here needs both a
-            // CustomerDetailRepository and a CustomerRepository.
-            return new MultipleStoreCustomerDetailSubcomponentImpl(new CustomerModule(), new CustomerRepositoryModule(), activity);
+            // CustomerDetailRepository and a MemberRepository.
+            return new MultipleStoreCustomerDetailSubcomponentImpl(new CustomerDetailModule(), new CustomerRepositoryModule(), activity);
         }
     }
 
@@ -7955,9 +7941,9 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public BoardDetailSubcomponent create(BoardDetailActivity activity) {
             Preconditions.checkNotNull(activity);
-            // BoardDetailRepositoryModule supplies only the view model. The repository and factory
-            // still come from BoardDetailModule.
-            return new BoardDetailSubcomponentImpl(new BoardDetailRepositoryModule(), new BoardDetailModule(), activity);
+            // BusinessBoardViewModelProvider supplies only the view model. The repository and factory
+            // still come from BusinessBoardProviders.
+            return new BoardDetailSubcomponentImpl(new BusinessBoardViewModelProvider(), new BusinessBoardProviders(), activity);
         }
     }
 
@@ -7969,8 +7955,8 @@ public final class AppComponentImpl implements AppComponent {
         public BusinessBoardSubcomponent create(BusinessBoardActivity activity) {
             Preconditions.checkNotNull(activity);
             // Unlike the board detail screen, this one builds its view model from
-            // BoardDetailModule alone, so no repository module is passed.
-            return new BusinessBoardSubcomponentImpl(new BoardDetailModule(), activity);
+            // BusinessBoardProviders alone, so no repository module is passed.
+            return new BusinessBoardSubcomponentImpl(new BusinessBoardProviders(), activity);
         }
     }
 
@@ -8044,7 +8030,7 @@ public final class AppComponentImpl implements AppComponent {
          * every call. Whether they are shared instances depends on those providers, not on this
          * class.
          */
-        public final CategorySalesRepository getCategorySalesRepository() {
+        public final StoreReportViewModel getCategorySalesRepository() {
             return CategorySalesModule_ProvideRepositoryFactory
                     .provideRepository(categorySalesModule,
                             (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
@@ -8102,7 +8088,7 @@ public final class AppComponentImpl implements AppComponent {
             injectMultipleStoreCategorySalesActivity(target);
         }
 
-        public final CategorySalesRepository getCategorySalesRepository() {
+        public final StoreReportViewModel getCategorySalesRepository() {
             return CategorySalesModule_ProvideRepositoryFactory
                     .provideRepository(categorySalesModule,
                             (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
@@ -8145,9 +8131,9 @@ public final class AppComponentImpl implements AppComponent {
 
         public final ProductModule productModule;
 
-        public final ProductRepositoryModule productRepositoryModule;
+        public final ProductViewModelProvider productRepositoryModule;
 
-        public ProductDetailSubcomponentImpl(ProductRepositoryModule productRepositoryModuleParam,
+        public ProductDetailSubcomponentImpl(ProductViewModelProvider productRepositoryModuleParam,
                 ProductModule productModuleParam, ProductDetailActivity activityParam) {
             activity = activityParam;
             productModule = productModuleParam;
@@ -8163,7 +8149,7 @@ public final class AppComponentImpl implements AppComponent {
          * The presenter takes ApiContext and MemberApi from the enclosing component, fetched anew
          * through the providers on each call.
          */
-        public final ProductPresenter getProductPresenter() {
+        public final ReserveViewModel2 getProductPresenter() {
             return ProductModule_ProvidePresenterFactory
                     .providePresenter(productModule,
                             (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
@@ -8208,7 +8194,7 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * The repository depends on ApiContext and ProjectSelectArgs from the enclosing component.
          */
-        public final ClerkServiceRepository getClerkServiceRepository() {
+        public final ReportRepository getClerkServiceRepository() {
             return ClerkServiceModule_ProvideRepositoryFactory
                     .provideRepository(clerkServiceModule,
                             (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
@@ -8257,7 +8243,7 @@ public final class AppComponentImpl implements AppComponent {
             injectMultipleOperatingDataActivity(target);
         }
 
-        public final OperatingDataRepository getOperatingDataRepository() {
+        public final ProjectSelectPresenter getOperatingDataRepository() {
             return OperatingDataModule_ProvideRepositoryFactory
                     .provideRepository(operatingDataModule,
                             (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
@@ -8308,7 +8294,7 @@ public final class AppComponentImpl implements AppComponent {
          * Argument order is MemberApi, then ApiContext, which is the reverse of the
          * ApiContext-first order used by the presenter providers.
          */
-        public final CommodityRepository getCommodityRepository() {
+        public final SaleViewModel getCommodityRepository() {
             return CommodityModule_ProvideRepositoryFactory
                     .provideRepository(commodityModule,
                             (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get(),
@@ -8380,7 +8366,7 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * ApiContext and ProjectSelectArgs are taken from the enclosing component on each call.
          */
-        public final MultipleStoreStockRepository getMultipleStoreStockRepository() {
+        public final StockDataViewModel getMultipleStoreStockRepository() {
             return MultipleStoreStockModule_ProvideRepositoryFactory
                     .provideRepository(multipleStoreStockModule,
                             (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
@@ -8402,11 +8388,11 @@ public final class AppComponentImpl implements AppComponent {
     public final class MultipleStoreCustomerDetailSubcomponentImpl implements MultipleStoreCustomerDetailSubcomponent {
         public final MultipleStoreCustomerDetailActivity activity;
 
-        public final CustomerModule customerModule;
+        public final CustomerDetailModule customerModule;
 
         public final CustomerRepositoryModule customerRepositoryModule;
 
-        public MultipleStoreCustomerDetailSubcomponentImpl(CustomerModule customerModuleParam,
+        public MultipleStoreCustomerDetailSubcomponentImpl(CustomerDetailModule customerModuleParam,
                 CustomerRepositoryModule customerRepositoryModuleParam, MultipleStoreCustomerDetailActivity activityParam) {
             activity = activityParam;
             customerModule = customerModuleParam;
@@ -8419,11 +8405,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * This builds the CustomerDetailRepository from CustomerModule, using ApiContext and
+         * This builds the CustomerDetailRepository from CustomerDetailModule, using ApiContext and
          * ProjectSelectArgs.
          */
         public final CustomerDetailRepository getCustomerRepository() {
-            return CustomerModule_ProvideRepositoryFactory
+            return CustomerDetailModule_ProvideRepositoryFactory
                     .provideRepository(customerModule,
                             (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
                             (ProjectSelectArgs) AppComponentImpl.getProjectSelectArgsProvider(AppComponentImpl.this).get());
@@ -8431,31 +8417,31 @@ public final class AppComponentImpl implements AppComponent {
 
         /**
          * The factory takes both repositories, in this order: the detail repository first, then
-         * the CustomerRepository from getCustomerRepository2. Swapping them would not compile if
+         * the MemberRepository from getCustomerRepository2. Swapping them would not compile if
          * the types differ.
          */
         public final CustomerDetailViewModel.Factory getFactory() {
-            return CustomerModule_ProvideFactoryFactory
+            return CustomerDetailModule_ProvideFactoryFactory
                     .provideFactory(customerModule,
                             getCustomerRepository(),
                             getCustomerRepository2());
         }
 
         /**
-         * This builds the CustomerRepository from CustomerRepositoryModule, with CustomerApi first
+         * This builds the MemberRepository from CustomerRepositoryModule, with ApiService2 first
          * and ApiContext second.
          */
-        public final CustomerRepository getCustomerRepository2() {
+        public final MemberRepository getCustomerRepository2() {
             return CustomerRepositoryModule_ProvideRepositoryFactory
                     .provideRepository(customerRepositoryModule,
-                            (MemberApi) AppComponentImpl.getCustomerApiProvider(AppComponentImpl.this).get(),
+                            (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get(),
                             (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         public final CustomerDetailViewModel getCustomerDetailViewModel() {
             // The view model is owned by the activity and created through the factory above, so
             // each call builds both repositories anew.
-            return CustomerModule_ProvideViewModelFactory.provideViewModel(customerModule, activity, getFactory());
+            return CustomerDetailModule_ProvideViewModelFactory.provideViewModel(customerModule, activity, getFactory());
         }
 
         public final MultipleStoreCustomerDetailActivity injectMultipleStoreCustomerDetailActivity(MultipleStoreCustomerDetailActivity instance) {
@@ -8468,17 +8454,17 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * This wires BoardDetailActivity. It produces the same BusinessBoardViewModel type as the
-     * business board screen, but through BoardDetailRepositoryModule.
+     * business board screen, but through BusinessBoardViewModelProvider.
      */
     public final class BoardDetailSubcomponentImpl implements BoardDetailSubcomponent {
         public final BoardDetailActivity activity;
 
-        public final BoardDetailModule boardDetailModule;
+        public final BusinessBoardProviders boardDetailModule;
 
-        public final BoardDetailRepositoryModule boardDetailRepositoryModule;
+        public final BusinessBoardViewModelProvider boardDetailRepositoryModule;
 
-        public BoardDetailSubcomponentImpl(BoardDetailRepositoryModule boardDetailRepositoryModuleParam,
-                BoardDetailModule boardDetailModuleParam, BoardDetailActivity activityParam) {
+        public BoardDetailSubcomponentImpl(BusinessBoardViewModelProvider boardDetailRepositoryModuleParam,
+                BusinessBoardProviders boardDetailModuleParam, BoardDetailActivity activityParam) {
             activity = activityParam;
             boardDetailModule = boardDetailModuleParam;
             boardDetailRepositoryModule = boardDetailRepositoryModuleParam;
@@ -8490,11 +8476,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * The repository is built from BoardDetailModule with ApiContext and ProjectSelectArgs.
+         * The repository is built from BusinessBoardProviders with ApiContext and ProjectSelectArgs.
          */
-        public final BoardDetailRepository getBoardDetailRepository() {
-            return BoardDetailModule_ProvideRepositoryFactory
-                    .provideRepository(boardDetailModule,
+        public final BusinessBoardViewModel2 getBoardDetailRepository() {
+            return ModuleProviderFactory
+                    .provideInstance(boardDetailModule,
                             (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
                             (ProjectSelectArgs) AppComponentImpl.getProjectSelectArgsProvider(AppComponentImpl.this).get());
         }
@@ -8518,15 +8504,15 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * This wires BusinessBoardActivity using BoardDetailModule alone for repository, factory and
+     * This wires BusinessBoardActivity using BusinessBoardProviders alone for repository, factory and
      * view model.
      */
     public final class BusinessBoardSubcomponentImpl implements BusinessBoardSubcomponent {
         public final BusinessBoardActivity activity;
 
-        public final BoardDetailModule boardDetailModule;
+        public final BusinessBoardProviders boardDetailModule;
 
-        public BusinessBoardSubcomponentImpl(BoardDetailModule boardDetailModuleParam, BusinessBoardActivity activityParam) {
+        public BusinessBoardSubcomponentImpl(BusinessBoardProviders boardDetailModuleParam, BusinessBoardActivity activityParam) {
             activity = activityParam;
             boardDetailModule = boardDetailModuleParam;
         }
@@ -8536,9 +8522,9 @@ public final class AppComponentImpl implements AppComponent {
             injectBusinessBoardActivity(target);
         }
 
-        public final BoardDetailRepository getBoardDetailRepository() {
-            return BoardDetailModule_ProvideRepositoryFactory
-                    .provideRepository(boardDetailModule,
+        public final BusinessBoardViewModel2 getBoardDetailRepository() {
+            return ModuleProviderFactory
+                    .provideInstance(boardDetailModule,
                             (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
                             (ProjectSelectArgs) AppComponentImpl.getProjectSelectArgsProvider(AppComponentImpl.this).get());
         }
@@ -8548,7 +8534,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public final BusinessBoardViewModel getBusinessBoardViewModel() {
-            // This uses BoardDetailModule's own view model provider rather than a repository
+            // This uses BusinessBoardProviders's own view model provider rather than a repository
             // module's.
             return BoardDetailModule_ProvideViewModelFactory.provideViewModel(boardDetailModule, activity, getFactory());
         }
@@ -8585,7 +8571,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * Despite the name, this returns a PurchaseRepository built from PurchaseApi and
+         * Despite the name, this returns a FilterViewModel built from PurchaseApi and
          * ApiContext.
          */
         public final FilterViewModel getDebtRepository() {
@@ -8639,20 +8625,20 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * This returns a PurchaseRepository, with PurchaseApi first and ApiContext second.
+         * This returns a FilterViewModel, with PurchaseApi first and ApiContext second.
          */
-        public final PurchaseRepository getProjectDepository() {
+        public final FilterViewModel getProjectDepository() {
             return PurchaseModule_ProvideRepositoryFactory
                     .provideRepository(purchaseModule,
-                            (MemberApi) AppComponentImpl.getPurchaseApiProvider(AppComponentImpl.this).get(),
+                            (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
                             (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         /**
-         * This returns the ProjectPresenter from ProjectLocalModule, using ApiContext first and
+         * This returns the ReserveViewModel from ProjectLocalModule, using ApiContext first and
          * MemberApi second.
          */
-        public final ProjectPresenter getProjectPresenterFactory() {
+        public final ReserveViewModel getProjectPresenterFactory() {
             return ProjectLocalModule_ProvidePresenterFactory
                     .providePresenter(projectLocalModule,
                             (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
@@ -8660,10 +8646,10 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * This builds the ProductPresenter from the same ProductModule that also produces the
+         * This builds the ReserveViewModel2 from the same ProductModule that also produces the
          * project factory.
          */
-        public final ProductPresenter getProductPresenter() {
+        public final ReserveViewModel2 getProductPresenter() {
             return ProductModule_ProvidePresenterFactory
                     .providePresenter(projectModule,
                             (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
@@ -8716,17 +8702,17 @@ public final class AppComponentImpl implements AppComponent {
             injectPerformanceTargetsActivity(target);
         }
 
-        public final PurchaseRepository getPerformanceRepository() {
+        public final FilterViewModel getPerformanceRepository() {
             return PurchaseModule_ProvideRepositoryFactory
                     .provideRepository(purchaseModule,
-                            (MemberApi) AppComponentImpl.getPurchaseApiProvider(AppComponentImpl.this).get(),
+                            (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(),
                             (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         /**
          * The presenter takes ApiContext and ProjectSelectArgs from the enclosing component.
          */
-        public final PerformancePresenter getPerformancePresenter() {
+        public final PerformanceDataSource getPerformancePresenter() {
             return PerformanceModule_ProvidePresenterFactory
                     .providePresenter(performanceModule,
                             (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get(),
@@ -8880,11 +8866,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * MemberApi and ApiContext come from the enclosing component's providers. A new PayService
+         * MemberApi and ApiContext come from the enclosing component's providers. A new SaleViewModel
          * is built on each call, and whether those two inputs are shared is decided by the
          * providers.
          */
-        public final PayService createService() {
+        public final SaleViewModel createService() {
             PayModule payModule = this.payModule;
             MemberApi memberApi = (MemberApi) AppComponentImpl.getMemberApiProvider(AppComponentImpl.this).get();
             return PayServiceProvider.provide(payModule, memberApi, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
@@ -8925,7 +8911,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         public final ViewModelProvider.Factory createViewModelFactory() {
             PayModule payModule = this.payModule;
-            PayService createService = createService();
+            SaleViewModel createService = createService();
             return PayViewModelFactoryProvider.provide(payModule, createService);
         }
     }
@@ -9088,7 +9074,7 @@ public final class AppComponentImpl implements AppComponent {
 
         /**
          * Built through MemberApi, unlike the filter dependency below, which goes through
-         * ApiService2.
+         * ApiService.
          */
         public final CostCardRepository createCardRepository() {
             CostCardServiceModule serviceModule = this.serviceModule;
@@ -9098,7 +9084,7 @@ public final class AppComponentImpl implements AppComponent {
 
         /**
          * Despite its name, this returns a FilterViewModel and not a service. It is built from
-         * ApiService2 and ApiContext on each call.
+         * ApiService and ApiContext on each call.
          */
         public final FilterViewModel createService() {
             FilterModule filterModule = this.filterModule;
@@ -9127,7 +9113,7 @@ public final class AppComponentImpl implements AppComponent {
             CostCardModule costCardModule2 = this.costCardModule;
             CardConfirmActivity cardConfirmActivity = this.activity;
             CostCardViewModel.Factory createFactory = createFactory();
-            return CostCardFragmentCommonModule.provideCostCardViewModel(costCardModule2, cardConfirmActivity, createFactory);
+            return CostCardViewModelFactory.provideCostCardViewModel(costCardModule2, cardConfirmActivity, createFactory);
         }
 
         /**
@@ -9218,7 +9204,7 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * Registration needs three dependencies: a register repository (MemberApi), a member
-     * repository (MemberService) and a filter view model (ApiService2).
+     * repository (MemberService) and a filter view model (ApiService).
      */
     public final class RegisterComponentImpl implements RegisterComponent {
         public final RegiterActivity activity;
@@ -9245,8 +9231,8 @@ public final class AppComponentImpl implements AppComponent {
          */
         public final MemberRepository createPresenterDependency() {
             MemberViewModelModule memberModule = this.dependencyModule;
-            MemberApi memberService = (MemberApi) AppComponentImpl.getMemberServiceProvider(AppComponentImpl.this).get();
-            return MemberRepositoryProvider.provide(memberModule, memberService, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
+            ApiService2 memberService = (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get();
+            return MemberModule_ProvideMemberRepositoryFactory.provideMemberRepository(memberModule, memberService, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
         @Override
@@ -9305,9 +9291,9 @@ public final class AppComponentImpl implements AppComponent {
         public final ReserveDetailActivity activity;
         public final ReserveListModule reserveListModule;
         public final FilterModule filterModule;
-        public final ReserveDetailModule reserveDetailModule;
+        public final ReserveDetailViewModelFactoryHelper reserveDetailModule;
 
-        public ReserveDetailComponentImpl(ReserveDetailModule reserveDetailModule2, ReserveListModule reserveListModule2, FilterModule filterModule2, ReserveDetailActivity activity2) {
+        public ReserveDetailComponentImpl(ReserveDetailViewModelFactoryHelper reserveDetailModule2, ReserveListModule reserveListModule2, FilterModule filterModule2, ReserveDetailActivity activity2) {
             this.activity = activity2;
             this.reserveListModule = reserveListModule2;
             this.filterModule = filterModule2;
@@ -9344,7 +9330,7 @@ public final class AppComponentImpl implements AppComponent {
          * each newly built on this call.
          */
         public final ReserveDetailViewModel createViewModel() {
-            ReserveDetailModule reserveDetailModule = this.reserveDetailModule;
+            ReserveDetailViewModelFactoryHelper reserveDetailModule = this.reserveDetailModule;
             ReserveDetailActivity reserveDetailActivity = this.activity;
             ReserveViewModel createRepository = createRepository();
             FilterViewModel createService = createService();
@@ -9360,7 +9346,7 @@ public final class AppComponentImpl implements AppComponent {
         public ReserveDetailSubcomponent create(ReserveDetailActivity activity) {
             // A null activity is rejected before any module is built.
             Preconditions.checkNotNull(activity);
-            return new ReserveDetailComponentImpl(new ReserveDetailModule(), new ReserveListModule(), new FilterModule(), activity);
+            return new ReserveDetailComponentImpl(new ReserveDetailViewModelFactoryHelper(), new ReserveListModule(), new FilterModule(), activity);
         }
     }
 
@@ -9522,16 +9508,16 @@ public final class AppComponentImpl implements AppComponent {
          * The only dependency in this file that also takes the PosDataBase, besides MemberService
          * and ApiContext.
          */
-        public final CustomerDataSource createDataSource() {
+        public final UpgradeCardDependencies createDataSource() {
             CustomerDataModule customerDataModule = this.customerDataModule;
-            MemberApi memberService = (MemberApi) AppComponentImpl.getMemberServiceProvider(AppComponentImpl.this).get();
+            ApiService2 memberService = (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get();
             ApiContext apiContext = (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get();
             return CustomerDataSourceProvider.provide(customerDataModule, memberService, apiContext, (PosDataBase) AppComponentImpl.getDatabaseProvider(AppComponentImpl.this).get());
         }
 
         public final MemberRepository createRepository() {
             MemberViewModelModule memberModule = this.dependencyModule;
-            MemberApi memberService = (MemberApi) AppComponentImpl.getMemberServiceProvider(AppComponentImpl.this).get();
+            ApiService2 memberService = (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get();
             return MemberRepositoryProvider.provide(memberModule, memberService, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
@@ -9552,7 +9538,7 @@ public final class AppComponentImpl implements AppComponent {
         public final CustomerViewModel.Factory createViewModelFactory() {
             CustomerFactoryModule customerFactoryModule = this.factoryModule;
             MemberRepository createRepository = createRepository();
-            CustomerDataSource createDataSource = createDataSource();
+            UpgradeCardDependencies createDataSource = createDataSource();
             ReserveViewModel createHelper = createHelper();
             FilterViewModel createService = createService();
             return CustomerViewModelFactoryProvider.provide(customerFactoryModule, createRepository, createDataSource, createHelper, createService);
@@ -9613,7 +9599,7 @@ public final class AppComponentImpl implements AppComponent {
 
         public final MemberRepository createRepository() {
             MemberViewModelModule memberModule = this.dependencyModule;
-            MemberApi memberService = (MemberApi) AppComponentImpl.getMemberServiceProvider(AppComponentImpl.this).get();
+            ApiService2 memberService = (ApiService2) AppComponentImpl.getApiService2Provider(AppComponentImpl.this).get();
             return MemberRepositoryProvider.provide(memberModule, memberService, (ApiContext) AppComponentImpl.getApiContextProvider(AppComponentImpl.this).get());
         }
 
@@ -9707,7 +9693,7 @@ public final class AppComponentImpl implements AppComponent {
             CostDetailModule costDetailModule2 = this.costDetailModule;
             CostDetailActivity costDetailActivity = this.activity;
             FilterViewModel createService = createService();
-            return CostDetailViewModelFactory.provideCostDetailViewModel(costDetailModule2, costDetailActivity, createService);
+            return CostDetailViewModelFactory.proxyProvideCostDetailViewModel(costDetailModule2, costDetailActivity, createService);
         }
     }
 
@@ -9876,16 +9862,16 @@ public final class AppComponentImpl implements AppComponent {
          * Combines the shared member API with the shared repository context. Both are taken from
          * the outer graph's providers each time this runs.
          */
-        public final CashierRepository cashierRepository() {
+        public final SaleViewModel cashierRepository() {
             return CashierRepositoryModule_ProvideCashierRepositoryFactory.provideCashierRepository(cashierRepositoryModule, (MemberApi) AppComponentImpl.memberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.repositoryContextProvider(AppComponentImpl.this).get());
         }
 
         /**
-         * The sale repository talks to ApiService2, not MemberApi. CustomerDetail, InterView and
+         * The sale repository talks to ApiService, not MemberApi. CustomerDetail, InterView and
          * ChoseProject build it with this same provider call, each from its own CashierModule.
          */
-        public final SaleRepository saleRepository() {
-            return CashierModule_ProvideSaleRepositoryFactory.provideSaleRepository(cashierModule, (ApiService2) AppComponentImpl.apiService2Provider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.repositoryContextProvider(AppComponentImpl.this).get());
+        public final FilterViewModel saleRepository() {
+            return CashierModule_ProvideSaleRepositoryFactory.provideSaleRepository(cashierModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.repositoryContextProvider(AppComponentImpl.this).get());
         }
 
         @Override
@@ -9932,11 +9918,11 @@ public final class AppComponentImpl implements AppComponent {
         public final RecordModule recordModule;
         public final ServiceRecordModule serviceRecordModule;
 
-        public final ServiceRecordRepository serviceRecordRepository() {
+        public final SavedStateHolder serviceRecordRepository() {
             return ServiceRecordModule_ProvideServiceRecordRepositoryFactory.provideServiceRecordRepository(serviceRecordModule, (MemberApi) AppComponentImpl.memberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.repositoryContextProvider(AppComponentImpl.this).get());
         }
 
-        public final RecordRepository recordRepository() {
+        public final ViewModelStoreHolder recordRepository() {
             return RecordModule_ProvideRecordRepositoryFactory.provideRecordRepository(recordModule, (MemberApi) AppComponentImpl.memberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.repositoryContextProvider(AppComponentImpl.this).get());
         }
 
@@ -9994,12 +9980,12 @@ public final class AppComponentImpl implements AppComponent {
         public final TrackRecordActivity activity;
         public final TrackModule trackModule;
 
-        public final TrackRepository trackRepository() {
+        public final FollowRecordViewModel trackRepository() {
             return TrackModule_ProvideTrackRepositoryFactory.provideTrackRepository(trackModule, (MemberApi) AppComponentImpl.memberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.repositoryContextProvider(AppComponentImpl.this).get());
         }
 
         public final TrackViewModel trackViewModel() {
-            return TrackModule_ProvideTrackViewModelFactory.provideTrackViewModel(trackModule, activity, trackRepository());
+            return TrackViewModelFactory.provideTrackViewModel(trackModule, activity, trackRepository());
         }
 
         @Override
@@ -10043,7 +10029,7 @@ public final class AppComponentImpl implements AppComponent {
         public final LabelActivity activity;
         public final LabelModule labelModule;
 
-        public final LabelRepository labelRepository() {
+        public final ViewModelFactoryContext labelRepository() {
             return LabelModule_ProvideLabelRepositoryFactory.provideLabelRepository(labelModule, (MemberApi) AppComponentImpl.memberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.repositoryContextProvider(AppComponentImpl.this).get());
         }
 
@@ -10102,8 +10088,8 @@ public final class AppComponentImpl implements AppComponent {
         public final CashierModule cashierModule;
         public final CustomerDetailModule customerDetailModule;
 
-        public final SaleRepository saleRepository() {
-            return CashierModule_ProvideSaleRepositoryFactory.provideSaleRepository(cashierModule, (ApiService2) AppComponentImpl.apiService2Provider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.repositoryContextProvider(AppComponentImpl.this).get());
+        public final FilterViewModel saleRepository() {
+            return CashierModule_ProvideSaleRepositoryFactory.provideSaleRepository(cashierModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.repositoryContextProvider(AppComponentImpl.this).get());
         }
 
         public final CustomerViewModel customerViewModel() {
@@ -10137,7 +10123,7 @@ public final class AppComponentImpl implements AppComponent {
          * The arguments go context first, then API, which is the reverse of the other repository
          * providers. Keep this order if the provider signature changes.
          */
-        public final CustomerStateRepository customerStateRepository() {
+        public final ReserveViewModel customerStateRepository() {
             return CustomerStateModule_ProvideCustomerStateRepositoryFactory.provideCustomerStateRepository(customerStateModule, (ApiContext) AppComponentImpl.repositoryContextProvider(AppComponentImpl.this).get(), (MemberApi) AppComponentImpl.memberApiProvider(AppComponentImpl.this).get());
         }
 
@@ -10239,11 +10225,11 @@ public final class AppComponentImpl implements AppComponent {
         public final MainModule mainModule;
         public final InterViewModule interViewModule;
 
-        public final SaleRepository saleRepository() {
-            return CashierModule_ProvideSaleRepositoryFactory.provideSaleRepository(cashierModule, (ApiService2) AppComponentImpl.apiService2Provider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.repositoryContextProvider(AppComponentImpl.this).get());
+        public final FilterViewModel saleRepository() {
+            return CashierModule_ProvideSaleRepositoryFactory.provideSaleRepository(cashierModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.repositoryContextProvider(AppComponentImpl.this).get());
         }
 
-        public final InterViewRepository interViewRepository() {
+        public final InterviewViewModel interViewRepository() {
             return InterViewRepositoryModule_ProvideInterViewRepositoryFactory.provideInterViewRepository(interViewRepositoryModule, (MemberApi) AppComponentImpl.memberApiProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.repositoryContextProvider(AppComponentImpl.this).get());
         }
 
@@ -10309,13 +10295,13 @@ public final class AppComponentImpl implements AppComponent {
      */
     public final class ChoseProjectSubcomponentImpl implements ChoseProjectSubcomponent {
         public final ChoseProjectActivity activity;
-        public final RegisterRepositoryModule registerRepositoryModule;
+        public final RegisterModule registerRepositoryModule;
         public final MemberViewModelModule memberModule;
         public final CashierModule cashierModule;
         public final RegisterModule registerModule;
 
-        public final SaleRepository saleRepository() {
-            return CashierModule_ProvideSaleRepositoryFactory.provideSaleRepository(cashierModule, (ApiService2) AppComponentImpl.apiService2Provider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.repositoryContextProvider(AppComponentImpl.this).get());
+        public final FilterViewModel saleRepository() {
+            return CashierModule_ProvideSaleRepositoryFactory.provideSaleRepository(cashierModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.repositoryContextProvider(AppComponentImpl.this).get());
         }
 
         public final MemberRepository memberRepository() {
@@ -10331,7 +10317,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * The factory is provided by RegisterRepositoryModule, but the view model is provided by
+         * The factory is provided by RegisterModule, but the view model is provided by
          * RegisterModule.
          */
         public final RegisterViewModel.Factory registerViewModelFactory() {
@@ -10353,7 +10339,7 @@ public final class AppComponentImpl implements AppComponent {
             return activity;
         }
 
-        public ChoseProjectSubcomponentImpl(RegisterModule registerModule, RegisterRepositoryModule registerRepositoryModule, MemberViewModelModule memberModule, CashierModule cashierModule, ChoseProjectActivity activity) {
+        public ChoseProjectSubcomponentImpl(RegisterModule registerModule, RegisterModule registerRepositoryModule, MemberViewModelModule memberModule, CashierModule cashierModule, ChoseProjectActivity activity) {
             this.activity = activity;
             this.registerRepositoryModule = registerRepositoryModule;
             this.memberModule = memberModule;
@@ -10370,7 +10356,7 @@ public final class AppComponentImpl implements AppComponent {
             // The argument order follows the constructor: register, register-repository, member,
             // cashier.
             Preconditions.checkNotNull(activity);
-            return new ChoseProjectSubcomponentImpl(new RegisterModule(), new RegisterRepositoryModule(), new MemberViewModelModule(), new CashierModule(), activity);
+            return new ChoseProjectSubcomponentImpl(new RegisterModule(), new RegisterModule(), new MemberViewModelModule(), new CashierModule(), activity);
         }
     }
 
@@ -10459,12 +10445,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * Both adapters are requested from the module on each injection. Whether they are new
-         * instances depends on that module.
+         * The activity builds its own pages and adapters, so nothing is injected.
          */
         public final ReachStoreListActivity injectReachStoreListActivity(ReachStoreListActivity activity) {
-            ReachStoreListActivity_MembersInjector.injectListAdapter(activity, ReachStoreModule_ProvideListAdapterFactory.provideListAdapter(reachStoreModule));
-            ReachStoreListActivity_MembersInjector.injectFilterAdapter(activity, ReachStoreModule_ProvideFilterAdapterFactory.provideFilterAdapter(reachStoreModule));
             return activity;
         }
 

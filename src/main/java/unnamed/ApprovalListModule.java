@@ -12,7 +12,7 @@ public class ApprovalListModule {
     return ViewModelProviders.of(activity, factory).get(ApprovalListViewModel.class);
   }
 
-  public ApprovalListViewModel.Factory provideApprovalListViewModelFactory(ApprovalApi api) {
+  public ApprovalListViewModel.Factory provideApprovalListViewModelFactory(UpgradeCardDependencies api) {
     return new ApprovalListViewModel.Factory(api);
   }
 

@@ -6,6 +6,8 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jallano.dwsystem.module.customer.repayment.ArrearsDetailActivity;
+import com.jallano.dwsystem.module.customer.repayment.RepayMentViewModel;
 import com.jallano.dwsystem.module.performance.PerformanceViewModel;
 import com.jallano.dwsystem.module.performance.arreas_detail.CustomerArreasDetailActivity;
 
@@ -16,5 +18,10 @@ public class ArrearsDetailViewModelProvider {
 
     return new ViewModelProvider(activity, factory)
         .get(PerformanceViewModel.class);
+  }
+
+  public static RepayMentViewModel create(RepayRepositoryModule module, ArrearsDetailActivity activity,
+      RepayMentViewModel.Factory factory) {
+    return new ViewModelProvider(activity, factory).get(RepayMentViewModel.class);
   }
 }

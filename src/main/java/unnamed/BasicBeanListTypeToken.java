@@ -6,5 +6,5 @@ import com.jallano.dwsystem.bean.BasicBean;
 import java.util.List;
 
 public class BasicBeanListTypeToken extends TypeToken<List<BasicBean>>{
-    public BasicBeanListTypeToken(BasicBeanLoader owner) {}
+    public BasicBeanListTypeToken(FilterViewModel owner) {}
 }

@@ -8,12 +8,12 @@ import com.jallano.dwsystem.module.business_board.BusinessBoardActivity;
 import com.jallano.dwsystem.module.business_board.BusinessBoardViewModel;
 
 public class BusinessBoardProviders {
-    public BusinessBoardRepository provideRepository(RemoteDataSource apiContext, LocalDataSource projectSelectArgs) {
-        return new BusinessBoardRepository(apiContext,projectSelectArgs);
+    public BusinessBoardViewModel2 provideRepository(ApiContext apiContext, ProjectSelectArgs projectSelectArgs) {
+        return new BusinessBoardViewModel2(apiContext,projectSelectArgs);
     }
 
-    public ViewModelProvider.Factory provideViewModelFactory(BusinessBoardRepository repository) {
-        return new BaseViewModelFactory<BusinessBoardRepository>(repository, BusinessBoardRepository.class);
+    public ViewModelProvider.Factory provideViewModelFactory(BusinessBoardViewModel2 repository) {
+        return new BaseViewModelFactory<BusinessBoardViewModel2>(repository, BusinessBoardViewModel2.class);
     }
 
     public BusinessBoardViewModel provideBusinessBoardViewModel(BusinessBoardActivity activity,

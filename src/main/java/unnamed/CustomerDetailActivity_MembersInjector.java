@@ -5,6 +5,7 @@ package unnamed;
 
 import com.jallano.dwsystem.module.customer.adapter.CustomerMenuAdapter;
 import com.jallano.dwsystem.module.customer.detail.CustomerDetailActivity;
+import com.jallano.dwsystem.module.customer.detail.CustomerViewModel;
 
 public final class CustomerDetailActivity_MembersInjector {
     public static void injectDailyAdapter(CustomerDetailActivity instance, CustomerMenuAdapter dailyAdapter) {

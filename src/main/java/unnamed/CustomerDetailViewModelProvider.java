@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import com.jallano.dwsystem.module.report_detail.customer_detail.CustomerConsumeDetailActivity;
 import com.jallano.dwsystem.module.report_detail.customer_detail.CustomerDetailViewModel;
 import com.jallano.dwsystem.module.report_detail.customer_detail.MultipleStoreCustomerDetailActivity;
 
@@ -18,5 +19,12 @@ public final class CustomerDetailViewModelProvider {
         viewModel,
         "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
+  }
+
+  public static CustomerDetailViewModel provideCustomerDetailViewModel(
+      CustomerDetailModule instance,
+      CustomerConsumeDetailActivity activity,
+      CustomerDetailViewModel.Factory factory) {
+    return Preconditions.checkNotNull(instance.provideViewModel(activity, factory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -6,5 +6,5 @@ import com.jallano.dwsystem.module.customer.repayment.bean.DebtRecordDetail;
 import java.util.List;
 
 public class DebtRecordDetailListTypeToken extends TypeToken<List<DebtRecordDetail>>{
-    public DebtRecordDetailListTypeToken(DebtRecordDetailLoader owner) {}
+    public DebtRecordDetailListTypeToken(DebtRepository owner) {}
 }

@@ -6,5 +6,5 @@ import com.jallano.dwsystem.module.customer.arrears_record.bean.DebtRecord;
 import java.util.List;
 
 public class DebtRecordListType extends TypeToken<List<DebtRecord>> {
-    public DebtRecordListType(DebtRecordViewModel viewModel) {}
+    public DebtRecordListType(DebtRepository viewModel) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 public final class DelegateProviderFactory {
   public static ReserveViewModel provideDelegate(ReserveListModule instance,
       ApiContext apiContext, MemberApi repository) {
-    return Preconditions.c(instance.provideUseCase(apiContext, repository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideUseCase(apiContext, repository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -649,7 +649,7 @@ public class FilterViewModel extends BaseViewModel {
         User user = getCurrentUser();
         user.setUserStoreCode(store.getStoreCode());
         user.setUserStoreName(store.getStoreName());
-        boolean isSuccess = userPrefs.edit(user).commit();
+        boolean isSuccess = apiContext.edit(user).commit();
         // 清除原来的tag
         if (isSuccess) updateJPushTags(user);
         return isSuccess;

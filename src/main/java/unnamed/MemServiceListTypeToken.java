@@ -6,6 +6,6 @@ import com.jallano.dwsystem.module.reserve.bean.MemService;
 import java.util.List;
 
 public class MemServiceListTypeToken extends TypeToken<List<MemService>> {
-    public MemServiceListTypeToken(MemServiceConverter owner) {
+    public MemServiceListTypeToken(CostCardRepository owner) {
     }
 }

@@ -17,6 +17,14 @@ public class OrderListModule {
         return new BaseViewModelFactory<>(presenter, SavedStateHolder.class);
     }
 
+    public OrderListRepository provideOrderListRepository(MemberApi api, ApiContext apiContext) {
+        return new OrderListRepository(api, apiContext);
+    }
+
+    public ViewModelProvider.Factory createFactory(OrderListRepository repository) {
+        return new BaseViewModelFactory<>(repository, OrderListRepository.class);
+    }
+
     public OrderListViewModel provideOrderListViewModel(
             OrderListActivity activity, ViewModelProvider.Factory factory) {
         return ViewModelProviders.of(activity, factory).get(OrderListViewModel.class);

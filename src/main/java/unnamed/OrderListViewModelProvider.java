@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jallano.dwsystem.module.sale.order.OrderListActivity;
 import com.jallano.dwsystem.module.sale.order.OrderListViewModel;
 import com.jallano.dwsystem.module.sale.order.SaleOrderDetailActivity;
 
@@ -15,5 +16,10 @@ public class OrderListViewModelProvider {
                                               ViewModelProvider.Factory factory) {
         return new ViewModelProvider(activity, factory)
                 .get(OrderListViewModel.class);
+    }
+
+    public static OrderListViewModel provide(OrderListModule module, OrderListActivity activity,
+                                             ViewModelProvider.Factory factory) {
+        return Preconditions.checkNotNull(module.provideOrderListViewModel(activity, factory), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

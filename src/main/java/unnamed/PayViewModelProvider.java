@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.jallano.dwsystem.module.sale.pay.PayActivity;
 import com.jallano.dwsystem.module.sale.pay.PaySignatureActivity;
 import com.jallano.dwsystem.module.sale.pay.PayViewModel;
 
@@ -15,5 +16,10 @@ public class PayViewModelProvider {
                                         ViewModelProvider.Factory factory){
         return new ViewModelProvider(activity.getViewModelStore(),factory)
                 .get(PayViewModel.class);
+    }
+
+    public static PayViewModel provide(PayViewModelModule module, PayActivity activity,
+                                       ViewModelProvider.Factory factory) {
+        return Preconditions.checkNotNull(module.provideViewModel(activity, factory), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

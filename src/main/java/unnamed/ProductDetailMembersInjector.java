@@ -1,6 +1,6 @@
 /*
  * Static helpers that store the given SaleDetailAdapter and ProductViewModel in a
- * ProductDetailActivity's detailAdapter and viewModel fields; nothing else happens, so they must
+ * ProductDetailActivity's adapter and viewModel fields; nothing else happens, so they must
  * run before the activity reads those fields.
  */
 package unnamed;
@@ -12,7 +12,7 @@ import com.jallano.dwsystem.module.online_order.product.detail.ProductDetailActi
 public final class ProductDetailMembersInjector {
   public static void injectSaleDetailAdapter(ProductDetailActivity instance,
       SaleDetailAdapter saleDetailAdapter) {
-    instance.detailAdapter = saleDetailAdapter;
+    instance.adapter = saleDetailAdapter;
   }
 
   public static void injectProductViewModel(ProductDetailActivity instance,

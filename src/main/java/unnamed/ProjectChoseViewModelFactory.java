@@ -10,7 +10,7 @@ public final class ProjectChoseViewModelFactory {
    */
   public static ProjectChoseViewModel provideProjectChoseViewModel(ProjectChoseModule instance,
       ProjectSelectActivity activity, ReserveViewModel viewModel) {
-    ProjectChoseViewModel model = instance.createViewModel(activity, viewModel);
+    ProjectChoseViewModel model = instance.provideProjectChoseViewModel(activity, viewModel);
     Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }

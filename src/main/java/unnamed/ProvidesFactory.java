@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ProvidesFactory {
 
-  public static ProjectSelectPresenter provides(ProjectSelectModule instance, ProjectSelectView view,
-      ProjectSelectRepository repository) {
+  public static ProjectSelectPresenter provides(ProjectSelectModule instance, ApiContext apiContext,
+      ProjectSelectArgs reportApi) {
     // Rejects a null presenter with the message shown, so consumers never receive null.
-    return Preconditions.checkNotNull(instance.providePresenter(view, repository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providePresenter(apiContext, reportApi), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

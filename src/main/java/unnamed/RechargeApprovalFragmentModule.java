@@ -10,7 +10,6 @@ import com.jallano.dwsystem.module.approval.ApprovalViewModel;
 import com.jallano.dwsystem.module.recharge.RechargeViewModel;
 import com.jallano.dwsystem.module.recharge.approval.fragment.RechargeApprovalFragment;
 
-
 public final class RechargeApprovalFragmentModule {
 
     public ApprovalViewModel provideApprovalViewModel(RechargeApprovalFragment fragment, TypeTokenSource approvalRepository, MemberRepository memberRepository) {

@@ -3,7 +3,6 @@
  */
 package unnamed;
 
-
 public final class RechargeModule_ProvideRepositoryFactory {
     public static BalanceRecordViewModel provide(RechargeModule module, MemberApi api, ApiContext context) {
         return Preconditions.checkNotNull(module.provideRepository(api, context), "Cannot return null from a non-@Nullable @Provides method");

@@ -8,8 +8,8 @@ import com.jallano.dwsystem.module.reserve.detail.ReserveDetailViewModel;
 public class ReserveDetailViewModelFactoryHelper {
 
     public ReserveDetailViewModel createViewModel(ReserveDetailActivity activity,
-                                                  ReserveRepository reserveRepository,
-                                                  ReserveDataSource reserveDataSource){
+                                                  ReserveViewModel reserveRepository,
+                                                  FilterViewModel reserveDataSource){
         return ViewModelProviders.of(activity,
                 new ReserveDetailViewModel.Factory(reserveRepository, reserveDataSource)).
                 get(ReserveDetailViewModel.class);

@@ -1,6 +1,6 @@
 /*
  * Defers a call to ReserveListFragment.doCallPhone: invoke casts this.args to a fragment, a String
- * and a TreeNode and returns null, ignoring its own args parameter.
+ * and a JoinPoint and returns null, ignoring its own args parameter.
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ public class ReserveListFragmentInvoker extends InvokeFrame {
 
 	@Override
 	public Object invoke(Object[] args) {
-		ReserveListFragment.doCallPhone(((ReserveListFragment)this.args[0]), (java.lang.String)this.args[1], (TreeNode)this.args[2]);
+		ReserveListFragment.doCallPhone(((ReserveListFragment)this.args[0]), (java.lang.String)this.args[1], (org.aspectj.lang.JoinPoint)this.args[2]);
 		return null;
 	}
 	

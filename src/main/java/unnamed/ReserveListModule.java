@@ -16,7 +16,7 @@ public class ReserveListModule {
      * constructor arguments.
      */
     public ReserveListViewModel.Factory createFactory(ReserveViewModel useCase,
-                                               MemberRepository memberRepo, ApiService api, ReserveCache cache) {
+                                               MemberRepository memberRepo, ServiceRepository api, InterviewViewModel cache) {
 
         return new ReserveListViewModel.Factory(useCase, memberRepo, api, cache);
     }

@@ -10,5 +10,5 @@ import com.jallano.dwsystem.module.online_order.project.bean.MemReserveRecord;
 import java.util.List;
 
 public class ReserveRecordListToken extends TypeToken<List<MemReserveRecord>> {
-    public ReserveRecordListToken(ReserveRecordParser parser) {}
+    public ReserveRecordListToken(ReserveViewModel2 parser) {}
 }

@@ -7,8 +7,8 @@ import com.jallano.dwsystem.module.return_goods.ReturnOrderViewModel;
 import com.jallano.dwsystem.module.return_goods.ReturnSignatureActivity;
 
 public class ReturnOrderViewModelProvider {
-    public ReturnOrderViewModel provideReturnOrderViewModel(ReturnSignatureActivity returnSignatureActivity, ReturnOrderRepository apiContext) {
-        return new ViewModelProvider(returnSignatureActivity, new BaseViewModelFactory(apiContext,ReturnOrderRepository.class))
+    public ReturnOrderViewModel provideReturnOrderViewModel(ReturnSignatureActivity returnSignatureActivity, ReturnGoodsViewModel apiContext) {
+        return new ViewModelProvider(returnSignatureActivity, new BaseViewModelFactory(apiContext,ReturnGoodsViewModel.class))
                 .get(ReturnOrderViewModel.class);
     }
 }

@@ -7,6 +7,6 @@ public final class ReturnOrderViewModelProvider2 {
   public static ReturnOrderViewModel provideReturnOrderViewModel(
       ReturnOrderViewModelProvider instance, ReturnSignatureActivity activity,
       ReturnSignatureArgs signatureArgs) {
-    return Preconditions.c(instance.provideReturnOrderViewModel(activity, signatureArgs), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideReturnOrderViewModel(activity, signatureArgs), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

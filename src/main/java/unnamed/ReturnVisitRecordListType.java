@@ -6,5 +6,5 @@ import com.jallano.dwsystem.module.customer.record.bean.ReturnVisitRecord;
 import java.util.List;
 
 public class ReturnVisitRecordListType extends TypeToken<List<ReturnVisitRecord>> {
-    public ReturnVisitRecordListType(ReturnVisitRecordViewModel viewModel) {}
+    public ReturnVisitRecordListType(ViewModelStoreHolder viewModel) {}
 }

@@ -12,7 +12,7 @@ public final class ReturnVisitViewModelProvider {
                                                         ReturnVisitArgs args) {
         ReturnVisitViewModel viewModel = instance.provideViewModel(activity, args);
         // Throws on a null result, since the provider method is declared non-null.
-        Preconditions.c(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
         return viewModel;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Supplies the TargetSetViewModel.Factory that a TargetSetModule builds, and refuses a null
+ * Supplies the TargetSetViewModel.Factory that a TargetRepositoryModule builds, and refuses a null
  * result.
  */
 package unnamed;
@@ -9,11 +9,11 @@ import com.jallano.dwsystem.module.customer.target_set.TargetSetViewModel;
 public final class TargetSetViewModelFactoryProvider {
     /**
      * Hands the context, filter model and sale model to the module's createViewModelFactory, then
-     * checks the factory with Preconditions2.checkNotNull before returning it.
+     * checks the factory with Preconditions.checkNotNull before returning it.
      */
-    public static TargetSetViewModel.Factory provideTargetSetViewModelFactory(TargetSetModule module, TargetSetContext context, FilterViewModel filterViewModel, SaleViewModel saleViewModel) {
+    public static TargetSetViewModel.Factory provideTargetSetViewModelFactory(TargetRepositoryModule module, TargetRepository context, FilterViewModel filterViewModel, SaleViewModel saleViewModel) {
         TargetSetViewModel.Factory factory = module.createViewModelFactory(context, filterViewModel, saleViewModel);
-        Preconditions2.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
         return factory;
     }
 }

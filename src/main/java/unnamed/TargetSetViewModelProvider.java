@@ -13,4 +13,8 @@ public class TargetSetViewModelProvider {
     public TargetSetViewModel provideViewModel(ChoseTargetActivity activity, TargetSetViewModel.Factory factory) {
         return new ViewModelProvider(activity.getViewModelStore(), factory).get(TargetSetViewModel.class);
     }
+
+    public static TargetSetViewModel create(TargetSetViewModelProvider module, ChoseTargetActivity activity, TargetSetViewModel.Factory factory) {
+        return Preconditions.checkNotNull(module.provideViewModel(activity, factory), "Cannot return null from a non-@Nullable @Provides method");
+    }
 }

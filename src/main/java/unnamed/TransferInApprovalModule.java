@@ -8,7 +8,6 @@ import com.jallano.dwsystem.base.BaseViewModelFactory;
 import com.jallano.dwsystem.module.transfer_shop.activity.TransferInApprovalActivity;
 import com.jallano.dwsystem.module.transfer_shop.transfer_list.TransferInApprovalViewModel;
 
-
 public final class TransferInApprovalModule {
 
     public TransferInApprovalRepository provideRepository(MemberApi api, ApiContext context) {

@@ -9,8 +9,8 @@ import com.jallano.dwsystem.module.transfer_shop.transfer_list.TransferShopViewM
 public final class TransferShopFactoryProvider {
 
     public static TransferShopViewModel.Factory provideTransferShopFactory(TransferShopModule instance,
-                                                                           TransferParams params, MemberRepository repository, ApiService memApiService,
-                                                                           ReserveCache reserveCache) {
+                                                                           TransferShopRepository params, MemberRepository repository, ServiceRepository memApiService,
+                                                                           InterviewViewModel reserveCache) {
         TransferShopViewModel.Factory factory = instance.createFactory(params, repository, memApiService, reserveCache);
         // If the module returns null, this throws with the message shown, so callers never get a
         // null factory.

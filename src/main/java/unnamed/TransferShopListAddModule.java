@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jallano.dwsystem.module.transfer_shop.activity.TransferShopListAddActivity;
 import com.jallano.dwsystem.module.transfer_shop.transfer_list.TransferShopListAddViewModel;
 
-
 public final class TransferShopListAddModule {
 
     public TransferShopListAddViewModel provideViewModel(TransferShopListAddActivity activity, ViewModelProvider.Factory factory) {

@@ -8,7 +8,6 @@ import com.jallano.dwsystem.base.BaseViewModelFactory;
 import com.jallano.dwsystem.module.transfer_shop.activity.TransferShopListAddSureActivity;
 import com.jallano.dwsystem.module.transfer_shop.transfer_list.TransferShopListAddSureViewModel;
 
-
 public final class TransferShopListAddSureModule {
 
     public TransferShopListAddSureRepository provideRepository(MemberApi api, ApiContext context) {

@@ -3,7 +3,6 @@
  */
 package unnamed;
 
-
 public final class TransferShopListAddSureRepositoryFactory {
     public static TransferShopListAddSureRepository provideRepository(TransferShopListAddSureModule module, MemberApi api, ApiContext context) {
         return Preconditions.checkNotNull(module.provideRepository(api, context), "Cannot return null from a non-@Nullable @Provides method");

@@ -6,7 +6,6 @@ package unnamed;
 import com.jallano.dwsystem.module.transfer_shop.activity.TransferShopListActivity;
 import com.jallano.dwsystem.module.transfer_shop.fragment.TransferShopFragment;
 
-
 public final class TransferShopListInjector {
     public static void injectAllFragment(TransferShopListActivity instance, TransferShopFragment fragment) {
         instance.allFragment = fragment;

@@ -5,7 +5,6 @@ package unnamed;
 
 import com.jallano.dwsystem.module.transfer_shop.fragment.TransferShopFragment;
 
-
 public final class TransferShopListModule {
 
     public TransferShopFragment provideAllFragment() {

@@ -5,7 +5,6 @@ package unnamed;
 
 import com.jallano.dwsystem.module.transfer_shop.fragment.TransferShopFragment;
 
-
 public final class TransferShopListModule_ProvideAllFragmentFactory {
     public static TransferShopFragment provideAllFragment(TransferShopListModule module) {
         return Preconditions.checkNotNull(module.provideAllFragment(), "Cannot return null from a non-@Nullable @Provides method");

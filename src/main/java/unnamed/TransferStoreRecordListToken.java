@@ -1,6 +1,6 @@
 /*
  * Subclasses Gson's TypeToken so the generic type List<TransferStoreRecord> stays available at run
- * time. The constructor does nothing with its TransferParams argument.
+ * time. The constructor does nothing with its TransferShopRepository argument.
  */
 package unnamed;
 
@@ -11,6 +11,6 @@ import java.util.List;
 
 public class TransferStoreRecordListToken extends TypeToken<List<TransferStoreRecord>> {
 
-    public TransferStoreRecordListToken(TransferParams transferParams) {
+    public TransferStoreRecordListToken(TransferShopRepository transferParams) {
     }
 }

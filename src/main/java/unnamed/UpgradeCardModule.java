@@ -13,7 +13,7 @@ import com.jallano.dwsystem.module.upgrade_card.order.UpgradeCardViewModel;
 
 public class UpgradeCardModule {
 
-    public UpgradeCardRepository createRepository(MemberApi networkService, AppRepository appRepository) {
+    public UpgradeCardRepository createRepository(MemberApi networkService, ApiContext appRepository) {
         return new UpgradeCardRepository(networkService, appRepository);
     }
 

@@ -8,13 +8,15 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
+import com.jallano.dwsystem.widget.HeadLayout;
+
 import unnamed.Selectable;
 
 /**
  * Row of the member table, as MemberDaoImpl reads and writes it.
  */
 @Entity(tableName = "member")
-public class Member implements Parcelable, Selectable {
+public class Member implements Parcelable, Selectable, HeadLayout.HeadInfo {
 
     @PrimaryKey(autoGenerate = true)
     public long id;
@@ -426,6 +428,11 @@ public class Member implements Parcelable, Selectable {
     }
 
     public String getMemName() {
+        return memName;
+    }
+
+    @Override
+    public String getName() {
         return memName;
     }
 

@@ -13,7 +13,7 @@ import com.jallano.dwsystem.base.BaseSiginSelectAdapter;
 import com.jallano.dwsystem.base.CommViewHolder;
 import com.jallano.dwsystem.db.entity.SaleOrder;
 
-import unnamed.EditTextUtil;
+import unnamed.EditTextUtils;
 import unnamed.MoneyUtil;
 
 /**
@@ -65,7 +65,7 @@ public class RepaymentOrderAdapter extends BaseSiginSelectAdapter<SaleOrder> {
         // The text is set before the new watcher is attached, so filling the field here does not
         // fire afterTextChanged for this item.
         et.setText(MoneyUtil.format(item.getDebtMoney()));
-        EditTextUtil.setMoneyInput(et);
+        EditTextUtils.setMoneyInput(et);
         TextWatcher tw = new AmountTextWatcher(et, item);
         et.addTextChangedListener(tw);
         et.setTag(R.id.et_money, tw);

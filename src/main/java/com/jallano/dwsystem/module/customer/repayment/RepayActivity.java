@@ -80,7 +80,7 @@ public class RepayActivity extends BaseInjectActivity implements PayAdapter.OnPa
      * Returns false when the paid amount exceeds the total.
      */
     public final boolean refreshAmounts() {
-        double total = this.repayController.getAmount();
+        double total = this.repayController.getPayAmount();
         double payed = this.payAdapter.getSelectedTotal();
 
         // This check runs before any label changes, so a rejected amount leaves the previous
@@ -113,7 +113,7 @@ public class RepayActivity extends BaseInjectActivity implements PayAdapter.OnPa
         // it. The mode is set and the state reset before settle types are requested for the
         // controller's member.
         this.repayController = ActivityStack.getInstance();
-        this.repayController.setMode(1);
+        this.repayController.setPayType(1);
         this.repayController.reset();
         viewModel.getSettleTypes(this.repayController.getMember()).observe(this, response -> {
             hideLoading();

@@ -191,7 +191,7 @@ public class RepaymentActivity extends BaseInjectActivity
         // RepaymentSignatureActivity reads the member, order list and user back from this same
         // instance, so they must be set before navigating.
         ActivityStack stack = ActivityStack.getInstance();
-        stack.setAmount(totalMoney);
+        stack.setPayAmount(totalMoney);
         stack.setOrderList(layoutRepayOrder.getRepayOrderList());
         stack.setMember(member);
         stack.setUser(user);

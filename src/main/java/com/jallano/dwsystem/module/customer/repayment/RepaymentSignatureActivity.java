@@ -117,7 +117,7 @@ public class RepaymentSignatureActivity extends BaseInjectActivity {
                 MoneyUtil.formatMoney(MoneyUtil.subtract(saleOrder.getDebtBalance(), saleOrder.getDebtMoney()))));
         tvRepayOrderNo.setText(repayData.getOrderNo());
         tvRepaymentAmount.setText(getString(R.string.money_str,
-                MoneyUtil.formatMoney(repayData.getAmount())));
+                MoneyUtil.formatMoney(repayData.getPayAmount())));
         // Each settle type is placed on its own line.
         tvRepaymentWay.setText(SettleTypeFormatter.formatSettleTypes(repayData.getSettleTypes(), "\n"));
 

@@ -1,18 +1,16 @@
 /*
- * Holds the ShopRepository passed to the constructor and calls release on it when the ViewModel is
- * cleared.
+ * Holds the store data source (unnamed.FilterViewModel) passed to the constructor and calls
+ * release on it when the ViewModel is cleared.
  */
 package com.jallano.dwsystem.module.rv_store.store_list;
 
 import androidx.lifecycle.ViewModel;
 
-import unnamed.ShopRepository;
-
 public class FilterViewModel extends ViewModel {
 
-    public ShopRepository repository;
+    public unnamed.FilterViewModel repository;
 
-    public FilterViewModel(ShopRepository repository) {
+    public FilterViewModel(unnamed.FilterViewModel repository) {
         this.repository = repository;
     }
 

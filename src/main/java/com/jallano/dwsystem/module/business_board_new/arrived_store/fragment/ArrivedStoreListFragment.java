@@ -127,7 +127,7 @@ public class ArrivedStoreListFragment extends BaseViewPagerFragment
     if (ApiResponse.ResultCode.SUCCESS == response.getCode()) {
       // The member lookup result closes any open ReachStoreListActivity before opening the next
       // screen.
-      ActivityStack.get().finishActivity(ReachStoreListActivity.class);
+      ActivityStack.getInstance().finishActivity(ReachStoreListActivity.class);
 
       if (pendingAction == -1) {
         CommodityActivity.lunchActivity(getContext(), response.getData());

@@ -23,7 +23,7 @@ import com.jallano.dwsystem.db.entity.SaleOrder;
 import com.jallano.dwsystem.module.customer.repayment.ArrearsDetailActivity;
 import com.jallano.dwsystem.module.sale.widget.MoneyEditText;
 
-import unnamed.EditTextUtil;
+import unnamed.EditTextUtils;
 import unnamed.MoneyUtil;
 
 /**
@@ -207,7 +207,7 @@ public class RepayOrderItemLayout extends LinearLayout {
         saleOrder.setSelected(select);
         // Setting the text fires the watcher, which parses it back and calls onChanged once more.
         etMoney.setText(MoneyUtil.formatMoney(saleOrder.getDebtMoney()));
-        EditTextUtil.moveCursorToEnd(etMoney);
+        EditTextUtils.setCursorToEnd(etMoney);
         tv9.setVisibility(select ? VISIBLE : INVISIBLE);
         etMoney.setVisibility(select ? VISIBLE : INVISIBLE);
         ivSelect.setImageResource(select ? R.mipmap.icon_repay_item_select : R.mipmap.icon_repay_item_normal);

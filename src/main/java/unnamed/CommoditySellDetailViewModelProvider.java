@@ -1,0 +1,16 @@
+/*
+ * Calls CommoditySellDetailModule.provideViewModel; a null result is an error.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jallano.dwsystem.module.report_detail.commodity_sell.StockReportViewModel;
+import com.jallano.dwsystem.module.report_detail.commodity_sell.CommoditySellDetailActivity;
+
+public final class CommoditySellDetailViewModelProvider {
+
+    public static StockReportViewModel provide(CommoditySellDetailModule module, CommoditySellDetailActivity activity, ViewModelProvider.Factory factory) {
+        return Preconditions.checkNotNull(module.provideViewModel(activity, factory), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Calls DailyAddSummaryModule.provideDailyRepository; a null result is an error.
+ */
+package unnamed;
+
+public final class DailyAddSummaryModule_ProvideDailyRepositoryFactory {
+
+    public static DailyViewModel2 provideDailyRepository(DailyAddSummaryModule module, MemberApi memberApi, ApiContext apiContext) {
+        return Preconditions.checkNotNull(module.provideDailyRepository(memberApi, apiContext), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Provides RePaymentFragment's performance view model from the performance view model factory.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+import com.jallano.dwsystem.module.performance.PerformanceViewModel;
+import com.jallano.dwsystem.module.performance.detail.fragment.RePaymentFragment;
+
+public final class RePaymentFragmentModule {
+
+    public PerformanceViewModel provideViewModel(RePaymentFragment fragment, PerformanceViewModel.Factory factory) {
+        return new ViewModelProvider(fragment, factory).get(PerformanceViewModel.class);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Gets the reach store view model factory from ReachStoreModule and checks it is not null.
+ */
+package unnamed;
+
+import com.jallano.dwsystem.module.rv_store.store_list.ReachStoreViewModel;
+
+public final class ReachStoreViewModelFactoryProvider {
+    public static ReachStoreViewModel.Factory provide(ReachStoreModule module, ReachDetailRepository reserveRepo, MemberRepository memberRepo, ServiceRepository serviceRepo, InterviewViewModel interviewRepo) {
+        return Preconditions.checkNotNull(module.provideFactory(reserveRepo, memberRepo, serviceRepo, interviewRepo), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Gets the register repository from RegisterModule and checks it is not null.
+ */
+package unnamed;
+
+public final class RegisterModule_ProvideRepositoryFactory {
+    public static RegisterRepository provideRepository(RegisterModule module, MemberApi memberApi, ApiContext apiContext) {
+        return Preconditions.checkNotNull(module.provideRepository(memberApi, apiContext), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}
