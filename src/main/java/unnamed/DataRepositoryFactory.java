@@ -1,5 +1,5 @@
 /*
- * Returns the UpgradeCardDependencies that DataModule builds from the API service, API context and
+ * Returns the UpgradeCardDependencies that PosDataModule builds from the API service, API context and
  * database; a null result fails Preconditions.checkNotNull.
  */
 package unnamed;
@@ -7,9 +7,9 @@ package unnamed;
 import com.jallano.dwsystem.db.PosDataBase;
 
 public final class DataRepositoryFactory {
-  public static UpgradeCardDependencies provideRepository(DataModule module, ApiService2 apiService,
+  public static UpgradeCardDependencies provideRepository(PosDataModule module, ApiService2 apiService,
       ApiContext apiContext, PosDataBase mDataBase) {
-    UpgradeCardDependencies repository = Preconditions.checkNotNull(module.createDependencies(apiService, apiContext, mDataBase), "Cannot return null from a non-@Nullable @Provides method");
+    UpgradeCardDependencies repository = Preconditions.checkNotNull(module.providePosDataRepository(apiService, apiContext, mDataBase), "Cannot return null from a non-@Nullable @Provides method");
     
     return repository;
   }

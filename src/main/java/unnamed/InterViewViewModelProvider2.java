@@ -8,9 +8,9 @@ import com.jallano.dwsystem.module.inter_view.InterViewViewModel;
 import com.jallano.dwsystem.module.inter_view.fragment.InterViewListFragment;
 
 public final class InterViewViewModelProvider2 {
-  public static InterViewViewModel provideInterViewViewModel(ServiceModule instance,
+  public static InterViewViewModel provideInterViewViewModel(InterViewModule instance,
       InterViewListFragment fragment, InterViewViewModel.Factory mFactory) {
-    InterViewViewModel viewModel = instance.createViewModel(fragment, mFactory);
+    InterViewViewModel viewModel = instance.provideViewModel(fragment, mFactory);
     // Preconditions.checkNotNull is given the view model and a message saying a null return is not allowed.
     Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;

@@ -7,11 +7,14 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.gson.reflect.TypeToken;
+import com.jallano.dwsystem.bean.CommonFilterBean;
 import com.jallano.dwsystem.db.entity.User;
 import com.jallano.dwsystem.module.inter_view.bean.Interview;
 import com.jallano.dwsystem.module.register.bean.StoreArrivalRecord;
 
 import java.util.Date;
+import java.util.List;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -29,6 +32,8 @@ public class InterviewViewModel extends BaseViewModel2 {
      * results from overlapping calls arrive on one channel.
      */
     public MutableLiveData<ApiResponse> resultLiveData = new MutableLiveData<>();
+
+    public MutableLiveData<ApiResponse<List<Interview>>> interviews = new MutableLiveData<>();
 
     public MemberApi apiService;
 
@@ -189,6 +194,45 @@ public class InterviewViewModel extends BaseViewModel2 {
 
 
 
+
+    public LiveData<ApiResponse<List<Interview>>> loadInterviews() {
+        return interviews;
+    }
+
+    /**
+     * 面诊列表: status 0 lists the interviews waiting or under way (0 and 1), other statuses their own
+     */
+    public void setFilter(int status, CommonFilterBean filter) {
+        User user = getCurrentUser();
+        compositeDisposable.add(apiService.interviewQuery(user.getVendorId(), user.getUserName(), user.getUserStoreCode(), null,
+                status == 0 ? "0,1" : String.valueOf(status), null, null,
+                filter == null ? null : formatDate(filter.getStartDate()),
+                filter == null ? null : formatDate(filter.getEndDate()),
+                status, filter == null ? null : filter.getQueryParam())
+                .map(response -> {
+                    ApiResponse<List<Interview>> result = new ApiResponse<>(response.getCode(), response.getMessage());
+                    if (ApiResponse.ResultCode.SUCCESS == response.getCode() && !TextUtils.isEmpty(response.getData())) {
+                        result.setData(JsonUtils.fromJson(response.getData(), TypeToken.getParameterized(List.class, Interview.class).getType()));
+                    }
+                    return result;
+                })
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(interviews::setValue,
+                        e -> interviews.setValue(new ApiResponse<>(ApiResponse.ResultCode.ERROR, ErrorMapper.map(e)))));
+    }
+
+    /**
+     * 撤回面诊
+     */
+    public LiveData<ApiResponse<String>> loadInterviewText(long id) {
+        MutableLiveData<ApiResponse<String>> result = new MutableLiveData<>();
+        User user = getCurrentUser();
+        compositeDisposable.add(apiService.interviewRevoke(user.getVendorId(), user.getUserName(), user.getUserStoreCode(), id)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(result::setValue,
+                        e -> result.setValue(new ApiResponse<>(ApiResponse.ResultCode.ERROR, ErrorMapper.map(e)))));
+        return result;
+    }
 
     private void saveInterview(int operationType,
                                Long memberId, Integer isUsable, String storeInterviewDate, Integer outCallNum, String storeInterviewContent,

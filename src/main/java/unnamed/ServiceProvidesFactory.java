@@ -3,10 +3,10 @@ package unnamed;
 import com.jallano.dwsystem.db.PosDataBase;
 
 public final class ServiceProvidesFactory {
-  public static SignatureService provide(ServiceModule instance, SignatureApi apiService,
+  public static UpgradeCardDependencies provide(PosDataModule instance, ApiService2 apiService,
       ApiContext apiContext, PosDataBase posDataBase) {
-    SignatureService service = instance.createService(apiService, apiContext, posDataBase);
+    UpgradeCardDependencies service = instance.providePosDataRepository(apiService, apiContext, posDataBase);
     Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
-    return (SignatureService) service;
+    return (UpgradeCardDependencies) service;
   }
 }

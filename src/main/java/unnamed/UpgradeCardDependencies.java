@@ -7,11 +7,14 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.jallano.dwsystem.db.PosDataBase;
 import com.jallano.dwsystem.db.entity.Menu;
 import com.jallano.dwsystem.db.entity.User;
 
 import java.util.List;
+import java.util.Map;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -24,6 +27,7 @@ public class UpgradeCardDependencies {
     public final PosDataBase dataBase;
     public final MutableLiveData<List<Menu>> menus = new MutableLiveData<>();
     public final MutableLiveData<List<Menu>> defaultMenus = new MutableLiveData<>();
+    public final MutableLiveData<Map<String, Double>> noticeCounts = new MutableLiveData<>();
     public final CompositeDisposable disposables = new CompositeDisposable();
 
     public UpgradeCardDependencies(ApiService2 apiService, ApiContext apiContext, PosDataBase dataBase) {
@@ -79,6 +83,28 @@ public class UpgradeCardDependencies {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(menu::setValue, throwable -> menu.setValue(null)));
         return menu;
+    }
+
+    public LiveData<Map<String, Double>> observeNoticeCounts() {
+        return noticeCounts;
+    }
+
+    /**
+     * Reloads the child menus of menuCode and their badge counts (waiting approvals by menu code).
+     */
+    public void loadMenuCount(String menuCode) {
+        selectStore(menuCode);
+        User user = apiContext.getCurrentUser();
+        disposables.add(apiService.getApproveRecordWaitCount(user.getVendorId(), user.getUserStoreCode(), user.getUserName())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    if (response.getCode() == ApiResponse.ResultCode.SUCCESS && response.getData() != null) {
+                        noticeCounts.setValue(new Gson().fromJson(response.getData(),
+                                new TypeToken<Map<String, Double>>() {
+                                }.getType()));
+                    }
+                }, Throwable::printStackTrace));
     }
 
     public void clear() {

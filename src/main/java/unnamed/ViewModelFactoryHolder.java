@@ -39,6 +39,7 @@ public class ViewModelFactoryHolder extends BaseViewModel {
         final long duration = 60;
         Observable.intervalRange(0, duration + 1, 0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {

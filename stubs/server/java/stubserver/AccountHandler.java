@@ -45,7 +45,7 @@ class AccountHandler {
             q.user.put("weChat", q.s("weChat"));
             return done();
         });
-        s.on("/mys/getMenuList", q -> text(menus(q.st, q.user, q.s("parentCode"))));
+        s.on("/mys/getMenuList", q -> ok(menus(q.st, q.user, q.s("parentCode"))));
         s.on("/mys/getPushRecord", q -> page(q, pushRecords(q), true));
         s.on("/mys/setPushRecordReadStatus", q -> {
             q.st.get("pushRecords", q.l("id")).put("readStatus", 1);

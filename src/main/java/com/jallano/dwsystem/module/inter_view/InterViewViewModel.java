@@ -24,17 +24,17 @@ import java.util.List;
 import unnamed.ApiResponse;
 import unnamed.FilterViewModel;
 import unnamed.MemberRepository;
-import unnamed.ReserveCache;
+import unnamed.InterviewViewModel;
 import unnamed.UpgradeCardDependencies;
 
 public class InterViewViewModel extends ViewModel {
 
-    public ReserveCache interviewRepo;
+    public InterviewViewModel interviewRepo;
     public MemberRepository memberRepo;
     public FilterViewModel commonRepo;
     public UpgradeCardDependencies menuRepo;
 
-    public InterViewViewModel(ReserveCache reserveRepo, MemberRepository memberRepository, FilterViewModel filterViewModel, UpgradeCardDependencies menuRepo) {
+    public InterViewViewModel(InterviewViewModel reserveRepo, MemberRepository memberRepository, FilterViewModel filterViewModel, UpgradeCardDependencies menuRepo) {
         this.interviewRepo = reserveRepo;
         this.memberRepo = memberRepository;
         this.commonRepo = filterViewModel;
@@ -57,7 +57,7 @@ public class InterViewViewModel extends ViewModel {
     }
 
     public LiveData<ApiResponse<List<String>>> getItemNames() {
-        return interviewRepo.loadItemNames();
+        return interviewRepo.getImageList();
     }
 
     public User getUser() {
@@ -77,7 +77,7 @@ public class InterViewViewModel extends ViewModel {
      * EndInterViewActivity.
      */
     public LiveData<ApiResponse> submitInterview(@NonNull Interview interview, @Nullable Integer serviceType, @Nullable String beauty) {
-        return interviewRepo.submitInterview(interview, serviceType, beauty);
+        return interviewRepo.uploadInterview(interview, serviceType, beauty);
     }
 
     /**
@@ -93,12 +93,12 @@ public class InterViewViewModel extends ViewModel {
     }
 
     public static class Factory implements ViewModelProvider.Factory {
-        public ReserveCache interviewRepo;
+        public InterviewViewModel interviewRepo;
         public MemberRepository memberRepo;
         public FilterViewModel commonRepo;
         public UpgradeCardDependencies menuRepo;
 
-        public Factory(ReserveCache reserveRepo, MemberRepository memberRepository, FilterViewModel commonRepository, UpgradeCardDependencies menuRepo) {
+        public Factory(InterviewViewModel reserveRepo, MemberRepository memberRepository, FilterViewModel commonRepository, UpgradeCardDependencies menuRepo) {
             this.interviewRepo = reserveRepo;
             this.memberRepo = memberRepository;
             this.commonRepo = commonRepository;

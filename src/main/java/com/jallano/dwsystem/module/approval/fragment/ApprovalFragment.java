@@ -259,19 +259,19 @@ public class ApprovalFragment extends BaseViewPagerFragment implements OnRefresh
     public final void resumePayment(ApproveRecord record) {
         // Records the origin screen and approval id so the pay flow can link back to this
         // approval.
-        session.setFromActivity(ApprovalActivity.class);
+        session.setBackActivity(ApprovalActivity.class);
         session.setApproveId(record.getId());
 
         if (record.getRecordType() == 0) {//购买
-            session.setShopCartList(record.getMemShopCartList());//重新设置购物车
-            session.setSaleType(0);
+            session.setCartList(record.getMemShopCartList());//重新设置购物车
+            session.setPayType(0);
         } else if (record.getRecordType() == 2) {//余额退款
-            session.setSaleType(2);
-            session.setShopCartList(record.getMemShopCartList());//重新设置购物车
+            session.setPayType(2);
+            session.setCartList(record.getMemShopCartList());//重新设置购物车
             session.setRecordData1(record.getData1());
             session.setRecordData2(record.getData2());
         } else if (record.getRecordType() == 3) {//升级
-            session.setSaleType(3);
+            session.setPayType(3);
             UpgradeContent content = record.getUpgradeContent();
             // Stops before the member or user is set or loading starts, so no pay screen opens.
             if (content == null) {
@@ -287,7 +287,7 @@ public class ApprovalFragment extends BaseViewPagerFragment implements OnRefresh
             // Deduct amount is order amount minus upgrade pay amount; for example 500 and 300 give
             // 200.
             session.setDeductAmount(MoneyUtil.subtract(content.getOrderAmount(), content.getUpgradePayAmount()));
-            session.setUpgradePayAmount(content.getUpgradePayAmount());
+            session.setPayAmount(content.getUpgradePayAmount());
         }
 
         // A temporary member built from the record; it is replaced once the full member loads.
@@ -348,7 +348,7 @@ public class ApprovalFragment extends BaseViewPagerFragment implements OnRefresh
             // 退款
             RefundMemBalanceBean balance = result.getData();
             Member member = session.getMember();
-            session.setRefundBalance(balance);
+            session.setRefundMemBalance(balance);
             // The balance is copied onto the member only when both exist, but navigation goes
             // ahead in any case.
             if (balance != null && member != null) {

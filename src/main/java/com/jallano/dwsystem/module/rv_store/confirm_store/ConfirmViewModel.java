@@ -66,6 +66,14 @@ public class ConfirmViewModel extends ViewModel {
         return repo.submitInterviewRecord(memId, remark, resultType);
     }
 
+    public LiveData<ApiResponse> confirmInterview(long id, String beautician, int serviceType) {
+        return repo.submitInterviewRecord(id, beautician, serviceType);
+    }
+
+    public LiveData<ApiResponse<List<String>>> getResultData() {
+        return repo.getImageList();
+    }
+
     public LiveData<ApiResponse> submitInterview(@NonNull Interview interview,
                                                  @Nullable Integer actionType,
                                                  @Nullable String nextVisitTime) {

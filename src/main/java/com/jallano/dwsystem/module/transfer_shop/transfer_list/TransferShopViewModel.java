@@ -11,9 +11,9 @@ import com.jallano.dwsystem.module.transfer_shop.bean.TransferStoreRecord;
 import java.util.List;
 
 import unnamed.ApiResponse;
-import unnamed.ApiService;
+import unnamed.ServiceRepository;
 import unnamed.MemberRepository;
-import unnamed.ReserveCache;
+import unnamed.InterviewViewModel;
 import unnamed.TransferShopRepository;
 
 /**
@@ -23,10 +23,10 @@ import unnamed.TransferShopRepository;
 public class TransferShopViewModel extends ViewModel {
     public TransferShopRepository transferRepository;
     public MemberRepository memberRepository;
-    public ApiService profileRepository;
-    public ReserveCache cacheRepository;
+    public ServiceRepository profileRepository;
+    public InterviewViewModel cacheRepository;
 
-    public TransferShopViewModel(TransferShopRepository transferRepository, MemberRepository memberRepository, ApiService profileRepository, ReserveCache cacheRepository) {
+    public TransferShopViewModel(TransferShopRepository transferRepository, MemberRepository memberRepository, ServiceRepository profileRepository, InterviewViewModel cacheRepository) {
         this.transferRepository = transferRepository;
         this.memberRepository = memberRepository;
         this.profileRepository = profileRepository;
@@ -73,10 +73,10 @@ public class TransferShopViewModel extends ViewModel {
     public static class Factory implements ViewModelProvider.Factory {
         public TransferShopRepository transferRepository;
         public MemberRepository memberRepository;
-        public ApiService profileRepository;
-        public ReserveCache cacheRepository;
+        public ServiceRepository profileRepository;
+        public InterviewViewModel cacheRepository;
 
-        public Factory(TransferShopRepository transferRepository, MemberRepository memberRepository, ApiService profileRepository, ReserveCache cacheRepository) {
+        public Factory(TransferShopRepository transferRepository, MemberRepository memberRepository, ServiceRepository profileRepository, InterviewViewModel cacheRepository) {
             this.transferRepository = transferRepository;
             this.memberRepository = memberRepository;
             this.profileRepository = profileRepository;

@@ -106,7 +106,7 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements O
         // Clearing first makes getItemCount return 0, so this request passes 0 as its third
         // argument.
         adapter.clearData();
-        approvalViewModel.submitApproval(4, approvalStatus, adapter.getItemCount());
+        approvalViewModel.loadRecords(4, approvalStatus, adapter.getItemCount());
     }
 
     @Override
@@ -123,7 +123,7 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements O
         smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         adapter.setOnItemChildClickListener(this);
 
-        approvalViewModel.getApproveRecords().observe(this, response -> {
+        approvalViewModel.getRecords().observe(this, response -> {
             // w() and r() are called before the null check, so they run on every emission,
             // including failures.
             smartrefreshlayout.finishRefresh();
@@ -155,7 +155,7 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements O
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The adapter's current item count is the third argument; with 20 rows loaded it passes
         // 20.
-        approvalViewModel.submitApproval(4, approvalStatus, adapter.getItemCount());
+        approvalViewModel.loadRecords(4, approvalStatus, adapter.getItemCount());
     }
 
     // 下拉刷新
@@ -308,7 +308,7 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements O
                         }
 
                         showLoading(R.string.submiting);
-                        approvalViewModel.queryApprove(item.getId(),
+                        approvalViewModel.submitApproval(item.getId(),
                                 status, memo)
                                 .observe(this, approvalObserver);
                     }).show();
