@@ -1,0 +1,128 @@
+/*
+ * Stand-in for the phone (README: Start): starts the server stand-in, launches the app from its
+ * launcher under Robolectric, applies a steps file and after each step prints the visible texts
+ * of the top screen and saves a PNG of it. Run with -Dtest=Host -Dhost.steps=FILE (no file: the
+ * start only); -Dhost.out=DIR for the pictures (default target/host).
+ */
+package stubhost;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jallano.dwsystem.module.login.SplishActivity;
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Host {
+    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        stubserver.Server server = new stubserver.Server();
+        int port = server.start(Integer.getInteger("host.port", 0));
+        MMKV.defaultMMKV().edit().putString("server_url", "http://127.0.0.1:" + port + "/").commit();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File out = new File(System.getProperty("host.out", "target/host"));
+        out.mkdirs();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        screens.push(Robolectric.buildActivity(SplishActivity.class, launch).setup());
+        settle();
+        show(0, "start", out);
+        String steps = System.getProperty("host.steps");
+        List<String> lines = steps == null ? new ArrayList<>() : Files.readAllLines(new File(steps).toPath());
+        int n = 0;
+        for (String line : lines) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            String[] w = line.split("\\s+", 3);
+            Activity top = screens.peek().get();
+            switch (w[0]) {
+                case "tap": find(top, w[1]).performClick(); break;
+                case "type": ((TextView) find(top, w[1])).setText(w.length > 2 ? w[2] : ""); break;
+                case "back": top.onBackPressed(); break;
+                case "wait": Thread.sleep(Long.parseLong(w[1])); break;
+                default: throw new IllegalArgumentException("unknown step: " + line);
+            }
+            settle();
+            show(++n, line, out);
+        }
+        server.stop();
+    }
+
+    /** Runs the main looper (and the app's network threads) until no new screen opens or closes. */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            Thread.sleep(50);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                try {
+                    Class<? extends Activity> c = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                    screens.push(Robolectric.buildActivity(c, next).setup());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                continue;
+            }
+            while (screens.size() > 1 && screens.peek().get().isFinishing()) {
+                screens.pop().pause().stop().destroy();
+                screens.peek().resume();
+            }
+        }
+    }
+
+    private View find(Activity a, String idName) {
+        int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
+        View v = a.getWindow().getDecorView().findViewById(id);
+        if (v == null) throw new IllegalArgumentException("no view " + idName + " on " + a.getClass().getSimpleName());
+        return v;
+    }
+
+    private void show(int n, String step, File out) throws Exception {
+        Activity a = screens.peek().get();
+        View root = a.getWindow().getDecorView();
+        System.out.println("== " + n + ": " + step + " -> " + a.getClass().getSimpleName());
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        for (String t : texts) System.out.println("   " + t);
+        int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
+        Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        try (FileOutputStream f = new FileOutputStream(new File(out, String.format("%02d.png", n)))) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, f);
+        }
+    }
+
+    private void collect(View v, List<String> texts) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) texts.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), texts);
+        }
+    }
+}
