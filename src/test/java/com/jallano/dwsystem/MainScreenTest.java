@@ -1,0 +1,114 @@
+package com.jallano.dwsystem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallano.dwsystem.db.entity.Menu;
+import com.jallano.dwsystem.module.b2b.B2BFragment;
+import com.jallano.dwsystem.module.login.LoginActivity;
+import com.jallano.dwsystem.module.main.MainActivity;
+import com.jallano.dwsystem.module.main.adapter.MainMenuAdapter;
+import com.jallano.dwsystem.module.main.home.MainFragment;
+import com.jallano.dwsystem.module.main.mine.MineFragment;
+import com.jallano.dwsystem.module.main.report.ReportFragment;
+import com.jallano.dwsystem.module.main.widget.BeautyTitleLayout;
+import com.jallano.dwsystem.module.main.widget.HomeTitleLayout;
+import com.jallano.dwsystem.module.notice.NoticeCenterActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import stubserver.Server;
+
+// Job 3 (tabs from the menus), job 4 (home tab) and job 9 (logged in elsewhere).
+public class MainScreenTest extends AppTestBase {
+
+    @Test
+    public void tabsFollowTheUsersMenus() {
+        MainActivity m = login(MANAGER, PWD);
+        assertEquals(4, m.bottomBar.getChildCount());
+        assertTrue(m.fragments.get(0) instanceof MainFragment);
+        assertTrue(m.fragments.get(1) instanceof ReportFragment);
+        assertTrue(m.fragments.get(2) instanceof B2BFragment);
+        assertTrue(m.fragments.get(3) instanceof MineFragment);
+        m.bottomBar.getChildAt(3).performClick();
+        assertEquals(3, m.viewpager.getCurrentItem());
+    }
+
+    @Test
+    public void userWithoutMenusIsToldAndLoggedOut() {
+        server.store().find("roles", "roleId", 1L).put("menus", new ArrayList<>());
+        LoginActivity login = start(LoginActivity.class);
+        type(login, R.id.et_user_name_phone, MANAGER);
+        type(login, R.id.et_user_psw_phone, PWD);
+        tap(login, R.id.btn_submit_phone);
+        MainActivity m = follow(MainActivity.class);
+        expectDialog(m.getString(R.string.no_app_permission));
+        tapDialog(R.id.dialog_conform);
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void homeShowsStoreHeaderMenuGridsAndUnreadBadge() {
+        MainFragment home = (MainFragment) login(MANAGER, PWD).fragments.get(0);
+        assertTrue(home.titleLayout instanceof HomeTitleLayout);
+        assertTrue(await(() -> ((HomeTitleLayout) home.titleLayout).tvReservedCount.getText().toString().matches("\\d+")));
+        assertTrue(await(() -> count(home.baseRecycle) + count(home.supportRecycle) == 15));
+        assertTrue(await(() -> "2".equals(home.badgeView.getText().toString())));
+    }
+
+    @Test
+    public void beauticianGetsTheServiceHeader() {
+        MainFragment home = (MainFragment) login(BEAUTICIAN, PWD).fragments.get(0);
+        assertTrue(home.titleLayout instanceof BeautyTitleLayout);
+    }
+
+    @Test
+    public void eachMenuOpensItsScreen() {
+        MainFragment home = (MainFragment) login(MANAGER, PWD).fragments.get(0);
+        assertTrue(await(() -> count(home.baseRecycle) + count(home.supportRecycle) == 15));
+        String[][] want = {{"MS070101", "ReachStoreListActivity"}, {"MS070102", "RegisterListActivity"},
+                {"MS070103", "CustomerSearchActivity"}, {"MS070104", "ReserveListActivity"},
+                {"MS070105", "InterViewListActivity"}, {"MS070106", "ServiceLogListActivity"},
+                {"MS070107", "ReturnVisitActivity"}, {"MS070108", "OnlineOrderActivity"},
+                {"MS070109", "PerformanceTargetsActivity"}, {"MS070110", "ServiceListActivity"},
+                {"MS070111", "ApprovalListActivity"}, {"MS070112", "DailyListActivity"},
+                {"MS070113", "B2bWebViewActivity"}, {"MS070114", "TransferShopListActivity"}};
+        for (String[] w : want) {
+            tapMenu(home, w[0]);
+            assertTrue(w[0], nextStarted().getComponent().getClassName().endsWith("." + w[1]));
+        }
+        tapMenu(home, "MS070115");
+        assertEquals(home.getString(R.string.coming_soon), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void searchBoxAndNoticeIconOpenTheirScreens() {
+        MainActivity m = login(MANAGER, PWD);
+        tap(m, R.id.ll_search);
+        Intent search = nextStarted();
+        assertTrue(search.getComponent().getClassName().endsWith(".CustomerSearchActivity"));
+        tap(m, R.id.iv_notice);
+        assertEquals(NoticeCenterActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    private void tapMenu(MainFragment home, String code) {
+        for (RecyclerView rv : new RecyclerView[]{home.baseRecycle, home.supportRecycle}) {
+            MainMenuAdapter adapter = (MainMenuAdapter) rv.getAdapter();
+            for (int i = 0; i < adapter.getData().size(); i++) {
+                Menu menu = adapter.getData().get(i);
+                if (code.equals(menu.getMenuCode())) {
+                    tapItem(rv, i);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no menu " + code);
+    }
+}
