@@ -281,4 +281,16 @@ public class ActivityStack {
     public void setUpgradeSkuList(List<UpgradeSku> upgradeSkuList) {
         this.upgradeSkuList = upgradeSkuList;
     }
+
+    public List<UpgradeSku> getUpgradeSkuList() {
+        return upgradeSkuList;
+    }
+
+    public String getOriginOrderNo() {
+        return originOrderNo;
+    }
+
+    public double getDeductAmount() {
+        return deductAmount;
+    }
 }

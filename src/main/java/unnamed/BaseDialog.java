@@ -29,6 +29,13 @@ public abstract class BaseDialog extends AppCompatDialog {
     public abstract void onInitViews();
 
     public View getInputView() {
+        return getScrollTarget();
+    }
+
+    /**
+     * The same input view under the name SetPriceDialog overrides.
+     */
+    public View getScrollTarget() {
         return null;
     }
 

@@ -57,6 +57,7 @@ public class MemberRepository {
         params.put("length", length);
         params.put("queryParam", keyword == null ? "" : keyword);
         params.put("status", status);
+        if (filter.getProjectCodes() != null) params.put("projectCodes", filter.getProjectCodes());
         disposables.add(apiService.getMemberListByStoreCode(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -49,6 +49,24 @@ public class OrderManager {
      * Starts the pay part of the session: the arrears and the chosen settles of an earlier pay are
      * dropped, and the new, empty settle list is returned.
      */
+    /**
+     * Takes over an upgrade whose price was approved: the approval screen leaves it in the
+     * ActivityStack pay session (pay amount = the difference, deduct amount = the original goods),
+     * and it is paid under the approval's id.
+     */
+    public void takeApprovedUpgrade(ActivityStack session) {
+        member = session.getMember();
+        saleMan = session.getSaleUser();
+        originOrderNo = session.getOriginOrderNo();
+        upgradeSkuArrayList = session.getUpgradeSkuList() == null ? new ArrayList<>() : new ArrayList<>(session.getUpgradeSkuList());
+        totalAmount = session.getPayAmount();
+        originOrderAmount = session.getDeductAmount();
+        orderId = session.getApproveId();
+        orderNo = null;
+        billType = 3;
+        returnActivity = session.getBackActivity();
+    }
+
     public List<SettleType> getSettleList() {
         arrearsSettle = null;
         settleTypeList = new ArrayList<>();

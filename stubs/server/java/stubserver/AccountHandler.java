@@ -55,7 +55,8 @@ class AccountHandler {
         s.on("/mys/getStoreList", q -> text(stores(q, allowed(q.st, q.user))));
         s.on("/mys/getStoreListByMobile", q -> text(stores(q, allowed(q.st, q.user))));
         s.on("/mys/getStoreListByType", q -> text(stores(q, q.st.rows("stores"))));
-        s.on("/mys/getUserList", q -> ok(users(q, q.i("type", 1) == 1, q.s("keyword"), q.s("code"))));
+        // code = the picking screen's mode (ChoseUserActivity userTag): 1 beauticians (position 5), else all staff
+        s.on("/mys/getUserList", q -> ok(users(q, q.i("type", 1) == 1, q.s("keyword"), q.i("code", 0) == 1 ? "5" : null)));
         s.on("/mys/getStoreUserList", q -> ok(users(q, true, null, null)));
         s.on("/mys/getChannelList", q -> text(q.st.where("channels", r -> Store.like(r, q.s("keyword", q.s("code")), "channelName", "channelCode"))));
         s.on("/mys/getBasicList", q -> text(q.st.where("basics", r -> Store.eq(r, "type", q.s("conditionType")))));

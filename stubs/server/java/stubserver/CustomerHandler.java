@@ -22,7 +22,8 @@ class CustomerHandler {
 
     CustomerHandler(Server s) {
         s.on("/mys/getMemberListByStoreCode", this::search);
-        s.on("/mys/getMemberDetailByIdAndStoreCode", q -> text(Store.memberOut(q.st.member(q.l("id")))));
+        // id 0: a walk-in not yet registered (arrival without member): a blank member for the registration form
+        s.on("/mys/getMemberDetailByIdAndStoreCode", q -> text(q.l("id") == 0 ? new Row().with("id", 0) : Store.memberOut(q.st.member(q.l("id")))));
         s.on("/mys/memberUpdate", q -> {
             Row in = (Row) Store.parse(q.s("member"));
             Row m = q.st.member(in.l("id"));
@@ -34,7 +35,7 @@ class CustomerHandler {
         });
         s.on("/mys/getMemberByMobile", q -> {
             Row m = q.st.find("members", "mobileNo", q.s("mobile"));
-            Row out = new Row().with("mobileNo", q.s("mobile"));
+            Row out = null; // an unknown number: no returning customer to hint at
             if (m != null) out = Store.memberOut(m).with("storeList", AccountHandler.allowed(q.st, q.user).stream()
                     .filter(st -> st.s("storeCode").equals(m.s("storeCode"))).collect(Collectors.toList()));
             return text(out);
@@ -69,17 +70,18 @@ class CustomerHandler {
                 && Store.between(r.s("dealDate"), q.s("dealDate"), q.s("endDate"))).stream().map(r -> plan(q.st, r)).collect(Collectors.toList()), true));
         s.on("/mys/addMemPlan", q -> {
             savePlan(q, q.st.add("memPlans", new Row().with("memId", q.l("id")).with("storeCode", q.store()).with("creatorName", q.user.s("realName"))));
-            return done();
+            return saved();
         });
         s.on("/mys/updateMemPlan", q -> {
             savePlan(q, q.st.get("memPlans", q.l("id")));
-            return done();
+            return saved();
         });
         s.on("/mys/deleteMemPlan", q -> {
             q.st.rows("memPlans").remove(q.st.get("memPlans", q.l("id")));
             return done();
         });
-        s.on("/mys/getBuyRecordByMemId", q -> page(q, SalesHandler.ordersOut(Store.newest(q.st.where("saleOrders", r -> r.l("memId") == q.l("id")), "createDate")), true));
+        s.on("/mys/getBuyRecordByMemId", q -> page(q, Store.newest(q.st.where("saleOrders", r -> r.l("memId") == q.l("id")), "createDate").stream()
+                .map(o -> purchase(q, o)).collect(Collectors.toList()), true));
         s.on("/mys/getStoreArrivalRecordByMemId", q -> text(Store.newest(q.st.where("storeArrivals", r -> r.l("memId") == q.l("id")), "arrivalTime")));
         s.on("/mys/getMemServiceBalanceByMemId", q -> text(q.st.where("memServices", r -> r.l("memId") == q.l("id")
                 && Store.eq(r, "storeCode", q.s("storeCode")) && Store.like(r, q.s("queryParam"), "serviceName", "skuName", "serviceCode"))));
@@ -87,24 +89,34 @@ class CustomerHandler {
 
     /**
      * Status 1/2: the current store's members who have / have not visited yet (in inStoreList);
-     * 3/4/5 (keyword search): members of the current store, of the caller's other stores, of the
+     * any other status (the keyword search sends 0): members of the current store, of the caller's other stores, of the
      * vendor's other stores, in inStoreList / outStoreList / otherStoreList.
      */
     private Server.Out search(Req q) {
         String store = q.store();
         List<?> mine = (List<?>) q.user.get("stores");
         String kw = q.s("queryParam", q.s("keyword"));
+        // CustomerFilterBean: each xxxType 1 switches its group on (dates "yyyy-MM-dd HH:mm:ss")
         Predicate<Row> filter = m -> Store.like(m, kw, "memName", "mobileNo", "memNo", "nickName")
-                && Store.eq(m, "beautician", q.s("beautician")) && (q.i("inStoreType", 0) == 0 || m.l("inStoreType") == q.i("inStoreType", 0))
-                && (q.s("skuCode") == null || !q.st.where("saleOrders", o -> o.l("memId") == m.l("id")
-                && o.list("saleDetailList").stream().anyMatch(d -> q.s("skuCode").equals(d.s("skuCode")))).isEmpty());
+                && Store.eq(m, "beautician", q.s("beautician")) && (q.i("inStoreType", 0) == 0 || inStore(q, m))
+                && (q.i("birthdayType", 0) == 0 || m.s("birthday") != null && Store.between(m.s("birthday").substring(5, 10),
+                        day(q.s("startBirthday")), day(q.s("endBirthday"))))
+                && (q.i("sleepType", 0) == 0 || q.st.where("storeArrivals", a -> a.l("memId") == m.l("id")
+                        && Store.between(a.s("arrivalTime"), q.s("startSleepDate"), q.s("endSleepDate"))).isEmpty())
+                && (q.i("planType", 0) == 0 || !q.st.where("memPlans", p -> p.l("memId") == m.l("id")
+                        && Store.between(p.s("dealDate"), q.s("planStartDate"), q.s("planEndDate"))).isEmpty())
+                && (q.i("buyType", 0) == 0 && q.s("skuCode") == null || !q.st.where("saleOrders", o -> o.l("memId") == m.l("id")
+                && Store.between(o.s("createDate"), q.s("startBuyDate"), q.s("endBuyDate"))
+                && (q.s("skuCode") == null || o.list("saleDetailList").stream().anyMatch(d -> q.s("skuCode").equals(d.s("skuCode"))))).isEmpty())
+                && (q.i("serviceType", 0) == 0 || !q.st.where("memServices", s -> s.l("memId") == m.l("id") && Store.in(s, "serviceCode", q.s("projectCodes"))
+                && (q.s("usableTimes") == null || s.l("usableTimes") < q.i("usableTimes", 0))).isEmpty());
         List<Row> members = q.st.where("members", filter);
         int status = q.i("status", 3);
         Row bean = new Row();
         String[] keys = {"inStore", "outStore", "otherStore"};
         for (int i = 0; i < 3; i++) {
             int part = i;
-            List<Row> rows = members.stream().filter(m -> status < 3
+            List<Row> rows = members.stream().filter(m -> status == 1 || status == 2
                     ? part == 0 && store.equals(m.s("storeCode")) && (m.s("firstInStoreTime") != null) == (status == 1)
                     : part == 0 ? store.equals(m.s("storeCode")) : !store.equals(m.s("storeCode")) && mine.contains(m.s("storeCode")) == (part == 1))
                     .map(Store::memberOut).collect(Collectors.toList());
@@ -113,6 +125,37 @@ class CustomerHandler {
         }
         bean.put("memberCount", bean.l("inStoreCount") + bean.l("outStoreCount") + bean.l("otherStoreCount"));
         return text(bean);
+    }
+
+    /** First visit within the in-store range and the visit count (the "3 and more" box sends 3). */
+    private static boolean inStore(Req q, Row m) {
+        long visits = q.st.where("storeArrivals", a -> a.l("memId") == m.l("id")).size();
+        Integer times = q.s("inStoreTimes") == null ? null : q.i("inStoreTimes", 0);
+        return (q.s("startInStoreDate") == null && q.s("endInStoreDate") == null
+                || m.s("firstInStoreTime") != null && Store.between(m.s("firstInStoreTime"), q.s("startInStoreDate"), q.s("endInStoreDate")))
+                && (times == null || (times >= 3 ? visits >= times : visits == times));
+    }
+
+    /** "MM-dd" of a sent date (birthdays compare by day of the year). */
+    private static String day(String date) {
+        return date == null ? null : date.substring(5, 10);
+    }
+
+    /** A sale order as a purchase record row (order no. in eventKey, signature in memSignature, pay list by settle name). */
+    static Row purchase(Req q, Row o) {
+        Row pays = new Row();
+        o.list("salePayList").forEach(p -> pays.put(String.valueOf(p.s("payCodeStr")), String.format("%.2f", p.d("realPayAmount"))));
+        return new Row().with("id", o.l("id")).with("eventKey", o.s("orderNo")).with("storeName", o.s("storeName")).with("orderDate", o.s("createDate"))
+                .with("creator", o.s("saleManName")).with("memSignature", o.s("imgPath")).with("orderAmount", o.d("orderAmount"))
+                .with("orderType", o.l("type")).with("originOrderNo", o.s("originOrderNo")).with("brokerAmount", o.d("brokerAmount"))
+                .with("currentStore", q.store().equals(o.s("storeCode"))).with("payList", pays);
+    }
+
+    /** A write's reply with a message: the plan list reloads only on a non-empty one. */
+    static Server.Out saved() {
+        Server.Out o = done();
+        o.message = "Saved";
+        return o;
     }
 
     /** Pictures sent with a member's records also go into the member's photo album (type 1 follow, 2 service log, 3 return visit). */

@@ -35,12 +35,14 @@ class RechargeHandler {
             b.with("status", 1).with("endAmount", m.d("usableBalance")).with("endPresentAmount", m.d("usablePresentBalance"));
             return text(b.s("orderNo"));
         });
-        s.on("/mys/submitRefundBalance", q -> {
-            Row m = q.st.member(q.l("id"));
+        s.on("/mys/submitRefundBalance", q -> { // id: the recharge record refunded; saleMan: who pays the refund out
+            Row rc = withUsable(q.st, q.st.get("balanceRecords", q.l("id")).copy());
+            Row m = q.st.member(rc.l("memId"));
             Row d = (Row) Store.parse(q.s("sendData"));
-            if (d.d("deductAmount") > m.d("usableBalance") || d.d("deductPresentAmount") > m.d("usablePresentBalance")) throw fail("balance not enough");
-            Row b = balanceRecord(q, m, 2, q.user.s("userName")).with("orderNo", q.st.newNo("RF")).with("realAmount", d.d("realAmount")).with("amount", d.d("deductAmount"))
-                    .with("presentAmount", d.d("deductPresentAmount")).with("memo", q.s("saleMan"));
+            if (d.d("deductAmount") > rc.d("usableAmount") || d.d("deductPresentAmount") > rc.d("usablePresentAmount")) throw fail("balance not enough");
+            Row b = balanceRecord(q, m, 2, q.s("saleMan", q.user.s("userName"))).with("orderNo", q.st.newNo("RF")).with("realAmount", d.d("realAmount")).with("amount", d.d("deductAmount"))
+                    .with("presentAmount", d.d("deductPresentAmount")).with("rechargeId", rc.l("id")).with("deductAmount", d.d("deductAmount"))
+                    .with("deductPresentAmount", d.d("deductPresentAmount"));
             approval(q, 4, m.l("id"), b.s("orderNo")).with("balanceRecord", b);
             return text(b.s("orderNo"));
         });
@@ -56,9 +58,12 @@ class RechargeHandler {
             return text(b.s("orderNo"));
         });
         s.on("/mys/getBalanceRecordList", q -> page(q, Store.newest(q.st.where("balanceRecords", b -> (q.l("id") == 0 || b.l("memId") == q.l("id"))
-                && (q.l("id") != 0 || Store.eq(b, "storeCode", q.store())) && (q.i("type", 0) == 0 || b.l("type") == q.l("type"))), "createDate"), true));
+                && (q.l("id") != 0 || Store.eq(b, "storeCode", q.store())) && (q.i("type", 0) == 0 || b.l("type") == q.l("type"))), "createDate").stream()
+                .map(b -> withUsable(q.st, b.copy()).with("storeName", q.st.storeName(b.s("storeCode")))).collect(Collectors.toList()), true));
         s.on("/mys/debtDetail", q -> text(q.st.where("saleOrders", o -> o.l("memId") == q.l("id") && o.d("debtAmount") > 0).stream()
                 .map(o -> SalesHandler.orderOut(o).with("originOrderNo", o.s("orderNo")).with("operateAmount", o.d("debtAmount")).with("operateKey", 1)
+                        .with("debtBalance", o.d("debtAmount")).with("debtAmount", o.d("debtAmount") + q.st.where("debtRecords", d -> d.l("operateKey") == 2
+                        && o.s("orderNo").equals(d.s("originOrderNo"))).stream().mapToDouble(d -> d.d("operateAmount")).sum()) // repay lowers the stored debtAmount: it is the balance
                         .with("operator", o.s("saleManName")).with("saleMan", o.s("saleManName"))).collect(Collectors.toList())));
         s.on("/mys/getRepayDetail", q -> page(q, Store.newest(q.st.where("debtRecords", d -> d.l("memId") == q.l("id") && d.l("operateKey") == 2), "createDate"), true));
         s.on("/mys/getRepayDetailForOrder", q -> text(q.st.where("debtRecords", d -> Store.eq(d, "originOrderNo", q.s("orderNo"))).stream()
@@ -106,12 +111,14 @@ class RechargeHandler {
         s.on("/mys/submitUpgradePriceApprove", q -> {
             Row c = (Row) Store.parse(q.s("sendData"));
             approval(q, 3, q.l("id"), c.s("originOrderNo")).with("upgradeContent", c).with("saleMan", q.s("businessUser"));
+            Row o = q.st.need("saleOrders", "orderNo", c.s("originOrderNo")); // its lines show "upgrade submitted" (1) meanwhile
+            for (Object key : (List<?>) c.get("upgradeKeyList")) o.list("saleDetailList").stream().filter(l -> l.s("id").equals(String.valueOf(key))).forEach(l -> l.put("upgradeStatus", 1));
             return text(c.s("originOrderNo"));
         });
         s.on("/mys/submitUpgradeOrder", q -> text(upgrade(q, (Row) Store.parse(q.s("sendData")))));
         s.on("/mys/payForUpgradeOrderApprove", q -> {
             Row a = approved(q, 3);
-            Row c = q.s("sendData") != null ? (Row) Store.parse(q.s("sendData")) : (Row) a.get("upgradeContent");
+            Row c = ((Row) a.get("upgradeContent")).copy().with("payInfo", q.s("sendData")); // sendData: the settles ("code,amount;...")
             return text(used(a, upgrade(q, c)));
         });
     }
@@ -136,6 +143,17 @@ class RechargeHandler {
                 .with("memName", m.s("memName")).with("mobileNo", m.s("mobileNo")).with("gender", m.get("gender")).with("channel", m.s("channelName"))
                 .with("beautician", m.s("beauticianName")).with("saleMan", q.user.s("userName")).with("saleManName", q.user.s("realName"))
                 .with("storeCode", q.store()).with("storeName", q.st.storeName(q.store())).with("originOrderNo", orderNo));
+    }
+
+    /** A recharge with what is left of it: its amounts less the refunds asked against it (not rejected), at most the member's balances. */
+    static Row withUsable(Store st, Row rc) {
+        if (rc.l("type") != 1) return rc;
+        List<Row> refunds = st.where("balanceRecords", r -> r.l("type") == 2 && r.l("rechargeId") == rc.l("id") && r.l("status") != 2);
+        Row m = st.member(rc.l("memId"));
+        double capital = Math.max(0, Math.min(rc.d("amount") - refunds.stream().mapToDouble(r -> r.d("amount")).sum(), m.d("usableBalance")));
+        double present = Math.max(0, Math.min(rc.d("presentAmount") - refunds.stream().mapToDouble(r -> r.d("presentAmount")).sum(), m.d("usablePresentBalance")));
+        return rc.with("usableAmount", capital).with("usedAmount", rc.d("amount") - capital)
+                .with("usablePresentAmount", present).with("usedPresentAmount", rc.d("presentAmount") - present);
     }
 
     private static Row balanceRecord(Req q, Row m, int type, String saleMan) {
@@ -188,7 +206,7 @@ class RechargeHandler {
         SalesHandler.memberPays(m, pays, -1);
         for (Row p : plan) {
             Row o = q.st.need("saleOrders", "orderNo", p.s(p.containsKey("orderNo") ? "orderNo" : "originOrderNo"));
-            double amt = Math.min(Math.min(left, o.d("debtAmount")), p.d(p.containsKey("amount") ? "amount" : "repayAmount"));
+            double amt = Math.min(Math.min(left, o.d("debtAmount")), p.d(p.containsKey("debtMoney") ? "debtMoney" : p.containsKey("amount") ? "amount" : "repayAmount")); // the app's SaleOrder: debtMoney
             if (amt <= 0) continue;
             left -= amt;
             o.put("debtAmount", o.d("debtAmount") - amt);
@@ -206,8 +224,8 @@ class RechargeHandler {
         double old = 0;
         for (Object key : (List<?>) c.get("upgradeKeyList")) {
             Row d = o.list("saleDetailList").stream().filter(l -> l.s("id").equals(String.valueOf(key))).findFirst().orElseThrow(() -> fail("no order line " + key));
-            if (d.l("upgradeStatus") == 1) throw fail("already upgraded");
-            d.put("upgradeStatus", 1);
+            if (d.l("upgradeStatus") == 2) throw fail("already upgraded");
+            d.put("upgradeStatus", 2);
             old += d.d("amount");
             q.st.where("memServices", s -> o.s("orderNo").equals(s.s("sourceOrderNo")) && d.s("skuCode").equals(s.s("comboCode")))
                     .forEach(s -> s.with("validStatus", 0).with("usableTimes", 0));
@@ -223,20 +241,36 @@ class RechargeHandler {
         return SalesHandler.sale(q.st, q.user, o.s("storeCode"), o.l("memId"), settle, q.s("businessUser"), q.s("orderNo"), q.s("imgPath"), items);
     }
 
-    /** type 1 approve (member and the chosen projects move to the in-store), anything else send back. */
+    /**
+     * type 1 approve: the member moves to the in-store, and each service in memserviceData
+     * ([{originId, transSkuCode, transStartTime, transEndTime, transUsableTimes, transUsedTimes}])
+     * becomes that local project there; the record keeps old and new side by side
+     * (TransStoreMemServiceBean) for its detail. Anything else sends the transfer back.
+     */
     private Server.Out approveTransfer(Req q) {
         Row t = q.st.get("transferRecords", q.l("id"));
         if (t.l("status") != 0) throw fail("transfer already handled");
         boolean yes = q.i("type", 1) == 1;
         t.with("status", yes ? 1 : 3).with("approveOpinion", q.s("memo")).with("approver", q.user.s("userName")).with("approverName", q.user.s("realName"))
-                .with("approveDate", Store.now()).with("memserviceData", q.s("memserviceData"));
+                .with("approveDate", Store.now());
         if (yes) {
             Row m = q.st.member(t.l("memId"));
             m.with("storeCode", t.s("inStoreCode")).with("storeName", t.s("inStoreName"));
-            List<String> chosen = new ArrayList<>();
-            if (q.s("memserviceData") != null) for (Object x : (List<?>) Store.parse(q.s("memserviceData"))) chosen.add(((Row) x).s("id"));
-            q.st.where("memServices", s -> s.l("memId") == m.l("id") && Store.eq(s, "storeCode", t.s("outStoreCode"))
-                    && (chosen.isEmpty() || chosen.contains(s.s("id")))).forEach(s -> s.put("storeCode", t.s("inStoreCode")));
+            List<Row> moved = new ArrayList<>();
+            if (q.s("memserviceData") != null) for (Object x : (List<?>) Store.parse(q.s("memserviceData"))) {
+                Row a = (Row) x, sv = q.st.get("memServices", a.l("originId")), sku = q.st.need("skus", "skuCode", a.s("transSkuCode"));
+                moved.add(new Row().with("originId", sv.l("id")).with("originSkuCode", sv.s("serviceCode")).with("originSkuName", sv.s("serviceName"))
+                        .with("originStoreCode", sv.s("storeCode")).with("originStoreName", q.st.storeName(sv.s("storeCode"))).with("originCardType", sv.l("cardType"))
+                        .with("originUsableTimes", sv.l("usableTimes")).with("originStartTime", sv.s("startTime")).with("originEndTime", sv.s("endTime"))
+                        .with("originSource", sv.s("sourceOrderNo")).with("transStoreCode", t.s("inStoreCode")).with("transStoreName", t.s("inStoreName"))
+                        .with("transSkuCode", sku.s("skuCode")).with("transSkuName", sku.s("skuName")).with("transCardType", sv.l("cardType"))
+                        .with("transLimitTimes", a.l("transUsableTimes") + a.l("transUsedTimes")).with("transUsableTimes", a.l("transUsableTimes"))
+                        .with("transUsedTimes", a.l("transUsedTimes")).with("transStartTime", a.s("transStartTime")).with("transEndTime", a.s("transEndTime")));
+                sv.with("storeCode", t.s("inStoreCode")).with("serviceCode", sku.s("skuCode")).with("serviceName", sku.s("skuName"))
+                        .with("limitTimes", a.l("transUsableTimes") + a.l("transUsedTimes")).with("usableTimes", a.l("transUsableTimes"))
+                        .with("usedTimes", a.l("transUsedTimes")).with("startTime", a.s("transStartTime")).with("endTime", a.s("transEndTime"));
+            }
+            t.put("memserviceData", Server.GSON.toJson(moved));
         }
         return done();
     }

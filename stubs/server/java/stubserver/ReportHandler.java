@@ -41,20 +41,14 @@ class ReportHandler {
         s.on("/mys/performanceOperatingSumByStore", q -> ok(byStore(q, st -> operating(q, facts(q.st, List.of(st), q.s("startDate"), q.s("endDate"),
                 q.s("payCodes"), null), List.of(st))
                 .with("queryType", q.s("queryType")))));
-        s.on("/mys/performanceStockDataSum", q -> ok(stock(facts(q.st, scope(q), q.s("startDate"), q.s("endDate"), null, null))));
-        s.on("/mys/performanceStockDataSumByStore", q -> ok(byStore(q, st -> stock(facts(q.st, List.of(st), q.s("startDate"), q.s("endDate"), null, null)))));
-        s.on("/mys/performanceStockDataDatail", q -> page(q, facts(q.st, scope(q), q.s("startDate"), q.s("endDate"), null, null).stream()
-                .filter(f -> f.s("kind").equals("sale") && product(f) && Store.eq(f, "skuCode", q.s("skuCode")) && Store.like(f, q.s("queryParam"), "skuName", "orderNo"))
-                .map(f -> new Row().with("createDate", f.s("date")).with("orderNo", f.s("orderNo")).with("skuCode", f.s("skuCode")).with("skuName", f.s("skuName"))
-                        .with("storeCode", f.s("storeCode")).with("storeName", q.st.storeName(f.s("storeCode"))).with("userName", f.s("saleMan"))
-                        .with("sumSaleSkuNum", f.d("num")).with("sumSaleAmount", money(f.d("amount")))
-                        .with("stock", ((Row) q.st.need("skus", "skuCode", f.s("skuCode")).get("stocks")).d(f.s("storeCode"))))
-                .collect(Collectors.toList()), false));
+        s.on("/mys/performanceStockDataSum", q -> ok(stock(q, scope(q))));
+        s.on("/mys/performanceStockDataSumByStore", q -> ok(byStore(q, st -> stock(q, List.of(st)))));
+        s.on("/mys/performanceStockDataDatail", q -> page(q, stockDetail(q), false));
         s.on("/mys/consumerSum", q -> ok(customers(q.st, scope(q), q.s("startDate"), q.s("endDate"))));
         s.on("/mys/consumerSumByStore", q -> page(q, byStore(q, st -> customers(q.st, List.of(st), q.s("startDate"), q.s("endDate"))), false));
         s.on("/mys/employeeSum", q -> ok(employees(q.st, scope(q), q.s("startDate"), q.s("endDate"))));
         s.on("/mys/employeeSumByStore", q -> page(q, byStore(q, st -> employees(q.st, List.of(st), q.s("startDate"), q.s("endDate"))), false));
-        s.on("/mys/employeeDetailInfo", q -> page(q, serviceCounts(q, scope(q), true), false));
+        s.on("/mys/employeeDetailInfo", q -> page(q, q.s("saleMan") != null ? serviceCounts(q, scope(q), true) : clerks(q), false));
         s.on("/mys/employeeServiceDetail", q -> page(q, serviceCounts(q, List.of(q.store()), false), true));
         s.on("/mys/performanceSaleOrderDetail", this::saleOrderDetail);
         s.on("/mys/performanceObjectives", q -> ok(objectives(q)));
@@ -65,26 +59,94 @@ class ReportHandler {
                 && Store.between(p.s("dealDate"), q.s("startDate"), q.s("endDate"))
                 && (q.s("memName") == null || Store.like(q.st.member(p.l("memId")), q.s("memName"), "memName", "mobileNo"))).stream()
                 .map(p -> CustomerHandler.plan(q.st, p).with("memName", q.st.member(p.l("memId")).s("memName"))).collect(Collectors.toList()), true));
-        s.on("/mys/getPayAmountOrConsumeDetail", q -> page(q, q.i("type", 1) == 2
-                ? Store.newest(q.st.where("balanceRecords", b -> Store.eq(b, "storeCode", q.store()) && Store.eq(b, "saleMan", q.s("saleMan"))
-                && (q.s("memId") == null || b.l("memId") == q.l("memId")) && Store.between(b.s("createDate"), q.s("startDate"), q.s("endDate"))), "createDate")
-                : SalesHandler.ordersOut(Store.newest(q.st.where("saleOrders", o -> Store.eq(o, "storeCode", q.store()) && Store.eq(o, "saleMan", q.s("saleMan"))
-                && (q.s("memId") == null || o.l("memId") == q.l("memId")) && Store.eq(o, "oldNewFlag", q.s("oldNewFlag"))
-                && Store.between(o.s("createDate"), q.s("startDate"), q.s("endDate"))), "createDate")), true));
-        s.on("/mys/getPayAmountOrConsumeBySaleMan", q -> page(q, facts(q.st, List.of(q.store()), q.s("startDate"), q.s("endDate"), q.s("payCodes"), q.s("saleMan")).stream()
-                .filter(f -> f.s("kind").equals(q.i("type", 1) == 2 ? "consume" : "earning")).map(f -> {
-                    Row m = f.l("memId") > 0 ? q.st.member(f.l("memId")) : new Row();
-                    return new Row().with("memberId", f.l("memId")).with("type", q.i("type", 1)).with("oldNewFlag", f.l("oldNewFlag")).with("memName", m.s("memName"))
-                            .with("memberPhone", m.s("mobileNo")).with("channel", m.s("channel")).with("channelName", m.s("channelName")).with("saleMan", f.s("saleMan"))
-                            .with("saleManName", q.st.userRealName(f.s("saleMan"))).with("realPayAmount", f.d("amount")).with("skuName", f.s("skuName"))
-                            .with("debtAmount", f.d("debt"));
-                }).filter(r -> Store.like(r, q.s("queryParam"), "memName", "memberPhone", "skuName")).collect(Collectors.toList()), true));
+        s.on("/mys/getPayAmountOrConsumeDetail", q -> page(q, performanceRecords(q), true));
+        s.on("/mys/getPayAmountOrConsumeBySaleMan", q -> page(q, performanceRows(q).stream()
+                .filter(r -> Store.like(r, q.s("queryParam"), "memName", "memberPhone", "skuName")).collect(Collectors.toList()), true));
         s.on("/mys/getCountOfSubDashboard", q -> ok(board(q.st, q.store(), q.s("startTime", Store.today()), q.s("endTime", Store.today()))));
         s.on("/mys/getDetailOfSubDashboard", q -> page(q, boardDetail(q), false));
     }
 
+    /**
+     * The dashboard's detail rows of one sales person (type 0 receipts, 1 card cost, 2 arrears), one row per member
+     * (and new/old flag, or card item); the app reads oldNewFlag 0 as a new customer, 1 as an old one.
+     */
+    private static List<Row> performanceRows(Req q) {
+        int type = q.i("type", 0);
+        Map<String, Row> rows = new TreeMap<>();
+        List<Row> f = type == 2 ? arrearOrders(q).stream().map(o -> new Row().with("memId", o.l("memId")).with("oldNewFlag", o.l("oldNewFlag"))
+                .with("saleMan", o.s("saleMan")).with("amount", o.d("realPayAmount")).with("debt", o.d("debtAmount"))).collect(Collectors.toList())
+                : facts(q.st, List.of(q.store()), q.s("startDate"), q.s("endDate"), q.s("payCodes"), q.s("saleMan")).stream()
+                .filter(x -> x.s("kind").equals(type == 1 ? "consume" : "earning")).collect(Collectors.toList());
+        for (Row x : f) {
+            Row m = x.l("memId") > 0 ? q.st.member(x.l("memId")) : new Row();
+            Row r = rows.computeIfAbsent(x.l("memId") + "/" + x.l("oldNewFlag") + "/" + (type == 1 ? x.s("skuCode") : ""), k -> new Row()
+                    .with("memberId", x.l("memId")).with("type", type).with("oldNewFlag", x.l("oldNewFlag") == 1 ? 0 : 1).with("memName", m.s("memName"))
+                    .with("memberPhone", m.s("mobileNo")).with("channel", m.s("channel")).with("channelName", m.s("channelName")).with("saleMan", x.s("saleMan"))
+                    .with("saleManName", q.st.userRealName(x.s("saleMan"))).with("skuName", x.s("skuName")).with("realPayAmount", 0.0).with("debtAmount", 0.0));
+            r.put("realPayAmount", r.d("realPayAmount") + x.d("amount"));
+            r.put("debtAmount", r.d("debtAmount") + x.d("debt"));
+        }
+        return new ArrayList<>(rows.values());
+    }
+
+    /** Orders of the current store in the period with money owed, of the sales person and member if asked. */
+    private static List<Row> arrearOrders(Req q) {
+        return Store.newest(q.st.where("saleOrders", o -> Store.eq(o, "storeCode", q.store()) && Store.eq(o, "saleMan", q.s("saleMan")) && o.d("debtAmount") > 0
+                && (q.s("memId") == null || o.l("memId") == q.l("memId")) && Store.between(o.s("createDate"), q.s("startDate"), q.s("endDate"))), "createDate");
+    }
+
+    /**
+     * The records behind the dashboard figures (type 0 orders bought, 1 card items consumed, 2 orders owing, 3 repayments,
+     * 4 recharges) of the sales person, for one member (and new 0 / old 1 customer flag) if asked.
+     */
+    private static List<Row> performanceRecords(Req q) {
+        int type = q.i("type", 0);
+        Predicate<Row> mine = r -> Store.eq(r, "storeCode", q.store()) && (q.s("memId") == null || r.l("memId") == q.l("memId"));
+        if (type == 4) return Store.newest(q.st.where("balanceRecords", b -> mine.test(b) && Store.eq(b, "saleMan", q.s("saleMan"))
+                && Store.between(b.s("createDate"), q.s("startDate"), q.s("endDate"))), "createDate").stream()
+                .map(b -> b.copy().with("memName", q.st.member(b.l("memId")).s("memName")).with("storeName", q.st.storeName(b.s("storeCode")))).collect(Collectors.toList());
+        if (type == 2) return ordersOut(arrearOrders(q));
+        if (type == 3) return Store.newest(q.st.where("debtRecords", d -> mine.test(d) && d.l("operateKey") == 2
+                && Store.between(d.s("createDate"), q.s("startDate"), q.s("endDate"))), "createDate").stream().map(d -> {
+            Row o = q.st.find("saleOrders", "orderNo", d.s("originOrderNo"));
+            return o == null || !Store.eq(o, "saleMan", q.s("saleMan")) ? null : new Row().with("orderNo", d.s("orderNo")).with("origNo", d.s("originOrderNo"))
+                    .with("memId", d.l("memId")).with("memName", q.st.member(d.l("memId")).s("memName")).with("createDate", d.s("createDate"))
+                    .with("realPayAmount", d.d("operateAmount")).with("cashierName", d.s("operator")).with("saleMan", o.s("saleMan"))
+                    .with("saleManName", q.st.userRealName(o.s("saleMan"))).with("salePayList", d.get("salePayList"));
+        }).filter(r -> r != null).collect(Collectors.toList());
+        if (type == 1) return q.st.where("consumerServices", c -> mine.test(c) && c.l("serviceStatus") == 2 && Store.eq(c, "operatorCode", q.s("saleMan"))
+                && Store.between(c.s("serviceEndDate"), q.s("startDate"), q.s("endDate"))).stream().map(c -> {
+            List<Row> details = c.list("detailList").stream().map(d -> new Row().with("skuCode", d.s("serviceCode")).with("skuName", d.s("serviceName"))
+                    .with("skuNum", Math.max(1, d.l("consumeNum"))).with("amount", Math.max(1, d.l("consumeNum")) * price(q.st, d.s("serviceCode"))))
+                    .collect(Collectors.toList());
+            return new Row().with("orderNo", "CS" + c.l("id")).with("memId", c.l("memId")).with("memName", c.s("memName")).with("createDate", c.s("serviceEndDate"))
+                    .with("saleMan", c.s("operatorCode")).with("saleManName", c.s("operatorName")).with("saleDetailList", details)
+                    .with("realPayAmount", details.stream().mapToDouble(d -> d.d("amount")).sum());
+        }).collect(Collectors.toList());
+        return ordersOut(Store.newest(q.st.where("saleOrders", o -> mine.test(o) && Store.eq(o, "saleMan", q.s("saleMan"))
+                && (q.s("oldNewFlag") == null || o.l("oldNewFlag") == (q.l("oldNewFlag") == 0 ? 1 : 2))
+                && Store.between(o.s("createDate"), q.s("startDate"), q.s("endDate"))), "createDate"));
+    }
+
+    /** Orders as the app reads them, with their real receipts (sumEarning: paid other than from a member balance). */
+    static List<Row> ordersOut(List<Row> orders) {
+        return SalesHandler.ordersOut(orders).stream().map(o -> o.with("oldNewFlag", o.l("oldNewFlag") == 1 ? 0 : 1).with("sumEarning", o.list("salePayList").stream()
+                .filter(p -> !p.s("payCode").startsWith(SalesHandler.MEMBER_PAY) && !p.s("payCode").equals("UPGRADE")).mapToDouble(p -> p.d("realPayAmount")).sum()))
+                .collect(Collectors.toList());
+    }
+
+    static double price(Store st, String skuCode) {
+        Row sku = st.find("skus", "skuCode", skuCode);
+        return sku == null ? 0 : sku.d("salePrice");
+    }
+
     static long count(List<Row> rows, Predicate<Row> p) {
         return rows.stream().filter(p).count();
+    }
+
+    /** part as a percentage of whole (85.5 for 85.5 %), rounded to 2 places; null when whole is 0. */
+    static Double pct(double part, double whole) {
+        return whole == 0 ? null : Math.round(part / whole * 10000) / 100.0;
     }
 
     static String money(double d) {
@@ -156,18 +218,66 @@ class ReportHandler {
                 .with("sumDebtAmount", sum(f, "debt", x -> true))
                 .with("sumDebtBalance", q.st.where("members", m -> stores.contains(m.s("storeCode"))).stream().mapToDouble(m -> m.d("debt")).sum())
                 .with("sumCardSaled", sum(f, "sale", x -> x.l("itemType") == 7)).with("sumItemSaled", sum(f, "sale", x -> x.l("itemType") == 6))
-                .with("sumOtherSaled", sum(f, "sale", ReportHandler::product)).with("sumTargetVal", target).with("rateTarget", target == 0 ? 0 : earning / target)
+                .with("sumOtherSaled", sum(f, "sale", ReportHandler::product)).with("sumTargetVal", target).with("rateTarget", pct(earning, target))
                 .with("sumDealtMembers", f.stream().filter(x -> x.s("kind").equals("sale")).map(x -> x.l("memId")).distinct().count())
                 .with("sumEarningNewer", newer).with("sumEarningOlder", older)
-                .with("rateEarningNewer", earning == 0 ? 0 : newer / earning).with("rateEarningOlder", earning == 0 ? 0 : older / earning);
+                .with("rateEarningNewer", pct(newer, earning)).with("rateEarningOlder", pct(older, earning));
     }
 
-    /** Products sold (no stock-in, replenish or take records are kept: those sums are 0). */
-    private static Row stock(List<Row> f) {
-        List<Row> sold = f.stream().filter(x -> x.s("kind").equals("sale") && product(x)).collect(Collectors.toList());
-        return new Row().with("sumSaleAmount", money(sold.stream().mapToDouble(x -> x.d("amount")).sum())).with("sumSaleSkuNum", sold.stream().mapToDouble(x -> x.d("num")).sum())
-                .with("sumReplenishAmount", money(0)).with("sumReplenishNum", 0).with("sumStockCostAmount", money(0)).with("sumStockNum", 0)
-                .with("sumTakeCostAmount", money(0)).with("sumTakeNum", 0);
+    static final String[][] MOVE = {{"sale", "sumSaleSkuNum", "sumSaleAmount"}, {"replenish", "sumReplenishNum", "sumReplenishAmount"},
+            {"take", "sumTakeNum", "sumTakeCostAmount"}};
+
+    /** Goods moved in the stores in the period: products sold (from the orders), replenished and taken for use (stockMoves). */
+    private static List<Row> moves(Req q, List<String> stores) {
+        List<Row> out = facts(q.st, stores, q.s("startDate"), q.s("endDate"), null, null).stream().filter(x -> x.s("kind").equals("sale") && product(x))
+                .map(x -> x.with("userName", q.st.userRealName(x.s("saleMan")))).collect(Collectors.toList());
+        for (Row m : q.st.where("stockMoves", m -> stores.contains(m.s("storeCode")) && Store.between(m.s("createDate"), q.s("startDate"), q.s("endDate"))))
+            out.add(new Row().with("kind", m.s("type")).with("date", m.s("createDate")).with("storeCode", m.s("storeCode")).with("skuCode", m.s("skuCode"))
+                    .with("skuName", q.st.need("skus", "skuCode", m.s("skuCode")).s("skuName")).with("num", m.d("num")).with("orderNo", m.s("orderNo"))
+                    .with("amount", m.d("num") * price(q.st, m.s("skuCode"))).with("userName", q.st.userRealName(m.s("userName"))).with("outStoreName", m.s("outStoreName")));
+        return out;
+    }
+
+    /** Number and value of goods of each move, and the stock on hand now (valued at the sale price: no cost price is kept). */
+    private static Row stock(Req q, List<String> stores) {
+        List<Row> f = moves(q, stores);
+        Row r = new Row();
+        for (String[] m : MOVE) {
+            r.with(m[1], f.stream().filter(x -> x.s("kind").equals(m[0])).mapToDouble(x -> x.d("num")).sum())
+                    .with(m[2], money(f.stream().filter(x -> x.s("kind").equals(m[0])).mapToDouble(x -> x.d("amount")).sum()));
+        }
+        List<Row> onHand = stockOnHand(q, stores);
+        return r.with("sumStockNum", onHand.stream().mapToDouble(x -> x.d("sumStockNum")).sum())
+                .with("sumStockCostAmount", money(onHand.stream().mapToDouble(x -> Double.parseDouble(x.s("sumStockCostAmount"))).sum()));
+    }
+
+    private static List<Row> stockOnHand(Req q, List<String> stores) {
+        List<Row> out = new ArrayList<>();
+        for (Row k : q.st.rows("skus")) {
+            double n = stores.stream().mapToDouble(st -> ((Row) k.get("stocks")).d(st)).sum();
+            if (n > 0) out.add(new Row().with("skuCode", k.s("skuCode")).with("skuName", k.s("skuName")).with("sumStockNum", n).with("sumStockCostAmount", money(n * k.d("salePrice"))));
+        }
+        return out;
+    }
+
+    /** One store's goods (queryType stock / sale / replenish / take): per goods item, or the records of one item (skuCode). */
+    private static List<Row> stockDetail(Req q) {
+        List<String> stores = scope(q);
+        String type = q.s("queryType", "sale");
+        if (type.equals("stock")) return stockOnHand(q, stores).stream().filter(r -> Store.like(r, q.s("queryParam"), "skuName", "skuCode")).collect(Collectors.toList());
+        String[] m = Arrays.stream(MOVE).filter(x -> x[0].equals(type)).findFirst().orElse(MOVE[0]);
+        List<Row> f = moves(q, stores).stream().filter(x -> x.s("kind").equals(type) && Store.eq(x, "skuCode", q.s("skuCode"))
+                && Store.like(x, q.s("queryParam"), "skuName", "skuCode", "orderNo")).collect(Collectors.toList());
+        Map<String, Row> rows = new TreeMap<>();
+        for (Row x : Store.newest(f, "date")) {
+            String key = q.s("skuCode") == null ? x.s("skuCode") : String.valueOf(rows.size());
+            Row r = rows.computeIfAbsent(key, k -> new Row().with("skuCode", x.s("skuCode")).with("skuName", x.s("skuName")).with("storeCode", x.s("storeCode"))
+                    .with("storeName", q.st.storeName(x.s("storeCode"))).with("createDate", x.s("date")).with("orderNo", x.s("orderNo")).with("userName", x.s("userName"))
+                    .with("outStoreName", x.s("outStoreName")).with("stock", x.d("num")).with(m[1], 0.0).with(m[2], 0.0));
+            r.put(m[1], r.d(m[1]) + x.d("num"));
+            r.put(m[2], r.d(m[2]) + x.d("amount"));
+        }
+        return rows.values().stream().map(r -> r.with(m[2], money(r.d(m[2])))).collect(Collectors.toList());
     }
 
     /** Per day (or per month over long ranges): earning and consumption. */
@@ -218,6 +328,20 @@ class ReportHandler {
         return new ArrayList<>(rows.values());
     }
 
+    /** The staff who served in the stores: members served and service times, searched by name or phone. */
+    private static List<Row> clerks(Req q) {
+        Map<String, Row> rows = new TreeMap<>();
+        for (Row r : serviceCounts(q, scope(q), true)) {
+            Row c = rows.computeIfAbsent(r.s("employeeCode"), k -> new Row().with("employeeCode", r.s("employeeCode")).with("employeeName", r.s("employeeName"))
+                    .with("employeePhone", r.s("employeePhone")).with("serviceCount", 0L).with("members", new ArrayList<String>()));
+            c.put("serviceCount", c.l("serviceCount") + r.l("serviceCount"));
+            List<String> members = (List<String>) c.get("members");
+            if (!members.contains(r.s("mobileNo"))) members.add(r.s("mobileNo"));
+        }
+        return rows.values().stream().filter(c -> Store.like(c, q.s("queryParam"), "employeeName", "employeePhone"))
+                .map(c -> c.with("sumConsumer", ((List<?>) c.remove("members")).size())).collect(Collectors.toList());
+    }
+
     private Server.Out saleOrderDetail(Req q) {
         List<String> stores = scope(q);
         if ("storeSaleTarget".equals(q.s("queryType"))) {
@@ -227,15 +351,80 @@ class ReportHandler {
                 double target = q.st.where("memPlans", p -> stores.contains(p.s("storeCode")) && u.s("userName").equals(p.s("saleMan"))
                         && Store.between(p.s("dealDate"), q.s("startDate"), q.s("endDate"))).stream().mapToDouble(p -> p.d("targetValue")).sum();
                 return new Row().with("saleMan", u.s("userName")).with("saleManName", u.s("realName")).with("sumEarning", earning).with("sumTargetVal", target)
-                        .with("rateTarget", target == 0 ? 0.0 : earning / target);
+                        .with("rateTarget", pct(earning, target));
             }).collect(Collectors.toList()), true);
         }
-        Predicate<Row> common = r -> stores.contains(r.s("storeCode")) && Store.between(r.s("createDate"), q.s("startDate"), q.s("endDate"))
-                && (q.s("memId") == null || r.l("memId") == q.l("memId")) && Store.eq(r, "saleMan", q.s("saleMan")) && Store.eq(r, "orderNo", q.s("orderNo"));
-        if ("recharge".equals(q.s("dataType"))) return page(q, Store.newest(q.st.where("balanceRecords", common), "createDate"), true);
-        return page(q, SalesHandler.ordersOut(Store.newest(q.st.where("saleOrders", o -> common.test(o) && Store.like(o, q.s("queryParam"), "memName", "memberPhone", "orderNo")
-                && ("debt".equals(q.s("queryType")) ? o.d("debtAmount") > 0 : true)
-                && (q.s("skuCode") == null || o.list("saleDetailList").stream().anyMatch(d -> q.s("skuCode").equals(d.s("skuCode"))))), "createDate")), true);
+        return page(q, storeRecords(q, stores), true);
+    }
+
+    static final Map<String, Long> CATEGORY = Map.of("cardItem", 7L, "item", 6L);
+
+    /**
+     * One store's records behind a report figure (queryType earning, debt, repay, balance, consume, cardItem / item /
+     * otherItem, newer / older), searched by customer or by staff (userType employee); for one member (memId) the records
+     * of dataType earning (orders, or recharges for balance) or consume.
+     */
+    private static List<Row> storeRecords(Req q, List<String> stores) {
+        String type = q.s("queryType", "earning"), data = q.s("dataType");
+        Predicate<Row> mine = r -> stores.contains(r.s("storeCode")) && (q.s("memId") == null || r.l("memId") == q.l("memId"));
+        List<Row> out;
+        if ("consume".equals(type) || "consume".equals(data)) {
+            out = q.st.where("consumerServices", c -> mine.test(c) && c.l("serviceStatus") == 2 && Store.between(c.s("serviceEndDate"), q.s("startDate"), q.s("endDate")))
+                    .stream().map(c -> {
+                        List<Row> details = c.list("detailList").stream().filter(d -> Store.eq(d, "serviceCode", q.s("skuCode"))).map(d -> new Row()
+                                .with("skuCode", d.s("serviceCode")).with("skuName", d.s("serviceName")).with("skuNum", Math.max(1, d.l("consumeNum")))
+                                .with("amount", Math.max(1, d.l("consumeNum")) * price(q.st, d.s("serviceCode")))).collect(Collectors.toList());
+                        return customerRow(q, c.l("memId"), c.s("operatorCode"), 2).with("orderNo", "CS" + c.l("id")).with("createDate", c.s("serviceEndDate"))
+                                .with("saleDetailList", details).with("sumConsume", details.stream().mapToDouble(d -> d.d("amount")).sum());
+                    }).filter(r -> !r.list("saleDetailList").isEmpty()).collect(Collectors.toList());
+        } else if ("balance".equals(type)) {
+            List<Row> records = q.st.where("balanceRecords", b -> mine.test(b) && b.l("type") == 1 && b.l("status") == 1
+                    && Store.between(b.s("createDate"), q.s("startDate"), q.s("endDate")) && (data == null || Store.eq(b, "saleMan", q.s("saleMan"))));
+            out = records.stream().map(b -> data != null ? b.copy().with("memName", q.st.member(b.l("memId")).s("memName")).with("storeName", q.st.storeName(b.s("storeCode")))
+                    : customerRow(q, b.l("memId"), b.s("saleMan"), 2).with("orderNo", b.s("orderNo")).with("createDate", b.s("createDate"))
+                    .with("orderAmount", b.d("amount")).with("specAmount", b.d("presentAmount"))).collect(Collectors.toList());
+        } else if ("repay".equals(type)) {
+            out = q.st.where("debtRecords", d -> mine.test(d) && d.l("operateKey") == 2 && Store.between(d.s("createDate"), q.s("startDate"), q.s("endDate")))
+                    .stream().map(d -> {
+                        Row o = q.st.find("saleOrders", "orderNo", d.s("originOrderNo"));
+                        return customerRow(q, d.l("memId"), o == null ? null : o.s("saleMan"), o == null ? 2 : o.l("oldNewFlag")).with("orderNo", d.s("orderNo"))
+                                .with("origNo", d.s("originOrderNo")).with("createDate", d.s("createDate")).with("sumRepay", d.d("operateAmount"))
+                                .with("realPayAmount", d.d("operateAmount")).with("cashierName", d.s("operator")).with("salePayList", d.get("salePayList"));
+                    }).collect(Collectors.toList());
+        } else if (("newer".equals(type) || "older".equals(type)) && data == null) {
+            List<Row> f = facts(q.st, stores, q.s("startDate"), q.s("endDate"), q.s("payCodes"), null);
+            out = q.st.where("storeArrivals", a -> mine.test(a) && (a.l("oldNewFlag") == 1) == "newer".equals(type)
+                    && Store.between(a.s("arrivalTime"), q.s("startDate"), q.s("endDate"))).stream().map(a -> a.l("memId")).distinct()
+                    .map(id -> customerRow(q, id, null, "newer".equals(type) ? 1 : 2).with("orderStore", stores.get(0))
+                            .with("sumEarning", sum(f, "earning", x -> x.l("memId") == id)).with("sumConsume", sum(f, "consume", x -> x.l("memId") == id)))
+                    .collect(Collectors.toList());
+        } else {
+            Long category = CATEGORY.get(type);
+            boolean sold = type.endsWith("tem");
+            out = ordersOut(q.st.where("saleOrders", o -> mine.test(o) && Store.between(o.s("createDate"), q.s("startDate"), q.s("endDate")) && Store.eq(o, "orderNo", q.s("orderNo"))
+                    && (!"debt".equals(type) || o.d("debtAmount") > 0))).stream().map(o -> {
+                List<Row> lines = o.list("saleDetailList").stream().filter(d -> !sold || (category == null ? product(d) : d.l("itemType") == category)).collect(Collectors.toList());
+                return o.with("saleDetailList", lines).with("sumDebtAmount", o.d("debtAmount")).with("channelName", mem(q, o.l("memId")).s("channelName"))
+                        .with("skuNum", lines.stream().mapToLong(d -> d.l("skuNum")).sum()).with("realPayAmount", sold ? lines.stream().mapToDouble(d -> d.d("amount")).sum() : o.d("realPayAmount"));
+            }).filter(o -> !o.list("saleDetailList").isEmpty() && (!"earning".equals(type) || o.d("sumEarning") > 0)
+                    && (q.s("skuCode") == null || o.list("saleDetailList").stream().anyMatch(d -> q.s("skuCode").equals(d.s("skuCode"))))).collect(Collectors.toList());
+        }
+        boolean staff = "employee".equals(q.s("userType"));
+        return Store.newest(out, "createDate").stream().filter(r -> Store.eq(r, "orderNo", q.s("orderNo"))
+                && (staff ? Store.like(r, q.s("queryParam"), "saleManName") : Store.like(r, q.s("queryParam"), "memName", "memberPhone", "orderNo"))).collect(Collectors.toList());
+    }
+
+    private static Row mem(Req q, long id) {
+        Row m = q.st.find("members", "id", id);
+        return m == null ? new Row() : m;
+    }
+
+    /** A report row about one member (app's new / old flag: 0 / 1) and the sales person of the record. */
+    private static Row customerRow(Req q, long memId, String saleMan, long oldNewFlag) {
+        Row m = mem(q, memId);
+        return new Row().with("memberId", memId).with("memId", memId).with("memName", m.s("memName")).with("memberPhone", m.s("mobileNo"))
+                .with("channelName", m.s("channelName")).with("oldNewFlag", oldNewFlag == 1 ? 0 : 1).with("saleMan", saleMan)
+                .with("saleManName", saleMan == null ? null : q.st.userRealName(saleMan));
     }
 
     /** Sales people of the current store by earning, biggest first. */
@@ -259,8 +448,8 @@ class ReportHandler {
         long sort = ranking(q).stream().filter(r -> man.equals(r.s("saleMam"))).mapToLong(r -> r.l("sort")).findFirst().orElse(0);
         return new Row().with("sumEarning", earning).with("sumConsume", sum(f, "consume", x -> true))
                 .with("sumService", f.stream().filter(x -> x.s("kind").equals("consume")).map(x -> x.l("serviceId")).distinct().count())
-                .with("repayment", sum(f, "repay", x -> true)).with("debtAmount", sum(f, "debt", x -> true)).with("sort", sort).with("sumTargetVal", target)
-                .with("targetMessage", target == 0 ? "" : money(Math.max(0, target - earning)));
+                .with("repayment", sum(f, "repay", x -> true)).with("debtAmount", sum(f, "debt", x -> true)).with("sort", sort).with("sumTargetVal", target == 0 ? 0.0 : pct(earning, target))
+                .with("targetMessage", target == 0 ? "No target set for the period" : money(Math.max(0, target - earning)) + " to reach the target " + money(target));
     }
 
     /** Visits of a store in [from, to]: reservations, arrivals, in shop, left, missed, new / old customers. */
@@ -278,6 +467,8 @@ class ReportHandler {
     private static List<Row> boardDetail(Req q) {
         String type = q.s("dataType", "allArrival"), from = q.s("startTime", Store.today()), to = q.s("endTime", Store.today()), now = Store.now();
         if (type.matches("\\d+")) type = BOARD[Math.max(0, Math.min(BOARD.length, Integer.parseInt(type)) - 1)];
+        type = java.util.Map.of("appointment", "appointmentNum", "arrival", "arrivalNum", "inshop", "allArrival", "older", "olderNum", "newer", "newerNum",
+                "waitService", "inShopNum", "alreadyServed", "departingNum").getOrDefault(type, type); // the codes BoardDetailActivity sends
         String t = type;
         List<Row> out = new ArrayList<>();
         if (t.equals("appointmentNum") || t.equals("arrivalNum") || t.equals("missedShopNum"))

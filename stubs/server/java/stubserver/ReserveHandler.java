@@ -1,5 +1,5 @@
 /*
- * Reservations (status 0 waiting, 1 in store, 2 left, 3 cancelled; recordType 1 project, 2 time;
+ * Reservations (oldNewFlag stored 1 new, 2 old; the app's is 0 new, 1 old; status 0 waiting, 1 in store, 2 left, 3 cancelled; recordType 1 project, 2 time;
  * buttonType = the visit's next step: 1 register, 2 interview, 3 start service, 4 end service, 5 leave),
  * store arrivals and registration, online project reservations, and online orders (type 0 product,
  * 1 card; status 1 paid, 2 picked up, 3 cancelled; list tabs 21-23 / 31-32 = type and status).
@@ -20,14 +20,16 @@ import static stubserver.Server.text;
 
 class ReserveHandler {
     ReserveHandler(Server s) {
-        s.on("/mys/getReserveRecordList", q -> page(q, reserves(q, "startDate", "endDate"), true));
-        s.on("/mys/getReserveRecordCount", q -> text(sheetCount(q, reserves(q, "startDate", "endDate"))));
+        s.on("/mys/getReserveRecordList", q -> page(q, reserves(q, q.s("startDate"), q.s("endDate")).stream().filter(r -> tab(q, r)).collect(Collectors.toList()), true));
+        // counts of the reservations in the range (today without one), and of today's visits by their next step
+        s.on("/mys/getReserveRecordCount", q -> text(sheetCount(q, reserves(q, q.s("startDate", Store.today()), q.s("endDate", Store.today())))));
         s.on("/mys/addReserveRecord", q -> {
             Row m = q.l("targetId") > 0 ? q.st.member(q.l("targetId")) : q.st.find("members", "mobileNo", q.s("mobileNo"));
             Row r = q.st.add("reserveRecords", new Row().with("recordType", q.i("type", 1)).with("storeCode", q.store())
                     .with("targetId", m == null ? 0 : m.l("id")).with("memName", m == null ? q.s("memName") : m.s("memName"))
                     .with("mobileNo", m == null ? q.s("mobileNo") : m.s("mobileNo")).with("channel", q.s("channel", m == null ? null : m.s("channel")))
                     .with("oldNewFlag", m == null ? 1 : 2).with("status", 0).with("memo", q.s("memo", "")));
+            r.put("recordType", q.s("serviceId") == null ? 2 : 1); // the app's "type" here is its new-customer flag (1 new, 0 old)
             Row ch = q.st.find("channels", "channelCode", r.s("channel"));
             r.put("channelName", ch == null ? null : ch.s("channelName"));
             edit(q, r);
@@ -39,16 +41,14 @@ class ReserveHandler {
         });
         s.on("/mys/cancelReserveRecord", q -> {
             q.st.get("reserveRecords", q.l("id")).with("status", 3).with("cancelMemo", q.s("memo", ""));
-            return done();
+            return said(done(), "Reservation cancelled"); // the app shows it and posts it to refresh the lists
         });
         s.on("/mys/addReserveRecordRemind", q -> {
             q.st.get("reserveRecords", q.l("reserveRecordId")).list("mindList").add(new Row().with("id", q.st.newId()).with("reserveRecordId", q.l("reserveRecordId"))
                     .with("remindContent", q.s("remindContent")).with("remindMode", q.i("remindMode", 0)).with("createDate", Store.now()).with("creator", q.user.s("realName")));
             return done();
         });
-        s.on("/mys/getReserveRecordTime", q -> text(q.st.where("reserveRecords", r -> r.l("status") != 3 && r.l("id") != q.l("id")
-                && Store.eq(r, "operator", q.s("beautician")) && Store.between(r.s("startTime"), q.s("reserveRecordDate"), q.s("reserveRecordDate")))
-                .stream().map(r -> new Row().with("startDate", r.s("startTime")).with("endTime", r.s("endTime")).with("type", 1)).collect(Collectors.toList())));
+        s.on("/mys/getReserveRecordTime", q -> text(slots(q)));
         // online project reservations: status 1 waiting confirmation, 2 confirmed, 3 done, 4 cancelled; list tabs 5, 6, 7
         s.on("/mys/getMemReserveRecordList", q -> page(q, Store.newest(q.st.where("memReserves", r -> Store.eq(r, "storeCode", q.store())
                 && Store.oneOf(r, "status", q.s("type") == null ? null : new String[]{"1", "2", "34"}[Math.max(0, Math.min(2, q.i("type", 5) - 5))])), "startTime"), true));
@@ -74,9 +74,14 @@ class ReserveHandler {
             SalesHandler.takeStock(q.st, o.s("storeCode"), o.list("saleDetailList"));
             return done();
         });
-        s.on("/mys/getStoreArrivalReserveList", q -> page(q, reserves(q, "startDate", "endDate").stream()
-                .filter(r -> Store.oneOf(r, "status", q.s("storeArrivalStatus"))).collect(Collectors.toList()), true));
-        s.on("/mys/getStoreArrivalReserveDetail", q -> ok(arrivalDetail(q.st, q.st.get("reserveRecords", q.l("id")))));
+        // the visits (reserved or walk-in) that arrived in the range, as reservation rows; storeArrivalStatus 1 in store, 2 left
+        s.on("/mys/getStoreArrivalReserveList", q -> page(q, Store.newest(q.st.where("storeArrivals", a -> Store.eq(a, "storeCode", q.store())
+                && Store.between(a.s("arrivalTime"), q.s("startDate"), q.s("endDate"))), "arrivalTime").stream().map(a -> visit(q.st, a))
+                .filter(r -> Store.oneOf(r, "status", q.s("storeArrivalStatus")) && Store.like(r, q.s("queryParam"), "memName", "mobileNo"))
+                .collect(Collectors.toList()), true));
+        // recordType 0: a walk-in row, id = its arrival; else id = the reservation
+        s.on("/mys/getStoreArrivalReserveDetail", q -> ok(q.i("recordType", 1) == 0 ? arrivalDetail(q.st, visit(q.st, q.st.get("storeArrivals", q.l("id"))))
+                : arrivalDetail(q.st, q.st.get("reserveRecords", q.l("id")))));
         s.on("/mys/storeArrivalOperate", this::operate);
         s.on("/mys/getRegisterList", q -> page(q, Store.newest(q.st.where("storeArrivals", a -> Store.eq(a, "storeCode", q.store())
                 && Store.between(a.s("createDate"), q.s("startDate"), q.s("endDate")) && Store.like(a, q.s("queryParam"), "memName", "mobileNo")
@@ -98,35 +103,54 @@ class ReserveHandler {
                     .with("businessTime", q.s("businessTime")).with("noServiceMemo", q.s("noServiceMemo")).with("registerStatus", 2);
             Row base = new Row().with("storeArrivalRecordId", a.l("id")).with("storeCode", a.s("storeCode")).with("storeName", a.s("storeName")).with("memId", a.l("memId"))
                     .with("memName", a.s("memName")).with("channelName", a.s("channelName"));
-            if (q.i("nextStep", 0) == 1) q.st.add("consumerServices", base.with("memPhone", a.s("mobileNo")).with("channelCode", a.s("channel"))
+            // the app's nextStep (EndRegisterActivity): 1 face consultation (interview), 2 service, 3 leave
+            if (q.i("nextStep", 0) == 2) q.st.add("consumerServices", base.with("memPhone", a.s("mobileNo")).with("channelCode", a.s("channel"))
                     .with("isReserved", a.l("reserveFlag")).with("serviceStatus", 0).with("isConsume", 0).with("operatorCode", q.s("beautician"))
                     .with("operatorName", q.st.userRealName(q.s("beautician"))).with("nextStep", 1).with("detailList", new ArrayList<Row>()));
-            if (q.i("nextStep", 0) == 2) q.st.add("interviews", base.with("phone", a.s("mobileNo")).with("interviewStatus", 0)
+            if (q.i("nextStep", 0) == 1) q.st.add("interviews", base.with("phone", a.s("mobileNo")).with("interviewStatus", 0)
                     .with("beauticianCode", q.s("beautician")).with("interviewDate", q.s("businessTime", Store.now())));
             return ok(experienceItems(q.st));
         });
         s.on("/mys/listExpirenceItem", q -> ok(experienceItems(q.st)));
+        // a visit's next step again (type 0 from the reservation list, 1 from the arrival lists: id = reservation, else arrival):
+        // nextStep 1 an interview with the face doctor, 2 a service with the beautician
         s.on("/mys/reLaunch", q -> {
-            q.st.get("storeArrivals", q.l("id")).with("leaveFlag", 0).with("leaveTime", null).with("beautician", q.s("beautician")).with("nextStep", q.s("nextStep"));
+            Row a = q.st.find("storeArrivals", "reserveId", q.l("id"));
+            if (a == null && q.i("type", 0) == 1) a = q.st.get("storeArrivals", q.l("id"));
+            if (a == null) throw Server.fail("no visit for this record");
+            a.with("leaveFlag", 0).with("leaveTime", null).with("beautician", q.s("beautician")).with("nextStep", q.s("nextStep"));
+            startStep(q.st, a, q.i("nextStep", 0) == 2 ? 2 : 1, q.s("beautician"));
             return done();
         });
-        // today's visits as reservation rows: type 1 walk-ins, 2 in store (inStoreFlag 2 to register, 3 in service, 4 ready to leave), 3 left
+        // today's visits as reservation rows: type 1 walk-ins, 3 left, 2 in store: all, or by inStoreFlag (the board's tabs)
+        // 1 to register, 2 face consultation, 3 service, 4 done (to leave)
         s.on("/mys/getStoreArrivalRecordForDate", q -> page(q, Store.newest(q.st.where("storeArrivals", a -> Store.eq(a, "storeCode", q.store())
-                && Store.between(a.s("arrivalTime"), Store.today(), Store.today())).stream().map(a -> visit(q.st, a)).filter(v -> q.i("type", 2) == 1
-                ? v.l("recordType") == 0 : q.i("type", 2) == 3 ? v.l("status") == 2 : v.l("status") == 1 && (q.i("inStoreFlag", 1) < 2
-                || q.i("inStoreFlag", 1) == 2 && v.l("buttonType") == 1 || q.i("inStoreFlag", 1) == 3 && (v.l("buttonType") == 3 || v.l("buttonType") == 4)
-                || q.i("inStoreFlag", 1) == 4 && v.l("buttonType") == 5)).collect(Collectors.toList()), "arrivalTime"), true));
+                && Store.between(a.s("arrivalTime"), Store.today(), Store.today())), "arrivalTime").stream().map(a -> visit(q.st, a)).filter(v -> q.i("type", 2) == 1
+                ? v.l("recordType") == 0 : q.i("type", 2) == 3 ? v.l("status") == 2 : v.l("status") == 1 && (q.s("inStoreFlag") == null
+                || new int[]{0, 1, 2, 3, 5}[Math.min(4, q.i("inStoreFlag", 0))] == v.l("buttonType") || q.i("inStoreFlag", 0) == 3 && v.l("buttonType") == 4))
+                .collect(Collectors.toList()), true));
     }
 
     /** The current store's reservations in a date range, by keyword, beautician, new/old and overdue flags. */
     static List<Row> reserves(Req q, String from, String to) {
         String now = Store.now();
         return Store.newest(q.st.where("reserveRecords", r -> Store.eq(r, "storeCode", q.store())
-                && Store.between(r.s("startTime"), q.s(from), q.s(to)) && Store.like(r, q.s("queryParam"), "memName", "mobileNo", "serviceName")
-                && Store.eq(r, "operator", q.s("beautician")) && (q.i("oldNewFlag", 0) > 2 || Store.eq(r, "oldNewFlag", q.s("oldNewFlag")))
-                && (q.s("overTimeFlag") == null || overdue(r, now) == (q.l("overTimeFlag") == 1)) && Store.eq(r, "status", q.s("status"))
-                && (q.i("type", 0) < 1 || q.i("type", 0) > 2 || r.l("recordType") == q.l("type"))), "startTime").stream()
+                && Store.between(r.s("startTime"), from, to) && Store.like(r, q.s("queryParam"), "memName", "mobileNo", "serviceName")
+                && Store.eq(r, "operator", q.s("beautician")) && (q.s("oldNewFlag") == null || r.l("oldNewFlag") == q.l("oldNewFlag") + 1)
+                && (q.s("overTimeFlag") == null || overdue(r, now) == (q.l("overTimeFlag") == 1)) && Store.eq(r, "status", q.s("status"))), "startTime").stream()
                 .map(r -> withService(q.st, r)).collect(Collectors.toList());
+    }
+
+    /**
+     * The list's tab ("type"): 1 booked (waiting), 2 arrived (in store), 3 cancelled, 4 missed (waiting past its end), 0 all;
+     * the beautician's own: 5 booked, 6 arrived, 7 left, 8 missed.
+     */
+    static boolean tab(Req q, Row r) {
+        int t = q.i("type", 0);
+        if (t >= 5 && !r.s("operator").equals(q.user.s("userName"))) return false;
+        long st = r.l("status");
+        return t == 0 || t == 3 ? t == 0 || st == 3 : t == 1 || t == 5 ? st == 0 : t == 2 || t == 6 ? st == 1 : t == 7 ? st == 2
+                : (t == 4 || t == 8) && overdue(r, Store.now());
     }
 
     static boolean overdue(Row r, String now) {
@@ -135,12 +159,13 @@ class ReserveHandler {
 
     static Row sheetCount(Req q, List<Row> rs) {
         String now = Store.now();
-        List<Row> arrivals = q.st.where("storeArrivals", a -> rs.stream().anyMatch(r -> r.l("id") == a.l("reserveId")));
+        List<Long> steps = q.st.where("storeArrivals", a -> Store.eq(a, "storeCode", q.store()) && Store.between(a.s("arrivalTime"), Store.today(), Store.today()))
+                .stream().map(a -> visit(q.st, a).l("buttonType")).collect(Collectors.toList());
         return new Row().with("allCount", rs.size())
-                .with("registerCount", arrivals.stream().filter(a -> a.l("registerStatus") > 0).count())
-                .with("serviceCount", q.st.where("consumerServices", c -> arrivals.stream().anyMatch(a -> a.l("id") == c.l("storeArrivalRecordId"))).size())
-                .with("interviewCount", arrivals.stream().filter(a -> a.l("interviewStatus") > 0).count())
-                .with("finishCount", rs.stream().filter(r -> r.l("status") == 2).count())
+                .with("registerCount", steps.stream().filter(b -> b == 1).count())
+                .with("interviewCount", steps.stream().filter(b -> b == 2).count())
+                .with("serviceCount", steps.stream().filter(b -> b == 3 || b == 4).count())
+                .with("finishCount", steps.stream().filter(b -> b == 5).count())
                 .with("expiredCount", rs.stream().filter(r -> overdue(r, now)).count())
                 .with("noExpiredCount", rs.stream().filter(r -> r.l("status") == 0 && !overdue(r, now)).count())
                 .with("waitInStoreCount", rs.stream().filter(r -> r.l("status") == 0).count())
@@ -153,6 +178,20 @@ class ReserveHandler {
                 .with("operator", q.s("operator", r.s("operator"))).with("operatorName", q.st.userRealName(q.s("operator", r.s("operator"))))
                 .with("memo", q.s("memo", r.s("memo"))).with("serviceId", q.s("serviceId", r.s("serviceId")));
         if (sku != null) r.put("serviceName", sku.s("skuName"));
+    }
+
+    /** The day's hourly slots 09:00-21:00: type 1 free, 0 taken by another live reservation of the beautician (any, without one). */
+    static List<Row> slots(Req q) {
+        String day = q.s("reserveRecordDate", Store.now()).substring(0, 10);
+        List<Row> taken = q.st.where("reserveRecords", r -> r.l("status") != 3 && r.l("id") != q.l("id") && Store.eq(r, "storeCode", q.store())
+                && Store.eq(r, "operator", q.s("beautician")) && r.s("startTime").startsWith(day));
+        List<Row> out = new ArrayList<>();
+        for (int h = 9; h < 21; h++) {
+            String from = String.format("%02d:00", h), to = String.format("%02d:00", h + 1);
+            boolean busy = taken.stream().anyMatch(r -> r.s("startTime").substring(11, 16).compareTo(to) < 0 && r.s("endTime").substring(11, 16).compareTo(from) > 0);
+            out.add(new Row().with("startDate", from).with("endTime", to).with("type", busy ? 0 : 1));
+        }
+        return out;
     }
 
     /** A reservation with the service started from its arrival, if any. */
@@ -171,20 +210,24 @@ class ReserveHandler {
     }
 
     static Row withService(Store st, Row r, Row a) {
-        Row c = a == null ? null : st.find("consumerServices", "storeArrivalRecordId", a.l("id"));
-        Row i = a == null ? null : st.find("interviews", "storeArrivalRecordId", a.l("id"));
+        Row c = a == null ? null : last(st.where("consumerServices", x -> x.l("storeArrivalRecordId") == a.l("id")));
+        Row i = a == null ? null : last(st.where("interviews", x -> x.l("storeArrivalRecordId") == a.l("id")));
         int button = a == null || a.l("leaveFlag") == 1 ? 0 : a.l("registerStatus") == 0 ? 1 : c != null && c.l("serviceStatus") < 2 ? 3 + (int) c.l("serviceStatus")
                 : i != null && i.l("interviewStatus") == 0 ? 2 : 5;
-        return r.copy().with("buttonType", button).with("interview", i).with("consumerServiceExt", c).with("consumerserviceExt", c)
+        return r.copy().with("oldNewFlag", Math.max(0, r.l("oldNewFlag") - 1)).with("buttonType", button).with("interview", i).with("consumerServiceExt", c).with("consumerserviceExt", c)
                 .with("storeArrivalRecord", a).with("storeArrivalRecordId", a == null ? 0 : a.l("id"));
     }
 
+    static Row last(List<Row> rows) {
+        return rows.isEmpty() ? null : rows.get(rows.size() - 1);
+    }
+
     static Row arrivalDetail(Store st, Row r) {
-        Row a = st.find("storeArrivals", "reserveId", r.l("id"));
+        Row a = r.l("recordType") == 0 ? st.get("storeArrivals", r.l("id")) : st.find("storeArrivals", "reserveId", r.l("id"));
         Row m = r.l("targetId") > 0 ? st.member(r.l("targetId")) : null;
         long aid = a == null ? -1 : a.l("id");
         return new Row().with("id", r.l("id")).with("name", r.s("memName")).with("mobileNo", r.s("mobileNo")).with("age", m == null ? null : m.get("age"))
-                .with("channel", r.s("channelName")).with("reserveTime", r.s("startTime")).with("serviceName", r.s("serviceName"))
+                .with("channel", r.s("channelName")).with("reserveTime", r.l("recordType") == 0 ? null : r.s("startTime")).with("serviceName", r.s("serviceName"))
                 .with("beautician", r.s("operator")).with("beauticianName", r.s("operatorName")).with("storeName", st.storeName(r.s("storeCode")))
                 .with("arrivalTime", a == null ? null : a.s("arrivalTime")).with("leaveTime", a == null ? null : a.s("leaveTime"))
                 .with("noServiceMemo", a == null ? null : a.s("noServiceMemo"))
@@ -192,36 +235,58 @@ class ReserveHandler {
                 .with("interviewList", st.where("interviews", i -> i.l("storeArrivalRecordId") == aid));
     }
 
-    /** storeArrivalOperateType 1 arrive (a reservation by id, or a walk-in), 2 leave, 3 cancel the visit. */
+    /**
+     * storeArrivalOperateType, the app's codes: 1 a walk-in arrives (id = the member, absent for a new customer; recordType = the
+     * visit's first step: 0 register, 1 face consultation, 2 service), 2 a reservation (id) arrives (nextStep = the first step),
+     * 3 a visit leaves (id = the reservation, or for a walk-in row, recordType 0, the arrival; memo = the reason).
+     * Answers the visit's arrival record.
+     */
     private Server.Out operate(Req q) {
         int op = q.i("storeArrivalOperateType", 1);
-        Row r = q.l("id") > 0 && q.i("recordType", 1) == 1 ? q.st.get("reserveRecords", q.l("id")) : null;
-        Row a = r != null ? q.st.find("storeArrivals", "reserveId", r.l("id")) : q.l("id") > 0 ? q.st.get("storeArrivals", q.l("id")) : null;
         String time = q.s("businessTime", Store.now());
-        if (op == 1 && a == null) {
-            Row m = r != null && r.l("targetId") > 0 ? q.st.member(r.l("targetId")) : q.st.find("members", "mobileNo", q.s("mobileNo", r == null ? null : r.s("mobileNo")));
-            a = q.st.add("storeArrivals", new Row().with("reserveId", r == null ? 0 : r.l("id")).with("reserveFlag", r == null ? 0 : 1)
-                    .with("memId", m == null ? 0 : m.l("id")).with("memNo", m == null ? null : m.s("memNo"))
-                    .with("memName", m != null ? m.s("memName") : r != null ? r.s("memName") : q.s("memName"))
-                    .with("mobileNo", m != null ? m.s("mobileNo") : r != null ? r.s("mobileNo") : q.s("mobileNo"))
-                    .with("channel", q.s("channel", r == null ? null : r.s("channel"))).with("oldNewFlag", m == null ? 1 : 2)
-                    .with("storeCode", q.store()).with("storeName", q.st.storeName(q.store())).with("arrivalTime", time)
-                    .with("arrivalTimes", q.st.where("storeArrivals", x -> m != null && x.l("memId") == m.l("id")).size() + 1)
-                    .with("leaveFlag", 0).with("registerStatus", 0).with("interviewStatus", 0).with("memo", q.s("memo", ""))
-                    .with("beautician", q.s("beautician", r == null ? null : r.s("operator"))).with("businessUser", q.s("businessUser")).with("nextStep", q.s("nextStep")));
-            Row ch = q.st.find("channels", "channelCode", a.s("channel"));
-            a.put("channelName", ch == null ? null : ch.s("channelName"));
-            if (r != null) r.with("status", 1).with("arrivalTime", time);
-        } else if (op == 2 && a != null) {
-            a.with("leaveFlag", 1).with("leaveTime", time);
-            if (r != null) r.with("status", 2).with("leaveTime", time);
-        } else if (op == 3 && a != null) {
+        if (op == 3) {
+            Row r = q.i("recordType", 1) > 0 ? q.st.get("reserveRecords", q.l("id")) : null;
+            Row a = r != null ? q.st.need("storeArrivals", "reserveId", r.l("id")) : q.st.get("storeArrivals", q.l("id"));
             a.with("leaveFlag", 1).with("leaveTime", time).with("noServiceMemo", q.s("memo"));
-            if (r != null) r.with("status", 3).with("cancelMemo", q.s("memo"));
-        } else if (op == 3 && r != null) {
-            r.with("status", 3).with("cancelMemo", q.s("memo"));
+            if (r != null) r.with("status", 2).with("leaveTime", time);
+            return text(a);
         }
+        Row r = op == 2 ? q.st.get("reserveRecords", q.l("id")) : null;
+        if (r != null && r.l("status") != 0) throw Server.fail("the reservation is not waiting");
+        Row m = r != null && r.l("targetId") > 0 ? q.st.member(r.l("targetId")) : op == 1 && q.l("id") > 0 ? q.st.member(q.l("id"))
+                : q.st.find("members", "mobileNo", r != null ? r.s("mobileNo") : q.s("mobileNo"));
+        int step = op == 2 ? q.i("nextStep", 0) : q.i("recordType", 0);
+        String beautician = q.s("beautician", r == null ? null : r.s("operator"));
+        Row a = q.st.add("storeArrivals", new Row().with("reserveId", r == null ? 0 : r.l("id")).with("reserveFlag", r == null ? 0 : 1)
+                .with("memId", m == null ? 0 : m.l("id")).with("memNo", m == null ? null : m.s("memNo"))
+                .with("memName", m != null ? m.s("memName") : r != null ? r.s("memName") : q.s("memName"))
+                .with("mobileNo", m != null ? m.s("mobileNo") : r != null ? r.s("mobileNo") : q.s("mobileNo")).with("gender", m == null ? null : m.get("gender"))
+                .with("channel", q.s("channel", r != null ? r.s("channel") : m == null ? null : m.s("channel"))).with("oldNewFlag", m == null ? 1 : 2)
+                .with("storeCode", q.store()).with("storeName", q.st.storeName(q.store())).with("arrivalTime", time).with("createDate", time)
+                .with("arrivalTimes", q.st.where("storeArrivals", x -> m != null && x.l("memId") == m.l("id")).size() + 1)
+                .with("leaveFlag", 0).with("registerStatus", step == 0 ? 0 : 1).with("interviewStatus", 0).with("memo", q.s("memo", ""))
+                .with("beautician", beautician).with("businessUser", q.s("businessUser", q.user.s("userName"))).with("nextStep", step));
+        Row ch = q.st.find("channels", "channelCode", a.s("channel"));
+        a.put("channelName", ch == null ? null : ch.s("channelName"));
+        if (r != null) r.with("status", 1).with("arrivalTime", time);
+        if (step > 0) startStep(q.st, a, step, beautician);
         return text(a);
+    }
+
+    /** The visit's next step: 1 an interview with the face doctor, 2 a service with the beautician. */
+    static void startStep(Store st, Row a, int step, String user) {
+        Row base = new Row().with("storeArrivalRecordId", a.l("id")).with("storeCode", a.s("storeCode")).with("storeName", a.s("storeName"))
+                .with("memId", a.l("memId")).with("memName", a.s("memName")).with("channelName", a.s("channelName"));
+        if (step == 2) st.add("consumerServices", base.with("memPhone", a.s("mobileNo")).with("channelCode", a.s("channel"))
+                .with("isReserved", a.l("reserveFlag")).with("serviceStatus", 0).with("isConsume", 0).with("operatorCode", user)
+                .with("operatorName", st.userRealName(user)).with("createDate", Store.now()).with("detailList", new ArrayList<Row>()));
+        else st.add("interviews", base.with("phone", a.s("mobileNo")).with("interviewStatus", 0)
+                .with("beauticianCode", user).with("interviewDate", Store.now()));
+    }
+
+    static Server.Out said(Server.Out o, String message) {
+        o.message = message;
+        return o;
     }
 
     static List<Row> experienceItems(Store st) {

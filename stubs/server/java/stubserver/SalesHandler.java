@@ -19,6 +19,8 @@ import static stubserver.Server.text;
 
 class SalesHandler {
     static final String MEMBER_PAY = "204007MEM";
+    /** The settle the pay screen's arrears dialog adds: that part of the order stays owed. */
+    static final String DEBT_PAY = "204007DebtPay";
 
     SalesHandler(Server s) {
         s.on("/mys/getItemList4MYS", q -> page(q, q.st.where("skus", k -> Store.like(k, q.s("searchCon"), "skuName", "skuCode", "barcode")
@@ -49,16 +51,27 @@ class SalesHandler {
         s.on("/mys/getBuyServiceInfo", q -> text(q.st.where("memServices", m -> m.l("memId") == q.l("id"))));
         s.on("/mys/getAllProjectData", q -> text(q.st.where("skus", k -> k.l("itemType") == 6 && Store.like(k, q.s("queryParam"), "skuName", "skuCode"))
                 .stream().map(SalesHandler::itemMainInfo).collect(Collectors.toList())));
-        s.on("/mys/getSaleOrderByOrderNo", q -> text(orderOut(q.st.need("saleOrders", "orderNo", q.s("orderNo")))));
+        s.on("/mys/getSaleOrderByOrderNo", q -> {
+            Row o = orderOut(q.st.need("saleOrders", "orderNo", q.s("orderNo")));
+            return text(o.with("currentStore", q.store().equals(o.s("storeCode")))); // amounts are shown only in the order's store
+        });
         s.on("/mys/getReturnOrderDetail", q -> text(q.st.need("saleOrders", "orderNo", q.s("orderNo")).list("saleDetailList").stream()
                 .map(d -> new Row().with("skuCode", d.s("skuCode")).with("skuName", d.s("skuName")).with("amount", d.d("amount"))
                         .with("itemType", d.l("itemType")).with("validDays", skuField(q.st, d, "validDays"))
                         .with("returnHelpInfoList", List.of(d.copy().with("unit", skuField(q.st, d, "unit")).with("skuNum", d.l("skuNum") - d.l("returnNum"))
-                                .with("refundableTimes", d.l("skuNum") - d.l("returnNum")))))
+                                .with("refundableTimes", d.l("skuNum") - d.l("returnNum")).with("returnPrice", d.d("realPrice"))
+                                .with("validStatus", d.l("skuNum") > d.l("returnNum") ? 1 : 0))))
                 .collect(Collectors.toList())));
         s.on("/mys/submitReturnOrderApprove", q -> {
             Row o = q.st.need("saleOrders", "orderNo", q.s("orderNo"));
-            RechargeHandler.approval(q, 2, o.l("memId"), o.s("orderNo")).with("returnList", Store.parse(q.s("sendData")))
+            Object back = Store.parse(q.s("sendData"));
+            List<Row> lines = new ArrayList<>(); // the returned lines as the cart the pay screen totals
+            for (Object x : (List<?>) back) {
+                Row r = (Row) x, d = o.list("saleDetailList").stream().filter(l -> l.l("id") == r.l("id")).findFirst().orElseThrow(() -> fail("no order line " + r.s("id")));
+                lines.add(new Row().with("skuCode", d.s("skuCode")).with("skuName", d.s("skuName")).with("itemType", d.l("itemType")).with("salePrice", d.d("salePrice"))
+                        .with("skuNum", r.l("returnNum")).with("realPrice", r.l("returnNum") == 0 ? 0 : r.d("amount") / r.l("returnNum")).with("checked", 1));
+            }
+            RechargeHandler.approval(q, 2, o.l("memId"), o.s("orderNo")).with("returnList", back).with("memShopCartList", lines)
                     .with("saleMan", q.s("businessUser"));
             return done();
         });
@@ -75,10 +88,35 @@ class SalesHandler {
         });
     }
 
+    /**
+     * Use of a member's cards (operateConsumerService with opFlag "consume", id the member, extDataStr the member's
+     * services with their offCount): the times are taken off and a finished service of the member is stored.
+     */
+    static Server.Out consume(Req q) {
+        Row m = q.st.member(q.l("id"));
+        List<Row> details = new ArrayList<>();
+        for (Object x : (List<?>) Store.parse(q.s("extDataStr"))) {
+            Row ms = q.st.get("memServices", ((Row) x).l("id"));
+            long n = ((Row) x).l("offCount");
+            if (ms.l("memId") != m.l("id")) throw fail("not a card of " + m.s("memName"));
+            if (ms.l("cardType") == 0 && ms.l("usableTimes") < n) throw fail("not enough times left on " + ms.s("serviceName"));
+            ms.put("usedTimes", ms.l("usedTimes") + n);
+            if (ms.l("cardType") == 0) ms.put("usableTimes", ms.l("usableTimes") - n);
+            details.add(new Row().with("memServiceId", ms.l("id")).with("serviceCode", ms.s("serviceCode")).with("serviceName", ms.s("serviceName"))
+                    .with("consumeNum", n).with("currUsableTimes", ms.l("usableTimes")));
+        }
+        q.st.add("consumerServices", new Row().with("storeCode", q.store()).with("memId", m.l("id")).with("memName", m.s("memName"))
+                .with("memPhone", m.s("mobileNo")).with("serviceStatus", 2).with("isConsume", 1).with("serviceEndDate", Store.now())
+                .with("operatorCode", q.s("operatorCode")).with("operatorName", q.st.userRealName(q.s("operatorCode")))
+                .with("serviceName", details.stream().map(d -> d.s("serviceName")).collect(Collectors.joining(","))).with("detailList", details));
+        return done();
+    }
+
     /** A stored order under the SaleOrder names the app reads. */
     static Row orderOut(Row o) {
         return o.copy().with("memberId", o.l("memId")).with("orderType", o.l("type")).with("orderStatus", o.l("status"))
-                .with("orderStore", o.s("storeCode")).with("orderStoreName", o.s("storeName"));
+                .with("orderStore", o.s("storeCode")).with("orderStoreName", o.s("storeName"))
+                .with("eventKey", o.s("orderNo")).with("orderDate", o.s("createDate")); // as a purchase record (StoreArrivalRecord)
     }
 
     static List<Row> ordersOut(List<Row> orders) {
@@ -120,7 +158,11 @@ class SalesHandler {
         return items;
     }
 
-    /** shopCartOpType: 0 list, 1 add, 2 remove, 3 set number (and price / pre-pay info), 4 toggle, 5/6 check/uncheck, 7 cards only, 21/22 all. */
+    /**
+     * shopCartOpType as the app sends it: 0 list, 1 add (shopCartOpNum more), 2 remove, 3 set number, 4 delete the line,
+     * 5/6 check/uncheck, 7 special price (preType 2: preInfo is the price) or discount (preType 1: preInfo is the rate),
+     * 21/22 check/uncheck all. A price under the caller's lowest (sale price times the user's discount) waits for approval.
+     */
     private Server.Out cart(Req q) {
         long memId = q.l("id");
         String store = q.store(), sku = q.s("shopCartOpSkuCode");
@@ -132,19 +174,19 @@ class SalesHandler {
             row = q.st.add("shopCarts", k.with("id", 0L).with("memId", memId).with("storeCode", store).with("skuNum", 0).with("checked", 1)
                     .with("approveFlag", 0).with("unit", q.s("skuUnit", k.s("unit"))).with("itemDetail", k.s("skuName")));
         }
-        if (row == null && op >= 1 && op <= 6) throw fail("not in the cart: " + sku);
+        if (row == null && op >= 1 && op <= 7) throw fail("not in the cart: " + sku);
         if (op == 1) row.put("skuNum", row.l("skuNum") + Math.max(1, q.i("shopCartOpNum", 1)));
-        if (op == 2) q.st.rows("shopCarts").remove(row);
-        if (op == 3) {
-            row.put("skuNum", q.i("shopCartOpNum", (int) row.l("skuNum")));
-            if (q.s("shopCartOpBackData") != null && q.d("shopCartOpBackData") > 0) row.put("realPrice", q.d("shopCartOpBackData"));
-            if (q.s("preType") != null) row.with("preType", q.s("preType")).with("preInfo", q.s("preInfo"));
-        }
-        if (op == 4) row.put("checked", 1 - row.l("checked"));
+        if (op == 2 || op == 4) q.st.rows("shopCarts").remove(row);
+        if (op == 3) row.put("skuNum", Math.max(1, q.i("shopCartOpNum", (int) row.l("skuNum"))));
         if (op == 5 || op == 6) row.put("checked", op == 5 ? 1 : 0);
+        if (op == 7) {
+            int type = q.i("preType", 0);
+            double price = type == 2 ? q.d("preInfo") : type == 1 ? Math.round(row.d("salePrice") * q.d("preInfo") * 100) / 100.0 : row.d("salePrice");
+            row.with("preType", type).with("preInfo", q.d("preInfo")).with("realPrice", price)
+                    .with("approveFlag", price < row.d("salePrice") * (q.user.get("discount") == null ? 1 : q.user.d("discount")) - 0.005 ? 1 : 0);
+        }
         if (op == 21 || op == 22) cart.forEach(c -> c.put("checked", op == 21 ? 1 : 0));
-        List<Row> now = cart(q.st, memId, store);
-        return text(op == 7 ? now.stream().filter(c -> c.l("itemType") == 7).collect(Collectors.toList()) : now);
+        return text(cart(q.st, memId, store));
     }
 
     /** Parses "code,12.00;code2,3.50" into pay rows. */
@@ -183,7 +225,7 @@ class SalesHandler {
                     .with("cardType", c.l("cardType")).with("skuNum", c.l("skuNum")).with("salePrice", c.d("salePrice")).with("realPrice", c.d("realPrice"))
                     .with("amount", line).with("returnNum", 0));
         }
-        double paid = pays.stream().mapToDouble(p -> p.d("realPayAmount")).sum(), debt = Math.max(0, amount - paid);
+        double paid = pays.stream().filter(p -> !DEBT_PAY.equals(p.s("payCode"))).mapToDouble(p -> p.d("realPayAmount")).sum(), debt = Math.max(0, amount - paid);
         memberPays(m, pays, -1);
         String no = orderNo != null ? orderNo : st.newNo("SO");
         String man = saleMan != null ? saleMan : user.s("userName");

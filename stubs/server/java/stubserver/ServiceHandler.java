@@ -21,7 +21,7 @@ import static stubserver.Server.text;
 class ServiceHandler {
     ServiceHandler(Server s) {
         s.on("/mys/listConsumerService", q -> page(q, Store.newest(q.st.where("consumerServices", c -> (q.s("memId") != null ? c.l("memId") == q.l("memId")
-                : Store.eq(c, "storeCode", q.store())) && Store.oneOf(c, "serviceStatus", q.s("serviceStatus"))
+                : Store.eq(c, "storeCode", q.store())) && (q.i("type", 1) == 2 || Store.oneOf(c, "serviceStatus", q.s("serviceStatus"))) // type 2: a member's records, any status
                 && Store.between(c.s("createDate"), q.s("queryBeginDate"), q.s("queryEndDate"))
                 && Store.like(c, q.s("queryParam"), "memName", "memPhone", "serviceName")), "createDate"), true));
         s.on("/mys/operateConsumerService", this::operate);
@@ -35,7 +35,7 @@ class ServiceHandler {
             if (d.l("id") == 0) CustomerHandler.album(q, d.l("memId"), d.s("imgPath"), 2);
             save(q, "serviceDescribes", d).with("storeCode", q.store()).with("operator", q.s("operator", d.s("operator") != null ? d.s("operator") : q.user.s("userName")))
                     .with("memName", m == null ? d.s("memName") : m.s("memName")).with("mobileNo", m == null ? d.s("mobileNo") : m.s("mobileNo"));
-            return done();
+            return said(done());
         });
         s.on("/mys/getReturnVisitRecordList", q -> page(q, Store.newest(q.st.where("returnVisits", r -> (q.s("id") != null ? r.l("memId") == q.l("id")
                 : Store.eq(r, "storeCode", q.store())) && (q.s("type") == null || r.l("status") == q.l("type"))
@@ -56,11 +56,12 @@ class ServiceHandler {
             CustomerHandler.album(q, r.l("memId"), in.s("returnImg"), 3);
             r.with("returnContent", in.s("returnContent")).with("returnImg", in.s("returnImg")).with("operator", q.user.s("userName"))
                     .with("operatorName", q.user.s("realName")).with("status", q.i("abandonFlag", 0) == 1 ? 2 : 1)
-                    .with("abandonFlag", q.i("abandonFlag", 0)).with("modifyDate", Store.now());
-            if (in.s("nextReturnDate") != null && q.i("abandonFlag", 0) != 1)
+                    .with("abandonFlag", q.i("abandonFlag", 0)).with("memo", in.s("memo")).with("modifyDate", Store.now());
+            if (q.i("type", 1) == 0 && q.i("abandonFlag", 0) != 1) // continue: the next visit stays open
                 q.st.add("returnVisits", r.copy().with("id", 0L).with("createDate", null).with("status", 0).with("returnContent", null)
-                        .with("returnImg", null).with("nextReturnDate", in.s("nextReturnDate")));
-            return done();
+                        .with("returnImg", null).with("nextReturnDate", in.s("nextReturnDate") != null ? in.s("nextReturnDate")
+                                : java.time.LocalDate.now().plusDays(1).toString()));
+            return said(done());
         });
         s.on("/mys/interviewQuery", q -> text(Store.newest(q.st.where("interviews", i -> (q.s("memId") != null ? i.l("memId") == q.l("memId")
                 : Store.eq(i, "storeCode", q.store())) && Store.oneOf(i, "interviewStatus", q.s("interviewStatusStr"))
@@ -94,12 +95,12 @@ class ServiceHandler {
             Row d = q.st.where("dailies", x -> x.s("userName").equals(q.user.s("userName")) && x.s("createDate").startsWith(day)).stream().findFirst()
                     .orElseGet(() -> q.st.add("dailies", new Row().with("userName", q.user.s("userName")).with("createDate", day + Store.now().substring(10))));
             d.with("workSummary", in.s("workSummary")).with("uploadImgPath", in.s("uploadImgPath")).with("isFinished", 1).with("modifyDate", Store.now());
-            return done();
+            return said(done());
         });
         s.on("/mys/listDaily", q -> text(q.st.where("users", u -> ((List<?>) u.get("stores")).contains(q.store())).stream()
-                .map(u -> ReportHandler.daily(q.st, u, q.store(), q.s("queryDate", Store.today()))).collect(Collectors.toList())));
+                .map(u -> ReportHandler.daily(q.st, u, q.store(), q.s("queryDate", Store.today()).substring(0, 10))).collect(Collectors.toList())));
         s.on("/mys/getUserDaily", q -> text(ReportHandler.daily(q.st, q.st.need("users", "userName", q.s("targetUserName", q.user.s("userName"))),
-                q.store(), q.s("queryDate", Store.today()))));
+                q.store(), q.s("queryDate", Store.today()).substring(0, 10))));
     }
 
     /** Inserts the row sent (no id) or merges it into the stored one. */
@@ -117,6 +118,7 @@ class ServiceHandler {
 
     /** opFlag tempSave / start / finish / revoke (a finished service back in service, times given back) / cancel. */
     private Server.Out operate(Req q) {
+        if ("consume".equals(q.s("opFlag"))) return SalesHandler.consume(q); // the cost card screens: id is the member
         Row c = q.st.find("consumerServices", "id", q.l("id"));
         if (c == null) {
             Row a = q.st.get("storeArrivals", q.l("id"));
@@ -150,7 +152,12 @@ class ServiceHandler {
             c.with("serviceStatus", 1).with("isConsume", 0).with("serviceEndDate", null);
             q.st.rows("returnVisits").removeIf(r -> r.l("mainDataId") == q.l("id") && r.l("status") == 0);
         }
-        return text(c);
+        return said(text(c));
+    }
+
+    /** Writes answer with a message: the app posts it on its refresh buses, which ignore an empty one. */
+    private static Server.Out said(Server.Out o) {
+        return ReserveHandler.said(o, "Saved");
     }
 
     /** Counts the service's project times as used (sign 1) or gives them back (-1); count cards (cardType 0) must have enough left. */

@@ -64,7 +64,7 @@ public abstract class AppTestBase {
         for (int i = opened.size() - 1; i >= 0; i--) {
             try {
                 opened.get(i).pause().stop().destroy();
-            } catch (RuntimeException | LinkageError ignored) { // LinkageError: see the lifecycle note in the report
+            } catch (RuntimeException ignored) {
                 // a screen that finished itself is already gone
             }
         }

@@ -3,7 +3,11 @@ package com.jallano.dwsystem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +24,7 @@ import com.jallano.dwsystem.module.main.widget.HomeTitleLayout;
 import com.jallano.dwsystem.module.notice.NoticeCenterActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -96,6 +101,33 @@ public class MainScreenTest extends AppTestBase {
         assertTrue(search.getComponent().getClassName().endsWith(".CustomerSearchActivity"));
         tap(m, R.id.iv_notice);
         assertEquals(NoticeCenterActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void loggedInElsewhereIsToldAndLoggedOut() {
+        MainActivity m = login(MANAGER, PWD);
+        server.store().forcedCode.put("U001", Server.LOGGED_ELSEWHERE);
+        ((MainFragment) m.fragments.get(0)).loadData();
+        // the home screen also shows the server's message in a dialog of its own: find the confirm one among them
+        Dialog[] told = new Dialog[1];
+        assertTrue(await(() -> (told[0] = shownDialog(m.getString(R.string.user_login_in_other_place))) != null));
+        told[0].findViewById(R.id.dialog_conform).performClick();
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    private static Dialog shownDialog(String text) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && hasText(d.getWindow().getDecorView(), text)) return d;
+        }
+        return null;
+    }
+
+    private static boolean hasText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return true;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (hasText(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     private void tapMenu(MainFragment home, String code) {

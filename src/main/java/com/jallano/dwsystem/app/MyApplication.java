@@ -19,6 +19,9 @@ import androidx.multidex.MultiDexApplication;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.smtt.sdk.QbSdk;
 
@@ -72,6 +75,12 @@ public class MyApplication extends MultiDexApplication implements HasActivityInj
     }
 
     public AppComponent appComponent;
+
+    static {
+        // The 2.x refresh kernel has no built-in header/footer; without one autoRefresh() never reaches onRefresh.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     public void finishActivities(@IntRange(from = 1) int num) {
         // Does nothing unless at least num activities are tracked: with three tracked, num 4

@@ -1,136 +1,32 @@
 /*
- * Signature sheet of a return payment. It shows the return order number, member and settles from
- * the ActivityStack pay session; once the member has signed, the sheet is captured as an image and
- * the return payment of the approved return is submitted with it, then PayCompleteActivity opens.
+ * Signature sheet of a return payment: the return's total, signed for the current user; the
+ * signed sheet goes with the payment of the approved return.
  */
 package com.jallano.dwsystem.module.return_goods;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.ScrollView;
+import androidx.lifecycle.LiveData;
 
-import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatTextView;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
-
-import com.jallano.dwsystem.R;
-import com.jallano.dwsystem.base.BaseInjectActivity;
-import com.jallano.dwsystem.db.entity.Member;
 import com.jallano.dwsystem.db.entity.User;
-import com.jallano.dwsystem.module.sale.pay.PayCompleteActivity;
-import com.jallano.dwsystem.widget.MyToolBar;
-import com.jallano.dwsystem.widget.SignatureLayout;
+import com.jallano.dwsystem.module.sale.pay.SignatureSheetActivity;
 
-import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
-
-import java.util.Calendar;
-
-import unnamed.ActivityStack;
 import unnamed.ApiResponse;
-import unnamed.DateUtils;
-import unnamed.MoneyUtil;
-import unnamed.ScrollCapture;
-import unnamed.SettleTypeFormatter;
 
-public class ReturnSignatureActivity extends BaseInjectActivity {
-    @BindView(R.id.toolbar)
-    public MyToolBar toolbar;
-    @BindView(R.id.tv_order_no)
-    public AppCompatTextView tvOrderNo;
-    @BindView(R.id.tv_mem_name)
-    public AppCompatTextView tvMemName;
-    @BindView(R.id.tv_mobile_phone)
-    public AppCompatTextView tvMobilePhone;
-    @BindView(R.id.tv_order_amount)
-    public AppCompatTextView tvOrderAmount;
-    @BindView(R.id.tv_pay_detail)
-    public AppCompatTextView tvPayDetail;
-    @BindView(R.id.tv_service_store)
-    public AppCompatTextView tvServiceStore;
-    @BindView(R.id.tv_buy_time)
-    public AppCompatTextView tvBuyTime;
-    @BindView(R.id.tv_sales_man)
-    public AppCompatTextView tvSalesMan;
-    @BindView(R.id.layout_signature)
-    public SignatureLayout layoutSignature;
-    @BindView(R.id.scrollView)
-    public ScrollView scrollView;
-
+public class ReturnSignatureActivity extends SignatureSheetActivity {
     public ReturnOrderViewModel viewModel;
-    public ActivityStack payManager = ActivityStack.getInstance();
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_pay_signature);
-        ButterKnife.bind(this);
-        initToolBar(toolbar);
-        bindPayInfo();
+    public double amount() {
+        return payManager.getTotalAmount();
     }
 
-    public final void bindPayInfo() {
-        Member member = payManager.getMember();
-        tvOrderNo.setText(payManager.getOrderNo());
-        tvMemName.setText(member.getMemName());
-        tvMobilePhone.setText(member.getMobileNo());
-        tvOrderAmount.setText(getString(R.string.money_str, MoneyUtil.formatMoney(payManager.getTotalAmount())));
-        tvPayDetail.setText(SettleTypeFormatter.formatSettleTypes(payManager.getSettleTypes(), "\n"));
-        User user = viewModel.getCurrentUser();
-        tvServiceStore.setText(user.getUserStoreName());
-        tvSalesMan.setText(user.getRealName());
-        tvBuyTime.setText(DateUtils.getNowTime());
+    @Override
+    public User salesMan() {
+        return viewModel.getCurrentUser();
     }
 
-    @OnClick({R.id.btn_submit})
-    public void onViewClicked(View view) {
-        // Taps within 500 ms of the last accepted one are dropped.
-        Object tag = view.getTag(R.id.click_time);
-        long now = Calendar.getInstance().getTimeInMillis();
-        if (tag != null && now - (Long) tag <= 500L) {
-            return;
-        }
-        view.setTag(R.id.click_time, now);
-
-        if (!layoutSignature.isSigned()) {
-            showDialogRes(R.string.please_sign_first);
-            return;
-        }
-        showLoading(R.string.in_the_screenshot);
-        Observable.fromCallable(() -> {
-            String path = ScrollCapture.capture(scrollView);
-            return path == null ? "" : path;
-        }).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::submitOrder, e -> {
-                    hideLoading();
-                    showDialogRes(R.string.save_signture_error);
-                });
-    }
-
-    public final void submitOrder(String signPath) {
-        if (signPath.isEmpty()) {
-            hideLoading();
-            showDialogRes(R.string.save_signture_error);
-            return;
-        }
-        showLoading(R.string.submiting);
-        viewModel.submitSettledReturn(payManager.getApproveId(), payManager.getOrderNo(), signPath,
-                payManager.getSettleTypes())
-                .observe(this, result -> {
-                    hideLoading();
-                    if (result == null) {
-                        return;
-                    }
-                    if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
-                        navigateTo(PayCompleteActivity.class);
-                    } else {
-                        showDialog(result.getMessage());
-                    }
-                });
+    @Override
+    public LiveData<? extends ApiResponse> submit(String signPath) {
+        return viewModel.submitSettledReturn(payManager.getApproveId(), payManager.getOrderNo(), signPath,
+                payManager.getSettleTypes());
     }
 }

@@ -209,7 +209,7 @@ public class SyncFragment extends DialogFragment implements View.OnClickListener
      * Cancel stops the sync in the service. Background only hides the dialog and tells the host
      * through onCancel, and the sync goes on.
      */
-    @OnClick
+    @OnClick({R.id.btn_cancel, R.id.btn_confirm})
     @Override
     public void onClick(View view) {
         switch (view.getId()) {

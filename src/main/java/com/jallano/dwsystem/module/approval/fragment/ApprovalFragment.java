@@ -43,6 +43,7 @@ import unnamed.DialogUtils;
 import unnamed.ListUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import unnamed.MoneyUtil;
+import unnamed.OrderManager;
 import unnamed.PermissionRequest;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import unnamed.PermissionAspect;
@@ -328,6 +329,7 @@ public class ApprovalFragment extends BaseViewPagerFragment implements OnRefresh
             session.setMember(result.getData());
 
             if (recordType == 3) {//升级
+                OrderManager.getInstance().takeApprovedUpgrade(session); // UpgradePayActivity reads the upgrade session
                 ApprovalFragment.this.navigateTo(UpgradePayActivity.class);
             } else if (recordType == 0) {//购买
                 ApprovalFragment.this.navigateTo(PayActivity.class);

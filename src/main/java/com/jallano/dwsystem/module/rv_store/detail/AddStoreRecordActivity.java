@@ -242,6 +242,7 @@ public class AddStoreRecordActivity extends BaseInjectActivity {
      */
     public final void fillCustomerReturn(CustomerReturnBean bean) {
         DialogUtils.showConfirmDialog(this, bean.getHint(), (v) -> {
+            if (v != R.id.dialog_conform) return; // cancel keeps the form as it is
             Channel channel = new Channel();
             channel.setChannelCode(bean.getChannel());
             channel.setChannelName(bean.getChannelName());

@@ -131,6 +131,7 @@ public class SetPriceDialog extends BaseDialog {
         return R.layout.dialog_set_price;
     }
 
+    @Override
     public View getScrollTarget() {
         return etPrice;
     }

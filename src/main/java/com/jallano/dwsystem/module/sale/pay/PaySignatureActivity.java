@@ -1,135 +1,31 @@
 /*
- * Signature sheet of a paid sale. It shows the order number, member, settles and salesperson from
- * the ActivityStack pay session; once the member has signed, the sheet is captured as an image and
- * the sale order is submitted with it, then PayCompleteActivity opens.
+ * Signature sheet of a sale: the cart total and the salesperson of the pay session; the signed
+ * sheet goes with the sale order (its settles, salesperson and pre-order number).
  */
 package com.jallano.dwsystem.module.sale.pay;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.ScrollView;
+import androidx.lifecycle.LiveData;
 
-import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatTextView;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
-
-import com.jallano.dwsystem.R;
-import com.jallano.dwsystem.base.BaseInjectActivity;
-import com.jallano.dwsystem.db.entity.Member;
 import com.jallano.dwsystem.db.entity.User;
-import com.jallano.dwsystem.widget.MyToolBar;
-import com.jallano.dwsystem.widget.SignatureLayout;
 
-import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
-
-import java.util.Calendar;
-
-import unnamed.ActivityStack;
 import unnamed.ApiResponse;
-import unnamed.DateUtils;
-import unnamed.MoneyUtil;
-import unnamed.ScrollCapture;
-import unnamed.SettleTypeFormatter;
 
-public class PaySignatureActivity extends BaseInjectActivity {
-    @BindView(R.id.toolbar)
-    public MyToolBar toolbar;
-    @BindView(R.id.tv_order_no)
-    public AppCompatTextView tvOrderNo;
-    @BindView(R.id.tv_mem_name)
-    public AppCompatTextView tvMemName;
-    @BindView(R.id.tv_mobile_phone)
-    public AppCompatTextView tvMobilePhone;
-    @BindView(R.id.tv_order_amount)
-    public AppCompatTextView tvOrderAmount;
-    @BindView(R.id.tv_pay_detail)
-    public AppCompatTextView tvPayDetail;
-    @BindView(R.id.tv_service_store)
-    public AppCompatTextView tvServiceStore;
-    @BindView(R.id.tv_buy_time)
-    public AppCompatTextView tvBuyTime;
-    @BindView(R.id.tv_sales_man)
-    public AppCompatTextView tvSalesMan;
-    @BindView(R.id.layout_signature)
-    public SignatureLayout layoutSignature;
-    @BindView(R.id.scrollView)
-    public ScrollView scrollView;
-
+public class PaySignatureActivity extends SignatureSheetActivity {
     public PayViewModel viewModel;
-    public ActivityStack payManager = ActivityStack.getInstance();
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_pay_signature);
-        ButterKnife.bind(this);
-        initToolBar(toolbar);
-        bindPayInfo();
+    public double amount() {
+        return payManager.getTotalAmount();
     }
 
-    public final void bindPayInfo() {
-        Member member = payManager.getMember();
-        tvOrderNo.setText(payManager.getOrderNo());
-        tvMemName.setText(member.getMemName());
-        tvMobilePhone.setText(member.getMobileNo());
-        tvOrderAmount.setText(getString(R.string.money_str, MoneyUtil.formatMoney(payManager.getTotalAmount())));
-        tvPayDetail.setText(SettleTypeFormatter.formatSettleTypes(payManager.getSettleTypes(), "\n"));
-        User saleUser = payManager.getSaleUser();
-        tvServiceStore.setText(saleUser.getUserStoreName());
-        tvSalesMan.setText(saleUser.getRealName());
-        tvBuyTime.setText(DateUtils.getNowTime());
+    @Override
+    public User salesMan() {
+        return payManager.getSaleUser();
     }
 
-    @OnClick({R.id.btn_submit})
-    public void onViewClicked(View view) {
-        // Taps within 500 ms of the last accepted one are dropped.
-        Object tag = view.getTag(R.id.click_time);
-        long now = Calendar.getInstance().getTimeInMillis();
-        if (tag != null && now - (Long) tag <= 500L) {
-            return;
-        }
-        view.setTag(R.id.click_time, now);
-
-        if (!layoutSignature.isSigned()) {
-            showDialogRes(R.string.please_sign_first);
-            return;
-        }
-        showLoading(R.string.in_the_screenshot);
-        Observable.fromCallable(() -> {
-            String path = ScrollCapture.capture(scrollView);
-            return path == null ? "" : path;
-        }).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::submitOrder, e -> {
-                    hideLoading();
-                    showDialogRes(R.string.save_signture_error);
-                });
-    }
-
-    public final void submitOrder(String signPath) {
-        if (signPath.isEmpty()) {
-            hideLoading();
-            showDialogRes(R.string.save_signture_error);
-            return;
-        }
-        showLoading(R.string.submiting);
-        viewModel.submitOrder(payManager.getMember().getId(), payManager.getSettleTypes(),
-                payManager.getSaleUser().getUserName(), payManager.getOrderNo(), signPath)
-                .observe(this, result -> {
-                    hideLoading();
-                    if (result == null) {
-                        return;
-                    }
-                    if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
-                        navigateTo(PayCompleteActivity.class);
-                    } else {
-                        showDialog(result.getMessage());
-                    }
-                });
+    @Override
+    public LiveData<? extends ApiResponse> submit(String signPath) {
+        return viewModel.submitOrder(payManager.getMember().getId(), payManager.getSettleTypes(),
+                payManager.getSaleUser().getUserName(), payManager.getOrderNo(), signPath);
     }
 }

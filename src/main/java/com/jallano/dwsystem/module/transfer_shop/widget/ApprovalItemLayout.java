@@ -299,7 +299,7 @@ public class ApprovalItemLayout extends LinearLayout {
             tvChannelIn.setText(mainInfo.getSkuCode());
             tvProjectNameIn.setText(mainInfo.getSkuName());
 
-            tvStartTimeIn.setText(DateUtils.formatDay(memService.getTransEndTime()));
+            tvStartTimeIn.setText(DateUtils.formatDay(memService.getTransStartTime()));
             tvEndTimeIn.setText(DateUtils.formatDay(memService.getTransEndTime()));
             // Card type 0 edits usable times; other types show an unlimited maximum and edit used
             // times instead, so only one editable field is visible at a time.

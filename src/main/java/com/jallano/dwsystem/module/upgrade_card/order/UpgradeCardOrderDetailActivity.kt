@@ -62,6 +62,7 @@ class UpgradeCardOrderDetailActivity : BaseInjectActivity(R.layout.activity_upgr
         // Order type 3 is stored with the selected lines, member, salesperson and original order number, and the
         // next screen reads them from the shared OrderManager.
         orderManager.setOrderType(3)
+        orderManager.setOrderId(0) // a new order, not one paid under an approval
         orderManager.setUpgradeOrderList(list)
         orderManager.setMember(member)
         orderManager.setSaleMan(viewModel.getUser())

@@ -14,6 +14,7 @@ import com.jallano.dwsystem.module.sale.pay.PayViewModel
 import com.jallano.dwsystem.module.upgrade_card.upgrade.adapter.UpgradeSkuInfoAdapter
 import com.jallano.dwsystem.widget.ColorItemDecoration
 import kotlinx.android.synthetic.main.activity_upgrade_pay.*
+import unnamed.ActivityStack
 import unnamed.ApiResponse
 import unnamed.CollectionUtils
 import unnamed.MoneyUtil
@@ -46,6 +47,7 @@ class UpgradePayActivity : BaseInjectActivity(R.layout.activity_upgrade_pay),
      */
     private fun loadPayData() {
         orderManager.getSettleList()
+        ActivityStack.getInstance().apply { payType = 3; payAmount = orderManager.totalAmount; arrearsSettle = null } // what PayAdapter offers
 
         viewModel.loadSettleTypes(orderManager.member, 1)
                 .observe(this, Observer { response ->
@@ -91,6 +93,7 @@ class UpgradePayActivity : BaseInjectActivity(R.layout.activity_upgrade_pay),
     override fun onSettleTypeSelected(settleType: SettleType) {
         // The settle from ArrearsDialog is kept as the arrears of this pay.
         orderManager.arrearsSettle = settleType
+        ActivityStack.getInstance().arrearsSettle = settleType
 
         updatePayAmounts()
     }

@@ -222,15 +222,15 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements O
     }
 
     /**
-     * Only the dialog_conform result proceeds; it calls getApproveDetail with the record id and
-     * routes the result to approvalObserver.
+     * Only the dialog_conform result proceeds; it cancels the record (status 3) and routes the
+     * result to approvalObserver.
      */
     private void confirmCancelRefund(ApproveRecord item) {
         // 弹出确认框
         DialogUtils.showConfirmDialog(getActivity(), getString(R.string.confirm_cancel_refund), integer -> {
             if (Objects.equals(integer, R.id.dialog_conform)) {
                 showLoading(R.string.submiting);
-                approvalViewModel.getApproveDetail(item.getId()).observe(this, approvalObserver);
+                approvalViewModel.submitApproval(item.getId(), 3, getString(R.string.user_cancel_refund)).observe(this, approvalObserver);
             }
         });
     }

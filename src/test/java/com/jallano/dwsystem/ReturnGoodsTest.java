@@ -1,0 +1,116 @@
+package com.jallano.dwsystem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallano.dwsystem.db.entity.Menu;
+import com.jallano.dwsystem.module.approval.ApprovalActivity;
+import com.jallano.dwsystem.module.approval.ApprovalListActivity;
+import com.jallano.dwsystem.module.approval.fragment.ApprovalFragment;
+import com.jallano.dwsystem.module.customer.retrieval.CustomerSearchActivity;
+import com.jallano.dwsystem.module.customer.retrieval.CustomerSearchFragment;
+import com.jallano.dwsystem.module.main.adapter.MainMenuAdapter;
+import com.jallano.dwsystem.module.main.home.MainFragment;
+import com.jallano.dwsystem.module.return_goods.ReturnOrderDetailActivity;
+import com.jallano.dwsystem.module.return_goods.ReturnOrderListActivity;
+import com.jallano.dwsystem.module.return_goods.ReturnSignatureActivity;
+import com.jallano.dwsystem.module.sale.pay.PayActivity;
+import com.jallano.dwsystem.module.sale.pay.PayCompleteActivity;
+
+import org.junit.Test;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import stubserver.Store.Row;
+
+// Issue 7 job 7: return goods of an order.
+public class ReturnGoodsTest extends AppTestBase {
+
+    @Test
+    public void returnOfOneItemIsSentForApproval() throws Exception {
+        ReturnOrderDetailActivity detail = openReturn();
+        View line = detail.layoutOrderDetail.getChildAt(0);
+        ((CheckBox) line.findViewById(R.id.checkbox)).setChecked(true);
+        line.findViewById(R.id.tv_minus).performClick(); // all 2 are offered; return 1
+        assertTrue(await(() -> detail.tvRepayMoney.getText().toString().contains("158")));
+        tap(detail, R.id.layout_confirm);
+        tapDialog(R.id.dialog_conform);
+        assertTrue(await(() -> !server.store().where("approveRecords", a -> a.l("recordType") == 2 && "SO0003".equals(a.s("originOrderNo"))).isEmpty()));
+        Row approval = server.store().where("approveRecords", a -> a.l("recordType") == 2 && "SO0003".equals(a.s("originOrderNo"))).get(0);
+        assertEquals(1, ((Row) ((List<?>) approval.get("returnList")).get(0)).l("returnNum"));
+    }
+
+    @Test
+    public void approvedReturnIsPaidBackAndSigned() {
+        Row line = new Row().with("skuCode", "G001").with("skuName", "Rose toner 200ml").with("itemType", 1).with("skuNum", 1).with("realPrice", 158.0);
+        Row approval = server.store().add("approveRecords", new Row().with("recordType", 2).with("approveStatus", 1).with("useStatus", 0).with("memId", 1L)
+                .with("memName", "Grace Zhou").with("storeCode", "S001").with("saleMan", "U001").with("originOrderNo", "SO0003")
+                .with("returnList", List.of(new Row().with("id", 3).with("returnNum", 1).with("realPrice", 158.0).with("amount", 158.0)))
+                .with("memShopCartList", List.of(line)));
+        tapMenu((MainFragment) login(MANAGER, PWD).fragments.get(0), "MS070111");
+        ApprovalListActivity menus = follow(ApprovalListActivity.class);
+        assertTrue(await(() -> count(menus.baseRecycle) > 0));
+        for (int i = 0; i < count(menus.baseRecycle); i++)
+            if ("MS07011102".equals(menus.menuAdapter.getData().get(i).getMenuCode())) tapItem(menus.baseRecycle, i);
+        ApprovalActivity approvals = follow(ApprovalActivity.class);
+        approvals.viewPager.setCurrentItem(1);
+        RecyclerView handled = ((ApprovalFragment) approvals.fragments.get(1)).recycleView;
+        assertTrue(await(() -> count(handled) == 1));
+        row(handled, 0).findViewById(R.id.bt_approval).performClick();
+        PayActivity pay = follow(PayActivity.class);
+        RecyclerView ways = pay.payRecycle;
+        assertTrue(await(() -> count(ways) > 0));
+        ((CheckBox) row(ways, 0).findViewById(R.id.checkbox)).setChecked(true);
+        await(() -> true);
+        row(ways, 0).findViewById(R.id.btn_confirm).performClick();
+        ReturnSignatureActivity signature = follow(ReturnSignatureActivity.class);
+        SaleTest.sign(signature.layoutSignature.signatureView);
+        tap(signature, R.id.btn_submit);
+        follow(PayCompleteActivity.class);
+        assertEquals(1, approval.l("useStatus"));
+        assertEquals(31, ((Row) server.store().find("skus", "skuCode", "G001").get("stocks")).l("S001"));
+        assertEquals(1, server.store().find("saleOrders", "orderNo", "SO0003").list("saleDetailList").get(0).l("returnNum"));
+        assertEquals(1, server.store().where("saleOrders", o -> "SO0003".equals(o.s("origNo")) && o.d("orderAmount") == -158).size());
+    }
+
+    /** Main menu customers -> Grace's row -> "more" -> return goods -> her newest order. */
+    private ReturnOrderDetailActivity openReturn() throws Exception {
+        MainFragment home = (MainFragment) login(MANAGER, PWD).fragments.get(0);
+        assertTrue(await(() -> count(home.baseRecycle) + count(home.supportRecycle) == 15));
+        tapMenu(home, "MS070103");
+        CustomerSearchActivity search = follow(CustomerSearchActivity.class);
+        CustomerSearchFragment visited = search.fragments.get(0);
+        assertTrue(await(() -> count(visited.recycleView) > 0));
+        row(visited.recycleView, 0).findViewById(R.id.bt_right).performClick();
+        Field window = visited.popup.getClass().getDeclaredField("window");
+        window.setAccessible(true);
+        ((ListPopupWindow) window.get(visited.popup)).performItemClick(0);
+        ReturnOrderListActivity orders = follow(ReturnOrderListActivity.class);
+        assertTrue(await(() -> count(orders.recycleView) == 2));
+        tapItem(orders.recycleView, 0);
+        ReturnOrderDetailActivity detail = follow(ReturnOrderDetailActivity.class);
+        assertTrue(await(() -> detail.layoutOrderDetail.getChildCount() == 1));
+        return detail;
+    }
+
+    private void tapMenu(MainFragment home, String code) {
+        for (RecyclerView rv : new RecyclerView[]{home.baseRecycle, home.supportRecycle}) {
+            MainMenuAdapter adapter = (MainMenuAdapter) rv.getAdapter();
+            for (int i = 0; i < adapter.getData().size(); i++) {
+                Menu menu = adapter.getData().get(i);
+                if (code.equals(menu.getMenuCode())) {
+                    tapItem(rv, i);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no menu " + code);
+    }
+}

@@ -1,0 +1,168 @@
+package com.jallano.dwsystem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallano.dwsystem.db.entity.Menu;
+import com.jallano.dwsystem.module.common.ChoseUserActivity;
+import com.jallano.dwsystem.module.customer.retrieval.CustomerSearchActivity;
+import com.jallano.dwsystem.module.main.adapter.MainMenuAdapter;
+import com.jallano.dwsystem.module.main.home.MainFragment;
+import com.jallano.dwsystem.module.sale.cashier.CashierActivity;
+import com.jallano.dwsystem.module.sale.commodity.CommodityActivity;
+import com.jallano.dwsystem.module.sale.order.OrderListActivity;
+import com.jallano.dwsystem.module.sale.order.SaleOrderDetailActivity;
+import com.jallano.dwsystem.module.sale.pay.PayActivity;
+import com.jallano.dwsystem.module.sale.pay.PayCompleteActivity;
+import com.jallano.dwsystem.module.sale.pay.PaySignatureActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import stubserver.Store.Row;
+
+// Issue 7 jobs 1-4: pick goods, cashier, pay, the member's orders.
+public class SaleTest extends AppTestBase {
+
+    @Test
+    public void pickGoodsIntoTheCart() {
+        CommodityActivity shop = openShop();
+        addToCart(shop, "Rose");
+        assertTrue(await(() -> "1".equals(shop.tvShopCarCount.getText().toString())));
+        assertEquals(1, cart().size());
+    }
+
+    @Test
+    public void cashierChangesCountPriceAndSalespersonThenSettles() {
+        CashierActivity cashier = openCashier();
+        row(cashier.recycleView, 0).findViewById(R.id.tv_plus).performClick();
+        assertTrue(await(() -> cart().get(0).l("skuNum") == 2));
+        row(cashier.recycleView, 0).findViewById(R.id.tv_sale_price).performClick();
+        Dialog price = ShadowDialog.getLatestDialog();
+        ((TextView) price.findViewById(R.id.et_price)).setText("140");
+        price.findViewById(R.id.bt_confirm).performClick();
+        assertTrue(await(() -> cart().get(0).d("realPrice") == 140));
+        assertTrue(await(() -> cashier.tvAmount.getText().toString().contains("280")));
+        tap(cashier, R.id.layout_sale);
+        ChoseUserActivity users = follow(ChoseUserActivity.class);
+        RecyclerView staff = users.findViewById(R.id.recycleView);
+        assertTrue(await(() -> count(staff) > 1));
+        tapItem(staff, 1);
+        assertTrue(await(() -> cashier.tvSaleMan.getText().toString().contains("Bella Chen")));
+        tap(cashier, R.id.bt_settle);
+        follow(PayActivity.class);
+    }
+
+    @Test
+    public void payPartInCashLeaveArrearsAndSign() {
+        CashierActivity cashier = openCashier();
+        tap(cashier, R.id.bt_settle);
+        PayActivity pay = follow(PayActivity.class);
+        RecyclerView ways = pay.payRecycle;
+        assertTrue(await(() -> count(ways) > 0));
+        ((CheckBox) row(ways, 0).findViewById(R.id.checkbox)).setChecked(true);
+        await(() -> true);
+        ((TextView) row(ways, 0).findViewById(R.id.et_pay)).setText("100");
+        row(ways, 0).findViewById(R.id.btn_confirm).performClick();
+        await(() -> true);
+        assertTrue(pay.tvNoPay.getText().toString().contains("58"));
+        tap(pay, R.id.right_layout);
+        Dialog arrears = ShadowDialog.getLatestDialog();
+        ((TextView) arrears.findViewById(R.id.et_pay)).setText("58");
+        arrears.findViewById(R.id.bt_confirm).performClick();
+        PaySignatureActivity signature = follow(PaySignatureActivity.class);
+        sign(signature.layoutSignature.signatureView);
+        tap(signature, R.id.btn_submit);
+        follow(PayCompleteActivity.class);
+        Row order = server.store().find("saleOrders", "memId", 1L);
+        List<Row> orders = server.store().where("saleOrders", o -> o.l("memId") == 1 && o.d("debtAmount") == 58);
+        assertEquals(1, orders.size());
+        assertEquals(100, orders.get(0).d("realPayAmount"), 0.001);
+        assertEquals(58, server.store().member(1).d("debt"), 0.001);
+        assertEquals(29, ((Row) server.store().find("skus", "skuCode", "G001").get("stocks")).l("S001"));
+        assertTrue(cart().isEmpty());
+    }
+
+    @Test
+    public void membersOrdersAndOneOrdersDetail() {
+        CommodityActivity shop = openShop();
+        tap(shop, R.id.right_layout);
+        OrderListActivity orders = follow(OrderListActivity.class);
+        assertTrue(await(() -> count(orders.recycleView) == 2));
+        assertEquals("SO0003", ((TextView) row(orders.recycleView, 0).findViewById(R.id.tv_order_no)).getText().toString());
+        tapItem(orders.recycleView, 0);
+        SaleOrderDetailActivity detail = follow(SaleOrderDetailActivity.class);
+        assertTrue(await(() -> count(detail.skuRecycle) == 1));
+        assertEquals("SO0003", detail.tvOrderNo.tvRight.getText().toString());
+        assertTrue(detail.tvOrderAmount.tvRight.getText().toString().contains("316"));
+        assertEquals(2, detail.layoutPayInfo.getChildCount());
+    }
+
+    private List<Row> cart() {
+        return server.store().where("shopCarts", c -> c.l("memId") == 1);
+    }
+
+    private void addToCart(CommodityActivity shop, String search) {
+        RecyclerView list = shop.fragments.get(0).recycleView;
+        type(shop, R.id.et_content, search);
+        shop.onEditorAction(shop.etContent, EditorInfo.IME_ACTION_SEARCH, null);
+        assertTrue(await(() -> count(list) == 1));
+        row(list, 0).findViewById(R.id.iv_shopcar).performClick();
+        assertTrue(await(() -> cart().size() == 1));
+    }
+
+    /** The shop with the toner in Grace's cart, then its cart icon. */
+    private CashierActivity openCashier() {
+        CommodityActivity shop = openShop();
+        addToCart(shop, "Rose");
+        tap(shop, R.id.ll_add);
+        CashierActivity cashier = follow(CashierActivity.class);
+        assertTrue(await(() -> count(cashier.recycleView) == 1));
+        return cashier;
+    }
+
+    /** From the main menu's customer search, the first customer's (Grace's) sale button. */
+    private CommodityActivity openShop() {
+        MainFragment home = (MainFragment) login(MANAGER, PWD).fragments.get(0);
+        assertTrue(await(() -> count(home.baseRecycle) + count(home.supportRecycle) == 15));
+        tapMenu(home, "MS070103");
+        CustomerSearchActivity search = follow(CustomerSearchActivity.class);
+        RecyclerView rows = search.fragments.get(0).recycleView;
+        assertTrue(await(() -> count(rows) > 0));
+        row(rows, 0).findViewById(R.id.bt_left).performClick();
+        CommodityActivity shop = follow(CommodityActivity.class);
+        assertTrue(await(() -> count(shop.fragments.get(0).recycleView) == 6));
+        return shop;
+    }
+
+    static void sign(View pad) {
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 60, 40, 0));
+    }
+
+    void tapMenu(MainFragment home, String code) {
+        for (RecyclerView rv : new RecyclerView[]{home.baseRecycle, home.supportRecycle}) {
+            MainMenuAdapter adapter = (MainMenuAdapter) rv.getAdapter();
+            for (int i = 0; i < adapter.getData().size(); i++) {
+                Menu menu = adapter.getData().get(i);
+                if (code.equals(menu.getMenuCode())) {
+                    tapItem(rv, i);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no menu " + code);
+    }
+}
