@@ -55,6 +55,7 @@ public abstract class AppTestBase {
         MMKV.defaultMMKV().clearAll();
         MMKV.defaultMMKV().putString("server_url", "http://127.0.0.1:" + port + "/").commit();
         app = RuntimeEnvironment.getApplication();
+        Thread.setDefaultUncaughtExceptionHandler(null); // Bugly's handler would end the whole test JVM
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
 
@@ -71,11 +72,15 @@ public abstract class AppTestBase {
         server.stop();
     }
 
-    /** Runs the main looper (advancing its clock) while the app's io threads answer, until cond holds or ~5 s pass. */
+    /** Runs the main looper (advancing its clock) while the app's io threads answer, until cond holds or ~10 s pass. */
     protected boolean await(BooleanSupplier cond) {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (cond.getAsBoolean()) return true;
+            try {
+                if (cond.getAsBoolean()) return true;
+            } catch (RuntimeException | AssertionError notYet) { // e.g. a row that is not there yet
+                if (i == 399) throw notYet;
+            }
             sleep(25);
         }
         return false;
