@@ -19,23 +19,11 @@ import org.junit.Test;
 import java.time.LocalDate;
 import java.util.List;
 
-import stubserver.Server;
 import stubserver.Store;
 import unnamed.AppInitializer;
 
 // Issue 9, jobs 1-3: the report tab, its filter and the explanation.
 public class ReportTest extends AppTestBase {
-
-    @Before
-    public void logCalls() throws Exception {
-        java.lang.reflect.Field f = Server.class.getDeclaredField("routes");
-        f.setAccessible(true);
-        java.util.Map<String, Server.Route> routes = (java.util.Map<String, Server.Route>) f.get(server);
-        for (java.util.Map.Entry<String, Server.Route> e : routes.entrySet()) {
-            Server.Route r = e.getValue();
-            e.setValue(q -> { System.out.println("CALL " + q.path + " " + q.p); return r.call(q); });
-        }
-    }
 
     /** The filters live as long as the app's process: each test starts without one, as a fresh start does. */
     @Before
@@ -58,7 +46,7 @@ public class ReportTest extends AppTestBase {
         assertTrue(await(() -> "200.00".contentEquals(r.layoutOperating.tvRealpay.getText())));
         assertEquals("Cards 0.00 / Items 0.00 / Other 316.00", r.layoutOperating.tvCardTemHome.getText().toString());
         assertEquals("200.00 (100.00%)", r.layoutOperating.tvOldCustomer.getText().toString());
-        assertTrue(r.tvRefreshTime.getText().toString().startsWith("Updated at "));
+        assertTrue(await(() -> r.tvRefreshTime.getText().toString().startsWith("Updated at "))); // the pay line comes apart
         // a cash payment arrives; pulling down reloads
         Store.Row order = server.store().find("saleOrders", "orderNo", "SO0003");
         ((List<Store.Row>) (List<?>) order.get("salePayList")).get(1).put("realPayAmount", 316.0);
@@ -82,6 +70,9 @@ public class ReportTest extends AppTestBase {
         pick(f, f.layoutStore, 3, 0); // S001
         pick(f, f.layoutPayWay, 4, 1); // Bank card
         assertEquals("S001", f.filterBean.getProductConditions().get(0).getCode());
+        f.layoutStore.tvShowChosed.performClick(); // the chosen stores, in a dialog
+        expectDialog("Central Store");
+        tapDialog(R.id.bt_confirm);
         tap(f, R.id.bt_confirm);
         assertTrue(f.isFinishing());
         assertTrue(await(() -> "5000.00".contentEquals(r.layoutOperating.tvRealpay.getText())));
