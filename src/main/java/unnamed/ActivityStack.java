@@ -66,11 +66,12 @@ public class ActivityStack {
     }
 
     /**
-     * Before the pay screen shows: the total of a cart is the sum of its lines' real price times
-     * count.
+     * Before the pay screen shows: the settles and the arrears of an earlier pay are dropped, and
+     * the total of a cart is the sum of its lines' real price times count.
      */
     public void initPay() {
         settleTypes = null;
+        arrearsSettle = null;
         if (cartList != null) {
             double total = 0;
             for (MemShopCart cart : cartList) {

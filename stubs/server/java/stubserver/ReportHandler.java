@@ -2,7 +2,8 @@
  * Figures computed from the stored records: home counts, menu badges, dailies, reports and boards.
  * Every money figure is a sum over "facts" drawn from sale orders, balance records, debt records and
  * finished services (kind earning / sale / consume / debt / repay), filtered by store, date, pay
- * codes and sales person.
+ * codes and sales person. Goods figures come from the products sold, the stock moves (replenish / take)
+ * and the stock on hand of the catalogue.
  */
 package stubserver;
 

@@ -25,11 +25,11 @@ class ReserveHandler {
         s.on("/mys/getReserveRecordCount", q -> text(sheetCount(q, reserves(q, q.s("startDate", Store.today()), q.s("endDate", Store.today())))));
         s.on("/mys/addReserveRecord", q -> {
             Row m = q.l("targetId") > 0 ? q.st.member(q.l("targetId")) : q.st.find("members", "mobileNo", q.s("mobileNo"));
-            Row r = q.st.add("reserveRecords", new Row().with("recordType", q.i("type", 1)).with("storeCode", q.store())
+            // the app's "type" here is its new-customer flag (1 new, 0 old); with projects it is a project reservation, else one of time
+            Row r = q.st.add("reserveRecords", new Row().with("recordType", q.s("serviceId") == null ? 2 : 1).with("storeCode", q.store())
                     .with("targetId", m == null ? 0 : m.l("id")).with("memName", m == null ? q.s("memName") : m.s("memName"))
                     .with("mobileNo", m == null ? q.s("mobileNo") : m.s("mobileNo")).with("channel", q.s("channel", m == null ? null : m.s("channel")))
                     .with("oldNewFlag", m == null ? 1 : 2).with("status", 0).with("memo", q.s("memo", "")));
-            r.put("recordType", q.s("serviceId") == null ? 2 : 1); // the app's "type" here is its new-customer flag (1 new, 0 old)
             Row ch = q.st.find("channels", "channelCode", r.s("channel"));
             r.put("channelName", ch == null ? null : ch.s("channelName"));
             edit(q, r);
@@ -95,7 +95,8 @@ class ReserveHandler {
                     .with("status", 1).with("inStoreType", 1).with("firstInStoreTime", a.s("arrivalTime")));
             m.putIfAbsent("memNo", String.format("M%04d", m.l("id")));
             for (String k : in.keySet()) if (in.get(k) != null && !CustomerHandler.FIXED.contains(k)) m.put(k, in.get(k));
-            a.with("memId", m.l("id")).with("memNo", m.s("memNo")).with("memName", m.s("memName")).with("mobileNo", m.s("mobileNo")).with("registerStatus", 1);
+            a.with("memId", m.l("id")).with("memNo", m.s("memNo")).with("memName", m.s("memName")).with("mobileNo", m.s("mobileNo"))
+                    .with("registerStatus", q.i("type", 1) == 1 ? 1 : a.l("registerStatus")); // type 0: the form saved, not registered yet
             return ok(experienceItems(q.st));
         });
         s.on("/mys/finishMemberRegister", q -> {
@@ -147,7 +148,7 @@ class ReserveHandler {
      */
     static boolean tab(Req q, Row r) {
         int t = q.i("type", 0);
-        if (t >= 5 && !r.s("operator").equals(q.user.s("userName"))) return false;
+        if (t >= 5 && !q.user.s("userName").equals(r.s("operator"))) return false;
         long st = r.l("status");
         return t == 0 || t == 3 ? t == 0 || st == 3 : t == 1 || t == 5 ? st == 0 : t == 2 || t == 6 ? st == 1 : t == 7 ? st == 2
                 : (t == 4 || t == 8) && overdue(r, Store.now());
@@ -172,19 +173,20 @@ class ReserveHandler {
                 .with("inStoreCount", rs.stream().filter(r -> r.l("status") == 1).count());
     }
 
+    /** Time, beautician, memo and projects (serviceId: project codes joined by commas) of a reservation. */
     private static void edit(Req q, Row r) {
-        Row sku = q.st.find("skus", "skuCode", q.s("serviceId"));
         r.with("startTime", q.s("startTime", r.s("startTime"))).with("endTime", q.s("endTime", r.s("endTime")))
                 .with("operator", q.s("operator", r.s("operator"))).with("operatorName", q.st.userRealName(q.s("operator", r.s("operator"))))
                 .with("memo", q.s("memo", r.s("memo"))).with("serviceId", q.s("serviceId", r.s("serviceId")));
-        if (sku != null) r.put("serviceName", sku.s("skuName"));
+        if (q.s("serviceId") != null) r.put("serviceName", java.util.Arrays.stream(q.s("serviceId").split(",")).map(c -> q.st.find("skus", "skuCode", c.trim()))
+                .filter(k -> k != null).map(k -> k.s("skuName")).collect(Collectors.joining(",")));
     }
 
-    /** The day's hourly slots 09:00-21:00: type 1 free, 0 taken by another live reservation of the beautician (any, without one). */
+    /** The day's hourly slots 09:00-21:00: type 1 free, 0 taken by another live reservation of the beautician (all free without one). */
     static List<Row> slots(Req q) {
         String day = q.s("reserveRecordDate", Store.now()).substring(0, 10);
         List<Row> taken = q.st.where("reserveRecords", r -> r.l("status") != 3 && r.l("id") != q.l("id") && Store.eq(r, "storeCode", q.store())
-                && Store.eq(r, "operator", q.s("beautician")) && r.s("startTime").startsWith(day));
+                && q.s("beautician") != null && q.s("beautician").equals(r.s("operator")) && r.s("startTime").startsWith(day));
         List<Row> out = new ArrayList<>();
         for (int h = 9; h < 21; h++) {
             String from = String.format("%02d:00", h), to = String.format("%02d:00", h + 1);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +21,7 @@ import com.jallano.dwsystem.module.business_board_new.not_arrived.NotArrivedStor
 import com.jallano.dwsystem.module.business_board_new.not_reserve.NotReserveActivity;
 import com.jallano.dwsystem.module.business_board_new.reserve.ReserveActivity;
 import com.jallano.dwsystem.module.main.MainActivity;
+import com.jallano.dwsystem.module.member.MemberSearchActivity;
 import com.jallano.dwsystem.module.main.adapter.MainMenuAdapter;
 import com.jallano.dwsystem.module.main.home.MainFragment;
 import com.jallano.dwsystem.module.register.RegiterActivity;
@@ -36,7 +39,7 @@ import org.junit.Test;
 
 import stubserver.Store;
 
-// Issue 5, jobs 5-9: store arrivals, add, detail, confirm arrival and leave, the reception boards.
+// Issue 5, jobs 5-7 and 9: store arrivals, add one, its detail, the reception boards (job 8 is in ReserveTest).
 public class ArrivalTest extends AppTestBase {
 
     @Test
@@ -75,6 +78,29 @@ public class ArrivalTest extends AppTestBase {
         assertEquals(0, visit.l("reserveId"));
         StoreArrivalRecord record = register.getIntent().getParcelableExtra("storeArrivalRecord");
         assertEquals("Lily Wang", record.getMemName());
+        page(list, 0, 2);
+    }
+
+    @Test
+    public void addAnExistingMembersServiceVisit() {
+        ReachStoreListActivity list = openArrivals();
+        page(list, 0, 1);
+        tap(list, R.id.ll_add);
+        AddStoreRecordActivity add = follow(AddStoreRecordActivity.class);
+        tap(add, R.id.rb_old);
+        assertTrue(add.rbService.isChecked());
+        tap(add, R.id.iv_mem);
+        MemberSearchActivity search = follow(MemberSearchActivity.class);
+        EditText keyword = search.findViewById(R.id.et_content);
+        keyword.setText("Helen");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView members = search.findViewById(R.id.recycleView);
+        assertTrue(await(() -> count(members) == 1));
+        tapItem(members, 0);
+        assertEquals("Bella Chen", add.tvBeauty.getText().toString()); // her own beautician
+        tap(add, R.id.btn_submit);
+        assertTrue(await(() -> server.store().where("consumerServices", c -> c.l("memId") == 2 && c.l("serviceStatus") == 0
+                && "U002".equals(c.s("operatorCode"))).size() == 1));
         page(list, 0, 2);
     }
 

@@ -4,16 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jallano.dwsystem.common.ImagePreviewActivity;
+import com.jallano.dwsystem.module.customer.arrears_record.ArrearsRecordActivity;
+import com.jallano.dwsystem.module.customer.arrears_record.ArrearsRecordFragment;
+import com.jallano.dwsystem.module.customer.detail.CustomerDetailActivity;
 import com.jallano.dwsystem.module.customer.label.LabelActivity;
 import com.jallano.dwsystem.module.customer.photo_album.PhotoAlbumActivity;
 import com.jallano.dwsystem.module.customer.photo_album.PhotoViewActivity;
 import com.jallano.dwsystem.module.customer.record.RecordActivity;
+import com.jallano.dwsystem.module.customer.repayment.ArrearsDetailActivity;
+import com.jallano.dwsystem.module.customer.repayment.RepayActivity;
+import com.jallano.dwsystem.module.customer.repayment.RepaymentActivity;
+import com.jallano.dwsystem.module.customer.repayment.RepaymentSignatureActivity;
 import com.jallano.dwsystem.module.customer.target_set.ChoseTargetActivity;
 import com.jallano.dwsystem.module.customer.target_set.FollowScheduleActivity;
 import com.jallano.dwsystem.module.customer.target_set.TargetDetailActivity;
@@ -21,15 +29,7 @@ import com.jallano.dwsystem.module.customer.target_set.TargetListActivity;
 import com.jallano.dwsystem.module.customer.track.TrackRecordActivity;
 import com.jallano.dwsystem.module.rv_store.detail.ReachDetailActivity;
 import com.jallano.dwsystem.module.sale.order.SaleOrderDetailActivity;
-import com.jallano.dwsystem.common.ImagePreviewActivity;
-import com.jallano.dwsystem.module.customer.repayment.RepaymentActivity;
-import com.jallano.dwsystem.module.customer.repayment.ArrearsDetailActivity;
-import com.jallano.dwsystem.module.customer.repayment.RepayActivity;
-import com.jallano.dwsystem.module.customer.repayment.RepaymentSignatureActivity;
-import com.jallano.dwsystem.module.customer.arrears_record.ArrearsRecordActivity;
-import com.jallano.dwsystem.module.customer.arrears_record.ArrearsRecordFragment;
 import com.jallano.dwsystem.module.sale.pay.PayCompleteActivity;
-import com.jallano.dwsystem.module.customer.detail.CustomerDetailActivity;
 
 import org.junit.Test;
 

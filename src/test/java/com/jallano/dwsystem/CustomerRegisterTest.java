@@ -42,6 +42,9 @@ public class CustomerRegisterTest extends CustomerTestBase {
         assertTrue(await(() -> count(projects.recycleView) == 1));
         tapItem(projects.recycleView, 0);
         assertEquals("Facial cleansing", form.tvDrainageProject.getText().toString());
+        tap(form, R.id.btn_storage); // saved: the member exists, the arrival still waits
+        assertTrue(await(() -> server.store().find("members", "mobileNo", "13900000009") != null));
+        assertEquals(0, walkIn.l("registerStatus"));
         tap(form, R.id.btn_register);
         EndRegisterActivity end = follow(EndRegisterActivity.class);
         Store.Row kate = server.store().find("members", "mobileNo", "13900000009");

@@ -6,26 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.widget.ListView;
-
 import android.view.inputmethod.EditorInfo;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jallano.dwsystem.db.entity.Member;
 import com.jallano.dwsystem.module.customer.adapter.CustomerAdapter;
-import com.jallano.dwsystem.module.customer.filter.CustomerFilterActivity;
-import com.jallano.dwsystem.module.customer.label.LabelActivity;
-import com.jallano.dwsystem.module.customer.photo_album.PhotoAlbumActivity;
-import com.jallano.dwsystem.module.customer.record.RecordActivity;
-import com.jallano.dwsystem.module.customer.target_set.TargetListActivity;
-import com.jallano.dwsystem.module.customer.track.TrackRecordActivity;
-import com.jallano.dwsystem.module.customer.repayment.RepaymentActivity;
-import com.jallano.dwsystem.module.customer.arrears_record.ArrearsRecordActivity;
-import com.jallano.dwsystem.module.reserve.project_chose.ProjectSelectActivity;
 import com.jallano.dwsystem.module.customer.detail.CustomerDetailActivity;
 import com.jallano.dwsystem.module.customer.detail.CustomerInfoActivity;
+import com.jallano.dwsystem.module.customer.filter.CustomerFilterActivity;
 import com.jallano.dwsystem.module.customer.retrieval.CustomerSearchActivity;
 import com.jallano.dwsystem.module.main.home.MainFragment;
+import com.jallano.dwsystem.module.reserve.project_chose.ProjectSelectActivity;
 import com.jallano.dwsystem.module.sale.commodity.CommodityActivity;
 
 import org.junit.Test;
@@ -34,8 +27,6 @@ import stubserver.Store;
 
 // Issue 4 (customers) jobs 1-4: find, filter, detail, profile.
 public class CustomerTest extends CustomerTestBase {
-
-
 
     @Test
     public void storeListsOpenDetailAndSale() {
@@ -48,10 +39,14 @@ public class CustomerTest extends CustomerTestBase {
         follow(CustomerDetailActivity.class);
         row(visited, 0).findViewById(R.id.bt_left).performClick();
         follow(CommodityActivity.class);
-        row(visited, 1).findViewById(R.id.bt_right).performClick();
-        ListView actions = (ListView) shadowOf(app).getLatestPopupWindow().getContentView();
-        actions.performItemClick(null, 1, 1);
-        assertEquals("Helen Xu", follow(RepaymentActivity.class).member.getMemName());
+        String[] actions = {"ReturnOrderListActivity", "RepaymentActivity", "UpgradeCardOrderListActivity"};
+        for (int i = 0; i < actions.length; i++) {
+            row(visited, 1).findViewById(R.id.bt_right).performClick();
+            ((ListView) shadowOf(app).getLatestPopupWindow().getContentView()).performItemClick(null, i, i);
+            Intent next = nextStarted();
+            assertTrue(actions[i], next.getComponent().getClassName().endsWith("." + actions[i]));
+            assertEquals(2, ((Member) next.getParcelableExtra("member")).getId());
+        }
     }
 
     @Test
@@ -87,8 +82,7 @@ public class CustomerTest extends CustomerTestBase {
         visits.cbFilterVisitFrequency.setChecked(true);
         visits.cbOneTime.setChecked(true); // one visit: Grace Zhou
         tap(visits, R.id.btn_submit);
-        assertTrue(await(() -> "Grace Zhou".equals(((CustomerAdapter) visited.getAdapter()).getItem(0).getMemName())));
-        assertEquals(1, count(visited));
+        assertTrue(await(() -> count(visited) == 1 && "Grace Zhou".equals(((CustomerAdapter) visited.getAdapter()).getItem(0).getMemName())));
     }
 
     @Test

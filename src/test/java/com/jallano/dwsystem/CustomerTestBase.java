@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.jallano.dwsystem.db.entity.Menu;
 import com.jallano.dwsystem.common.LoadingDialog;
+import com.jallano.dwsystem.db.entity.Menu;
 import com.jallano.dwsystem.module.customer.detail.CustomerDetailActivity;
 import com.jallano.dwsystem.module.customer.retrieval.CustomerSearchActivity;
 import com.jallano.dwsystem.module.main.adapter.MainMenuAdapter;

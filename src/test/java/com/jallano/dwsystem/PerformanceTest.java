@@ -12,43 +12,34 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jallano.dwsystem.db.entity.Menu;
 import com.jallano.dwsystem.module.main.adapter.MainMenuAdapter;
 import com.jallano.dwsystem.module.main.home.MainFragment;
+import com.jallano.dwsystem.module.main.report.ReportExplanationActivity;
 import com.jallano.dwsystem.module.performance.PerformanceTargetsActivity;
-import com.jallano.dwsystem.module.performance.store_rank.StoreRankActivity;
 import com.jallano.dwsystem.module.performance.arreas_detail.CustomerArreasDetailActivity;
 import com.jallano.dwsystem.module.performance.arreas_detail.StoreArreasDetailActivity;
-import com.jallano.dwsystem.module.performance.repayment.RepaymentOrderListActivity;
-import com.jallano.dwsystem.module.performance.service_times.ServiceTimesActivity;
-import com.jallano.dwsystem.module.performance.target_list.StoreTargetListActivity;
 import com.jallano.dwsystem.module.performance.detail.PerformanceDetailActivity;
 import com.jallano.dwsystem.module.performance.detail.PerformanceDetailFragment;
 import com.jallano.dwsystem.module.performance.detail.SaleDetailActivity;
+import com.jallano.dwsystem.module.performance.repayment.RepaymentOrderListActivity;
+import com.jallano.dwsystem.module.performance.service_times.ServiceTimesActivity;
+import com.jallano.dwsystem.module.performance.store_rank.StoreRankActivity;
+import com.jallano.dwsystem.module.performance.target_list.StoreTargetListActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 
 import java.util.List;
 
-import stubserver.Server;
 import stubserver.Store;
+import unnamed.AppInitializer;
 
 // Issue 9, jobs 4-7: the performance dashboard (menu MS070109) and the screens it opens.
 public class PerformanceTest extends AppTestBase {
 
-    @org.junit.Before
-    public void logCalls() throws Exception {
-        java.lang.reflect.Field f = Server.class.getDeclaredField("routes");
-        f.setAccessible(true);
-        java.util.Map<String, Server.Route> routes = (java.util.Map<String, Server.Route>) f.get(server);
-        for (java.util.Map.Entry<String, Server.Route> e : routes.entrySet()) {
-            Server.Route r = e.getValue();
-            e.setValue(q -> { System.out.println("CALL " + q.path + " " + q.p); return r.call(q); });
-        }
-    }
-
     /** The filters live as long as the app's process: each test starts without one, as a fresh start does. */
-    @org.junit.Before
+    @Before
     public void freshFilters() {
-        unnamed.AppInitializer.getInstance().getReportFilter().setValue(null);
-        unnamed.AppInitializer.getInstance().getPerformanceFilterLiveData().setValue(null);
+        AppInitializer.getInstance().getReportFilter().setValue(null);
+        AppInitializer.getInstance().getPerformanceFilterLiveData().setValue(null);
     }
 
     /** Logs in as the manager and taps the performance menu of the home tab. */
@@ -79,6 +70,10 @@ public class PerformanceTest extends AppTestBase {
         assertEquals("3.45%", p.tvCompletedPerformance.getText().toString());
         assertEquals("Rank 1", p.layoutStoreRank.tvRank.getText().toString());
         assertEquals("3.45%", p.layoutStoreRank.tvOldCustomer.getText().toString());
+        tap(p, R.id.tv_title); // what the figures mean
+        ReportExplanationActivity e = follow(ReportExplanationActivity.class);
+        assertEquals(e.getResources().getStringArray(R.array.performance_targets_hint).length, e.layoutPerformance.getChildCount());
+        assertEquals(View.GONE, e.layoutMainReportHint.getVisibility());
     }
 
     @Test

@@ -13,13 +13,13 @@ import com.jallano.dwsystem.module.main.report.ReportFragment;
 import com.jallano.dwsystem.module.main.report.report_filter.ChoseConditionActivity;
 import com.jallano.dwsystem.module.main.report.report_filter.ReportFilterActivity;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import org.junit.Before;
 import org.junit.Test;
 
 import java.time.LocalDate;
-import java.util.List;
 
-import stubserver.Store;
 import unnamed.AppInitializer;
 
 // Issue 9, jobs 1-3: the report tab, its filter and the explanation.
@@ -46,11 +46,11 @@ public class ReportTest extends AppTestBase {
         assertTrue(await(() -> "200.00".contentEquals(r.layoutOperating.tvRealpay.getText())));
         assertEquals("Cards 0.00 / Items 0.00 / Other 316.00", r.layoutOperating.tvCardTemHome.getText().toString());
         assertEquals("200.00 (100.00%)", r.layoutOperating.tvOldCustomer.getText().toString());
-        assertTrue(await(() -> r.tvRefreshTime.getText().toString().startsWith("Updated at "))); // the pay line comes apart
+        assertTrue(await(() -> r.tvRefreshTime.getText().toString().startsWith("Updated at "))); // the chart's answer may come after the figures
         // a cash payment arrives; pulling down reloads
-        Store.Row order = server.store().find("saleOrders", "orderNo", "SO0003");
-        ((List<Store.Row>) (List<?>) order.get("salePayList")).get(1).put("realPayAmount", 316.0);
-        r.refreshlayout.autoRefresh();
+        server.store().find("saleOrders", "orderNo", "SO0003").list("salePayList").get(1).put("realPayAmount", 316.0);
+        assertTrue(await(() -> r.refreshlayout.getState() == RefreshState.None));
+        assertTrue(r.refreshlayout.autoRefresh()); // what a pull down ends in
         assertTrue(await(() -> "316.00".contentEquals(r.layoutOperating.tvRealpay.getText())));
     }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jallano.dwsystem.common.ScanActivity;
 import com.jallano.dwsystem.db.entity.Menu;
 import com.jallano.dwsystem.module.common.ChoseUserActivity;
 import com.jallano.dwsystem.module.customer.retrieval.CustomerSearchActivity;
@@ -24,6 +25,7 @@ import com.jallano.dwsystem.module.sale.order.SaleOrderDetailActivity;
 import com.jallano.dwsystem.module.sale.pay.PayActivity;
 import com.jallano.dwsystem.module.sale.pay.PayCompleteActivity;
 import com.jallano.dwsystem.module.sale.pay.PaySignatureActivity;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,7 +40,14 @@ public class SaleTest extends AppTestBase {
     @Test
     public void pickGoodsIntoTheCart() {
         CommodityActivity shop = openShop();
-        addToCart(shop, "Rose");
+        RecyclerView all = shop.fragments.get(0).recycleView;
+        row(all, 0).findViewById(R.id.tv_detail).performClick(); // a project's detail
+        assertTrue(await(() -> shop.fragments.get(0).getChildFragmentManager().findFragmentByTag("CommonSkuDetailDialog") != null));
+        tap(shop, R.id.iv_scan);
+        follow(ScanActivity.class);
+        LiveEventBus.get("SCAN_RESULT", String.class).post("690000000021"); // as the scan screen does
+        assertTrue(await(() -> count(all) == 1 && "Rose toner 200ml".equals(((TextView) row(all, 0).findViewById(R.id.tv_sku_name)).getText().toString())));
+        row(all, 0).findViewById(R.id.iv_shopcar).performClick();
         assertTrue(await(() -> "1".equals(shop.tvShopCarCount.getText().toString())));
         assertEquals(1, cart().size());
     }
@@ -47,7 +56,7 @@ public class SaleTest extends AppTestBase {
     public void cashierChangesCountPriceAndSalespersonThenSettles() {
         CashierActivity cashier = openCashier();
         row(cashier.recycleView, 0).findViewById(R.id.tv_plus).performClick();
-        assertTrue(await(() -> cart().get(0).l("skuNum") == 2));
+        assertTrue(await(() -> cart().get(0).l("skuNum") == 2 && cashier.tvAmount.getText().toString().contains("316")));
         row(cashier.recycleView, 0).findViewById(R.id.tv_sale_price).performClick();
         Dialog price = ShadowDialog.getLatestDialog();
         ((TextView) price.findViewById(R.id.et_price)).setText("140");
@@ -65,16 +74,17 @@ public class SaleTest extends AppTestBase {
     }
 
     @Test
-    public void payPartInCashLeaveArrearsAndSign() {
+    public void payPartFromTheBalanceLeaveArrearsAndSign() {
         CashierActivity cashier = openCashier();
         tap(cashier, R.id.bt_settle);
         PayActivity pay = follow(PayActivity.class);
         RecyclerView ways = pay.payRecycle;
-        assertTrue(await(() -> count(ways) > 0));
-        ((CheckBox) row(ways, 0).findViewById(R.id.checkbox)).setChecked(true);
+        assertTrue(await(() -> count(ways) == 4)); // cash, bank card, mobile pay, member balance
+        ((CheckBox) row(ways, 3).findViewById(R.id.checkbox)).setChecked(true);
         await(() -> true);
-        ((TextView) row(ways, 0).findViewById(R.id.et_pay)).setText("100");
-        row(ways, 0).findViewById(R.id.btn_confirm).performClick();
+        ((CheckBox) row(ways, 3).findViewById(R.id.cb_balance)).setChecked(true);
+        ((TextView) row(ways, 3).findViewById(R.id.et_balance_pay)).setText("100");
+        row(ways, 3).findViewById(R.id.btn_balance_confirm).performClick();
         await(() -> true);
         assertTrue(pay.tvNoPay.getText().toString().contains("58"));
         tap(pay, R.id.right_layout);
@@ -84,12 +94,13 @@ public class SaleTest extends AppTestBase {
         PaySignatureActivity signature = follow(PaySignatureActivity.class);
         sign(signature.layoutSignature.signatureView);
         tap(signature, R.id.btn_submit);
-        follow(PayCompleteActivity.class);
-        Row order = server.store().find("saleOrders", "memId", 1L);
+        PayCompleteActivity done = follow(PayCompleteActivity.class);
         List<Row> orders = server.store().where("saleOrders", o -> o.l("memId") == 1 && o.d("debtAmount") == 58);
         assertEquals(1, orders.size());
+        assertEquals(orders.get(0).s("orderNo"), done.tvOrderNo.tvRight.getText().toString());
         assertEquals(100, orders.get(0).d("realPayAmount"), 0.001);
         assertEquals(58, server.store().member(1).d("debt"), 0.001);
+        assertEquals(1900, server.store().member(1).d("usableBalance"), 0.001);
         assertEquals(29, ((Row) server.store().find("skus", "skuCode", "G001").get("stocks")).l("S001"));
         assertTrue(cart().isEmpty());
     }
@@ -107,6 +118,20 @@ public class SaleTest extends AppTestBase {
         assertEquals("SO0003", detail.tvOrderNo.tvRight.getText().toString());
         assertTrue(detail.tvOrderAmount.tvRight.getText().toString().contains("316"));
         assertEquals(2, detail.layoutPayInfo.getChildCount());
+    }
+
+    // Rule of the cashier: a price under the seller's limit (sale price times the user's discount) waits for approval.
+    @Test
+    public void priceUnderTheSellersLimitIsSentForApproval() {
+        CashierActivity cashier = openCashier();
+        row(cashier.recycleView, 0).findViewById(R.id.tv_sale_price).performClick();
+        Dialog price = ShadowDialog.getLatestDialog();
+        ((TextView) price.findViewById(R.id.et_price)).setText("100"); // the manager may go down to 126.40
+        price.findViewById(R.id.bt_confirm).performClick();
+        assertTrue(await(() -> cashier.btSettle.getText().toString().equals(cashier.getString(R.string.settle_unagree))));
+        tap(cashier, R.id.bt_settle);
+        expectDialog(cashier.getString(R.string.approvel_price_title));
+        assertEquals(1, server.store().where("approveRecords", a -> a.l("recordType") == 0 && a.l("memId") == 1).size());
     }
 
     private List<Row> cart() {

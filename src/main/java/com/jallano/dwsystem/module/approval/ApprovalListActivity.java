@@ -24,6 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import unnamed.CollectionUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
@@ -68,7 +69,8 @@ public class ApprovalListActivity extends BaseInjectActivity implements OnRefres
 
     public final void observeData() {
         viewModel.getMenus().observe(this, menus -> {
-            smartrefreshlayout.finishRefresh();
+            // In the 2.x kernel finishRefresh also cancels the autoRefresh still pending from onCreate.
+            if (smartrefreshlayout.getState() == RefreshState.Refreshing) smartrefreshlayout.finishRefresh();
             // A null or empty result leaves the current rows untouched, so after a pull-to-refresh
             // that cleared them the list stays empty.
             if (CollectionUtils.isNotEmpty(menus)) {

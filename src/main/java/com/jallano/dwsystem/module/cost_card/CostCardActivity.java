@@ -135,6 +135,7 @@ public class CostCardActivity extends BaseInjectActivity implements OnRefreshLis
 
         // The services and member go into the shared ActivityStack instance rather than the
         // intent, and later screens read them from there.
+        cardModel.clear(); // a new card session: nothing of an earlier pay (its salesperson) is carried over
         cardModel.setServices(list);
         cardModel.setMember(member);
         navigateTo(CostDetailActivity.class);

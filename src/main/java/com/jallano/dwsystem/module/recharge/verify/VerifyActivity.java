@@ -1,149 +1,47 @@
 /*
- * Member's confirmation of a recharge (pay type 4) or a recharge refund payout (pay type 5). It
- * shows the order number, member, amount and settles from the ActivityStack pay session; once the
- * member has signed, the sheet is captured as an image and the recharge or the refund is submitted
- * with it, then PayCompleteActivity opens.
+ * Member's confirmation of a recharge (pay type 4) or a recharge refund payout (pay type 5): the
+ * signature sheet with the pay amount and the receiver (the current user when none was chosen);
+ * the signed sheet goes with the recharge or the refund.
  */
 package com.jallano.dwsystem.module.recharge.verify;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.ScrollView;
-
-import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.LiveData;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
-
-import com.jallano.dwsystem.R;
-import com.jallano.dwsystem.base.BaseInjectActivity;
-import com.jallano.dwsystem.db.entity.Member;
 import com.jallano.dwsystem.db.entity.User;
 import com.jallano.dwsystem.module.recharge.RechargeViewModel;
-import com.jallano.dwsystem.module.sale.pay.PayCompleteActivity;
-import com.jallano.dwsystem.widget.MyToolBar;
-import com.jallano.dwsystem.widget.SignatureLayout;
+import com.jallano.dwsystem.module.sale.pay.SignatureSheetActivity;
 
-import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
-
-import java.util.Calendar;
-
-import unnamed.ActivityStack;
 import unnamed.ApiResponse;
-import unnamed.DateUtils;
-import unnamed.MoneyUtil;
-import unnamed.ScrollCapture;
-import unnamed.SettleTypeFormatter;
 
-public class VerifyActivity extends BaseInjectActivity {
-    @BindView(R.id.toolbar)
-    public MyToolBar toolbar;
-    @BindView(R.id.tv_order_no)
-    public AppCompatTextView tvOrderNo;
-    @BindView(R.id.tv_mem_name)
-    public AppCompatTextView tvMemName;
-    @BindView(R.id.tv_mobile_phone)
-    public AppCompatTextView tvMobilePhone;
-    @BindView(R.id.tv_order_amount)
-    public AppCompatTextView tvOrderAmount;
-    @BindView(R.id.tv_pay_detail)
-    public AppCompatTextView tvPayDetail;
-    @BindView(R.id.tv_service_store)
-    public AppCompatTextView tvServiceStore;
-    @BindView(R.id.tv_buy_time)
-    public AppCompatTextView tvBuyTime;
-    @BindView(R.id.tv_sales_man)
-    public AppCompatTextView tvSalesMan;
-    @BindView(R.id.layout_signature)
-    public SignatureLayout layoutSignature;
-    @BindView(R.id.scrollView)
-    public ScrollView scrollView;
-
+public class VerifyActivity extends SignatureSheetActivity {
     public RechargeViewModel viewModel;
-    public ActivityStack payManager = ActivityStack.getInstance();
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_pay_signature);
-        ButterKnife.bind(this);
-        initToolBar(toolbar);
-        bindPayInfo();
+    public double amount() {
+        return payManager.getPayAmount();
     }
 
-    public final void bindPayInfo() {
-        Member member = payManager.getMember();
-        tvOrderNo.setText(payManager.getOrderNo());
-        tvMemName.setText(member.getMemName());
-        tvMobilePhone.setText(member.getMobileNo());
-        tvOrderAmount.setText(getString(R.string.money_str, MoneyUtil.formatMoney(payManager.getPayAmount())));
-        tvPayDetail.setText(SettleTypeFormatter.formatSettleTypes(payManager.getSettleTypes(), "\n"));
-        User user = viewModel.getCurrentUser();
-        tvServiceStore.setText(user.getUserStoreName());
+    @Override
+    public User salesMan() {
         User receiver = payManager.getPayType() == 4 ? payManager.getUser() : payManager.getSaleUser();
-        tvSalesMan.setText(receiver == null ? user.getRealName() : receiver.getRealName());
-        tvBuyTime.setText(DateUtils.getNowTime());
+        return receiver == null ? viewModel.getCurrentUser() : receiver;
     }
 
-    @OnClick({R.id.btn_submit})
-    public void onViewClicked(View view) {
-        // Taps within 500 ms of the last accepted one are dropped.
-        Object tag = view.getTag(R.id.click_time);
-        long now = Calendar.getInstance().getTimeInMillis();
-        if (tag != null && now - (Long) tag <= 500L) {
-            return;
-        }
-        view.setTag(R.id.click_time, now);
-
-        if (!layoutSignature.isSigned()) {
-            showDialogRes(R.string.please_sign_first);
-            return;
-        }
-        showLoading(R.string.in_the_screenshot);
-        Observable.fromCallable(() -> {
-            String path = ScrollCapture.capture(scrollView);
-            return path == null ? "" : path;
-        }).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::submitOrder, e -> {
-                    hideLoading();
-                    showDialogRes(R.string.save_signture_error);
-                });
+    @Override
+    public User storeUser() {
+        return viewModel.getCurrentUser();
     }
 
-    public final void submitOrder(String signPath) {
-        if (signPath.isEmpty()) {
-            hideLoading();
-            showDialogRes(R.string.save_signture_error);
-            return;
-        }
-        showLoading(R.string.submiting);
+    @Override
+    public LiveData<? extends ApiResponse> submit(String signPath) {
         long memberId = payManager.getMember().getId();
-        LiveData<ApiResponse<String>> submit;
         if (payManager.getPayType() == 4) {
             User receiver = payManager.getUser() != null ? payManager.getUser() : viewModel.getCurrentUser();
             double principal = payManager.getPayAmount();
-            submit = viewModel.submitRechargeOrder(signPath, memberId, receiver.getUserName(),
+            return viewModel.submitRechargeOrder(signPath, memberId, receiver.getUserName(),
                     payManager.getSettleTypes(), payManager.getOrderNo(), principal,
                     payManager.getPresentAmount(), principal);
-        } else {
-            submit = viewModel.submitPayment(signPath, memberId, payManager.getOrderNo(), payManager.getSettleTypes());
         }
-        submit.observe(this, result -> {
-            hideLoading();
-            if (result == null) {
-                return;
-            }
-            if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
-                navigateTo(PayCompleteActivity.class);
-            } else {
-                showDialog(result.getMessage());
-            }
-        });
+        return viewModel.submitPayment(signPath, memberId, payManager.getOrderNo(), payManager.getSettleTypes());
     }
 }

@@ -81,17 +81,21 @@ public abstract class SignatureSheetActivity extends BaseInjectActivity {
         tvMobilePhone.setText(member.getMobileNo());
         tvOrderAmount.setText(getString(R.string.money_str, MoneyUtil.formatMoney(amount())));
         tvPayDetail.setText(SettleTypeFormatter.formatSettleTypes(payManager.getSettleTypes(), "\n"));
-        User salesMan = salesMan();
-        tvServiceStore.setText(salesMan.getUserStoreName());
-        tvSalesMan.setText(salesMan.getRealName());
+        tvServiceStore.setText(storeUser().getUserStoreName());
+        tvSalesMan.setText(salesMan().getRealName());
         tvBuyTime.setText(DateUtils.getNowTime());
     }
 
     /** The amount the sheet shows. */
     public abstract double amount();
 
-    /** The user shown as salesperson (or receiver), with the store. */
+    /** The user shown as salesperson (or receiver). */
     public abstract User salesMan();
+
+    /** The user whose store the sheet shows. */
+    public User storeUser() {
+        return salesMan();
+    }
 
     /** Sends the pay with the captured sheet at signPath. */
     public abstract LiveData<? extends ApiResponse> submit(String signPath);

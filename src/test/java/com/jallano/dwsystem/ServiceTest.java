@@ -1,0 +1,429 @@
+package com.jallano.dwsystem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallano.dwsystem.db.entity.Menu;
+import com.jallano.dwsystem.module.approval.ApprovalActivity;
+import com.jallano.dwsystem.module.approval.ApprovalListActivity;
+import com.jallano.dwsystem.module.approval.fragment.ApprovalFragment;
+import com.jallano.dwsystem.module.business_board.BoardDetailActivity;
+import com.jallano.dwsystem.module.business_board.BusinessBoardActivity;
+import com.jallano.dwsystem.module.common.ChoseUserActivity;
+import com.jallano.dwsystem.module.common.fragment.UserFragment;
+import com.jallano.dwsystem.module.daily.DailyActivity;
+import com.jallano.dwsystem.module.daily.DailyAddSummaryActivity;
+import com.jallano.dwsystem.module.daily.DailyListActivity;
+import com.jallano.dwsystem.module.daily.widget.DailySaleLayout;
+import com.jallano.dwsystem.module.inter_view.EndInterViewActivity;
+import com.jallano.dwsystem.module.inter_view.InterViewActivity;
+import com.jallano.dwsystem.module.inter_view.InterViewListActivity;
+import com.jallano.dwsystem.module.inter_view.fragment.InterViewListFragment;
+import com.jallano.dwsystem.module.main.MainActivity;
+import com.jallano.dwsystem.module.main.adapter.MainMenuAdapter;
+import com.jallano.dwsystem.module.main.home.MainFragment;
+import com.jallano.dwsystem.module.register.filter.CommonFilterActivity;
+import com.jallano.dwsystem.module.return_visit.ReturnVisitActivity;
+import com.jallano.dwsystem.module.return_visit.ReturnVisitDetailActivity;
+import com.jallano.dwsystem.module.return_visit.fragment.ReturnVisitFragment;
+import com.jallano.dwsystem.module.sale.pay.PayActivity;
+import com.jallano.dwsystem.module.service.ConfirmServiceActivity;
+import com.jallano.dwsystem.module.service.ProjectChoseActivity;
+import com.jallano.dwsystem.module.service.ServiceConfirmationActivity;
+import com.jallano.dwsystem.module.service.ServiceListActivity;
+import com.jallano.dwsystem.module.service.fragment.ServiceListFragment;
+import com.jallano.dwsystem.module.service_log.ServiceDetailActivity;
+import com.jallano.dwsystem.module.service_log.ServiceLogListActivity;
+import com.jallano.dwsystem.module.service_log.fragment.ServiceLogListFragment;
+import com.jallano.dwsystem.module.upgrade_card.upgrade.UpgradePayActivity;
+
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import stubserver.Store.Row;
+
+// Issue 6, services: one test per job, each from the main menu.
+public class ServiceTest extends AppTestBase {
+
+    // Job 1: the service orders of today (waiting and in service), start a waiting one, filter by name.
+    @Test
+    public void serviceOrdersListAndStart() {
+        Row waiting = server.store().add("consumerServices", new Row().with("storeCode", "S001").with("memId", 2L).with("memName", "Helen Xu")
+                .with("memPhone", "13900000002").with("isReserved", 0).with("serviceStatus", 0).with("createDate", stubserver.Store.now()));
+        tapMenu(login(MANAGER, PWD), "MS070110");
+        ServiceListActivity list = follow(ServiceListActivity.class);
+        ServiceListFragment open = (ServiceListFragment) list.fragments.get(0);
+        assertTrue(await(() -> count(open.recycleView) == 2));
+        assertEquals(0, open.adapter.getItem(0).getServiceStatus());
+        row(open.recycleView, 0).findViewById(R.id.bt_center).performClick();
+        assertTrue(await(() -> waiting.l("serviceStatus") == 1));
+        expectDialog(list.getString(R.string.start_service_hint));
+
+        tap(list, R.id.right_layout);
+        CommonFilterActivity filter = follow(CommonFilterActivity.class);
+        type(filter, R.id.et_content, "Grace");
+        tap(filter, R.id.btn_submit);
+        assertTrue(await(() -> count(open.recycleView) == 1 && "Grace Zhou".equals(open.adapter.getItem(0).getMemName())));
+    }
+
+    // Job 2: end a service in service: the member's projects, add 2 times, sign, end with an outcome; the card's times fall by 2.
+    @Test
+    public void endServiceUsesProjectTimes() {
+        tapMenu(login(MANAGER, PWD), "MS070110");
+        ServiceListFragment open = (ServiceListFragment) follow(ServiceListActivity.class).fragments.get(0);
+        assertTrue(await(() -> count(open.recycleView) == 1));
+        row(open.recycleView, 0).findViewById(R.id.bt_center).performClick();
+        ConfirmServiceActivity confirm = follow(ConfirmServiceActivity.class);
+        assertTrue(await(() -> confirm.layoutProjectDetail.getChildCount() == 1));
+
+        tap(confirm, R.id.iv_add_project);
+        ActivityController<ProjectChoseActivity> choser = launch(ProjectChoseActivity.class, nextStarted());
+        ProjectChoseActivity chose = choser.get();
+        assertTrue(await(() -> count(chose.recycleView) == 1));
+        View pick = row(chose.recycleView, 0).findViewById(R.id.pick_num);
+        pick.findViewById(R.id.tv_plus).performClick(); // 1 (the service's) + 1
+        tap(chose, R.id.btn_confirm);
+        closed(choser);
+        assertTrue(await(() -> confirm.service.getDetailList().get(0).getConsumeNum() == 2));
+
+        View pad = confirm.layoutSignature.signatureView;
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 5, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 9, MotionEvent.ACTION_UP, 60, 40, 0));
+        tap(confirm, R.id.btn_end);
+        ServiceConfirmationActivity end = follow(ServiceConfirmationActivity.class);
+        assertTrue(end.rb3.isChecked());
+        end.rb1.performClick();
+        tap(end, R.id.layout_beauty);
+        pickUser("U002");
+        assertTrue(await(() -> "Bella Chen".equals(end.tvBeauty.getText().toString())));
+        tap(end, R.id.btn_submit);
+        Row card = server.store().get("memServices", 1);
+        assertTrue(await(() -> server.store().get("consumerServices", 1).l("serviceStatus") == 2));
+        assertEquals(5, card.l("usableTimes"));
+        assertEquals("U002", server.store().get("consumerServices", 1).s("operatorCode"));
+        assertTrue(await(() -> end.isFinishing() && confirm.isFinishing()));
+    }
+
+    // Job 1's paging: 20 orders a page, the next page on a pull up.
+    @Test
+    public void serviceOrdersPageByTwenty() {
+        for (int i = 0; i < 20; i++)
+            server.store().add("consumerServices", new Row().with("storeCode", "S001").with("memId", 2L).with("memName", "Helen Xu")
+                    .with("isReserved", 0).with("serviceStatus", 0).with("createDate", stubserver.Store.now()));
+        tapMenu(login(MANAGER, PWD), "MS070110");
+        ServiceListFragment open = (ServiceListFragment) follow(ServiceListActivity.class).fragments.get(0);
+        assertTrue(await(() -> count(open.recycleView) == 20));
+        open.smartrefreshlayout.autoLoadMore();
+        assertTrue(await(() -> count(open.recycleView) == 21));
+    }
+
+    // Job 2's rules: ending needs a signature; revoking a finished service gives its times back and closes the screen.
+    @Test
+    public void endNeedsSignatureAndRevokeGivesTimesBack() {
+        server.store().get("consumerServices", 2).put("createDate", stubserver.Store.now());
+        tapMenu(login(MANAGER, PWD), "MS070110");
+        ServiceListActivity list = follow(ServiceListActivity.class);
+        ServiceListFragment open = (ServiceListFragment) list.fragments.get(0), done = (ServiceListFragment) list.fragments.get(1);
+        assertTrue(await(() -> count(open.recycleView) == 1));
+        row(open.recycleView, 0).findViewById(R.id.bt_center).performClick();
+        ConfirmServiceActivity confirm = follow(ConfirmServiceActivity.class);
+        tap(confirm, R.id.btn_end);
+        expectDialog(confirm.getString(R.string.please_sign_first));
+        tap(confirm, R.id.btn_temporary_storage);
+        assertTrue(await(() -> "tempSave".equals(server.store().get("consumerServices", 1).s("opFlag"))));
+        assertEquals(1, server.store().get("consumerServices", 1).l("serviceStatus"));
+
+        list.viewPager.setCurrentItem(1);
+        assertTrue(await(() -> count(done.recycleView) == 1));
+        row(done.recycleView, 0).findViewById(R.id.layout_cons).performClick();
+        ConfirmServiceActivity finished = follow(ConfirmServiceActivity.class);
+        tap(finished, R.id.btn_cancel);
+        tapDialog(R.id.dialog_conform);
+        assertTrue(await(() -> server.store().get("consumerServices", 2).l("serviceStatus") == 1 && finished.isFinishing()));
+        assertEquals(4, server.store().get("memServices", 2).l("usedTimes"));
+    }
+
+    // Job 3: a service log: edit its times, tag, a picture; save as draft, then register it.
+    @Test
+    public void serviceLogDraftThenRegister() throws Exception {
+        Row log = server.store().add("serviceDescribes", new Row().with("storeCode", "S001").with("memId", 1L).with("memName", "Grace Zhou").with("bizType", 2)
+                .with("noteFlag", 0).with("serviceContent", "Facial cleansing").with("createDate", stubserver.Store.now()));
+        tapMenu(login(MANAGER, PWD), "MS070106");
+        ServiceLogListFragment todo = (ServiceLogListFragment) follow(ServiceLogListActivity.class).fragments.get(0);
+        assertTrue(await(() -> count(todo.recycleView) == 1));
+        row(todo.recycleView, 0).findViewById(R.id.bt_save).performClick();
+        ServiceDetailActivity detail = follow(ServiceDetailActivity.class);
+        tap(detail, R.id.iv_start_time);
+        pickerConfirm();
+        assertTrue(detail.tvStartTime.getText().length() > 0);
+        type(detail, R.id.et_tag, "oily skin");
+        detail.rbYes.setChecked(true);
+        detail.onActivityResult(10011, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", picture()));
+        tap(detail, R.id.btn_storage);
+        expectDialog(detail.getString(R.string.save_success));
+        assertEquals("oily skin", log.s("serviceDescribe"));
+        assertEquals(1, log.l("needReturnStatus"));
+        assertTrue(log.s("imgPath").length() > 0 && log.s("startTime") != null);
+
+        tap(detail, R.id.btn_register);
+        tapDialog(R.id.dialog_conform);
+        assertTrue(await(() -> log.l("noteFlag") == 1 && detail.isFinishing()));
+        assertTrue(await(() -> count(todo.recycleView) == 0));
+    }
+
+    // Job 4: a return visit: its messages, reply with a picture and continue; give the next one up with a reason.
+    @Test
+    public void returnVisitReplyThenGiveUp() throws Exception {
+        tapMenu(login(MANAGER, PWD), "MS070107");
+        ReturnVisitFragment todo = (ReturnVisitFragment) follow(ReturnVisitActivity.class).fragments.get(0);
+        assertTrue(await(() -> count(todo.recycleView) == 1));
+        row(todo.recycleView, 0).findViewById(R.id.bt_message).performClick();
+        ReturnVisitDetailActivity detail = follow(ReturnVisitDetailActivity.class);
+        assertTrue(await(() -> count(detail.recycleView) == 1));
+        type(detail, R.id.et_message, "Skin calmer");
+        detail.onActivityResult(10011, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", picture()));
+        tap(detail, R.id.right_layout);
+        tapDialog(R.id.dialog_cancel); // continue
+        Row first = server.store().get("returnVisits", 1);
+        assertTrue(await(() -> first.l("status") == 1 && detail.isFinishing()));
+        assertEquals("Skin calmer", first.s("returnContent"));
+        assertTrue(first.s("returnImg").length() > 0);
+        assertTrue(await(() -> count(todo.recycleView) == 1 && todo.adapter.getItem(0).getId() != 1));
+
+        row(todo.recycleView, 0).findViewById(R.id.bt_give_up).performClick();
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_content)).setText("Moved away");
+        tapDialog(R.id.dialog_conform);
+        assertTrue(await(() -> count(todo.recycleView) == 0));
+        Row next = server.store().where("returnVisits", r -> r.l("id") != 1).get(0);
+        assertEquals(2, next.l("status"));
+        assertEquals("Moved away", next.s("memo"));
+    }
+
+    // Job 5: a consultation: open it (in progress), fill and store the form, then end it ("end service").
+    @Test
+    public void interviewStoreThenEnd() {
+        Row row = server.store().add("interviews", new Row().with("storeCode", "S001").with("memId", 1L).with("memName", "Grace Zhou")
+                .with("phone", "13900000001").with("interviewStatus", 0).with("interviewDate", stubserver.Store.now()));
+        tapMenu(login(MANAGER, PWD), "MS070105");
+        InterViewListFragment list = (InterViewListFragment) follow(InterViewListActivity.class).fragments.get(0);
+        assertTrue(await(() -> count(list.recycleView) == 1));
+        row(list.recycleView, 0).findViewById(R.id.layout_cons).performClick();
+        ActivityController<InterViewActivity> formScreen = launch(InterViewActivity.class, nextStarted());
+        InterViewActivity form = formScreen.get();
+        assertTrue(await(() -> row.l("interviewStatus") == 1));
+        form.layoutInter.layoutA.cb1.setChecked(true);
+        type(form, R.id.et_programme, "Hydration course");
+        tap(form, R.id.btn_temporary_storage);
+        assertTrue(await(() -> form.isFinishing() && "Hydration course".equals(row.s("therapeuticSchedule"))));
+        assertEquals(1, row.l("aacne"));
+        closed(formScreen);
+
+        assertTrue(await(() -> list.adapter.getItem(0).getInterviewStatus() == 1));
+        row(list.recycleView, 0).findViewById(R.id.layout_cons).performClick();
+        InterViewActivity again = follow(InterViewActivity.class);
+        assertEquals("Hydration course", again.etProgramme.getText().toString());
+        tap(again, R.id.btn_end);
+        EndInterViewActivity end = follow(EndInterViewActivity.class);
+        end.rb3.performClick();
+        tap(end, R.id.btn_submit);
+        assertTrue(await(() -> row.l("interviewStatus") == 2 && again.isFinishing() && end.isFinishing()));
+        assertEquals(3, row.l("nextStep"));
+    }
+
+    // Job 5 from the list: end a waiting consultation with "serve now", which needs a beautician.
+    @Test
+    public void interviewServeNowNeedsBeautician() {
+        Row row = server.store().add("interviews", new Row().with("storeCode", "S001").with("memId", 1L).with("memName", "Grace Zhou")
+                .with("phone", "13900000001").with("interviewStatus", 0).with("interviewDate", stubserver.Store.now()));
+        tapMenu(login(MANAGER, PWD), "MS070105");
+        InterViewListFragment list = (InterViewListFragment) follow(InterViewListActivity.class).fragments.get(0);
+        assertTrue(await(() -> count(list.recycleView) == 1));
+        row(list.recycleView, 0).findViewById(R.id.bt_right).performClick();
+        EndInterViewActivity end = follow(EndInterViewActivity.class);
+        end.rb1.performClick();
+        tap(end, R.id.btn_submit);
+        expectDialog(end.getString(R.string.please_chose_beauty));
+        tap(end, R.id.layout_beauty);
+        pickUser("U002");
+        tap(end, R.id.btn_submit);
+        assertTrue(await(() -> row.l("interviewStatus") == -1 && end.isFinishing()));
+        assertEquals("U002", row.s("beauticianCode"));
+        assertEquals(1, row.l("nextStep"));
+    }
+
+    // Job 6: the day's dailies, the manager's own daily (figures, menu grid), write its summary with a picture.
+    @Test
+    public void dailyWriteSummary() throws Exception {
+        tapMenu(login(MANAGER, PWD), "MS070112");
+        ActivityController<DailyListActivity> listScreen = launch(DailyListActivity.class, nextStarted());
+        DailyListActivity list = listScreen.get();
+        assertTrue(await(() -> count(list.recycleView) == 3));
+        assertEquals(list.getString(R.string.daily_list_size, "0", "3", "3"), list.tvSum.getText().toString());
+        tapItem(list.recycleView, list.adapter.getData().indexOf(list.adapter.getData().stream().filter(d -> "U001".equals(d.getUserName())).findFirst().get()));
+        ActivityController<DailyActivity> dailyScreen = launch(DailyActivity.class, nextStarted());
+        DailyActivity daily = dailyScreen.get();
+        assertTrue(await(() -> daily.loadedDaily != null && count(daily.baseRecycle) > 0));
+        assertEquals(daily.getString(R.string.money_str, String.valueOf(daily.loadedDaily.getMonthReceived())),
+                ((DailySaleLayout) daily.saleLayout).tvmouthpay.getText().toString());
+        assertEquals(3, count(daily.baseRecycle)); // a store manager's grid: the sale menus
+        tapItem(daily.baseRecycle, daily.menuAdapter.getData().indexOf(daily.menuAdapter.getData().stream().filter(m -> "MS070110".equals(m.getMenuCode())).findFirst().get()));
+        assertEquals(ServiceListActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        tap(daily, R.id.img);
+        ActivityController<DailyAddSummaryActivity> summaryScreen = launch(DailyAddSummaryActivity.class, nextStarted());
+        DailyAddSummaryActivity summary = summaryScreen.get();
+        type(summary, R.id.et_message, "Busy day");
+        summary.onActivityResult(10011, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", picture()));
+        tap(summary, R.id.right_layout);
+        assertTrue(await(summary::isFinishing));
+        Row written = server.store().find("dailies", "userName", "U001");
+        assertEquals("Busy day", written.s("workSummary"));
+        assertTrue(written.s("uploadImgPath").length() > 0);
+        closed(summaryScreen);
+        dailyScreen.pause().resume();
+        assertTrue(await(() -> "Busy day".equals(daily.tvMessage.getText().toString())));
+        listScreen.pause().resume(); // back on the list
+        assertTrue(await(() -> list.getString(R.string.daily_list_size, "1", "2", "3").equals(list.tvSum.getText().toString())));
+    }
+
+    // Job 7: the business board (nothing in the app starts it, see README): today's figures, a figure's detail, the next day.
+    @Test
+    public void businessBoardFiguresAndDetail() {
+        login(MANAGER, PWD);
+        BusinessBoardActivity board = start(BusinessBoardActivity.class);
+        assertTrue(await(() -> "2".equals(board.reserverCount.tvValue.getText().toString()))); // reservations 1 and 2 today
+        assertEquals("1", board.arrCount.tvValue.getText().toString());
+        assertEquals("1", board.arrStoreCount.tvValue.getText().toString());
+        assertEquals("0", board.newCount.tvValue.getText().toString());
+        tap(board, R.id.reserver_count);
+        BoardDetailActivity detail = follow(BoardDetailActivity.class);
+        assertTrue(await(() -> count(detail.recycleView) == 2));
+        tap(board, R.id.arr_store_count);
+        BoardDetailActivity arrived = follow(BoardDetailActivity.class);
+        assertTrue(await(() -> count(arrived.recycleView) == 1 && "Grace Zhou".equals(arrived.adapter.getItem(0).getMemName())));
+
+        tap(board, R.id.tv_next);
+        assertTrue(await(() -> "1".equals(board.reserverCount.tvValue.getText().toString()))); // reservation 3 tomorrow
+        assertEquals("0", board.arrStoreCount.tvValue.getText().toString());
+    }
+
+    // Job 8: approvals: the menus with pending counts, approve a purchase with a comment, then resume it into the pay screen.
+    @Test
+    public void approvePurchaseThenResumeIt() {
+        Row waiting = server.store().add("approveRecords", new Row().with("recordType", 0).with("approveStatus", 0).with("useStatus", 0).with("memId", 1L)
+                .with("memName", "Grace Zhou").with("mobileNo", "13900000001").with("saleMan", "U002").with("saleManName", "Bella Chen").with("storeCode", "S001")
+                .with("memShopCartList", new ArrayList<Row>()));
+        tapMenu(login(MANAGER, PWD), "MS070111");
+        ApprovalListActivity menus = follow(ApprovalListActivity.class);
+        assertTrue(await(() -> menus.menuAdapter.getData().stream().anyMatch(m -> "MS07011101".equals(m.getMenuCode()) && m.getNoticeCount() == 1)));
+        tapItem(menus.baseRecycle, menus.menuAdapter.getData().indexOf(menus.menuAdapter.getData().stream().filter(m -> "MS07011101".equals(m.getMenuCode())).findFirst().get()));
+        ApprovalActivity approvals = follow(ApprovalActivity.class);
+        ApprovalFragment pending = (ApprovalFragment) approvals.fragments.get(0), handled = (ApprovalFragment) approvals.fragments.get(1);
+        assertTrue(await(() -> count(pending.recycleView) == 1));
+        row(pending.recycleView, 0).findViewById(R.id.bt_approval).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.et_msg)).setText("Fine by me");
+        dialog.findViewById(R.id.bt_confirm).performClick();
+        assertTrue(await(() -> waiting.l("approveStatus") == 1 && count(pending.recycleView) == 0));
+        assertEquals("Fine by me", waiting.s("suggestion"));
+
+        approvals.viewPager.setCurrentItem(1);
+        assertTrue(await(() -> count(handled.recycleView) == 1));
+        row(handled.recycleView, 0).findViewById(R.id.bt_approval).performClick();
+        assertEquals(PayActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    // Job 8, an approved card upgrade: resuming it opens the upgrade pay screen (recharge part); or the upgrade is cancelled.
+    @Test
+    public void approvedUpgradeResumeOrCancel() {
+        Row upgrade = server.store().add("approveRecords", new Row().with("recordType", 3).with("approveStatus", 1).with("useStatus", 0).with("memId", 1L)
+                .with("memName", "Grace Zhou").with("saleMan", "U001").with("storeCode", "S001").with("originOrderNo", "SO0001")
+                .with("upgradeContent", new Row().with("orderAmount", 1680.0).with("upgradePayAmount", 320.0).with("upgradeSkuList", new ArrayList<Row>())));
+        tapMenu(login(MANAGER, PWD), "MS070111");
+        ApprovalListActivity menus = follow(ApprovalListActivity.class);
+        assertTrue(await(() -> count(menus.baseRecycle) == 4));
+        tapItem(menus.baseRecycle, 2); // MS07011103 upgrades
+        ApprovalActivity approvals = follow(ApprovalActivity.class);
+        approvals.viewPager.setCurrentItem(1);
+        ApprovalFragment handled = (ApprovalFragment) approvals.fragments.get(1);
+        assertTrue(await(() -> count(handled.recycleView) == 1));
+        row(handled.recycleView, 0).findViewById(R.id.bt_approval).performClick();
+        assertEquals(UpgradePayActivity.class.getName(), nextStarted().getComponent().getClassName());
+        row(handled.recycleView, 0).findViewById(R.id.bt_cancel_buy).performClick();
+        tapDialog(R.id.dialog_conform);
+        assertTrue(await(() -> upgrade.l("approveStatus") == 3));
+    }
+
+    /** A JPEG as the album returns it. */
+    private static ArrayList<String> picture() throws Exception {
+        File f = File.createTempFile("pic", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return new ArrayList<>(Collections.singletonList(f.getPath()));
+    }
+
+    /** Confirms the date picker shown last (its second button). */
+    private void pickerConfirm() {
+        List<View> buttons = new ArrayList<>();
+        collectClickable(ShadowDialog.getLatestDialog().getWindow().getDecorView(), buttons);
+        buttons.get(1).performClick();
+        await(() -> true);
+    }
+
+    private static void collectClickable(View v, List<View> out) {
+        if (v instanceof TextView && v.hasOnClickListeners()) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectClickable(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** Picks a user on the user picker the app opened (it closes itself). */
+    private void pickUser(String userName) {
+        ActivityController<ChoseUserActivity> picker = launch(ChoseUserActivity.class, nextStarted());
+        UserFragment users = (UserFragment) picker.get().fragments.get(0);
+        assertTrue(await(() -> count(users.recycleView) > 0));
+        tapItem(users.recycleView, users.adapter.getData().indexOf(users.adapter.getData().stream()
+                .filter(u -> userName.equals(u.getUserName())).findFirst().get()));
+        closed(picker);
+    }
+
+    /** A screen that finished itself goes (as the system would destroy it). */
+    private static void closed(ActivityController<?> c) {
+        assertTrue(c.get().isFinishing());
+        if (!c.get().isDestroyed()) c.pause().stop().destroy();
+    }
+
+    /** Taps a menu of the home grid, as the user does. */
+    private void tapMenu(MainActivity m, String code) {
+        MainFragment home = (MainFragment) m.fragments.get(0);
+        for (RecyclerView rv : new RecyclerView[]{home.baseRecycle, home.supportRecycle}) {
+            MainMenuAdapter adapter = (MainMenuAdapter) rv.getAdapter();
+            for (int i = 0; i < adapter.getData().size(); i++) {
+                Menu menu = adapter.getData().get(i);
+                if (code.equals(menu.getMenuCode())) {
+                    tapItem(rv, i);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no menu " + code);
+    }
+}

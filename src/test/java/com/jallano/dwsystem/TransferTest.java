@@ -1,0 +1,147 @@
+package com.jallano.dwsystem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallano.dwsystem.module.main.MainActivity;
+import com.jallano.dwsystem.module.main.home.MainFragment;
+import com.jallano.dwsystem.module.common.ChangeStoreActivity;
+import com.jallano.dwsystem.module.transfer_shop.activity.TransferFilterActivity;
+import com.jallano.dwsystem.module.transfer_shop.activity.TransferInApprovalActivity;
+import com.jallano.dwsystem.module.transfer_shop.activity.TransferInChoiceActivity;
+import com.jallano.dwsystem.module.transfer_shop.activity.TransferInDetailActivity;
+import com.jallano.dwsystem.module.transfer_shop.activity.TransferShopListActivity;
+import com.jallano.dwsystem.module.transfer_shop.activity.TransferShopListAddActivity;
+import com.jallano.dwsystem.module.transfer_shop.activity.TransferShopListAddSureActivity;
+import com.jallano.dwsystem.module.transfer_shop.activity.TransferStoreFilterActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.Store.Row;
+
+// Issue 8, jobs 6-8: transfer records, apply to move members, approve an incoming transfer.
+public class TransferTest extends AppTestBase {
+
+    @Test
+    public void transferRecordsOutAndInFilterAndCancel() {
+        Row out = transfer(1, "S001", "S002", 0), in = transfer(3, "S002", "S001", 0);
+        transfer(2, "S001", "S003", 0);
+        TransferShopListActivity list = openList();
+        RecyclerView outs = list.allFragment.recycleView, ins = list.historyFragment.recycleView;
+        assertTrue(await(() -> count(outs) == 2));
+        list.viewPager.setCurrentItem(1);
+        assertTrue(await(() -> count(ins) == 1));
+        assertEquals(in.l("id"), list.historyFragment.adapter.getItem(0).getId());
+
+        list.viewPager.setCurrentItem(0);
+        list.onSearchClick();
+        TransferStoreFilterActivity filter = follow(TransferStoreFilterActivity.class);
+        type(filter, R.id.et_content, "Grace");
+        tap(filter, R.id.btn_submit);
+        assertTrue(await(() -> count(outs) == 1));
+
+        row(outs, 0).findViewById(R.id.bt_return).performClick();
+        expectDialog(list.getString(R.string.cancel_transfer_hint));
+        tapDialog(R.id.dialog_conform);
+        assertTrue(await(() -> out.l("status") == 2));
+    }
+
+    @Test
+    public void applyToMoveAMemberToAnotherStore() {
+        TransferShopListActivity list = openList();
+        tap(list, R.id.ll_add);
+        TransferShopListAddActivity add = follow(TransferShopListAddActivity.class);
+        assertTrue(await(() -> count(add.recyclerView) == 3));
+        add.onRightClick();
+        TransferFilterActivity filter = follow(TransferFilterActivity.class);
+        type(filter, R.id.et_customer, "Helen");
+        tap(filter, R.id.btn_submit);
+        assertTrue(await(() -> count(add.recyclerView) == 1));
+        row(add.recyclerView, 0).findViewById(R.id.checker_add).performClick();
+        tap(add, R.id.bt_settle);
+
+        TransferShopListAddSureActivity sure = follow(TransferShopListAddSureActivity.class);
+        tap(sure, R.id.layout_sale);
+        ChangeStoreActivity stores = follow(ChangeStoreActivity.class);
+        RecyclerView rows = stores.findViewById(R.id.recycleView);
+        assertTrue(await(() -> count(rows) == 3));
+        tapItem(rows, 1); // North Store
+        tap(sure, R.id.bt_settle);
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_content)).setText("moved house");
+        tapDialog(R.id.dialog_conform);
+        follow(TransferShopListActivity.class);
+        Row t = server.store().find("transferRecords", "memId", 2);
+        assertEquals("S002", t.s("inStoreCode"));
+        assertEquals("moved house", t.s("memo"));
+    }
+
+    @Test
+    public void approveAnIncomingTransferAndSeeItsDetail() {
+        Row t = transfer(3, "S002", "S001", 0);
+        Row service = server.store().add("memServices", new Row().with("memId", 3).with("storeCode", "S002").with("serviceCode", "P002")
+                .with("serviceName", "Hydrating mask treatment").with("cardType", 0).with("limitTimes", 5).with("usedTimes", 0).with("usableTimes", 5)
+                .with("endTime", "2030-01-01 23:59:59").with("validStatus", 1).with("sourceOrderNo", "SO0100"));
+        TransferShopListActivity list = openList();
+        list.viewPager.setCurrentItem(1);
+        RecyclerView ins = list.historyFragment.recycleView;
+        assertTrue(await(() -> count(ins) == 1));
+        row(ins, 0).findViewById(R.id.bt_approval).performClick();
+        TransferInApprovalActivity approval = follow(TransferInApprovalActivity.class);
+        assertTrue(await(() -> approval.approvalLayout.getChildCount() == 1));
+        approval.approvalLayout.getChildAt(0).findViewById(R.id.tv_choice).performClick();
+        TransferInChoiceActivity choice = follow(TransferInChoiceActivity.class);
+        assertTrue(await(() -> count(choice.recyclerView) > 0));
+        String project = choice.adapter.getItem(0).getSkuName();
+        tapItem(choice.recyclerView, 0);
+        assertTrue(await(() -> approval.findViewById(R.id.conLoout).getVisibility() == View.VISIBLE));
+        View item = approval.approvalLayout.getChildAt(0); // rebuilt with the chosen project
+        type(approval, R.id.et_less_time_in, "4");
+        item.findViewById(R.id.iv_start_time_in).performClick();
+        pickDate();
+        item.findViewById(R.id.iv_end_time_in).performClick();
+        pickDate();
+        tap(approval, R.id.btn_submit2);
+        tapDialog(R.id.dialog_conform);
+        assertTrue(await(() -> t.get("memserviceData") != null)); // stored last
+        assertEquals(1, t.l("status"));
+        assertEquals("S001", service.s("storeCode"));
+        assertEquals(4, service.l("usableTimes"));
+
+        assertTrue(await(() -> count(ins) == 1 && list.historyFragment.adapter.getItem(0).getStatus() == 1));
+        row(ins, 0).findViewById(R.id.contout).performClick();
+        TransferInDetailActivity detail = follow(TransferInDetailActivity.class);
+        RecyclerView moved = detail.findViewById(R.id.recycleView);
+        assertTrue(await(() -> count(moved) == 1));
+        assertEquals(project, ((TextView) row(moved, 0).findViewById(R.id.tv_project_name2)).getText().toString());
+        assertEquals("Hydrating mask treatment", ((TextView) row(moved, 0).findViewById(R.id.tv_project_name1)).getText().toString());
+    }
+
+    /** Confirms the date picker shown last (the picker's submit button). */
+    private void pickDate() {
+        await(() -> true);
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ((ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getChildAt(2).performClick();
+        await(() -> true);
+    }
+
+    /** A transfer of a member from one store to another (status 0 waiting, 1 done). */
+    private Row transfer(long memId, String from, String to, int status) {
+        Row m = server.store().member(memId);
+        return server.store().add("transferRecords", new Row().with("memId", memId).with("memNo", m.s("memNo")).with("memName", m.s("memName"))
+                .with("mobileNo", m.s("mobileNo")).with("outStoreCode", from).with("outStoreName", server.store().storeName(from))
+                .with("inStoreCode", to).with("inStoreName", server.store().storeName(to)).with("status", status).with("creatorName", "Amy Lin"));
+    }
+
+    private TransferShopListActivity openList() {
+        MainActivity m = login(MANAGER, PWD);
+        RechargeTest.tapMenu(this, (MainFragment) m.fragments.get(0), "MS070114");
+        return follow(TransferShopListActivity.class);
+    }
+}
