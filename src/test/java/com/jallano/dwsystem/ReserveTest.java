@@ -192,7 +192,8 @@ public class ReserveTest extends AppTestBase {
 
     @Test
     public void confirmArrivalThenLeave() {
-        String soon = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 600_000));
+        String soon = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(Math.min(System.currentTimeMillis() + 600_000,
+                java.sql.Timestamp.valueOf(java.time.LocalDate.now().atTime(23, 59, 59)).getTime()))); // today's list
         server.store().get("reserveRecords", 2).put("startTime", soon); // Helen Xu is due in 10 minutes
         server.store().get("consumerServices", 1).put("serviceStatus", 2); // Grace's service is done
         ReserveListActivity list = openList(MANAGER);

@@ -240,7 +240,7 @@ public class ServiceTest extends AppTestBase {
         assertTrue(await(() -> list.adapter.getItem(0).getInterviewStatus() == 1));
         row(list.recycleView, 0).findViewById(R.id.layout_cons).performClick();
         InterViewActivity again = follow(InterViewActivity.class);
-        assertEquals("Hydration course", again.etProgramme.getText().toString());
+        assertTrue(await(() -> "Hydration course".equals(again.etProgramme.getText().toString())));
         tap(again, R.id.btn_end);
         EndInterViewActivity end = follow(EndInterViewActivity.class);
         end.rb3.performClick();
