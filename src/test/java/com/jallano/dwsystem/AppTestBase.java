@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallano.dwsystem.module.login.LoginActivity;
 import com.jallano.dwsystem.module.main.MainActivity;
+import com.jallano.dwsystem.module.main.home.MainFragment;
+import com.jallano.dwsystem.module.main.adapter.MainMenuAdapter;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -171,6 +173,21 @@ public abstract class AppTestBase {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), sb);
         }
+    }
+
+    /** Taps a menu of the home grid, as the user does. */
+    protected void tapMenu(MainFragment home, String code) {
+        assertTrue(await(() -> count(home.baseRecycle) + count(home.supportRecycle) > 0));
+        for (RecyclerView rv : new RecyclerView[]{home.baseRecycle, home.supportRecycle}) {
+            MainMenuAdapter adapter = (MainMenuAdapter) rv.getAdapter();
+            for (int i = 0; i < adapter.getData().size(); i++) {
+                if (code.equals(adapter.getData().get(i).getMenuCode())) {
+                    tapItem(rv, i);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no menu " + code);
     }
 
     protected static int count(RecyclerView rv) {

@@ -46,19 +46,6 @@ public abstract class CustomerTestBase extends AppTestBase {
         return follow(screen);
     }
 
-    void tapMenu(MainFragment home, String code) {
-        for (RecyclerView rv : new RecyclerView[]{home.baseRecycle, home.supportRecycle}) {
-            MainMenuAdapter adapter = (MainMenuAdapter) rv.getAdapter();
-            for (int i = 0; i < adapter.getData().size(); i++) {
-                Menu menu = adapter.getData().get(i);
-                if (code.equals(menu.getMenuCode())) {
-                    tapItem(rv, i);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no menu " + code);
-    }
 
     /** Taps the detail screen's menu of that code. */
     void tapMenu(CustomerDetailActivity detail, String code) {

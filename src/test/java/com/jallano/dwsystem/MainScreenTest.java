@@ -130,17 +130,4 @@ public class MainScreenTest extends AppTestBase {
         return false;
     }
 
-    private void tapMenu(MainFragment home, String code) {
-        for (RecyclerView rv : new RecyclerView[]{home.baseRecycle, home.supportRecycle}) {
-            MainMenuAdapter adapter = (MainMenuAdapter) rv.getAdapter();
-            for (int i = 0; i < adapter.getData().size(); i++) {
-                Menu menu = adapter.getData().get(i);
-                if (code.equals(menu.getMenuCode())) {
-                    tapItem(rv, i);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no menu " + code);
-    }
 }

@@ -219,14 +219,6 @@ public class RechargeTest extends AppTestBase {
     }
 
     static void tapMenu(AppTestBase t, MainFragment home, String code) {
-        for (RecyclerView rv : new RecyclerView[]{home.baseRecycle, home.supportRecycle}) {
-            MainMenuAdapter adapter = (MainMenuAdapter) rv.getAdapter();
-            for (int i = 0; i < adapter.getData().size(); i++)
-                if (code.equals(adapter.getData().get(i).getMenuCode())) {
-                    t.tapItem(rv, i);
-                    return;
-                }
-        }
-        throw new AssertionError("no menu " + code);
+        t.tapMenu(home, code);
     }
 }

@@ -250,18 +250,4 @@ public class ReserveTest extends AppTestBase {
         return follow(ReserveListActivity.class);
     }
 
-    private void tapMenu(MainFragment home, String code) {
-        assertTrue(await(() -> count(home.baseRecycle) + count(home.supportRecycle) > 0));
-        for (RecyclerView rv : new RecyclerView[]{home.baseRecycle, home.supportRecycle}) {
-            MainMenuAdapter adapter = (MainMenuAdapter) rv.getAdapter();
-            for (int i = 0; i < adapter.getData().size(); i++) {
-                Menu menu = adapter.getData().get(i);
-                if (code.equals(menu.getMenuCode())) {
-                    tapItem(rv, i);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no menu " + code);
-    }
 }

@@ -177,17 +177,4 @@ public class SaleTest extends AppTestBase {
         pad.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 60, 40, 0));
     }
 
-    void tapMenu(MainFragment home, String code) {
-        for (RecyclerView rv : new RecyclerView[]{home.baseRecycle, home.supportRecycle}) {
-            MainMenuAdapter adapter = (MainMenuAdapter) rv.getAdapter();
-            for (int i = 0; i < adapter.getData().size(); i++) {
-                Menu menu = adapter.getData().get(i);
-                if (code.equals(menu.getMenuCode())) {
-                    tapItem(rv, i);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no menu " + code);
-    }
 }

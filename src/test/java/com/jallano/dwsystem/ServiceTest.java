@@ -413,17 +413,6 @@ public class ServiceTest extends AppTestBase {
 
     /** Taps a menu of the home grid, as the user does. */
     private void tapMenu(MainActivity m, String code) {
-        MainFragment home = (MainFragment) m.fragments.get(0);
-        for (RecyclerView rv : new RecyclerView[]{home.baseRecycle, home.supportRecycle}) {
-            MainMenuAdapter adapter = (MainMenuAdapter) rv.getAdapter();
-            for (int i = 0; i < adapter.getData().size(); i++) {
-                Menu menu = adapter.getData().get(i);
-                if (code.equals(menu.getMenuCode())) {
-                    tapItem(rv, i);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no menu " + code);
+        tapMenu((MainFragment) m.fragments.get(0), code);
     }
 }
