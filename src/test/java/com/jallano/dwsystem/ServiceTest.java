@@ -237,7 +237,7 @@ public class ServiceTest extends AppTestBase {
         assertEquals(1, row.l("aacne"));
         closed(formScreen);
 
-        assertTrue(await(() -> list.adapter.getItem(0).getInterviewStatus() == 1));
+        assertTrue(await(() -> "Hydration course".equals(list.adapter.getItem(0).getTherapeuticSchedule()))); // the list reloaded
         row(list.recycleView, 0).findViewById(R.id.layout_cons).performClick();
         InterViewActivity again = follow(InterViewActivity.class);
         assertTrue(await(() -> "Hydration course".equals(again.etProgramme.getText().toString())));
