@@ -48,6 +48,8 @@ import com.jallano.dwsystem.module.service_log.ServiceLogListActivity;
 import com.jallano.dwsystem.module.service_log.fragment.ServiceLogListFragment;
 import com.jallano.dwsystem.module.upgrade_card.upgrade.UpgradePayActivity;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -131,8 +133,8 @@ public class ServiceTest extends AppTestBase {
                     .with("isReserved", 0).with("serviceStatus", 0).with("createDate", stubserver.Store.now()));
         tapMenu(login(MANAGER, PWD), "MS070110");
         ServiceListFragment open = (ServiceListFragment) follow(ServiceListActivity.class).fragments.get(0);
-        assertTrue(await(() -> count(open.recycleView) == 20));
-        open.smartrefreshlayout.autoLoadMore();
+        assertTrue(await(() -> count(open.recycleView) == 20 && open.smartrefreshlayout.getState() == RefreshState.None));
+        assertTrue(open.smartrefreshlayout.autoLoadMore());
         assertTrue(await(() -> count(open.recycleView) == 21));
     }
 
