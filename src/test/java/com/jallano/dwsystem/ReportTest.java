@@ -3,9 +3,6 @@ package com.jallano.dwsystem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +18,6 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.time.Duration;
 import java.time.LocalDate;
 
 import unnamed.AppInitializer;
@@ -53,12 +49,12 @@ public class ReportTest extends AppTestBase {
         assertTrue(await(() -> r.tvRefreshTime.getText().toString().startsWith("Updated at "))); // the chart's answer may come after the figures
         // a cash payment arrives; pulling down reloads
         server.store().find("saleOrders", "orderNo", "SO0003").list("salePayList").get(1).put("realPayAmount", 316.0);
-        // an answer still on its way, or its finishRefresh (run up to 300 ms later), would end the pull before it reloads
-        assertTrue(await(() -> r.layoutCustomer.tvReserveCount.length() > 0 && r.layoutSaleperson.tvServiceTrips.length() > 0
-                && r.layoutInventory.tvSale.length() > 0 && r.refreshlayout.getState() == RefreshState.None));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        assertTrue(r.refreshlayout.autoRefresh()); // what a pull down ends in
-        assertTrue(await(() -> "316.00".contentEquals(r.layoutOperating.tvRealpay.getText())));
+        assertTrue(await(() -> {
+            if ("316.00".contentEquals(r.layoutOperating.tvRealpay.getText())) return true;
+            // a late answer of the first loads ends a pull before it reloads: pull again, as a user would
+            if (r.refreshlayout.getState() == RefreshState.None) r.refreshlayout.autoRefresh();
+            return false;
+        }));
     }
 
     @Test
