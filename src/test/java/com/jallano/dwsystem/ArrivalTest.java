@@ -44,16 +44,19 @@ public class ArrivalTest extends AppTestBase {
 
     @Test
     public void arrivalListAndFilter() {
+        server.store().add("storeArrivals", new Store.Row().with("reserveId", 0).with("memId", 3).with("memName", "Ivy Sun").with("mobileNo", "13900000003")
+                .with("storeCode", "S001").with("arrivalTime", Store.today() + " 08:00:00").with("leaveFlag", 0).with("registerStatus", 1).with("oldNewFlag", 2)); // a walk-in
         ReachStoreListActivity list = openArrivals();
         assertEquals(2, list.tabLayout.getTabCount());
-        RecyclerView arrived = page(list, 0, 1);
+        RecyclerView arrived = page(list, 0, 2);
         assertTrue(text(row(arrived, 0), R.id.tv_name).startsWith("Grace Zhou"));
         page(list, 1, 0);
         tap(list, R.id.right_layout);
         FilterActivity filter = follow(FilterActivity.class);
-        type(filter, R.id.et_content, "Helen");
+        type(filter, R.id.et_content, "Grace");
         tap(filter, R.id.btn_submit);
-        page(list, 0, 0);
+        page(list, 0, 1);
+        assertTrue(text(row(arrived, 0), R.id.tv_name).startsWith("Grace Zhou"));
     }
 
     @Test

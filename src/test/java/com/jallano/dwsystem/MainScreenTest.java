@@ -63,15 +63,19 @@ public class MainScreenTest extends AppTestBase {
     public void homeShowsStoreHeaderMenuGridsAndUnreadBadge() {
         MainFragment home = (MainFragment) login(MANAGER, PWD).fragments.get(0);
         assertTrue(home.titleLayout instanceof HomeTitleLayout);
-        assertTrue(await(() -> ((HomeTitleLayout) home.titleLayout).tvReservedCount.getText().toString().matches("\\d+")));
+        assertTrue(await(() -> "2".equals(((HomeTitleLayout) home.titleLayout).tvReservedCount.getText().toString()))); // S001's 2 visits booked today
         assertTrue(await(() -> count(home.baseRecycle) + count(home.supportRecycle) == 15));
+        assertEquals("MS070104", ((MainMenuAdapter) home.baseRecycle.getAdapter()).getData().get(3).getMenuCode());
+        assertTrue(await(() -> "2".equals(((TextView) row(home.baseRecycle, 3).findViewById(R.id.badge_view)).getText().toString()))); // 2 reservations waiting
         assertTrue(await(() -> "2".equals(home.badgeView.getText().toString())));
     }
 
     @Test
     public void beauticianGetsTheServiceHeader() {
-        MainFragment home = (MainFragment) login(BEAUTICIAN, PWD).fragments.get(0);
-        assertTrue(home.titleLayout instanceof BeautyTitleLayout);
+        MainActivity m = login(BEAUTICIAN, PWD);
+        assertEquals(2, m.bottomBar.getChildCount()); // home and mine only
+        assertTrue(m.fragments.get(1) instanceof MineFragment);
+        assertTrue(((MainFragment) m.fragments.get(0)).titleLayout instanceof BeautyTitleLayout);
     }
 
     @Test

@@ -33,6 +33,7 @@ public class OnlineOrderTest extends AppTestBase {
 
     @Test
     public void projectReservationGetsBeauticianAndTimeAndIsConfirmed() {
+        server.store().find("users", "userName", "U003").put("position", 5); // Cathy Wu, a second beautician beside the booked Bella Chen
         OnlineOrderActivity online = openOnlineOrders();
         RecyclerView list = ((ProjectFragment) ((OnlineBaseFragment) online.fragments.get(0)).fragments.get(0)).recycleView;
         assertTrue(await(() -> count(list) == 1));
@@ -41,15 +42,18 @@ public class OnlineOrderTest extends AppTestBase {
         tap(detail, R.id.tv_beauty);
         ChoseUserActivity users = follow(ChoseUserActivity.class);
         RecyclerView staff = users.findViewById(R.id.recycleView);
-        assertTrue(await(() -> count(staff) > 0));
-        tapItem(staff, 0);
-        assertTrue(await(() -> "Bella Chen".equals(detail.tvBeauty.getText().toString())));
+        assertTrue(await(() -> count(staff) == 2));
+        tapItem(staff, 1);
+        assertTrue(await(() -> "Cathy Wu".equals(detail.tvBeauty.getText().toString())));
         tap(detail, R.id.tv_reserve_time);
         ChoseReserveTimeDialog times = detail.reserveTimeDialog;
         assertTrue(await(() -> count(times.timeRecycle) > 0));
-        int free = 0;
-        while (times.timeAdapter.getItem(free).getType() != 1) free++;
-        tapItem(times.timeRecycle, free);
+        java.util.List<?> booked = times.timeAdapter.getData(); // the booked day, today+2
+        times.recycleView.scrollToPosition(3); // one day a page
+        tapItem(times.recycleView, 3); // today+3
+        assertTrue(await(() -> times.timeAdapter.getData() != booked && count(times.timeRecycle) > 0));
+        assertEquals("14:00", times.timeAdapter.getItem(5).getStartDate());
+        tapItem(times.timeRecycle, 5);
         times.findViewById(R.id.bt_confirm).performClick();
         await(() -> true);
         tap(detail, R.id.btn_confirm_reserve);
@@ -57,8 +61,10 @@ public class OnlineOrderTest extends AppTestBase {
         tapDialog(R.id.dialog_conform);
         Row reserve = server.store().get("memReserves", 1);
         assertTrue(await(() -> reserve.l("status") == 2));
-        assertEquals("U002", reserve.s("beautician"));
-        assertTrue(reserve.s("startTime").startsWith(java.time.LocalDate.now().plusDays(2).toString()));
+        assertEquals("U003", reserve.s("beautician"));
+        String day = java.time.LocalDate.now().plusDays(3).toString();
+        assertEquals(day + " 14:00:00", reserve.s("startTime"));
+        assertEquals(day + " 15:00:00", reserve.s("endTime"));
         assertTrue(await(detail::isFinishing));
     }
 

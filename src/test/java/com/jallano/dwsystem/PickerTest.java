@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -31,7 +32,9 @@ public class PickerTest extends AppTestBase {
 
     @Test
     public void changeStoreBySearchAndPickReloadsHome() {
+        server.store().find("users", "userName", "U001").put("storeCode", ""); // a manager over all stores gets the store changer
         MainActivity m = login(MANAGER, PWD);
+        assertEquals(View.VISIBLE, m.findViewById(R.id.tv_store).getVisibility());
         tap(m, R.id.tv_store);
         ChangeStoreActivity change = follow(ChangeStoreActivity.class);
         RecyclerView rows = change.findViewById(R.id.recycleView);

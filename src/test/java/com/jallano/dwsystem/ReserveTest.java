@@ -78,19 +78,26 @@ public class ReserveTest extends AppTestBase {
 
     @Test
     public void filterByCustomerTypeBeauticianAndText() {
-        server.store().get("reserveRecords", 3).with("startTime", Store.today() + " 23:00:00").put("endTime", Store.today() + " 23:30:00");
+        Store.Row kate = server.store().get("reserveRecords", 3).with("startTime", Store.today() + " 23:00:00").with("endTime", Store.today() + " 23:30:00");
+        server.store().add("reserveRecords", kate.copy().with("id", 0).with("memName", "Ivy Sun").with("mobileNo", "13900000003")
+                .with("operator", "U004").with("operatorName", "Dora He")); // a new customer of another beautician
         ReserveListActivity list = openList(MANAGER);
-        page(list, 0, 2);
+        page(list, 0, 3);
         tap(list, R.id.right_layout);
         ReserveFilterActivity filter = follow(ReserveFilterActivity.class);
         tap(filter, R.id.rb_new_customer);
-        type(filter, R.id.et_content, "Kate");
         tap(filter, R.id.iv_beauty);
         pickFirstUser(follow(ChoseUserActivity.class));
         assertEquals("Bella Chen", filter.tvBeauty.getText().toString());
         tap(filter, R.id.btn_submit);
-        RecyclerView booked = page(list, 0, 1);
+        RecyclerView booked = page(list, 0, 1); // Helen Xu is no new customer, Ivy Sun not Bella's
         assertTrue(text(row(booked, 0), R.id.tv_name).startsWith("Kate Li"));
+
+        tap(list, R.id.right_layout);
+        ReserveFilterActivity byText = follow(ReserveFilterActivity.class);
+        type(byText, R.id.et_content, "Ivy");
+        tap(byText, R.id.btn_submit);
+        assertTrue(await(() -> count(booked) == 1 && text(row(booked, 0), R.id.tv_name).startsWith("Ivy Sun")));
     }
 
     @Test

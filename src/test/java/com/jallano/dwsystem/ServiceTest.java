@@ -34,6 +34,7 @@ import com.jallano.dwsystem.module.main.MainActivity;
 import com.jallano.dwsystem.module.main.adapter.MainMenuAdapter;
 import com.jallano.dwsystem.module.main.home.MainFragment;
 import com.jallano.dwsystem.module.register.filter.CommonFilterActivity;
+import com.jallano.dwsystem.module.reserve.detail.ReserveDetailActivity;
 import com.jallano.dwsystem.module.return_visit.ReturnVisitActivity;
 import com.jallano.dwsystem.module.return_visit.ReturnVisitDetailActivity;
 import com.jallano.dwsystem.module.return_visit.fragment.ReturnVisitFragment;
@@ -57,6 +58,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -89,6 +91,7 @@ public class ServiceTest extends AppTestBase {
     // Job 2: end a service in service: the member's projects, add 2 times, sign, end with an outcome; the card's times fall by 2.
     @Test
     public void endServiceUsesProjectTimes() {
+        server.store().find("users", "userName", "U004").put("stores", Arrays.asList("S002", "S001")); // a second beautician here, not the service's U002
         tapMenu(login(MANAGER, PWD), "MS070110");
         ServiceListFragment open = (ServiceListFragment) follow(ServiceListActivity.class).fragments.get(0);
         assertTrue(await(() -> count(open.recycleView) == 1));
@@ -115,13 +118,13 @@ public class ServiceTest extends AppTestBase {
         assertTrue(end.rb3.isChecked());
         end.rb1.performClick();
         tap(end, R.id.layout_beauty);
-        pickUser("U002");
-        assertTrue(await(() -> "Bella Chen".equals(end.tvBeauty.getText().toString())));
+        pickUser("U004");
+        assertTrue(await(() -> "Dora He".equals(end.tvBeauty.getText().toString())));
         tap(end, R.id.btn_submit);
         Row card = server.store().get("memServices", 1);
         assertTrue(await(() -> server.store().get("consumerServices", 1).l("serviceStatus") == 2));
         assertEquals(5, card.l("usableTimes"));
-        assertEquals("U002", server.store().get("consumerServices", 1).s("operatorCode"));
+        assertEquals("U004", server.store().get("consumerServices", 1).s("operatorCode"));
         assertTrue(await(() -> end.isFinishing() && confirm.isFinishing()));
     }
 
@@ -192,12 +195,21 @@ public class ServiceTest extends AppTestBase {
         assertTrue(await(() -> count(todo.recycleView) == 0));
     }
 
-    // Job 4: a return visit: its messages, reply with a picture and continue; give the next one up with a reason.
+    // Job 4: end a return visit (no next one); another: its messages, reply with a picture and continue; give the next one up with a reason.
     @Test
     public void returnVisitReplyThenGiveUp() throws Exception {
+        Row ended = server.store().add("returnVisits", new Row().with("mainDataId", 1L).with("storeCode", "S001").with("memId", 1L).with("memName", "Grace Zhou")
+                .with("mobileNo", "13900000001").with("serviceType", 1).with("status", 0).with("nextReturnDate", stubserver.Store.today()));
         tapMenu(login(MANAGER, PWD), "MS070107");
         ReturnVisitFragment todo = (ReturnVisitFragment) follow(ReturnVisitActivity.class).fragments.get(0);
-        assertTrue(await(() -> count(todo.recycleView) == 1));
+        assertTrue(await(() -> count(todo.recycleView) == 2 && todo.adapter.getItem(0).getId() == ended.l("id")));
+        row(todo.recycleView, 0).findViewById(R.id.bt_message).performClick();
+        ReturnVisitDetailActivity last = follow(ReturnVisitDetailActivity.class);
+        tap(last, R.id.right_layout);
+        tapDialog(R.id.dialog_conform); // end
+        assertTrue(await(() -> ended.l("status") == 1 && last.isFinishing() && count(todo.recycleView) == 1));
+        assertEquals(1, server.store().where("returnVisits", r -> r.l("status") == 0).size()); // no next visit opened
+
         row(todo.recycleView, 0).findViewById(R.id.bt_message).performClick();
         ReturnVisitDetailActivity detail = follow(ReturnVisitDetailActivity.class);
         assertTrue(await(() -> count(detail.recycleView) == 1));
@@ -211,11 +223,11 @@ public class ServiceTest extends AppTestBase {
         assertTrue(first.s("returnImg").length() > 0);
         assertTrue(await(() -> count(todo.recycleView) == 1 && todo.adapter.getItem(0).getId() != 1));
 
+        Row next = server.store().get("returnVisits", todo.adapter.getItem(0).getId());
         row(todo.recycleView, 0).findViewById(R.id.bt_give_up).performClick();
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_content)).setText("Moved away");
         tapDialog(R.id.dialog_conform);
         assertTrue(await(() -> count(todo.recycleView) == 0));
-        Row next = server.store().where("returnVisits", r -> r.l("id") != 1).get(0);
         assertEquals(2, next.l("status"));
         assertEquals("Moved away", next.s("memo"));
     }
@@ -270,6 +282,24 @@ public class ServiceTest extends AppTestBase {
         assertTrue(await(() -> row.l("interviewStatus") == -1 && end.isFinishing()));
         assertEquals("U002", row.s("beauticianCode"));
         assertEquals(1, row.l("nextStep"));
+    }
+
+    // Job 5 from the list: "next time" ends a waiting consultation and opens a new reservation for the member.
+    @Test
+    public void interviewNextTimeOpensReservation() {
+        Row row = server.store().add("interviews", new Row().with("storeCode", "S001").with("memId", 1L).with("memName", "Grace Zhou")
+                .with("phone", "13900000001").with("interviewStatus", 0).with("interviewDate", stubserver.Store.now()));
+        tapMenu(login(MANAGER, PWD), "MS070105");
+        InterViewListFragment list = (InterViewListFragment) follow(InterViewListActivity.class).fragments.get(0);
+        assertTrue(await(() -> count(list.recycleView) == 1));
+        row(list.recycleView, 0).findViewById(R.id.bt_right).performClick();
+        EndInterViewActivity end = follow(EndInterViewActivity.class);
+        end.rb2.performClick();
+        tap(end, R.id.btn_submit);
+        assertTrue(await(() -> row.l("interviewStatus") == -1 && row.l("nextStep") == 2));
+        ReserveDetailActivity reserve = follow(ReserveDetailActivity.class);
+        assertEquals("Grace Zhou", reserve.etCustomerName.getText().toString());
+        assertEquals(1, reserve.reserveRecord.getTargetId());
     }
 
     // Job 6: the day's dailies, the manager's own daily (figures, menu grid), write its summary with a picture.
@@ -328,28 +358,38 @@ public class ServiceTest extends AppTestBase {
         assertEquals("0", board.arrStoreCount.tvValue.getText().toString());
     }
 
-    // Job 8: approvals: the menus with pending counts, approve a purchase with a comment, then resume it into the pay screen.
+    // Job 8: approvals: the menus with pending counts, approve a purchase with a comment, reject another, then resume the approved one into the pay screen.
     @Test
     public void approvePurchaseThenResumeIt() {
         Row waiting = server.store().add("approveRecords", new Row().with("recordType", 0).with("approveStatus", 0).with("useStatus", 0).with("memId", 1L)
                 .with("memName", "Grace Zhou").with("mobileNo", "13900000001").with("saleMan", "U002").with("saleManName", "Bella Chen").with("storeCode", "S001")
                 .with("memShopCartList", new ArrayList<Row>()));
+        Row refused = server.store().add("approveRecords", new Row().with("recordType", 0).with("approveStatus", 0).with("useStatus", 0).with("memId", 2L)
+                .with("memName", "Helen Xu").with("mobileNo", "13900000002").with("saleMan", "U002").with("saleManName", "Bella Chen").with("storeCode", "S001")
+                .with("memShopCartList", new ArrayList<Row>()).with("createDate", "2020-01-01 09:00:00")); // older: listed second
         tapMenu(login(MANAGER, PWD), "MS070111");
         ApprovalListActivity menus = follow(ApprovalListActivity.class);
-        assertTrue(await(() -> menus.menuAdapter.getData().stream().anyMatch(m -> "MS07011101".equals(m.getMenuCode()) && m.getNoticeCount() == 1)));
+        assertTrue(await(() -> menus.menuAdapter.getData().stream().anyMatch(m -> "MS07011101".equals(m.getMenuCode()) && m.getNoticeCount() == 2)));
         tapItem(menus.baseRecycle, menus.menuAdapter.getData().indexOf(menus.menuAdapter.getData().stream().filter(m -> "MS07011101".equals(m.getMenuCode())).findFirst().get()));
         ApprovalActivity approvals = follow(ApprovalActivity.class);
         ApprovalFragment pending = (ApprovalFragment) approvals.fragments.get(0), handled = (ApprovalFragment) approvals.fragments.get(1);
-        assertTrue(await(() -> count(pending.recycleView) == 1));
+        assertTrue(await(() -> count(pending.recycleView) == 2));
         row(pending.recycleView, 0).findViewById(R.id.bt_approval).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((TextView) dialog.findViewById(R.id.et_msg)).setText("Fine by me");
         dialog.findViewById(R.id.bt_confirm).performClick();
-        assertTrue(await(() -> waiting.l("approveStatus") == 1 && count(pending.recycleView) == 0));
+        assertTrue(await(() -> waiting.l("approveStatus") == 1 && count(pending.recycleView) == 1));
         assertEquals("Fine by me", waiting.s("suggestion"));
+        row(pending.recycleView, 0).findViewById(R.id.bt_approval).performClick();
+        Dialog reject = ShadowDialog.getLatestDialog();
+        reject.findViewById(R.id.rb_2).performClick();
+        ((TextView) reject.findViewById(R.id.et_msg)).setText("Price too low");
+        reject.findViewById(R.id.bt_confirm).performClick();
+        assertTrue(await(() -> refused.l("approveStatus") == 2 && count(pending.recycleView) == 0));
+        assertEquals("Price too low", refused.s("suggestion"));
 
         approvals.viewPager.setCurrentItem(1);
-        assertTrue(await(() -> count(handled.recycleView) == 1));
+        assertTrue(await(() -> count(handled.recycleView) == 2 && handled.adapter.getItem(0).getId() == waiting.l("id")));
         row(handled.recycleView, 0).findViewById(R.id.bt_approval).performClick();
         assertEquals(PayActivity.class.getName(), nextStarted().getComponent().getClassName());
     }

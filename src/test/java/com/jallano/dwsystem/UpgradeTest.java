@@ -118,9 +118,13 @@ public class UpgradeTest extends AppTestBase {
         RechargeTest.sign(((SignatureLayout) sign.findViewById(R.id.layout_signature)).signatureView);
         tap(sign, R.id.btn_submit);
         PayCompleteActivity done = follow(PayCompleteActivity.class);
-        assertEquals(unnamed.OrderManager.getInstance().getOrderNo(), ((TextView) done.tvOrderNo.findViewById(R.id.tv_right)).getText().toString());
+        String orderNo = unnamed.OrderManager.getInstance().getOrderNo();
+        assertEquals(orderNo, ((TextView) done.tvOrderNo.findViewById(R.id.tv_right)).getText().toString());
         Row line = (Row) server.store().find("saleOrders", "orderNo", "SO0001").list("saleDetailList").get(0);
         assertEquals(2, line.l("upgradeStatus"));
+        Row cash = (Row) server.store().find("saleOrders", "orderNo", orderNo).list("salePayList").get(0);
+        assertEquals("101001", cash.s("payCode"));
+        assertEquals(102.0, cash.d("realPayAmount"), 0.001); // 9 x 198 - 1680 already paid
     }
 
     @Test
