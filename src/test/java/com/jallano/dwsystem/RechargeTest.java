@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jallano.dwsystem.db.entity.Menu;
 import com.jallano.dwsystem.module.approval.ApprovalListActivity;
+import com.jallano.dwsystem.module.common.ChoseUserActivity;
 import com.jallano.dwsystem.module.customer.detail.CustomerDetailActivity;
 import com.jallano.dwsystem.module.customer.retrieval.CustomerSearchActivity;
 import com.jallano.dwsystem.module.main.MainActivity;
@@ -98,6 +99,11 @@ public class RechargeTest extends AppTestBase {
         assertTrue(await(() -> count(orders.recycleView) == 1));
         row(orders.recycleView, 0).findViewById(R.id.tv_refund).performClick();
         RechargeRefundActivity refund = follow(RechargeRefundActivity.class);
+        tap(refund, R.id.iv_change); // pay out by Bella instead of the logged-in Amy
+        RecyclerView staff = follow(ChoseUserActivity.class).findViewById(R.id.recycleView);
+        assertTrue(await(() -> count(staff) > 1));
+        tapItem(staff, 1);
+        assertTrue(await(() -> refund.tvReceiver.getText().toString().equals("Bella Chen")));
         type(refund, R.id.et_principal_deduction_amount, "500");
         type(refund, R.id.et_present_deduction_amount, "0");
         tap(refund, R.id.layout_confirm);
@@ -105,6 +111,7 @@ public class RechargeTest extends AppTestBase {
         Row a = server.store().find("approveRecords", "recordType", 4);
         assertEquals(0, a.l("approveStatus"));
         assertEquals(500.0, ((Row) a.get("balanceRecord")).d("realAmount"), 0.001);
+        assertEquals("U002", ((Row) a.get("balanceRecord")).s("saleMan"));
         assertTrue(await(() -> count(orders.recycleView) == 1 && label(row(orders.recycleView, 0), R.id.la_principal_return).contains("1500")));
     }
 

@@ -200,6 +200,16 @@ public class ReportDetailTest extends AppTestBase {
     }
 
     @Test
+    public void aUserOfOneStoreOpensItsStoreDirectly() {
+        MainActivity m = login(MANAGER, PWD); // the seed's manager works in S001 alone
+        m.bottomBar.getChildAt(1).performClick();
+        ReportFragment r = (ReportFragment) m.fragments.get(1);
+        assertTrue(await(() -> r.layoutOperating.tvRealpay.getText().length() > 0));
+        r.getView().findViewById(R.id.layout_stock_live).performClick(); // no store list: S001's goods at once
+        shows(list(follow(SingleStoreStockActivity.class)), 0, "G001|Rose toner 200ml|30.00|4740.00|");
+    }
+
+    @Test
     public void inventoryFiguresDrillDownToGoodsAndRecords() {
         seedToday();
         ReportFragment r = reportTab();

@@ -41,7 +41,7 @@ public class TransferTest extends AppTestBase {
         assertEquals(in.l("id"), list.historyFragment.adapter.getItem(0).getId());
 
         list.viewPager.setCurrentItem(0);
-        list.onSearchClick();
+        tap(list, R.id.ll_search_tool);
         TransferStoreFilterActivity filter = follow(TransferStoreFilterActivity.class);
         type(filter, R.id.et_content, "Grace");
         tap(filter, R.id.btn_submit);
@@ -59,7 +59,7 @@ public class TransferTest extends AppTestBase {
         tap(list, R.id.ll_add);
         TransferShopListAddActivity add = follow(TransferShopListAddActivity.class);
         assertTrue(await(() -> count(add.recyclerView) == 3));
-        add.onRightClick();
+        tap(add, R.id.right_layout);
         TransferFilterActivity filter = follow(TransferFilterActivity.class);
         type(filter, R.id.et_customer, "Helen");
         tap(filter, R.id.btn_submit);

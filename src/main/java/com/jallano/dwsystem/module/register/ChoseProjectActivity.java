@@ -68,7 +68,7 @@ public class ChoseProjectActivity extends BaseInjectActivity implements OnItemCl
     public RegisterViewModel viewModel;
 
     /**
-     * w() is called on the refresh layout before the null check, so it runs even for a null
+     * finishRefresh() is called on the refresh layout before the null check, so it runs even for a null
      * response. Only FLAG_ONE counts as success, and its data replaces the list wholesale.
      */
     public Observer<ApiResponse<List<ItemMainInfo>>> itemsObserver = response -> {

@@ -3,7 +3,7 @@
  * visit is unfinished, an editor for reply text and attached pictures. onCreate runs initView,
  * which reads the record and may finish the screen, then observeViewModel, then initData, which
  * requests the messages. Submitting copies the text and pictures into the record and sends it with
- * a status chosen in a dialog; on success a message is posted on the MessageBus channel RESULT_KEY
+ * a status chosen in a dialog; on success a message is posted on the LiveEventBus channel RESULT_KEY
  * and the screen closes.
  */
 package com.jallano.dwsystem.module.return_visit;
@@ -45,7 +45,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 public class ReturnVisitDetailActivity extends SelectPicActivity implements OnItemChildClickListener {
 
     /**
-     * The class name serves as the MessageBus channel key, so other screens can listen for the
+     * The class name serves as the LiveEventBus channel key, so other screens can listen for the
      * text posted after a successful submit.
      */
     public static final String RESULT_KEY = ReturnVisitDetailActivity.class.getName();

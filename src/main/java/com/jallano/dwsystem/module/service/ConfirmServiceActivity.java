@@ -1,7 +1,7 @@
 /*
  * Screen for confirming, ending or revoking a member's service order, driven by a ConsumerService
  * and an operation flag passed in the intent. onCreate reads the extras, registers observers on
- * the view model and the LiveDataBus, then picks the view by service status: finished services
+ * the view model and the LiveEventBus, then picks the view by service status: finished services
  * show the stored signature image, and others show the editable details and request the member's
  * projects. Chosen projects come back on the project_result bus and replace the service's detail
  * list. Ending the service captures the scroll view as an image and hands its path to

@@ -72,7 +72,7 @@ public class ServiceDetailActivity extends SelectPicActivity implements OnItemCh
     }
 
     /**
-     * Serves as the LiveDataBus channel key, so listeners that subscribe with this name receive
+     * Serves as the LiveEventBus channel key, so listeners that subscribe with this name receive
      * the message of each successful save.
      */
     public static final String className = ServiceDetailActivity.class.getName();

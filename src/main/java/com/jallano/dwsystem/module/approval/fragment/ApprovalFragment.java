@@ -67,7 +67,7 @@ public class ApprovalFragment extends BaseViewPagerFragment implements OnRefresh
     }
 
     /**
-     * Used as the LiveDataBus channel key; posting true on it from elsewhere refreshes this list.
+     * Used as the LiveEventBus channel key; posting true on it from elsewhere refreshes this list.
      */
     public static final String TAG = ApprovalFragment.class.getName();
 

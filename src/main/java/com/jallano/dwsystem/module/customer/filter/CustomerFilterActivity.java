@@ -1,7 +1,7 @@
 /*
  * Collects customer filter criteria on one screen and hands them back as a CustomerFilterBean.
  * Section checkboxes show or hide their panels, quick-range checkboxes and date pickers write date
- * bounds, and choices made on other screens arrive through MessageBus observers. All of these
+ * bounds, and choices made on other screens arrive through LiveEventBus observers. All of these
  * write into the one shared filterBean, and the refresh methods redraw the labels from it. Tapping
  * a filled label clears that value. submitFilter then sets the per-section type flags from the
  * checkbox states, posts the bean on "filter_result" and finishes. onCreate must bind the views

@@ -144,7 +144,7 @@ public class LabelActivity extends BaseInjectActivity implements OnRefreshListen
 
     public final void observeLabels() {
         viewModel.getLabels().observe(this, labels -> {
-            // w() runs before the null check, so it is called on every emission, including null.
+            // finishRefresh() runs before the null check, so it is called on every emission, including null.
             smartrefreshlayout.finishRefresh();
 
             if (labels == null) {

@@ -113,7 +113,7 @@ public class ChoseTargetActivity extends BaseInjectActivity implements OnRefresh
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chose_target);
         ButterKnife.bind(this);
-        // The result observer is attached before initView, whose last step is the p() call on the
+        // The result observer is attached before initView, whose last step is the autoRefresh() call on the
         // refresh layout.
         observeData();
         initView();

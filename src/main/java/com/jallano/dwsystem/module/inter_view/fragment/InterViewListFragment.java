@@ -2,7 +2,7 @@
  * Shows one tab of consultations for a single reach status, with pull-to-refresh, and sends row
  * button clicks on to the matching follow-up screens. newInstance stores the status in the
  * arguments, setArguments keeps that bundle, and onCreate reads it back along with a default
- * filter. initView then wires up the list, the view model's interview stream and two LiveDataBus
+ * filter. initView then wires up the list, the view model's interview stream and two LiveEventBus
  * channels, each of which reloads the list. A refresh calls applyFilter with the current status
  * and filter, and the interview observer either replaces the rows or clears them. Button actions
  * depend on the interview's status: they open another activity, fetch a member, or send a request

@@ -80,7 +80,7 @@ public class ReportFragment extends BaseViewPagerFragment implements OnRefreshLi
     }
 
     public final void observeViewModel() {
-        // Every observer follows the same pattern: call w() on refreshlayout, ignore a null
+        // Every observer follows the same pattern: call finishRefresh() on refreshlayout, ignore a null
         // response, and update the widget only when the code equals
         // ApiResponse.ResultCode.FLAG_ONE. Any other code shows the response message together with
         // its code.
@@ -190,8 +190,8 @@ public class ReportFragment extends BaseViewPagerFragment implements OnRefreshLi
 
     @Override
     public void loadData() {
-        // Reached from initData and from each non-null filter emission; here it only calls p() on
-        // refreshlayout.
+        // Reached from initData and from each non-null filter emission; here it only calls autoRefresh()
+        // on refreshlayout.
         refreshlayout.autoRefresh();
     }
 

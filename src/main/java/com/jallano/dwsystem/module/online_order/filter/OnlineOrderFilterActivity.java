@@ -1,6 +1,6 @@
 /*
  * Collects a date range, name, phone and, for the default filter type, a pay way. It posts them as
- * a ReserveQuery on the "online_filter_result" LiveDataBus channel and then closes. Callers open it
+ * a ReserveQuery on the "online_filter_result" LiveEventBus channel and then closes. Callers open it
  * through start with a filter type, which sets the title and decides whether the pay-way section
  * shows. The type is also copied into the query, so listeners can tell which list the result is
  * for. Each picked date is checked against the other one, so a submitted range never has its start

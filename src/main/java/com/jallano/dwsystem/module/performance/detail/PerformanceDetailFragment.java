@@ -141,8 +141,8 @@ public class PerformanceDetailFragment extends BaseViewPagerFragment implements 
 
     @Override
     public void loadData() {
-        // On every response both w() and r() run, whatever the result. A FLAG_ONE response appends
-        // its rows and passes ListUtils.isLastPage to I(). Any other code shows the message and
+        // On every response both finishRefresh() and finishLoadMore() run, whatever the result. A FLAG_ONE response appends
+        // its rows and passes ListUtils.isLastPage to setNoMoreData(). Any other code shows the message and
         // leaves the list unchanged.
         viewModel.getPerformanceDetails().observe(this, response -> {
             smartrefreshlayout.finishRefresh();

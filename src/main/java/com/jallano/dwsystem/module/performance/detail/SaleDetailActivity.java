@@ -100,8 +100,8 @@ public class SaleDetailActivity extends BaseInjectActivity implements OnRefreshL
 
     public final void observeData() {
         filter = AppInitializer.getInstance().getPerformanceFilterLiveData().getValue();
-        // Each response calls r() and w() whatever its code. FLAG_ONE appends the rows to the
-        // active adapter and passes the last-page check to I(); any other code shows a toast and
+        // Each response calls finishLoadMore() and finishRefresh() whatever its code. FLAG_ONE appends
+        // the rows to the active adapter and passes the last-page check to setNoMoreData(); any other code shows a toast and
         // leaves the list unchanged.
         viewModel.getSaleOrders().observe(this, response -> {
             smartrefreshlayout.finishLoadMore();

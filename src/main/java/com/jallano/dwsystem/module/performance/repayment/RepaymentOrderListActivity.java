@@ -1,7 +1,7 @@
 /*
  * Shows a paged list of repayment orders for the report filter held by AppInitializer. onCreate
  * binds the views and wires the adapter and refresh layout. initData then reads the filter,
- * subscribes to the view model's sale-order stream and calls p() on the layout. Refresh and
+ * subscribes to the view model's sale-order stream and calls autoRefresh() on the layout. Refresh and
  * load-more both go through loadOrders, which uses the adapter's current row count as the offset,
  * so onRefresh must empty the adapter first. Each response either appends its rows or shows its
  * message as a toast.
@@ -87,14 +87,14 @@ public class RepaymentOrderListActivity extends BaseInjectActivity implements On
         // any load is made.
         filterBean = AppInitializer.getInstance().getPerformanceFilterLiveData().getValue();
         viewModel.getSaleOrders().observe(RepaymentOrderListActivity.this, listApiResponse -> {
-            // r() and w() are called on every response before the result code is checked, so
+            // finishLoadMore() and finishRefresh() are called on every response before the result code is checked, so
             // success and failure both reach them.
             smartrefreshlayout.finishLoadMore();
             smartrefreshlayout.finishRefresh();
             if (ApiResponse.ResultCode.FLAG_ONE == listApiResponse.getCode()) {
                 adapter.addData(listApiResponse.getData());
                 // ListUtils.isLastPage judges only the page just received, not the whole list, and
-                // its result is handed to I().
+                // its result is handed to setNoMoreData().
                 smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(listApiResponse.getData()));
             } else {
                 showToast(listApiResponse.getMessage());

@@ -1,7 +1,7 @@
 /*
  * Shows a paged list of per-member service counts for the shared report filter. onCreate sets up
  * the views and registers the observer on the view model's service-detail stream. initData then
- * reads the filter and calls p() on the refresh layout. Refresh and load-more both call loadData,
+ * reads the filter and calls autoRefresh() on the refresh layout. Refresh and load-more both call loadData,
  * which passes the adapter's row count as the offset, so onRefresh clears the adapter first to
  * restart at zero. Successful pages are appended, and failures show their message in a dialog.
  */
@@ -90,13 +90,13 @@ public class ServiceTimesActivity extends BaseInjectActivity implements OnRefres
 
     public final void observeData() {
         viewModel.getServiceDetails().observe(ServiceTimesActivity.this, listApiResponse -> {
-            // r() and w() run on every response before the code check, whether the call succeeded
+            // finishLoadMore() and finishRefresh() run on every response before the code check, whether the call succeeded
             // or not.
             smartrefreshlayout.finishLoadMore();
             smartrefreshlayout.finishRefresh();
             if (ApiResponse.ResultCode.FLAG_ONE == listApiResponse.getCode()) {
                 adapter.addData(listApiResponse.getData());
-                // The last-page decision is made from the page just received and passed to I().
+                // The last-page decision is made from the page just received and passed to setNoMoreData().
                 smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(listApiResponse.getData()));
             } else {
                 showDialog(listApiResponse.getMessage());

@@ -125,9 +125,9 @@ filterBean = getIntent().getParcelableExtra("PerformanceFilter");
 
         layoutSearch.setListener(this);
 
-        // w() and r() run above the null check, on every emission. A successful page is always
+        // finishRefresh() and finishLoadMore() run above the null check, on every emission. A successful page is always
         // appended and never replaces rows, and the result of ListUtils.isLastPage on that page is
-        // passed to I().
+        // passed to setNoMoreData().
         viewModel.getTargetPlans().observe(this, response -> {
             smartrefreshlayout.finishRefresh();
             smartrefreshlayout.finishLoadMore();

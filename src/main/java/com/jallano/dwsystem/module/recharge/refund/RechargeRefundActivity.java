@@ -3,7 +3,7 @@
  * record and the current user from the shared ActivityStack instance, fills the views, and hides
  * the present (gift) section when it does not apply. submitRefund parses the three amount fields,
  * checks them and sends them through viewModel.submitOrder. refundObserver then closes the screen
- * on success or shows the server message. The chosen receiver arrives through DataBus under
+ * on success or shows the server message. The chosen receiver arrives through LiveEventBus under
  * "all_user_result" and is stored back into the same ActivityStack instance.
  */
 package com.jallano.dwsystem.module.recharge.refund;
@@ -150,7 +150,7 @@ public class RechargeRefundActivity extends BaseInjectActivity {
             showToolbarTitle(member);
             showRecordDetail(record);
 
-            // Shows whatever user the holder already has; a later DataBus delivery through
+            // Shows whatever user the holder already has; a later LiveEventBus delivery through
             // observeUsers replaces it.
             showReceiver(refundManager.getUser());
 
@@ -233,7 +233,7 @@ public class RechargeRefundActivity extends BaseInjectActivity {
     @OnClick({R.id.iv_change, R.id.layout_confirm})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            // Opens the user picker. This screen only picks up a receiver through the DataBus key
+            // Opens the user picker. This screen only picks up a receiver through the LiveEventBus key
             // watched in observeUsers.
             case R.id.iv_change:
                 // 选择收款人

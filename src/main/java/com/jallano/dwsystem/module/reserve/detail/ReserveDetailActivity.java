@@ -2,7 +2,7 @@
  * Drives the reservation detail screen in three modes chosen by the "reserve_type" extra: 0
  * creates a reservation, 1 changes one and 2 cancels one. onCreate reads the mode and an optional
  * ReserveRecord, setupViews adjusts titles and visible controls, fillForm copies the record into
- * the fields, and observeEvents subscribes to view model and MessageBus results that later write
+ * the fields, and observeEvents subscribes to view model and LiveEventBus results that later write
  * back into the same shared reserveRecord. Annotated clicks go through onViewClicked, a 500 ms
  * per-view throttle and a dispatch switch. Commit either posts a cancellation or forwards the
  * record to ChoseBeautyTimeActivity.

@@ -2,7 +2,7 @@
  * Base screen for confirming a member's store visit. It shows the member, lets the user set
  * arrival and leave times, choose a User and choose a leave reason, and leaves the actual
  * submission to subclasses. onCreate binds the views, builds the ConfirmViewModel, subscribes to
- * its results and to LiveDataBus events, then calls the subclass's setupView before loadMember
+ * its results and to LiveEventBus events, then calls the subclass's setupView before loadMember
  * fills in the defaults. Subclasses supply getUserType, setupView, submit and the radio-group
  * callback, and read the shared arrivalDate, leaveDate, member and beauty state.
  */

@@ -4,7 +4,7 @@
  * the record and the mode from the intent and hides the widgets that mode does not use. loadMember
  * fills the customer header and preselects a radio choice, and onCheckedChanged keeps the operator
  * row in step with that choice. submit validates and sends either a leave request or an arrival
- * request through viewModel. submitObserver reports the outcome on LiveDataBus under TAG and
+ * request through viewModel. submitObserver reports the outcome on LiveEventBus under TAG and
  * closes the screen.
  */
 package com.jallano.dwsystem.module.rv_store.confirm_store;

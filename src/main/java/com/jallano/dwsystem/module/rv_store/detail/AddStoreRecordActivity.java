@@ -1,7 +1,7 @@
 /*
  * Form for adding a store-arrival record, either for a new customer typed in by phone and name or
  * for an existing member picked from search. Picks made on other screens come back through the
- * LiveDataBus channels observed in onCreate and land in the channel, member and beauticianId
+ * LiveEventBus channels observed in onCreate and land in the channel, member and beauticianId
  * fields. submit validates those fields together with arrivalDate and sends them through
  * viewModel. Clicks pass through onViewClicked, clickWithInterval and handleViewClick in turn,
  * which drops repeat taps on the same view within 500 ms. A successful save posts true on TAG and

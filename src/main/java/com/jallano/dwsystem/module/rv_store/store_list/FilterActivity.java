@@ -1,6 +1,6 @@
 /*
  * Screen where the user builds one FilterBean from a date range, an arrival status and optional
- * member text, then posts it on the "search_condition" LiveBus channel and closes. The range comes
+ * member text, then posts it on the "search_condition" LiveEventBus channel and closes. The range comes
  * either from the preset radio buttons, which work out start and end from the current date, or
  * from two date pickers. Each picker checks its date against the other bound through the
  * FilterBean. A date picked by hand sets the stored radio id to -1, so the filter no longer names

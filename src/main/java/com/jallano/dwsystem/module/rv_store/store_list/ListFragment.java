@@ -1,11 +1,11 @@
 /*
  * One page listing reserve records for a single reach status. Records are loaded page by page
  * through ReachStoreViewModel and narrowed by a FilterBean, which FilterActivity can replace over
- * LiveBus. Refresh empties the adapter and loads from offset zero, while load-more uses the
+ * LiveEventBus. Refresh empties the adapter and loads from offset zero, while load-more uses the
  * current row count as the offset. Row buttons lead to other screens depending on record status
  * and button type. Some of them first fetch a Member, start a service or check in an interview;
  * each of those results comes back through an observer that hides the loading indicator. Several
- * LiveBus channels trigger a refresh when other screens report changes.
+ * LiveEventBus channels trigger a refresh when other screens report changes.
  */
 package com.jallano.dwsystem.module.rv_store.store_list;
 

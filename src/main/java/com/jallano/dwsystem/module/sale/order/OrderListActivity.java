@@ -109,9 +109,9 @@ public class OrderListActivity extends BaseInjectActivity
     }
 
     public final void observeData() {
-        // r() and w() are called before the null check, so they run on every emission, including a
+        // finishLoadMore() and finishRefresh() are called before the null check, so they run on every emission, including a
         // null one. A successful page is appended rather than replacing the list, which is why c
-        // clears the adapter first. I() receives ListUtils.hasMore of that page. A failure shows
+        // clears the adapter first. setNoMoreData() receives ListUtils.hasMore of that page. A failure shows
         // the server message in a dialog and leaves the list as it was.
         viewModel.getRecords().observe(this, response -> {
             smartrefreshlayout.finishLoadMore();

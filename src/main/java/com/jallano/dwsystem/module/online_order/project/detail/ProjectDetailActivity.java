@@ -1,6 +1,6 @@
 /*
  * Shows one member's service reservation and lets staff pick a beautician and time, submit, cancel
- * or phone the member. onCreate binds the views, subscribes to the ViewModel and the MessageBus,
+ * or phone the member. onCreate binds the views, subscribes to the ViewModel and the LiveEventBus,
  * and only then loads the record, so the first replies have views and observers ready. The record
  * passed in the launch Intent is shown at once, then shown again from the detail request. The
  * mutable reserveRecord is shared by the time dialog callback, the beautician result observer and

@@ -56,7 +56,7 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements O
         OnItemChildClickListener {
 
     /**
-     * TAG is the class name, so both pages of the activity listen on the same LiveDataBus key and
+     * TAG is the class name, so both pages of the activity listen on the same LiveEventBus key and
      * a single post reaches both.
      */
     public static final String TAG = RechargeApprovalFragment.class.getName();
@@ -97,7 +97,7 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements O
 
     @Override
     public void loadData() {
-        // Page load only calls p() on the refresh layout; no request is made directly here.
+        // Page load only calls autoRefresh() on the refresh layout; no request is made directly here.
         smartrefreshlayout.autoRefresh();
     }
 
@@ -124,7 +124,7 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements O
         adapter.setOnItemChildClickListener(this);
 
         approvalViewModel.getRecords().observe(this, response -> {
-            // w() and r() are called before the null check, so they run on every emission,
+            // finishRefresh() and finishLoadMore() are called before the null check, so they run on every emission,
             // including failures.
             smartrefreshlayout.finishRefresh();
             smartrefreshlayout.finishLoadMore();
@@ -132,8 +132,8 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements O
                 return;
             }
 
-            // On success the page is appended and I() receives whether it had rows; for example,
-            // an empty page passes false.
+            // On success the page is appended and setNoMoreData receives whether it was the last
+            // page; for example, an empty page passes true.
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
                 smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(response.getData()));
@@ -142,7 +142,7 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements O
             }
         });
 
-        // A null or false event is ignored; only true calls p().
+        // A null or false event is ignored; only true calls autoRefresh().
         LiveEventBus.get(TAG, Boolean.class).observe(this, success -> {
             if (success != null && success) {
                 smartrefreshlayout.autoRefresh();
@@ -186,7 +186,7 @@ public class RechargeApprovalFragment extends BaseViewPagerFragment implements O
 
     /**
      * Shared by approve and cancel requests. The message is shown on success and failure alike,
-     * and success also calls p().
+     * and success also calls autoRefresh().
      */
     private Observer<ApiResponse> approvalObserver = response -> {
         hideLoading();
