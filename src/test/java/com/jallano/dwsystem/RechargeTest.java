@@ -49,12 +49,7 @@ public class RechargeTest extends AppTestBase {
         type(r, R.id.et_recharge_principal, "100");
         type(r, R.id.et_recharge_present, "20");
         tap(r, R.id.layout_confirm);
-        PayActivity pay = follow(PayActivity.class);
-        payCash(this, pay);
-        VerifyActivity verify = follow(VerifyActivity.class);
-        sign(verify.layoutSignature.signatureView);
-        tap(verify, R.id.btn_submit);
-        follow(PayCompleteActivity.class);
+        payCashAndSign();
         Row grace = server.store().member(1);
         assertEquals(2100.0, grace.d("usableBalance"), 0.001);
         assertEquals(320.0, grace.d("usablePresentBalance"), 0.001);
@@ -130,12 +125,7 @@ public class RechargeTest extends AppTestBase {
         ((ViewPager) approvals.findViewById(R.id.viewPager)).setCurrentItem(1);
         assertTrue(await(() -> count(approved) == 1));
         row(approved, 0).findViewById(R.id.bt_approval).performClick();
-        PayActivity pay = follow(PayActivity.class);
-        payCash(this, pay);
-        VerifyActivity verify = follow(VerifyActivity.class);
-        sign(verify.layoutSignature.signatureView);
-        tap(verify, R.id.btn_submit);
-        follow(PayCompleteActivity.class);
+        payCashAndSign();
         assertEquals(1800.0, server.store().member(1).d("usableBalance"), 0.001);
         assertEquals(3, b.l("status"));
     }
@@ -184,6 +174,15 @@ public class RechargeTest extends AppTestBase {
     }
 
     /** Ticks the cash row and confirms the amount it offers (the whole sum). */
+    /** Pays the open pay screen in cash and signs for it, up to the completed screen. */
+    private void payCashAndSign() {
+        payCash(this, follow(PayActivity.class));
+        VerifyActivity verify = follow(VerifyActivity.class);
+        sign(verify.layoutSignature.signatureView);
+        tap(verify, R.id.btn_submit);
+        follow(PayCompleteActivity.class);
+    }
+
     static void payCash(AppTestBase t, Activity pay) {
         RecyclerView rv = pay.findViewById(R.id.pay_recycle);
         assertTrue(t.await(() -> count(rv) > 0));

@@ -266,12 +266,7 @@ public class ServiceTest extends AppTestBase {
     // Job 5 from the list: end a waiting consultation with "serve now", which needs a beautician.
     @Test
     public void interviewServeNowNeedsBeautician() {
-        Row row = server.store().add("interviews", new Row().with("storeCode", "S001").with("memId", 1L).with("memName", "Grace Zhou")
-                .with("phone", "13900000001").with("interviewStatus", 0).with("interviewDate", stubserver.Store.now()));
-        tapMenu(login(MANAGER, PWD), "MS070105");
-        InterViewListFragment list = (InterViewListFragment) follow(InterViewListActivity.class).fragments.get(0);
-        assertTrue(await(() -> count(list.recycleView) == 1));
-        row(list.recycleView, 0).findViewById(R.id.bt_right).performClick();
+        Row row = waitingInterview();
         EndInterViewActivity end = follow(EndInterViewActivity.class);
         end.rb1.performClick();
         tap(end, R.id.btn_submit);
@@ -284,15 +279,21 @@ public class ServiceTest extends AppTestBase {
         assertEquals(1, row.l("nextStep"));
     }
 
-    // Job 5 from the list: "next time" ends a waiting consultation and opens a new reservation for the member.
-    @Test
-    public void interviewNextTimeOpensReservation() {
+    /** A waiting consultation of Grace's, ended from the consultation list's right button. */
+    private Row waitingInterview() {
         Row row = server.store().add("interviews", new Row().with("storeCode", "S001").with("memId", 1L).with("memName", "Grace Zhou")
                 .with("phone", "13900000001").with("interviewStatus", 0).with("interviewDate", stubserver.Store.now()));
         tapMenu(login(MANAGER, PWD), "MS070105");
         InterViewListFragment list = (InterViewListFragment) follow(InterViewListActivity.class).fragments.get(0);
         assertTrue(await(() -> count(list.recycleView) == 1));
         row(list.recycleView, 0).findViewById(R.id.bt_right).performClick();
+        return row;
+    }
+
+    // Job 5 from the list: "next time" ends a waiting consultation and opens a new reservation for the member.
+    @Test
+    public void interviewNextTimeOpensReservation() {
+        Row row = waitingInterview();
         EndInterViewActivity end = follow(EndInterViewActivity.class);
         end.rb2.performClick();
         tap(end, R.id.btn_submit);
