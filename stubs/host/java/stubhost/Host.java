@@ -62,8 +62,8 @@ public class Host {
             String[] w = line.split("\\s+", 3);
             Activity top = screens.peek().get();
             switch (w[0]) {
-                case "tap": find(top, w[1]).performClick(); break;
-                case "type": ((TextView) find(top, w[1])).setText(w.length > 2 ? w[2] : ""); break;
+                case "tap": tap(find(top, w[1], w.length > 2 ? Integer.parseInt(w[2]) : 0)); break;
+                case "type": ((TextView) find(top, w[1], 0)).setText(w.length > 2 ? w[2] : ""); break;
                 case "back": top.onBackPressed(); break;
                 case "wait": Thread.sleep(Long.parseLong(w[1])); break;
                 default: throw new IllegalArgumentException("unknown step: " + line);
@@ -96,11 +96,30 @@ public class Host {
         }
     }
 
-    private View find(Activity a, String idName) {
+    /** The n-th shown view of that id on the dialog shown last, else on the top screen (rows of a list share ids). */
+    private View find(Activity a, String idName, int n) {
         int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
-        View v = a.getWindow().getDecorView().findViewById(id);
-        if (v == null) throw new IllegalArgumentException("no view " + idName + " on " + a.getClass().getSimpleName());
-        return v;
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        List<View> found = new ArrayList<>();
+        if (d != null && d.isShowing()) shown(d.getWindow().getDecorView(), id, found);
+        if (found.isEmpty()) shown(a.getWindow().getDecorView(), id, found);
+        if (found.size() <= n) throw new IllegalArgumentException("no shown view " + idName + " #" + n + " on " + a.getClass().getSimpleName());
+        return found.get(n);
+    }
+
+    private void shown(View v, int id, List<View> found) {
+        if (!v.isShown()) return;
+        if (v.getId() == id) found.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), id, found);
+        }
+    }
+
+    /** A finger presses only what is enabled; the app's click throttle lets a tap through after 500 ms. */
+    private void tap(View v) throws InterruptedException {
+        if (!v.isEnabled()) throw new IllegalStateException("not enabled: " + v);
+        Thread.sleep(510);
+        v.performClick();
     }
 
     private void show(int n, String step, File out) throws Exception {
@@ -109,6 +128,11 @@ public class Host {
         System.out.println("== " + n + ": " + step + " -> " + a.getClass().getSimpleName());
         List<String> texts = new ArrayList<>();
         collect(root, texts);
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) {
+            texts.add("-- dialog:");
+            collect(d.getWindow().getDecorView(), texts);
+        }
         for (String t : texts) System.out.println("   " + t);
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);

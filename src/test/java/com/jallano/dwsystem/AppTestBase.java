@@ -126,8 +126,14 @@ public abstract class AppTestBase {
     }
 
     protected void tap(Activity a, int id) {
-        View v = a.findViewById(id);
+        tap(a.findViewById(id));
+    }
+
+    /** Taps a view as a finger does: only one that is shown and enabled. */
+    protected void tap(View v) {
         assertNotNull("no view to tap", v);
+        assertTrue("not shown: " + v, v.isShown());
+        assertTrue("not enabled: " + v, v.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         if (v.getTag(R.id.click_time) != null) sleep(510); // past the app's 500 ms click throttle (wall clock)
         v.performClick();
@@ -164,8 +170,7 @@ public abstract class AppTestBase {
     }
 
     protected void tapDialog(int id) {
-        ShadowDialog.getLatestDialog().findViewById(id).performClick();
-        await(() -> true);
+        tap(ShadowDialog.getLatestDialog().findViewById(id));
     }
 
     private static void texts(View v, StringBuilder sb) {
@@ -195,8 +200,7 @@ public abstract class AppTestBase {
     }
 
     protected void tapItem(RecyclerView rv, int position) {
-        row(rv, position).performClick();
-        await(() -> true);
+        tap(row(rv, position));
     }
 
     /** The row at position of a list, laid out. */
