@@ -43,26 +43,26 @@ class CustomerHandler {
         s.on("/mys/listImgStorage", q -> page(q, Store.newest(q.st.where("imgStorages", r -> r.l("memId") == q.l("memId")), "createDate"), true));
         s.on("/mys/delImgStorage", q -> {
             q.st.rows("imgStorages").remove(q.st.get("imgStorages", q.l("id")));
-            return done();
+            return ReserveHandler.said(done(), "Photo deleted");
         });
         s.on("/mys/getMemClientLabel", q -> text(q.st.where("labels", r -> r.l("memId") == q.l("id"))));
         s.on("/mys/saveMemclientlabel", q -> {
             q.st.add("labels", new Row().with("memId", q.l("memId")).with("labelContent", q.s("LabelContent", q.s("labelContent"))).with("pointsNum", 0).with("isPoint", 0));
-            return done();
+            return ReserveHandler.said(done(), "Label added");
         });
         s.on("/mys/memClientLabelPoint", q -> {
             Row l = q.st.get("labels", q.l("id"));
             int point = q.i("isPoint", 1);
             l.put("pointsNum", Math.max(0, l.l("pointsNum") + (point == 1 ? 1 : -1)));
             l.put("isPoint", point);
-            return done();
+            return ReserveHandler.said(done(), point == 1 ? "Label liked" : "Like withdrawn");
         });
         s.on("/mys/addFollowRecord", q -> {
             q.st.add("followRecords", new Row().with("type", q.i("type", 0)).with("targetId", q.l("id")).with("memId", q.l("memId"))
                     .with("followContent", q.s("followContent")).with("imgPath", q.s("imgPath", "")).with("creator", q.user.s("realName"))
                     .with("storeCode", q.store()).with("storeName", q.st.storeName(q.store())));
             album(q, q.l("memId"), q.s("imgPath"), 1);
-            return done();
+            return ReserveHandler.said(done(), "Follow-up saved");
         });
         s.on("/mys/getFollowRecordList", q -> page(q, Store.newest(q.st.where("followRecords", r -> r.l("type") == q.i("type", 0)
                 && (q.i("type", 0) == 0 ? r.l("memId") : r.l("targetId")) == q.l("id")), "createDate"), true));
@@ -78,11 +78,13 @@ class CustomerHandler {
         });
         s.on("/mys/deleteMemPlan", q -> {
             q.st.rows("memPlans").remove(q.st.get("memPlans", q.l("id")));
-            return done();
+            return ReserveHandler.said(done(), "Plan deleted");
         });
         s.on("/mys/getBuyRecordByMemId", q -> page(q, Store.newest(q.st.where("saleOrders", r -> r.l("memId") == q.l("id")), "createDate").stream()
                 .map(o -> purchase(q, o)).collect(Collectors.toList()), true));
-        s.on("/mys/getStoreArrivalRecordByMemId", q -> text(Store.newest(q.st.where("storeArrivals", r -> r.l("memId") == q.l("id")), "arrivalTime")));
+        // each visit as its arrival detail (name, channel name, age, times, services), as the detail screen reads it
+        s.on("/mys/getStoreArrivalRecordByMemId", q -> text(Store.newest(q.st.where("storeArrivals", r -> r.l("memId") == q.l("id")), "arrivalTime").stream()
+                .map(a -> ReserveHandler.arrivalDetail(q.st, ReserveHandler.visit(q.st, a))).collect(Collectors.toList())));
         s.on("/mys/getMemServiceBalanceByMemId", q -> text(q.st.where("memServices", r -> r.l("memId") == q.l("id")
                 && Store.eq(r, "storeCode", q.s("storeCode")) && Store.like(r, q.s("queryParam"), "serviceName", "skuName", "serviceCode"))));
     }

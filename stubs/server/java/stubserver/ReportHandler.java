@@ -29,12 +29,16 @@ class ReportHandler {
     static final String[] BOARD = {"appointmentNum", "arrivalNum", "inShopNum", "departingNum", "missedShopNum", "newerNum", "olderNum", "allArrival"};
 
     ReportHandler(Server s) {
-        s.on("/mys/getPeopleAmount", q -> ok(board(q.st, q.store(), Store.today(), Store.today())));
+        // home's "Walk-in" figure (inShopNum): today's visits without a reservation, as the walk-in board lists them
+        s.on("/mys/getPeopleAmount", q -> ok(board(q.st, q.store(), Store.today(), Store.today()).with("inShopNum", q.st.where("storeArrivals", a -> Store.eq(a, "storeCode", q.store())
+                && a.l("reserveId") == 0 && Store.between(a.s("arrivalTime"), Store.today(), Store.today())).size())));
         s.on("/mys/getServiceCount", q -> {
             List<Row> today = q.st.where("consumerServices", c -> Store.eq(c, "storeCode", q.store()) && Store.between(c.s("createDate"), Store.today(), Store.today())
                     && (q.user.l("position") != 5 || Store.eq(c, "operatorCode", q.user.s("userName"))));
             return ok(new Row().with("waitService", count(today, c -> c.l("serviceStatus") == 0)).with("inService", count(today, c -> c.l("serviceStatus") == 1))
-                    .with("serviced", count(today, c -> c.l("serviceStatus") == 2)));
+                    .with("serviced", count(today, c -> c.l("serviceStatus") == 2))
+                    .with("appointmentNum", q.st.where("reserveRecords", r -> Store.eq(r, "storeCode", q.store()) && r.l("status") != 3
+                            && Store.between(r.s("startTime"), Store.today(), Store.today()) && (q.user.l("position") != 5 || Store.eq(r, "operator", q.user.s("userName")))).size()));
         });
         s.on("/mys/getCountForCornerMarker", q -> text(corners(q)));
         s.on("/mys/performanceGraph", q -> text(graph(q, facts(q.st, scope(q), q.s("startDate"), q.s("endDate"), q.s("payCodes"), null))));

@@ -1,5 +1,5 @@
 /*
- * Reservations (oldNewFlag stored 1 new, 2 old; the app's is 0 new, 1 old; status 0 waiting, 1 in store, 2 left, 3 cancelled; recordType 1 project, 2 time;
+ * Reservations (oldNewFlag stored 1 new, 2 old; the app's is 0 new, 1 old; status 0 waiting, 1 in store, 2 left, 3 cancelled; recordType 1 project, 2 time, 3 a walk-in's arrival;
  * buttonType = the visit's next step: 1 register, 2 interview, 3 start service, 4 end service, 5 leave),
  * store arrivals and registration, online project reservations, and online orders (type 0 product,
  * 1 card; status 1 paid, 2 picked up, 3 cancelled; list tabs 21-23 / 31-32 = type and status).
@@ -33,11 +33,11 @@ class ReserveHandler {
             Row ch = q.st.find("channels", "channelCode", r.s("channel"));
             r.put("channelName", ch == null ? null : ch.s("channelName"));
             edit(q, r);
-            return done();
+            return said(done(), "Reservation added");
         });
         s.on("/mys/updateReserveRecord", q -> {
             edit(q, q.st.get("reserveRecords", q.l("id")));
-            return done();
+            return said(done(), "Reservation changed");
         });
         s.on("/mys/cancelReserveRecord", q -> {
             q.st.get("reserveRecords", q.l("id")).with("status", 3).with("cancelMemo", q.s("memo", ""));
@@ -46,7 +46,7 @@ class ReserveHandler {
         s.on("/mys/addReserveRecordRemind", q -> {
             q.st.get("reserveRecords", q.l("reserveRecordId")).list("mindList").add(new Row().with("id", q.st.newId()).with("reserveRecordId", q.l("reserveRecordId"))
                     .with("remindContent", q.s("remindContent")).with("remindMode", q.i("remindMode", 0)).with("createDate", Store.now()).with("creator", q.user.s("realName")));
-            return done();
+            return said(done(), "Call note saved");
         });
         s.on("/mys/getReserveRecordTime", q -> text(slots(q)));
         // online project reservations: status 1 waiting confirmation, 2 confirmed, 3 done, 4 cancelled; list tabs 5, 6, 7
@@ -56,11 +56,11 @@ class ReserveHandler {
         s.on("/mys/confirmMemReserveRecord", q -> {
             q.st.get("memReserves", q.l("id")).with("status", 2).with("startTime", q.s("startDate")).with("endTime", q.s("endDate"))
                     .with("beautician", q.s("beautician")).with("beauticianName", q.st.userRealName(q.s("beautician")));
-            return done();
+            return said(done(), "Reservation confirmed");
         });
         s.on("/mys/cancelMemReserveRecord", q -> {
             q.st.get("memReserves", q.l("id")).put("status", 4);
-            return done();
+            return said(done(), "Reservation cancelled");
         });
         s.on("/mys/queryOnlineOrderList", q -> page(q, SalesHandler.ordersOut(Store.newest(q.st.where("saleOrders", o -> o.l("online") == 1 && Store.eq(o, "storeCode", q.store())
                 && Store.between(o.s("createDate"), q.s("startDate"), q.s("endDate")) && Store.like(o, q.s("memName"), "memName")
@@ -72,15 +72,15 @@ class ReserveHandler {
             if (o.l("status") != 1) throw Server.fail("order not waiting for pick-up");
             o.with("status", 2).with("pickUpDate", Store.now()).with("saleMan", q.user.s("userName"));
             SalesHandler.takeStock(q.st, o.s("storeCode"), o.list("saleDetailList"));
-            return done();
+            return said(done(), "Order picked up");
         });
         // the visits (reserved or walk-in) that arrived in the range, as reservation rows; storeArrivalStatus 1 in store, 2 left
         s.on("/mys/getStoreArrivalReserveList", q -> page(q, Store.newest(q.st.where("storeArrivals", a -> Store.eq(a, "storeCode", q.store())
                 && Store.between(a.s("arrivalTime"), q.s("startDate"), q.s("endDate"))), "arrivalTime").stream().map(a -> visit(q.st, a))
                 .filter(r -> Store.oneOf(r, "status", q.s("storeArrivalStatus")) && Store.like(r, q.s("queryParam"), "memName", "mobileNo"))
                 .collect(Collectors.toList()), true));
-        // recordType 0: a walk-in row, id = its arrival; else id = the reservation
-        s.on("/mys/getStoreArrivalReserveDetail", q -> ok(q.i("recordType", 1) == 0 ? arrivalDetail(q.st, visit(q.st, q.st.get("storeArrivals", q.l("id"))))
+        // recordType 3: a walk-in row, id = its arrival; else id = the reservation
+        s.on("/mys/getStoreArrivalReserveDetail", q -> ok(q.i("recordType", 1) == 3 ? arrivalDetail(q.st, visit(q.st, q.st.get("storeArrivals", q.l("id"))))
                 : arrivalDetail(q.st, q.st.get("reserveRecords", q.l("id")))));
         s.on("/mys/storeArrivalOperate", this::operate);
         s.on("/mys/getRegisterList", q -> page(q, Store.newest(q.st.where("storeArrivals", a -> Store.eq(a, "storeCode", q.store())
@@ -121,13 +121,13 @@ class ReserveHandler {
             if (a == null) throw Server.fail("no visit for this record");
             a.with("leaveFlag", 0).with("leaveTime", null).with("beautician", q.s("beautician")).with("nextStep", q.s("nextStep"));
             startStep(q.st, a, q.i("nextStep", 0) == 2 ? 2 : 1, q.s("beautician"));
-            return done();
+            return said(done(), q.i("nextStep", 0) == 2 ? "Service started" : "Face consultation started");
         });
         // today's visits as reservation rows: type 1 walk-ins, 3 left, 2 in store: all, or by inStoreFlag (the board's tabs)
         // 1 to register, 2 face consultation, 3 service, 4 done (to leave)
         s.on("/mys/getStoreArrivalRecordForDate", q -> page(q, Store.newest(q.st.where("storeArrivals", a -> Store.eq(a, "storeCode", q.store())
                 && Store.between(a.s("arrivalTime"), Store.today(), Store.today())), "arrivalTime").stream().map(a -> visit(q.st, a)).filter(v -> q.i("type", 2) == 1
-                ? v.l("recordType") == 0 : q.i("type", 2) == 3 ? v.l("status") == 2 : v.l("status") == 1 && (q.s("inStoreFlag") == null
+                ? v.l("recordType") == 3 : q.i("type", 2) == 3 ? v.l("status") == 2 : v.l("status") == 1 && (q.s("inStoreFlag") == null
                 || new int[]{0, 1, 2, 3, 5}[Math.min(4, q.i("inStoreFlag", 0))] == v.l("buttonType") || q.i("inStoreFlag", 0) == 3 && v.l("buttonType") == 4))
                 .collect(Collectors.toList()), true));
     }
@@ -201,12 +201,12 @@ class ReserveHandler {
         return withService(st, r, st.find("storeArrivals", "reserveId", r.l("id")));
     }
 
-    /** An arrival as a reservation row: its reservation, or for a walk-in a row (recordType 0) made from the arrival. */
+    /** An arrival as a reservation row: its reservation, or for a walk-in a row (recordType 3) made from the arrival. */
     static Row visit(Store st, Row a) {
-        Row r = a.l("reserveId") > 0 ? st.get("reserveRecords", a.l("reserveId")) : new Row().with("id", a.l("id")).with("recordType", 0)
+        Row r = a.l("reserveId") > 0 ? st.get("reserveRecords", a.l("reserveId")) : new Row().with("id", a.l("id")).with("recordType", 3)
                 .with("storeCode", a.s("storeCode")).with("targetId", a.l("memId")).with("memName", a.s("memName")).with("mobileNo", a.s("mobileNo"))
                 .with("gender", a.get("gender")).with("channel", a.s("channel")).with("channelName", a.s("channelName")).with("oldNewFlag", a.l("oldNewFlag"))
-                .with("startTime", a.s("arrivalTime")).with("arrivalTime", a.s("arrivalTime")).with("leaveTime", a.s("leaveTime"))
+                .with("startTime", a.s("arrivalTime")).with("arrivalTime", a.s("arrivalTime")).with("leaveTime", a.s("leaveTime")).with("memo", a.s("memo"))
                 .with("operator", a.s("beautician")).with("operatorName", st.userRealName(a.s("beautician"))).with("status", a.l("leaveFlag") == 1 ? 2 : 1);
         return withService(st, r, a);
     }
@@ -225,11 +225,11 @@ class ReserveHandler {
     }
 
     static Row arrivalDetail(Store st, Row r) {
-        Row a = r.l("recordType") == 0 ? st.get("storeArrivals", r.l("id")) : st.find("storeArrivals", "reserveId", r.l("id"));
+        Row a = r.l("recordType") == 3 ? st.get("storeArrivals", r.l("id")) : st.find("storeArrivals", "reserveId", r.l("id"));
         Row m = r.l("targetId") > 0 ? st.member(r.l("targetId")) : null;
         long aid = a == null ? -1 : a.l("id");
         return new Row().with("id", r.l("id")).with("name", r.s("memName")).with("mobileNo", r.s("mobileNo")).with("age", m == null ? null : m.get("age"))
-                .with("channel", r.s("channelName")).with("reserveTime", r.l("recordType") == 0 ? null : r.s("startTime")).with("serviceName", r.s("serviceName"))
+                .with("channel", r.s("channelName")).with("reserveTime", r.l("recordType") == 3 ? null : r.s("startTime")).with("serviceName", r.s("serviceName"))
                 .with("beautician", r.s("operator")).with("beauticianName", r.s("operatorName")).with("storeName", st.storeName(r.s("storeCode")))
                 .with("arrivalTime", a == null ? null : a.s("arrivalTime")).with("leaveTime", a == null ? null : a.s("leaveTime"))
                 .with("noServiceMemo", a == null ? null : a.s("noServiceMemo"))
@@ -240,14 +240,14 @@ class ReserveHandler {
     /**
      * storeArrivalOperateType, the app's codes: 1 a walk-in arrives (id = the member, absent for a new customer; recordType = the
      * visit's first step: 0 register, 1 face consultation, 2 service), 2 a reservation (id) arrives (nextStep = the first step),
-     * 3 a visit leaves (id = the reservation, or for a walk-in row, recordType 0, the arrival; memo = the reason).
+     * 3 a visit leaves (id = the reservation, or for a walk-in row, recordType 3, the arrival; memo = the reason).
      * Answers the visit's arrival record.
      */
     private Server.Out operate(Req q) {
         int op = q.i("storeArrivalOperateType", 1);
         String time = q.s("businessTime", Store.now());
         if (op == 3) {
-            Row r = q.i("recordType", 1) > 0 ? q.st.get("reserveRecords", q.l("id")) : null;
+            Row r = q.i("recordType", 1) != 3 ? q.st.get("reserveRecords", q.l("id")) : null;
             Row a = r != null ? q.st.need("storeArrivals", "reserveId", r.l("id")) : q.st.get("storeArrivals", q.l("id"));
             a.with("leaveFlag", 1).with("leaveTime", time).with("noServiceMemo", q.s("memo"));
             if (r != null) r.with("status", 2).with("leaveTime", time);

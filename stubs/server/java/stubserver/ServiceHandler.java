@@ -48,7 +48,9 @@ class ServiceHandler {
             List<Row> messages = q.st.where("returnVisits", x -> x.l("memId") == r.l("memId") && x.l("mainDataId") == r.l("mainDataId"));
             return text(messages.stream().map(x -> x.copy().with("member", Store.memberOut(q.st.member(x.l("memId")))).with("saleOrder", order)
                     .with("saleDetailBean", order == null ? null : order.list("saleDetailList").get(0)).with("type", q.i("type", 1))
-                    .with("serviceName", svc == null ? null : svc.s("serviceName")).with("nextReturnString", x.s("nextReturnDate"))).collect(Collectors.toList()));
+                    .with("serviceName", svc == null ? null : svc.s("serviceName")).with("nextReturnString", x.s("nextReturnDate"))
+                    .with("operatorName", x.s("operatorName") != null ? x.s("operatorName") : svc != null ? svc.s("operatorName") // a visit not made yet: its staff
+                            : q.st.member(x.l("memId")).s("beauticianName"))).collect(Collectors.toList()));
         });
         s.on("/mys/saveReturnVisitRecord", q -> {
             Row in = (Row) Store.parse(q.s("dataJson"));

@@ -45,11 +45,17 @@ public class ArrivalTest extends AppTestBase {
     @Test
     public void arrivalListAndFilter() {
         server.store().add("storeArrivals", new Store.Row().with("reserveId", 0).with("memId", 3).with("memName", "Ivy Sun").with("mobileNo", "13900000003")
-                .with("storeCode", "S001").with("arrivalTime", Store.today() + " 08:00:00").with("leaveFlag", 0).with("registerStatus", 1).with("oldNewFlag", 2)); // a walk-in
+                .with("storeCode", "S001").with("arrivalTime", Store.today() + " 08:00:00").with("leaveFlag", 0).with("registerStatus", 1).with("oldNewFlag", 2)
+                .with("channelName", "Online").with("memo", "came by after work")); // a walk-in
         ReachStoreListActivity list = openArrivals();
+        assertEquals("1", ((TextView) main.get().findViewById(R.id.tv_unreserved_count)).getText().toString()); // Ivy, not the 2 in store
         assertEquals(2, list.tabLayout.getTabCount());
         RecyclerView arrived = page(list, 0, 2);
         assertTrue(text(row(arrived, 0), R.id.tv_name).startsWith("Grace Zhou"));
+        View ivy = row(arrived, 1); // the walk-in's own channel and memo, not a reservation's project and time
+        assertEquals(list.getString(R.string.source_channel), text(ivy, R.id.tv_1));
+        assertEquals("Online", text(ivy, R.id.tv_package_name));
+        assertEquals("came by after work", text(ivy, R.id.tv_reserve_time));
         page(list, 1, 0);
         tap(list, R.id.right_layout);
         FilterActivity filter = follow(FilterActivity.class);
@@ -65,8 +71,10 @@ public class ArrivalTest extends AppTestBase {
         RecyclerView arrived = page(list, 0, 1);
         tap(list, R.id.ll_add);
         AddStoreRecordActivity add = follow(AddStoreRecordActivity.class);
-        tap(add, R.id.rb_new);
-        assertTrue(add.rbRegist.isChecked());
+        assertTrue(add.rbNew.isChecked() && add.rbRegist.isChecked());
+        tap(add, R.id.btn_submit);
+        expectDialog(add.getString(R.string.please_input_phone));
+        assertEquals(1, server.store().rows("storeArrivals").size());
         type(add, R.id.et_phone, "13900000077");
         type(add, R.id.et_mem_name, "Lily Wang");
         tap(add, R.id.iv_channel);
@@ -110,7 +118,9 @@ public class ArrivalTest extends AppTestBase {
     @Test
     public void arrivalDetailShowsTheVisit() {
         ReachStoreListActivity list = openArrivals();
-        row(page(list, 0, 1), 0).findViewById(R.id.tv_detail).performClick();
+        View grace = row(page(list, 0, 1), 0);
+        assertEquals(list.getString(R.string.cust_tv_detail), text(grace, R.id.tv_detail)); // a link to read
+        tap(grace.findViewById(R.id.tv_detail));
         ReachDetailActivity detail = follow(ReachDetailActivity.class);
         assertTrue(await(() -> "Grace Zhou".equals(detail.tvName.getText().toString())));
         assertEquals("Bella Chen", detail.tvBeauty.getText().toString());
@@ -131,6 +141,7 @@ public class ArrivalTest extends AppTestBase {
         tap(m, R.id.layout_not_arrived);
         NotArrivedStoreActivity due = follow(NotArrivedStoreActivity.class);
         assertTrue(await(() -> "1".equals(badge(due.tabLayout, 0) + badge(due.tabLayout, 1)))); // Helen Xu, due or overdue
+        assertEquals("Overdue", due.tabLayout.getTitleView(1).getText().toString());
         tap(m, R.id.tv_unreserved_count);
         NotReserveActivity walkIns = follow(NotReserveActivity.class);
         assertTrue(await(() -> count(walkIns.findViewById(R.id.recycleView)) == 1));
@@ -145,14 +156,16 @@ public class ArrivalTest extends AppTestBase {
         arrived.viewPager.setCurrentItem(2);
         RecyclerView inService = ((ArrivedStoreListFragment) arrived.fragments.get(2)).recycleView;
         assertTrue(await(() -> count(inService) == 1));
-        row(inService, 0).findViewById(R.id.bt_left).performClick();
+        tap(row(inService, 0).findViewById(R.id.bt_left));
         follow(ConfirmServiceActivity.class);
     }
 
     @Test
     public void beauticianSeesHerReservations() {
         MainFragment home = (MainFragment) login(BEAUTICIAN, PWD).fragments.get(0);
-        home.titleLayout.performClick();
+        TextView reservedToday = home.titleLayout.findViewById(R.id.tv_reserved_count);
+        assertTrue(await(() -> "Reserved 2".equals(reservedToday.getText().toString()))); // Grace Zhou and Helen Xu, hers today
+        tap(home.titleLayout);
         BeautyReserveActivity mine = follow(BeautyReserveActivity.class);
         RecyclerView booked = ((ReserveListFragment) mine.fragments.get(0)).recycleView;
         assertTrue(await(() -> count(booked) == 1));

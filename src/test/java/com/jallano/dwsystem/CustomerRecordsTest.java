@@ -50,7 +50,7 @@ public class CustomerRecordsTest extends CustomerTestBase {
         type(labels, R.id.et_message, "Prefers mornings");
         tap(labels, R.id.bt_commit);
         assertTrue(await(() -> count(labels.recycleView) == 3));
-        row(labels.recycleView, 1).findViewById(R.id.bt_shine).performClick();
+        tap(row(labels.recycleView, 1).findViewById(R.id.bt_shine));
         assertTrue(await(() -> server.store().get("labels", 2).l("isPoint") == 1));
         assertEquals(1, server.store().get("labels", 2).l("pointsNum"));
     }
@@ -71,7 +71,7 @@ public class CustomerRecordsTest extends CustomerTestBase {
     @Test
     public void recordsByMenuOpenTheirDetails() {
         CustomerDetailActivity detail = openDetail(0);
-        assertTrue(await(() -> count(detail.dailyRecycle) + count(detail.serviceRecycle) == 16));
+        assertTrue(await(() -> count(detail.dailyRecycle) + count(detail.serviceRecycle) == 15));
         tapMenu(detail, "MS07010305");
         RecordActivity projects = follow(RecordActivity.class);
         assertTrue(await(() -> count(projects.recycleView) == 1));
@@ -79,13 +79,15 @@ public class CustomerRecordsTest extends CustomerTestBase {
         RecordActivity visits = follow(RecordActivity.class);
         assertTrue(await(() -> count(visits.recycleView) == 1));
         tapItem(visits.recycleView, 0);
-        follow(ReachDetailActivity.class);
+        ReachDetailActivity visit = follow(ReachDetailActivity.class);
+        assertEquals("Grace Zhou", visit.tvName.getText().toString());
+        assertEquals("Referral", visit.tvChannel.getText().toString()); // the channel's name
         tapMenu(detail, "MS07010307");
         RecordActivity purchases = follow(RecordActivity.class);
         assertTrue(await(() -> count(purchases.recycleView) == 2));
         tapItem(purchases.recycleView, 0);
         assertEquals("SO0003", follow(SaleOrderDetailActivity.class).getIntent().getStringExtra("orderNo"));
-        row(purchases.recycleView, 1).findViewById(R.id.bt_see_signature).performClick();
+        tap(row(purchases.recycleView, 1).findViewById(R.id.bt_see_signature));
         assertTrue(follow(ImagePreviewActivity.class).getIntent().getStringExtra(ImagePreviewActivity.EXTRA_PATH).endsWith("sign/SO0001.png"));
         Store st = server.store(); // the member's other records, as the service screens store them
         st.add("interviews", new Store.Row().with("memId", 1).with("memName", "Grace Zhou").with("storeCode", "S001").with("interviewStatus", 1).with("interviewDate", Store.now()));
@@ -104,7 +106,7 @@ public class CustomerRecordsTest extends CustomerTestBase {
     @Test
     public void repayArrearsWithSignature() {
         CustomerDetailActivity detail = openDetail(1);
-        assertTrue(await(() -> count(detail.dailyRecycle) + count(detail.serviceRecycle) == 16));
+        assertTrue(await(() -> count(detail.dailyRecycle) + count(detail.serviceRecycle) == 15));
         tapMenu(detail, "MS07010312");
         ArrearsRecordActivity arrears = follow(ArrearsRecordActivity.class);
         RecyclerView orders = ((ArrearsRecordFragment) arrears.fragments.get(0)).recycleView;
@@ -117,17 +119,17 @@ public class CustomerRecordsTest extends CustomerTestBase {
         assertTrue(await(() -> count(owing.recycleView) == 1));
         tap(repayment, R.id.layout_confirm);
         expectDialog(repayment.getString(R.string.repay_amount_mast_more_than_zero));
-        repayment.layoutRepayOrder.items.get(0).performClick();
+        tap(repayment.layoutRepayOrder.items.get(0));
         repayment.layoutRepayOrder.items.get(0).etMoney.setText("900");
         expectDialog(repayment.getString(R.string.repay_amount_mast_less_than_repay));
-        repayment.layoutRepayOrder.items.get(0).performClick();
+        tap(repayment.layoutRepayOrder.items.get(0));
         repayment.layoutRepayOrder.items.get(0).etMoney.setText("300");
         tap(repayment, R.id.layout_confirm);
         RepayActivity pay = follow(RepayActivity.class);
         assertTrue(await(() -> count(pay.payRecycle) > 0));
-        row(pay.payRecycle, 0).findViewById(R.id.checkbox).performClick();
+        tap(row(pay.payRecycle, 0).findViewById(R.id.checkbox));
         ((TextView) row(pay.payRecycle, 0).findViewById(R.id.et_pay)).setText("300");
-        row(pay.payRecycle, 0).findViewById(R.id.btn_confirm).performClick();
+        tap(row(pay.payRecycle, 0).findViewById(R.id.btn_confirm));
         RepaymentSignatureActivity sign = follow(RepaymentSignatureActivity.class);
         sign(sign.layoutSignature.signatureView);
         tap(sign, R.id.btn_submit);
@@ -153,18 +155,18 @@ public class CustomerRecordsTest extends CustomerTestBase {
         tap(add, R.id.btn_commit);
         assertTrue(await(() -> count(plans.recycleView) == 1));
         assertEquals(2, server.store().rows("memPlans").size());
-        row(plans.recycleView, 0).findViewById(R.id.bt_left).performClick();
+        tap(row(plans.recycleView, 0).findViewById(R.id.bt_left));
         TargetDetailActivity edit = follow(TargetDetailActivity.class);
         type(edit, R.id.et_target_value, "1500");
         tap(edit, R.id.btn_commit);
         assertTrue(await(() -> server.store().rows("memPlans").stream().anyMatch(p -> p.d("targetValue") == 1500)));
         assertTrue(await(() -> count(plans.recycleView) == 1));
-        row(plans.recycleView, 0).findViewById(R.id.bt_right).performClick();
+        tap(row(plans.recycleView, 0).findViewById(R.id.bt_right));
         FollowScheduleActivity followUps = follow(FollowScheduleActivity.class);
         type(followUps, R.id.et_message, "Booked a trial");
         tap(followUps, R.id.bt_save);
         assertTrue(await(() -> count(followUps.recycleView) == 1));
-        row(plans.recycleView, 0).findViewById(R.id.iv_del).performClick();
+        tap(row(plans.recycleView, 0).findViewById(R.id.iv_del));
         tapDialog(R.id.dialog_conform);
         assertTrue(await(() -> count(plans.recycleView) == 0));
         assertEquals(1, server.store().rows("memPlans").size());

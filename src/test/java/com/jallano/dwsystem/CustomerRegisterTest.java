@@ -28,7 +28,7 @@ public class CustomerRegisterTest extends CustomerTestBase {
         RegisterListActivity list = openRegisterList();
         RecyclerView todo = ((RegisterListFragment) list.fragments.get(0)).recycleView;
         assertTrue(await(() -> count(todo) == 1));
-        row(todo, 0).findViewById(R.id.bt_register).performClick();
+        tap(row(todo, 0).findViewById(R.id.bt_register));
         RegiterActivity form = follow(RegiterActivity.class);
         type(form, R.id.et_mem_name, "Kate Li");
         type(form, R.id.et_phone, "13900000009");

@@ -1,6 +1,7 @@
 package com.jallano.dwsystem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,16 +33,17 @@ public class CustomerTest extends CustomerTestBase {
     public void storeListsOpenDetailAndSale() {
         CustomerSearchActivity search = openList();
         RecyclerView visited = search.fragments.get(0).recycleView, notYet = search.fragments.get(1).recycleView;
+        assertFalse(search.etContent.isShown()); // the store lists have no keyword box
         assertTrue(await(() -> count(visited) == 2));
         search.viewPager.setCurrentItem(1);
         assertTrue(await(() -> count(notYet) == 1));
-        row(visited, 0).findViewById(R.id.layout_cons).performClick();
+        tap(row(visited, 0).findViewById(R.id.layout_cons));
         follow(CustomerDetailActivity.class);
-        row(visited, 0).findViewById(R.id.bt_left).performClick();
+        tap(row(visited, 0).findViewById(R.id.bt_left));
         follow(CommodityActivity.class);
         String[] actions = {"ReturnOrderListActivity", "RepaymentActivity", "UpgradeCardOrderListActivity"};
         for (int i = 0; i < actions.length; i++) {
-            row(visited, 1).findViewById(R.id.bt_right).performClick();
+            tap(row(visited, 1).findViewById(R.id.bt_right));
             ((ListView) shadowOf(app).getLatestPopupWindow().getContentView()).performItemClick(null, i, i);
             Intent next = nextStarted();
             assertTrue(actions[i], next.getComponent().getClassName().endsWith("." + actions[i]));
@@ -91,7 +93,7 @@ public class CustomerTest extends CustomerTestBase {
         CustomerDetailActivity detail = openDetail(0);
         assertTrue(await(() -> detail.tvBalance.getText().toString().contains("2,300") || detail.tvBalance.getText().toString().contains("2300")));
         assertTrue(detail.tvMemName.getText().toString().contains("M0001"));
-        assertTrue(await(() -> count(detail.dailyRecycle) + count(detail.serviceRecycle) == 16));
+        assertTrue(await(() -> count(detail.dailyRecycle) + count(detail.serviceRecycle) == 15));
         String[][] want = {{"MS07010301", "RechargeActivity"}, {"MS07010316", "RechargeRecordActivity"},
                 {"MS07010311", "RepaymentActivity"}, {"MS07010312", "ArrearsRecordActivity"}, {"MS07010313", "TargetListActivity"},
                 {"MS07010315", "PhotoAlbumActivity"}, {"MS07010303", "LabelActivity"}, {"MS07010304", "TrackRecordActivity"},

@@ -34,14 +34,14 @@ public abstract class CustomerTestBase extends AppTestBase {
     CustomerDetailActivity openDetail(int position) {
         RecyclerView visited = openList().fragments.get(0).recycleView;
         assertTrue(await(() -> count(visited) == 2));
-        row(visited, position).findViewById(R.id.layout_cons).performClick();
+        tap(row(visited, position).findViewById(R.id.layout_cons));
         return follow(CustomerDetailActivity.class);
     }
 
     /** Grace Zhou's detail screen, then its menu of that code. */
     <T extends Activity> T openMenu(Class<T> screen, String code) {
         CustomerDetailActivity detail = openDetail(0);
-        assertTrue(await(() -> count(detail.dailyRecycle) + count(detail.serviceRecycle) == 16));
+        assertTrue(await(() -> count(detail.dailyRecycle) + count(detail.serviceRecycle) == 15));
         tapMenu(detail, code);
         return follow(screen);
     }
@@ -65,7 +65,7 @@ public abstract class CustomerTestBase extends AppTestBase {
         assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && !(ShadowDialog.getLatestDialog() instanceof LoadingDialog)));
         ViewGroup content = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        ((ViewGroup) content.getChildAt(0)).getChildAt(2).performClick();
+        tap(((ViewGroup) content.getChildAt(0)).getChildAt(2));
     }
 
     /** Draws a stroke on a signature pad. */

@@ -1,6 +1,7 @@
 package com.jallano.dwsystem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,16 +47,16 @@ public class ReserveTest extends AppTestBase {
         assertEquals(5, list.tabLayout.getTabCount());
         RecyclerView booked = page(list, 0);
         assertTrue(text(row(booked, 0), R.id.tv_name).startsWith("Helen Xu"));
-        row(booked, 0).findViewById(R.id.bt_right).performClick();
+        tap(row(booked, 0).findViewById(R.id.bt_right));
         assertEquals(2, nextStarted().getIntExtra("reserve_type", -1));
-        row(booked, 0).findViewById(R.id.bt_center).performClick();
+        tap(row(booked, 0).findViewById(R.id.bt_center));
         Intent change = nextStarted();
         assertEquals(ReserveDetailActivity.class.getName(), change.getComponent().getClassName());
         assertEquals(1, change.getIntExtra("reserve_type", -1));
 
         // the notice icon: call the customer, then note how the call went
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
-        row(booked, 0).findViewById(R.id.iv_notice).performClick();
+        tap(row(booked, 0).findViewById(R.id.iv_notice));
         tapDialog(R.id.btn_tel);
         assertEquals(Intent.ACTION_CALL, nextStarted().getAction());
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_content)).setText("Will be 10 minutes late");
@@ -70,9 +71,9 @@ public class ReserveTest extends AppTestBase {
         tap(list, R.id.tv_upper);
         page(list, 1);
         assertEquals(list.getString(R.string.end_service), text(row(arrived, 0), R.id.bt_left));
-        row(arrived, 0).findViewById(R.id.bt_left).performClick();
+        tap(row(arrived, 0).findViewById(R.id.bt_left));
         follow(ConfirmServiceActivity.class);
-        row(arrived, 0).findViewById(R.id.bt_center).performClick(); // purchase
+        tap(row(arrived, 0).findViewById(R.id.bt_center)); // purchase
         follow(CommodityActivity.class);
     }
 
@@ -106,6 +107,7 @@ public class ReserveTest extends AppTestBase {
         page(list, 0, 1);
         tap(list, R.id.ll_add);
         ReserveDetailActivity add = follow(ReserveDetailActivity.class);
+        assertFalse(add.etReason.isShown() || add.ivReason.isShown());
         tap(add, R.id.rb_new);
         type(add, R.id.et_phone, "13900000003"); // a returning customer: the hint fills name and channel
         expectDialog("Ivy Sun");
@@ -134,7 +136,7 @@ public class ReserveTest extends AppTestBase {
         assertEquals("U002", added.s("operator"));
         assertEquals(projects.adapter.getItem(0).getServiceName(), added.s("serviceName"));
 
-        row(booked, 0).findViewById(R.id.bt_center).performClick();
+        tap(row(booked, 0).findViewById(R.id.bt_center));
         ReserveDetailActivity change = follow(ReserveDetailActivity.class);
         tap(change, R.id.btn_commit);
         ChoseBeautyTimeActivity retime = follow(ChoseBeautyTimeActivity.class);
@@ -144,7 +146,7 @@ public class ReserveTest extends AppTestBase {
         assertTrue(await(() -> added.s("startTime").endsWith(" 19:00:00")));
         assertEquals(ReserveListActivity.class.getName(), nextStarted().getComponent().getClassName());
 
-        row(booked, 0).findViewById(R.id.bt_right).performClick();
+        tap(row(booked, 0).findViewById(R.id.bt_right));
         ReserveDetailActivity cancel = follow(ReserveDetailActivity.class);
         tap(cancel, R.id.iv_reason);
         expectDialog("OK");
@@ -185,7 +187,7 @@ public class ReserveTest extends AppTestBase {
         server.store().get("consumerServices", 1).put("serviceStatus", 2); // Grace's service is done: her visit waits to leave
         ReserveListActivity list = openList(MANAGER);
         RecyclerView arrived = page(list, 1);
-        row(arrived, 0).findViewById(R.id.bt_restart).performClick();
+        tap(row(arrived, 0).findViewById(R.id.bt_restart));
         ConfirmReserveActivity again = follow(ConfirmReserveActivity.class);
         assertTrue(again.rb3.isChecked()); // a beautician's service
         tap(again, R.id.layout_beauty);
@@ -193,7 +195,7 @@ public class ReserveTest extends AppTestBase {
         tap(again, R.id.btn_submit);
         assertTrue(await(() -> server.store().where("consumerServices", c -> c.l("storeArrivalRecordId") == 1 && c.l("serviceStatus") == 0).size() == 1));
         assertTrue(await(() -> list.getString(R.string.start_service).equals(text(row(arrived, 0), R.id.bt_left))));
-        row(arrived, 0).findViewById(R.id.bt_left).performClick();
+        tap(row(arrived, 0).findViewById(R.id.bt_left));
         assertTrue(await(() -> server.store().where("consumerServices", c -> c.l("storeArrivalRecordId") == 1 && c.l("serviceStatus") == 1).size() == 1));
     }
 
@@ -204,9 +206,11 @@ public class ReserveTest extends AppTestBase {
         server.store().get("reserveRecords", 2).put("startTime", soon); // Helen Xu is due in 10 minutes
         server.store().get("consumerServices", 1).put("serviceStatus", 2); // Grace's service is done
         ReserveListActivity list = openList(MANAGER);
-        row(page(list, 0), 0).findViewById(R.id.bt_left).performClick();
+        tap(row(page(list, 0), 0).findViewById(R.id.bt_left));
         ConfirmStoreActivity arrive = follow(ConfirmStoreActivity.class);
         assertTrue(arrive.rb3.isChecked()); // a returning customer goes to her beautician's service
+        assertEquals(arrive.tvBeautyName.getText().toString(), arrive.rb3.getText().toString());
+        assertFalse(arrive.tvLeveTime.isShown());
         assertEquals("Bella Chen", arrive.tvBeauty.getText().toString());
         tap(arrive, R.id.btn_submit);
         assertTrue(await(() -> server.store().get("reserveRecords", 2).l("status") == 1));
@@ -215,8 +219,9 @@ public class ReserveTest extends AppTestBase {
         RecyclerView arrived = page(list, 1, 2);
         View grace = row(arrived, 1);
         assertEquals(list.getString(R.string.leve_store_str), text(grace, R.id.bt_left));
-        grace.findViewById(R.id.bt_left).performClick();
+        tap(grace.findViewById(R.id.bt_left));
         ConfirmStoreActivity leave = follow(ConfirmStoreActivity.class);
+        assertFalse(leave.rb1.isShown() || leave.rb3.isShown());
         tap(leave, R.id.btn_submit);
         assertTrue(await(() -> server.store().get("storeArrivals", 1).l("leaveFlag") == 1));
         assertEquals(2, server.store().get("reserveRecords", 1).l("status"));
@@ -232,7 +237,7 @@ public class ReserveTest extends AppTestBase {
     private void tapText(String text) {
         ArrayList<View> found = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        tap(found.get(0));
         await(() -> true);
     }
 
