@@ -48,7 +48,8 @@ public class ArrivalTest extends AppTestBase {
                 .with("storeCode", "S001").with("arrivalTime", Store.today() + " 08:00:00").with("leaveFlag", 0).with("registerStatus", 1).with("oldNewFlag", 2)
                 .with("channelName", "Online").with("memo", "came by after work")); // a walk-in
         ReachStoreListActivity list = openArrivals();
-        assertEquals("1", ((TextView) main.get().findViewById(R.id.tv_unreserved_count)).getText().toString()); // Ivy, not the 2 in store
+        TextView walkIns = main.get().findViewById(R.id.tv_unreserved_count);
+        assertTrue(await(() -> "1".equals(walkIns.getText().toString()))); // Ivy, not the 2 in store
         assertEquals(2, list.tabLayout.getTabCount());
         RecyclerView arrived = page(list, 0, 2);
         assertTrue(text(row(arrived, 0), R.id.tv_name).startsWith("Grace Zhou"));
