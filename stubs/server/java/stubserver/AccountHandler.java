@@ -31,7 +31,7 @@ class AccountHandler {
         s.onOpen("/mys/sendMessage", q -> {
             Row u = q.st.need("users", "cellPhone", q.s("mobileNo"));
             q.st.smsCodes.put(u.s("cellPhone"), String.format("%06d", random.nextInt(1000000)));
-            return done();
+            return ReserveHandler.said(done(), "Verification code sent");
         });
         s.onOpen("/mys/resetPassword", q -> {
             Row u = q.st.need("users", "cellPhone", q.s("mobileNo"));
@@ -39,17 +39,17 @@ class AccountHandler {
             if (code == null || !code.equals(q.s("sendData"))) throw fail("wrong verification code");
             q.st.smsCodes.remove(u.s("cellPhone"));
             u.put("password", q.s("loginPwd"));
-            return done();
+            return ReserveHandler.said(done(), "Password changed");
         });
         s.on("/mys/updateUserWeChat", q -> {
             q.user.put("weChat", q.s("weChat"));
-            return done();
+            return ReserveHandler.said(done(), "WeChat id bound");
         });
         s.on("/mys/getMenuList", q -> ok(menus(q.st, q.user, q.s("parentCode"))));
         s.on("/mys/getPushRecord", q -> page(q, pushRecords(q), true));
         s.on("/mys/setPushRecordReadStatus", q -> {
             q.st.get("pushRecords", q.l("id")).put("readStatus", 1);
-            return done();
+            return ReserveHandler.said(done(), "Notice marked as read");
         });
         s.on("/mys/getPushRecordReadCount", q -> ok((int) pushRecords(q).stream().filter(r -> r.l("readStatus") == 0).count()));
         s.on("/mys/getStoreList", q -> text(stores(q, allowed(q.st, q.user))));

@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Predicate;
 import java.util.regex.Pattern;
@@ -204,10 +205,10 @@ public class Store {
         return now().substring(0, 10);
     }
 
-    /** True when no keyword, or one of the fields contains it. */
+    /** True when no keyword, or one of the fields contains it (without regard to case). */
     public static boolean like(Row r, String kw, String... fields) {
         if (kw == null) return true;
-        for (String f : fields) if (r.s(f) != null && r.s(f).contains(kw)) return true;
+        for (String f : fields) if (r.s(f) != null && r.s(f).toLowerCase(Locale.ROOT).contains(kw.toLowerCase(Locale.ROOT))) return true;
         return false;
     }
 

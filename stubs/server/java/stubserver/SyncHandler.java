@@ -60,7 +60,7 @@ class SyncHandler {
         s.on("/sync/submit", q -> {
             for (Object batch : (List<?>) Store.parse(q.s("json", "[]")))
                 for (Object row : (List<?>) Store.parse(((Row) batch).s("ujson"))) q.st.add("terminalLogs", (Row) row);
-            return Server.done();
+            return ReserveHandler.said(Server.done(), "Data uploaded");
         });
         s.on("/b2b/*", q -> raw(("<html><body><h3>B2B mall</h3><button id='pick' onclick='androidJs.choseImg()'>Choose image</button>"
                 + "<p id='out'></p><script>function uploadAn(d){document.getElementById('out').innerText=d;androidJs.showInfoFromJs('received');}</script>"

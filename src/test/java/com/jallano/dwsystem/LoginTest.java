@@ -68,7 +68,7 @@ public class LoginTest extends AppTestBase {
     @Test
     public void rememberedPasswordRefillsOnNextStart() {
         LoginActivity login = start(LoginActivity.class);
-        ((CheckBox) login.findViewById(R.id.cb_phone)).setChecked(true);
+        tap(login, R.id.cb_phone);
         type(login, R.id.et_user_name_phone, MANAGER);
         type(login, R.id.et_user_psw_phone, PWD);
         tap(login, R.id.btn_submit_phone);

@@ -42,7 +42,7 @@ public class MainScreenTest extends AppTestBase {
         assertTrue(m.fragments.get(1) instanceof ReportFragment);
         assertTrue(m.fragments.get(2) instanceof B2BFragment);
         assertTrue(m.fragments.get(3) instanceof MineFragment);
-        m.bottomBar.getChildAt(3).performClick();
+        tap(m.bottomBar.getChildAt(3));
         assertEquals(3, m.viewpager.getCurrentItem());
     }
 
@@ -115,7 +115,7 @@ public class MainScreenTest extends AppTestBase {
         // the home screen also shows the server's message in a dialog of its own: find the confirm one among them
         Dialog[] told = new Dialog[1];
         assertTrue(await(() -> (told[0] = shownDialog(m.getString(R.string.user_login_in_other_place))) != null));
-        told[0].findViewById(R.id.dialog_conform).performClick();
+        tap(told[0].findViewById(R.id.dialog_conform));
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 

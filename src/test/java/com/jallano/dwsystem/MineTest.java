@@ -25,7 +25,7 @@ public class MineTest extends AppTestBase {
     public void profileShownAndChangePasswordOpensResetWithPhone() {
         MainActivity m = login(MANAGER, PWD);
         MineFragment mine = (MineFragment) m.fragments.get(3);
-        m.bottomBar.getChildAt(3).performClick();
+        tap(m.bottomBar.getChildAt(3));
         assertTrue(await(() -> "Amy Lin".equals(mine.tvRealName.getText().toString())));
         assertEquals("U001", mine.tvUserName.getText().toString());
         assertEquals("Central Store", mine.tvStoreName.getText().toString());
@@ -47,6 +47,7 @@ public class MineTest extends AppTestBase {
         type(set, R.id.et_code, "amy_w");
         tap(set, R.id.bt_confirm);
         assertTrue(await(() -> "amy_w".equals(server.store().find("users", "userName", "U001").s("weChat"))));
+        expectDialog("WeChat id bound");
         assertTrue(await(() -> ((TextView) set.findViewById(R.id.et_code)).getText().length() == 0));
     }
 

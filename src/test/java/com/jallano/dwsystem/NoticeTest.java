@@ -24,12 +24,13 @@ public class NoticeTest extends AppTestBase {
         RecyclerView rows = list.findViewById(R.id.recycleView);
         assertTrue(await(() -> count(rows) == 2));
 
-        row(rows, 0).findViewById(R.id.layout_cons).performClick();
+        tap(row(rows, 0).findViewById(R.id.layout_cons));
         NoticeCenterDetailActivity detail = follow(NoticeCenterDetailActivity.class);
         assertEquals("Reservation", detail.tvTitle.getText().toString());
         tap(detail, R.id.bt_confirm);
         tapDialog(R.id.dialog_conform);
         assertTrue(await(() -> server.store().get("pushRecords", 2).l("readStatus") == 1));
+        expectDialog("Notice marked as read");
 
         main.pause().resume();
         assertTrue(await(() -> "1".equals(home.badgeView.getText().toString())));
@@ -41,7 +42,7 @@ public class NoticeTest extends AppTestBase {
         NoticeCenterActivity list = start(NoticeCenterActivity.class);
         RecyclerView rows = list.findViewById(R.id.recycleView);
         assertTrue(await(() -> count(rows) == 2));
-        row(rows, 1).findViewById(R.id.bt_confirm).performClick();
+        tap(row(rows, 1).findViewById(R.id.bt_confirm));
         tapDialog(R.id.dialog_conform);
         assertTrue(await(() -> server.store().get("pushRecords", 1).l("readStatus") == 1));
         assertTrue(await(() -> list.adapter.getItem(1).getReadStatus() == 1));

@@ -32,8 +32,7 @@ public class PickerTest extends AppTestBase {
 
     @Test
     public void changeStoreBySearchAndPickReloadsHome() {
-        server.store().find("users", "userName", "U001").put("storeCode", ""); // a manager over all stores gets the store changer
-        MainActivity m = login(MANAGER, PWD);
+        MainActivity m = login("13800000005", PWD); // a manager over all stores without a store of her own gets the store changer
         assertEquals(View.VISIBLE, m.findViewById(R.id.tv_store).getVisibility());
         tap(m, R.id.tv_store);
         ChangeStoreActivity change = follow(ChangeStoreActivity.class);
@@ -75,7 +74,8 @@ public class PickerTest extends AppTestBase {
         assertTrue(search.smartrefreshlayout.autoLoadMore());
         assertTrue(await(() -> count(rows) == 23));
         EditText keyword = search.findViewById(R.id.et_content);
-        keyword.setText("Grace");
+        keyword.setText("grace"); // matched without regard to case
+        assertTrue(keyword.isShown());
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(await(() -> count(rows) == 1));
         tapItem(rows, 0);
