@@ -41,6 +41,7 @@ public class MainScreenTest extends AppTestBase {
         assertTrue(m.fragments.get(0) instanceof MainFragment);
         assertTrue(m.fragments.get(1) instanceof ReportFragment);
         assertTrue(m.fragments.get(2) instanceof B2BFragment);
+        assertEquals(View.INVISIBLE, m.fragments.get(2).getView().findViewById(R.id.back_layout).getVisibility()); // nothing handles it on the tab
         assertTrue(m.fragments.get(3) instanceof MineFragment);
         tap(m.bottomBar.getChildAt(3));
         assertEquals(3, m.viewpager.getCurrentItem());

@@ -39,7 +39,9 @@ public class ToolsTest extends AppTestBase {
         B2bWebViewActivity b2b = start(B2bWebViewActivity.class);
         ShadowWebView web = shadowOf((android.webkit.WebView) b2b.webview.getView());
         assertTrue(web.getLastLoadedUrl().startsWith(server.baseUrl() + "b2b/index.html"));
-        assertEquals(b2b.getString(R.string.b2b_reload), ((TextView) b2b.findViewById(R.id.tv_tool)).getText().toString());
+        TextView reload = b2b.findViewById(R.id.tv_tool);
+        assertTrue(reload.isShown());
+        assertEquals(b2b.getString(R.string.b2b_reload), reload.getText().toString());
         tap(b2b, R.id.right_layout);
         assertEquals(1, web.getReloadInvocations());
 
