@@ -63,6 +63,7 @@ public class Host {
             Activity top = screens.peek().get();
             switch (w[0]) {
                 case "tap": tap(find(top, w[1], w.length > 2 ? Integer.parseInt(w[2]) : 0)); break;
+                case "tapText": tap(find(top, line.substring(8).trim())); break;
                 case "type": ((TextView) find(top, w[1], 0)).setText(w.length > 2 ? w[2] : ""); break;
                 case "back": top.onBackPressed(); break;
                 case "wait": Thread.sleep(Long.parseLong(w[1])); break;
@@ -99,24 +100,37 @@ public class Host {
     /** The n-th shown view of that id on the dialog shown last, else on the top screen (rows of a list share ids). */
     private View find(Activity a, String idName, int n) {
         int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
+        return find(a, v -> v.getId() == id, n, idName);
+    }
+
+    /** The first shown text that reads exactly so (tabs and rows that have no id of their own). */
+    private View find(Activity a, String text) {
+        return find(a, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text), 0, text);
+    }
+
+    private View find(Activity a, java.util.function.Predicate<View> match, int n, String what) {
         android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         List<View> found = new ArrayList<>();
-        if (d != null && d.isShowing()) shown(d.getWindow().getDecorView(), id, found);
-        if (found.isEmpty()) shown(a.getWindow().getDecorView(), id, found);
-        if (found.size() <= n) throw new IllegalArgumentException("no shown view " + idName + " #" + n + " on " + a.getClass().getSimpleName());
+        if (d != null && d.isShowing()) shown(d.getWindow().getDecorView(), match, found);
+        if (found.isEmpty()) shown(a.getWindow().getDecorView(), match, found);
+        if (found.size() <= n) throw new IllegalArgumentException("no shown view " + what + " #" + n + " on " + a.getClass().getSimpleName());
         return found.get(n);
     }
 
-    private void shown(View v, int id, List<View> found) {
+    private void shown(View v, java.util.function.Predicate<View> match, List<View> found) {
         if (!v.isShown()) return;
-        if (v.getId() == id) found.add(v);
+        if (match.test(v)) found.add(v);
         if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), id, found);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), match, found);
         }
     }
 
-    /** A finger presses only what is enabled; the app's click throttle lets a tap through after 500 ms. */
+    /**
+     * A finger presses only what is enabled, and its press reaches the nearest view that takes clicks (a row's text
+     * opens the row); the app's click throttle lets a tap through after 500 ms.
+     */
     private void tap(View v) throws InterruptedException {
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         if (!v.isEnabled()) throw new IllegalStateException("not enabled: " + v);
         Thread.sleep(510);
         v.performClick();
