@@ -117,8 +117,13 @@ public class Host {
         return found.get(n);
     }
 
+    /** Shown and on the screen (not a pager's other page, nor a row scrolled out). */
+    private static boolean onScreen(View v) {
+        return v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
     private void shown(View v, java.util.function.Predicate<View> match, List<View> found) {
-        if (!v.isShown()) return;
+        if (!onScreen(v)) return;
         if (match.test(v)) found.add(v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), match, found);
@@ -157,7 +162,7 @@ public class Host {
     }
 
     private void collect(View v, List<String> texts) {
-        if (!v.isShown()) return;
+        if (!onScreen(v)) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) texts.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), texts);
