@@ -54,7 +54,7 @@ class RechargeHandler {
             Store.credit(q.st.member(b.l("memId")), -b.d("amount"), -b.d("presentAmount"));
             b.with("status", 3).with("salePayList", payRows(q.s("paysData"))).with("origNo", q.s("orderNo")).with("memSignature", q.s("imgPath"));
             Row paid = b;
-            q.st.where("approveRecords", a -> a.get("balanceRecord") == paid).forEach(a -> a.put("useStatus", 1));
+            q.st.where("approveRecords", a -> a.get("balanceRecord") != null && ((Row) a.get("balanceRecord")).l("id") == paid.l("id")).forEach(a -> a.put("useStatus", 1));
             return text(b.s("orderNo"));
         });
         s.on("/mys/getBalanceRecordList", q -> page(q, Store.newest(q.st.where("balanceRecords", b -> (q.l("id") == 0 || b.l("memId") == q.l("id"))
@@ -186,9 +186,9 @@ class RechargeHandler {
         if (a.l("approveStatus") != 0 && !(op == 3 && a.l("approveStatus") == 1 && a.l("useStatus") == 0)) throw fail("already handled");
         a.with("approveStatus", op).with("approver", q.user.s("realName")).with("approveDate", Store.now()).with("suggestion", q.s("sendData"));
         a.list("memShopCartList").forEach(c -> c.put("approveFlag", op == 1 ? 2 : 0));
-        Row b = (Row) a.get("balanceRecord");
+        Row b = a.get("balanceRecord") == null ? null : q.st.find("balanceRecords", "id", ((Row) a.get("balanceRecord")).l("id")); // the stored refund
         if (b != null) b.put("status", op == 1 ? 1 : 2);
-        return done();
+        return ReserveHandler.said(done(), op == 1 ? "Approved" : op == 2 ? "Rejected" : "Cancelled");
     }
 
     /** Pays off arrears: sendData the pays ("code,amount;..."), sendData2 [{orderNo, amount}] or else the oldest debts first. */

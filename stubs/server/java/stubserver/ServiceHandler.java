@@ -1,8 +1,9 @@
 /*
  * Services given to members (serviceStatus 0 waiting, 1 in service, 2 finished, 3 cancelled; finishing
- * uses up project times and opens a return-visit task), service logs, return visits (status 0 to do,
- * 1 done, 2 abandoned), consultations (interviewStatus -1 cancelled, 0 waiting, 1 in progress, 2 done)
- * and staff dailies.
+ * uses up project times and opens a return-visit task and a service log to write), service logs (noteFlag
+ * 0 to write, 1 written; bizType 3 sale, 4 service), return visits (status 0 to do, 1 done, 2 abandoned;
+ * serviceType 0 after a service, 1 consultation, 2 purchase, -1 registered need), consultations
+ * (interviewStatus -1 cancelled, 0 waiting, 1 in progress, 2 done) and staff dailies.
  */
 package stubserver;
 
@@ -35,7 +36,7 @@ class ServiceHandler {
             if (d.l("id") == 0) CustomerHandler.album(q, d.l("memId"), d.s("imgPath"), 2);
             save(q, "serviceDescribes", d).with("storeCode", q.store()).with("operator", q.s("operator", d.s("operator") != null ? d.s("operator") : q.user.s("userName")))
                     .with("memName", m == null ? d.s("memName") : m.s("memName")).with("mobileNo", m == null ? d.s("mobileNo") : m.s("mobileNo"));
-            return said(done());
+            return said(done(), d.l("noteFlag") == 1 ? "Service log registered" : "Service log saved");
         });
         s.on("/mys/getReturnVisitRecordList", q -> page(q, Store.newest(q.st.where("returnVisits", r -> (q.s("id") != null ? r.l("memId") == q.l("id")
                 : Store.eq(r, "storeCode", q.store())) && (q.s("type") == null || r.l("status") == q.l("type"))
@@ -61,7 +62,7 @@ class ServiceHandler {
                 q.st.add("returnVisits", r.copy().with("id", 0L).with("createDate", null).with("status", 0).with("returnContent", null)
                         .with("returnImg", null).with("nextReturnDate", in.s("nextReturnDate") != null ? in.s("nextReturnDate")
                                 : java.time.LocalDate.now().plusDays(1).toString()));
-            return said(done());
+            return said(done(), q.i("abandonFlag", 0) == 1 ? "Return visit given up" : "Return visit saved");
         });
         s.on("/mys/interviewQuery", q -> text(Store.newest(q.st.where("interviews", i -> (q.s("memId") != null ? i.l("memId") == q.l("memId")
                 : Store.eq(i, "storeCode", q.store())) && Store.oneOf(i, "interviewStatus", q.s("interviewStatusStr"))
@@ -77,11 +78,11 @@ class ServiceHandler {
             if (i.s("interviewerCode") != null) i.put("interviewerName", q.st.userRealName(i.s("interviewerCode")));
             Row a = q.st.find("storeArrivals", "id", i.l("storeArrivalRecordId"));
             if (a != null) a.put("interviewStatus", Math.max(1, i.l("interviewStatus")));
-            return done();
+            return said(done(), "Consultation saved");
         });
         s.on("/mys/interviewCancel", q -> {
             q.st.get("interviews", q.l("id")).with("interviewStatus", -1).with("beauticianCode", q.s("beauticianCode")).with("nextStep", q.s("nextStep"));
-            return done();
+            return said(done(), "Consultation ended");
         });
         s.on("/mys/interviewRevoke", q -> {
             Row i = q.st.get("interviews", q.l("id"));
@@ -95,7 +96,7 @@ class ServiceHandler {
             Row d = q.st.where("dailies", x -> x.s("userName").equals(q.user.s("userName")) && x.s("createDate").startsWith(day)).stream().findFirst()
                     .orElseGet(() -> q.st.add("dailies", new Row().with("userName", q.user.s("userName")).with("createDate", day + Store.now().substring(10))));
             d.with("workSummary", in.s("workSummary")).with("uploadImgPath", in.s("uploadImgPath")).with("isFinished", 1).with("modifyDate", Store.now());
-            return said(done());
+            return said(done(), "Daily report saved");
         });
         s.on("/mys/listDaily", q -> text(q.st.where("users", u -> ((List<?>) u.get("stores")).contains(q.store())).stream()
                 .map(u -> ReportHandler.daily(q.st, u, q.store(), q.s("queryDate", Store.today()).substring(0, 10))).collect(Collectors.toList())));
@@ -141,23 +142,35 @@ class ServiceHandler {
             useTimes(q.st, c, 1);
             c.with("serviceStatus", 2).with("serviceEndDate", Store.now()).with("isConsume", 1).with("memSignature", q.s("memSignature"));
             Row m = c.l("memId") > 0 ? q.st.member(c.l("memId")) : null;
+            String opCode = c.s("operatorCode") != null ? c.s("operatorCode") : q.user.s("userName"), opName = q.st.userRealName(opCode); // who served
             if (m != null) q.st.add("returnVisits", new Row().with("mainDataId", c.l("id")).with("storeCode", c.s("storeCode"))
                     .with("storeName", q.st.storeName(c.s("storeCode")))
                     .with("memId", m.l("id")).with("memName", m.s("memName")).with("mobileNo", m.s("mobileNo")).with("channelName", m.s("channelName"))
                     .with("gender", m.get("gender")).with("age", m.get("age")).with("serviceContent", c.s("serviceName")).with("businessTime", c.s("serviceEndDate"))
-                    .with("serviceType", 1).with("status", 0).with("nextReturnDate", java.time.LocalDate.now().plusDays(1).toString()));
+                    .with("operator", opCode).with("operatorName", opName)
+                    .with("serviceType", 0).with("status", 0).with("nextReturnDate", java.time.LocalDate.now().plusDays(1).toString()));
+            if (m != null) q.st.add("serviceDescribes", new Row().with("mainDataId", c.l("id")).with("storeCode", c.s("storeCode")).with("storeName", q.st.storeName(c.s("storeCode")))
+                    .with("memId", m.l("id")).with("memName", m.s("memName")).with("mobileNo", m.s("mobileNo")).with("channelName", m.s("channelName"))
+                    .with("gender", m.get("gender")).with("age", m.get("age")).with("serviceContent", c.s("serviceName")).with("businessTime", c.s("serviceEndDate"))
+                    .with("startTime", c.s("serviceBeginDate")).with("endTime", c.s("serviceEndDate")).with("operator", opName)
+                    .with("bizType", 4).with("noteFlag", 0));
         }
         if (op.equals("revoke") && c.l("serviceStatus") == 2) {
             useTimes(q.st, c, -1);
             c.with("serviceStatus", 1).with("isConsume", 0).with("serviceEndDate", null);
             q.st.rows("returnVisits").removeIf(r -> r.l("mainDataId") == q.l("id") && r.l("status") == 0);
+            q.st.rows("serviceDescribes").removeIf(d -> d.l("mainDataId") == q.l("id") && d.l("noteFlag") == 0);
         }
-        return said(text(c));
+        return said(text(c), OPERATED.getOrDefault(op, "Service saved"));
     }
 
-    /** Writes answer with a message: the app posts it on its refresh buses, which ignore an empty one. */
-    private static Server.Out said(Server.Out o) {
-        return ReserveHandler.said(o, "Saved");
+    /** What each opFlag did, as the reply's message. */
+    private static final java.util.Map<String, String> OPERATED = java.util.Map.of("start", "Service started", "finish", "Service ended",
+            "cancel", "Service cancelled", "revoke", "Service revoked");
+
+    /** Writes answer with a message: the app shows it, or posts it on its refresh buses, which ignore an empty one. */
+    private static Server.Out said(Server.Out o, String message) {
+        return ReserveHandler.said(o, message);
     }
 
     /** Counts the service's project times as used (sign 1) or gives them back (-1); count cards (cardType 0) must have enough left. */

@@ -49,6 +49,7 @@ import com.jallano.dwsystem.module.service_log.ServiceLogListActivity;
 import com.jallano.dwsystem.module.service_log.fragment.ServiceLogListFragment;
 import com.jallano.dwsystem.module.upgrade_card.upgrade.UpgradePayActivity;
 
+import com.flyco.tablayout.SlidingTabLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
@@ -77,7 +78,7 @@ public class ServiceTest extends AppTestBase {
         ServiceListFragment open = (ServiceListFragment) list.fragments.get(0);
         assertTrue(await(() -> count(open.recycleView) == 2));
         assertEquals(0, open.adapter.getItem(0).getServiceStatus());
-        row(open.recycleView, 0).findViewById(R.id.bt_center).performClick();
+        tap(row(open.recycleView, 0).findViewById(R.id.bt_center));
         assertTrue(await(() -> waiting.l("serviceStatus") == 1));
         expectDialog(list.getString(R.string.start_service_hint));
 
@@ -95,7 +96,7 @@ public class ServiceTest extends AppTestBase {
         tapMenu(login(MANAGER, PWD), "MS070110");
         ServiceListFragment open = (ServiceListFragment) follow(ServiceListActivity.class).fragments.get(0);
         assertTrue(await(() -> count(open.recycleView) == 1));
-        row(open.recycleView, 0).findViewById(R.id.bt_center).performClick();
+        tap(row(open.recycleView, 0).findViewById(R.id.bt_center));
         ConfirmServiceActivity confirm = follow(ConfirmServiceActivity.class);
         assertTrue(await(() -> confirm.layoutProjectDetail.getChildCount() == 1));
 
@@ -104,7 +105,7 @@ public class ServiceTest extends AppTestBase {
         ProjectChoseActivity chose = choser.get();
         assertTrue(await(() -> count(chose.recycleView) == 1));
         View pick = row(chose.recycleView, 0).findViewById(R.id.pick_num);
-        pick.findViewById(R.id.tv_plus).performClick(); // 1 (the service's) + 1
+        tap(pick.findViewById(R.id.tv_plus)); // 1 (the service's) + 1
         tap(chose, R.id.btn_confirm);
         closed(choser);
         assertTrue(await(() -> confirm.service.getDetailList().get(0).getConsumeNum() == 2));
@@ -116,7 +117,7 @@ public class ServiceTest extends AppTestBase {
         tap(confirm, R.id.btn_end);
         ServiceConfirmationActivity end = follow(ServiceConfirmationActivity.class);
         assertTrue(end.rb3.isChecked());
-        end.rb1.performClick();
+        tap(end.rb1);
         tap(end, R.id.layout_beauty);
         pickUser("U004");
         assertTrue(await(() -> "Dora He".equals(end.tvBeauty.getText().toString())));
@@ -126,6 +127,12 @@ public class ServiceTest extends AppTestBase {
         assertEquals(5, card.l("usableTimes"));
         assertEquals("U004", server.store().get("consumerServices", 1).s("operatorCode"));
         assertTrue(await(() -> end.isFinishing() && confirm.isFinishing()));
+
+        tapMenu(main.get(), "MS070106"); // the ended service waits in the service logs to write
+        ServiceLogListFragment logs = (ServiceLogListFragment) follow(ServiceLogListActivity.class).fragments.get(0);
+        assertTrue(await(() -> count(logs.recycleView) == 2 && logs.adapter.getItem(0).getMainDataId() == 1));
+        assertEquals(server.store().get("consumerServices", 1).s("serviceName"), logs.adapter.getItem(0).getServiceContent());
+        assertEquals("Dora He", logs.adapter.getItem(0).getOperator());
     }
 
     // Job 1's paging: 20 orders a page, the next page on a pull up.
@@ -149,7 +156,7 @@ public class ServiceTest extends AppTestBase {
         ServiceListActivity list = follow(ServiceListActivity.class);
         ServiceListFragment open = (ServiceListFragment) list.fragments.get(0), done = (ServiceListFragment) list.fragments.get(1);
         assertTrue(await(() -> count(open.recycleView) == 1));
-        row(open.recycleView, 0).findViewById(R.id.bt_center).performClick();
+        tap(row(open.recycleView, 0).findViewById(R.id.bt_center));
         ConfirmServiceActivity confirm = follow(ConfirmServiceActivity.class);
         tap(confirm, R.id.btn_end);
         expectDialog(confirm.getString(R.string.please_sign_first));
@@ -157,9 +164,9 @@ public class ServiceTest extends AppTestBase {
         assertTrue(await(() -> "tempSave".equals(server.store().get("consumerServices", 1).s("opFlag"))));
         assertEquals(1, server.store().get("consumerServices", 1).l("serviceStatus"));
 
-        list.viewPager.setCurrentItem(1);
+        tapTab(list, 1);
         assertTrue(await(() -> count(done.recycleView) == 1));
-        row(done.recycleView, 0).findViewById(R.id.layout_cons).performClick();
+        tap(row(done.recycleView, 0).findViewById(R.id.layout_cons));
         ConfirmServiceActivity finished = follow(ConfirmServiceActivity.class);
         tap(finished, R.id.btn_cancel);
         tapDialog(R.id.dialog_conform);
@@ -167,21 +174,20 @@ public class ServiceTest extends AppTestBase {
         assertEquals(4, server.store().get("memServices", 2).l("usedTimes"));
     }
 
-    // Job 3: a service log: edit its times, tag, a picture; save as draft, then register it.
+    // Job 3: the seeded service log to write: edit its times, tag, a picture; save as draft, then register it.
     @Test
     public void serviceLogDraftThenRegister() throws Exception {
-        Row log = server.store().add("serviceDescribes", new Row().with("storeCode", "S001").with("memId", 1L).with("memName", "Grace Zhou").with("bizType", 2)
-                .with("noteFlag", 0).with("serviceContent", "Facial cleansing").with("createDate", stubserver.Store.now()));
+        Row log = server.store().get("serviceDescribes", 1);
         tapMenu(login(MANAGER, PWD), "MS070106");
         ServiceLogListFragment todo = (ServiceLogListFragment) follow(ServiceLogListActivity.class).fragments.get(0);
         assertTrue(await(() -> count(todo.recycleView) == 1));
-        row(todo.recycleView, 0).findViewById(R.id.bt_save).performClick();
+        tap(row(todo.recycleView, 0).findViewById(R.id.bt_save));
         ServiceDetailActivity detail = follow(ServiceDetailActivity.class);
         tap(detail, R.id.iv_start_time);
         pickerConfirm();
         assertTrue(detail.tvStartTime.getText().length() > 0);
         type(detail, R.id.et_tag, "oily skin");
-        detail.rbYes.setChecked(true);
+        tap(detail.rbYes);
         detail.onActivityResult(10011, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", picture()));
         tap(detail, R.id.btn_storage);
         expectDialog(detail.getString(R.string.save_success));
@@ -203,16 +209,20 @@ public class ServiceTest extends AppTestBase {
         tapMenu(login(MANAGER, PWD), "MS070107");
         ReturnVisitFragment todo = (ReturnVisitFragment) follow(ReturnVisitActivity.class).fragments.get(0);
         assertTrue(await(() -> count(todo.recycleView) == 2 && todo.adapter.getItem(0).getId() == ended.l("id")));
-        row(todo.recycleView, 0).findViewById(R.id.bt_message).performClick();
+        tap(row(todo.recycleView, 0).findViewById(R.id.bt_message));
         ReturnVisitDetailActivity last = follow(ReturnVisitDetailActivity.class);
         tap(last, R.id.right_layout);
         tapDialog(R.id.dialog_conform); // end
         assertTrue(await(() -> ended.l("status") == 1 && last.isFinishing() && count(todo.recycleView) == 1));
         assertEquals(1, server.store().where("returnVisits", r -> r.l("status") == 0).size()); // no next visit opened
 
-        row(todo.recycleView, 0).findViewById(R.id.bt_message).performClick();
+        View seeded = row(todo.recycleView, 0); // the visit after Helen's service: each label beside its value
+        assertEquals(last.getString(R.string.service_project) + "Hydrating mask treatment", text(seeded, R.id.tv_1) + text(seeded, R.id.tv_project));
+        assertEquals(last.getString(R.string.beauty_therapist) + "Bella Chen", text(seeded, R.id.tv_3) + text(seeded, R.id.tv_receptionist));
+        tap(seeded.findViewById(R.id.bt_message));
         ReturnVisitDetailActivity detail = follow(ReturnVisitDetailActivity.class);
         assertTrue(await(() -> count(detail.recycleView) == 1));
+        assertEquals(detail.getString(R.string.return_man, "Bella Chen"), text(row(detail.recycleView, 0), R.id.tv_visiter));
         type(detail, R.id.et_message, "Skin calmer");
         detail.onActivityResult(10011, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", picture()));
         tap(detail, R.id.right_layout);
@@ -224,7 +234,7 @@ public class ServiceTest extends AppTestBase {
         assertTrue(await(() -> count(todo.recycleView) == 1 && todo.adapter.getItem(0).getId() != 1));
 
         Row next = server.store().get("returnVisits", todo.adapter.getItem(0).getId());
-        row(todo.recycleView, 0).findViewById(R.id.bt_give_up).performClick();
+        tap(row(todo.recycleView, 0).findViewById(R.id.bt_give_up));
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_content)).setText("Moved away");
         tapDialog(R.id.dialog_conform);
         assertTrue(await(() -> count(todo.recycleView) == 0));
@@ -235,16 +245,15 @@ public class ServiceTest extends AppTestBase {
     // Job 5: a consultation: open it (in progress), fill and store the form, then end it ("end service").
     @Test
     public void interviewStoreThenEnd() {
-        Row row = server.store().add("interviews", new Row().with("storeCode", "S001").with("memId", 1L).with("memName", "Grace Zhou")
-                .with("phone", "13900000001").with("interviewStatus", 0).with("interviewDate", stubserver.Store.now()));
+        Row row = server.store().get("interviews", 1); // the seeded waiting one
         tapMenu(login(MANAGER, PWD), "MS070105");
         InterViewListFragment list = (InterViewListFragment) follow(InterViewListActivity.class).fragments.get(0);
         assertTrue(await(() -> count(list.recycleView) == 1));
-        row(list.recycleView, 0).findViewById(R.id.layout_cons).performClick();
+        tap(row(list.recycleView, 0).findViewById(R.id.layout_cons));
         ActivityController<InterViewActivity> formScreen = launch(InterViewActivity.class, nextStarted());
         InterViewActivity form = formScreen.get();
         assertTrue(await(() -> row.l("interviewStatus") == 1));
-        form.layoutInter.layoutA.cb1.setChecked(true);
+        tap(form.layoutInter.layoutA.cb1);
         type(form, R.id.et_programme, "Hydration course");
         tap(form, R.id.btn_temporary_storage);
         assertTrue(await(() -> form.isFinishing() && "Hydration course".equals(row.s("therapeuticSchedule"))));
@@ -252,12 +261,12 @@ public class ServiceTest extends AppTestBase {
         closed(formScreen);
 
         assertTrue(await(() -> "Hydration course".equals(list.adapter.getItem(0).getTherapeuticSchedule()))); // the list reloaded
-        row(list.recycleView, 0).findViewById(R.id.layout_cons).performClick();
+        tap(row(list.recycleView, 0).findViewById(R.id.layout_cons));
         InterViewActivity again = follow(InterViewActivity.class);
         assertTrue(await(() -> "Hydration course".equals(again.etProgramme.getText().toString())));
         tap(again, R.id.btn_end);
         EndInterViewActivity end = follow(EndInterViewActivity.class);
-        end.rb3.performClick();
+        tap(end.rb3);
         tap(end, R.id.btn_submit);
         assertTrue(await(() -> row.l("interviewStatus") == 2 && again.isFinishing() && end.isFinishing()));
         assertEquals(3, row.l("nextStep"));
@@ -268,7 +277,7 @@ public class ServiceTest extends AppTestBase {
     public void interviewServeNowNeedsBeautician() {
         Row row = waitingInterview();
         EndInterViewActivity end = follow(EndInterViewActivity.class);
-        end.rb1.performClick();
+        tap(end.rb1);
         tap(end, R.id.btn_submit);
         expectDialog(end.getString(R.string.please_chose_beauty));
         tap(end, R.id.layout_beauty);
@@ -279,14 +288,13 @@ public class ServiceTest extends AppTestBase {
         assertEquals(1, row.l("nextStep"));
     }
 
-    /** A waiting consultation of Grace's, ended from the consultation list's right button. */
+    /** The seeded waiting consultation of Grace's, ended from the consultation list's right button. */
     private Row waitingInterview() {
-        Row row = server.store().add("interviews", new Row().with("storeCode", "S001").with("memId", 1L).with("memName", "Grace Zhou")
-                .with("phone", "13900000001").with("interviewStatus", 0).with("interviewDate", stubserver.Store.now()));
+        Row row = server.store().get("interviews", 1);
         tapMenu(login(MANAGER, PWD), "MS070105");
         InterViewListFragment list = (InterViewListFragment) follow(InterViewListActivity.class).fragments.get(0);
         assertTrue(await(() -> count(list.recycleView) == 1));
-        row(list.recycleView, 0).findViewById(R.id.bt_right).performClick();
+        tap(row(list.recycleView, 0).findViewById(R.id.bt_right));
         return row;
     }
 
@@ -295,7 +303,7 @@ public class ServiceTest extends AppTestBase {
     public void interviewNextTimeOpensReservation() {
         Row row = waitingInterview();
         EndInterViewActivity end = follow(EndInterViewActivity.class);
-        end.rb2.performClick();
+        tap(end.rb2);
         tap(end, R.id.btn_submit);
         assertTrue(await(() -> row.l("interviewStatus") == -1 && row.l("nextStep") == 2));
         ReserveDetailActivity reserve = follow(ReserveDetailActivity.class);
@@ -309,12 +317,13 @@ public class ServiceTest extends AppTestBase {
         tapMenu(login(MANAGER, PWD), "MS070112");
         ActivityController<DailyListActivity> listScreen = launch(DailyListActivity.class, nextStarted());
         DailyListActivity list = listScreen.get();
-        assertTrue(await(() -> count(list.recycleView) == 3));
-        assertEquals(list.getString(R.string.daily_list_size, "0", "3", "3"), list.tvSum.getText().toString());
+        assertTrue(await(() -> count(list.recycleView) == 4)); // Central Store's staff and the manager over all stores
+        assertEquals(list.getString(R.string.daily_list_size, "0", "4", "4"), list.tvSum.getText().toString());
         tapItem(list.recycleView, list.adapter.getData().indexOf(list.adapter.getData().stream().filter(d -> "U001".equals(d.getUserName())).findFirst().get()));
         ActivityController<DailyActivity> dailyScreen = launch(DailyActivity.class, nextStarted());
         DailyActivity daily = dailyScreen.get();
         assertTrue(await(() -> daily.loadedDaily != null && count(daily.baseRecycle) > 0));
+        assertTrue(daily.viewPager.isShown() && !daily.tvMessage.isShown()); // the day's figures show before a summary is written
         assertEquals(daily.getString(R.string.money_str, String.valueOf(daily.loadedDaily.getMonthReceived())),
                 ((DailySaleLayout) daily.saleLayout).tvmouthpay.getText().toString());
         assertEquals(3, count(daily.baseRecycle)); // a store manager's grid: the sale menus
@@ -324,6 +333,7 @@ public class ServiceTest extends AppTestBase {
         tap(daily, R.id.img);
         ActivityController<DailyAddSummaryActivity> summaryScreen = launch(DailyAddSummaryActivity.class, nextStarted());
         DailyAddSummaryActivity summary = summaryScreen.get();
+        assertTrue(!summary.findViewById(R.id.bt_save).isShown() && "Save".equals(text(summary.toolbar, R.id.tv_tool))); // saved from the toolbar
         type(summary, R.id.et_message, "Busy day");
         summary.onActivityResult(10011, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", picture()));
         tap(summary, R.id.right_layout);
@@ -335,7 +345,7 @@ public class ServiceTest extends AppTestBase {
         dailyScreen.pause().resume();
         assertTrue(await(() -> "Busy day".equals(daily.tvMessage.getText().toString())));
         listScreen.pause().resume(); // back on the list
-        assertTrue(await(() -> list.getString(R.string.daily_list_size, "1", "2", "3").equals(list.tvSum.getText().toString())));
+        assertTrue(await(() -> list.getString(R.string.daily_list_size, "1", "3", "4").equals(list.tvSum.getText().toString())));
     }
 
     // Job 7: the business board (nothing in the app starts it, see README): today's figures, a figure's detail, the next day.
@@ -353,6 +363,7 @@ public class ServiceTest extends AppTestBase {
         tap(board, R.id.arr_store_count);
         BoardDetailActivity arrived = follow(BoardDetailActivity.class);
         assertTrue(await(() -> count(arrived.recycleView) == 1 && "Grace Zhou".equals(arrived.adapter.getItem(0).getMemName())));
+        assertEquals(board.arrStoreCount.tvKey.getText().toString(), text(arrived.toolbar, R.id.title_tool)); // the label names the list it opens
 
         tap(board, R.id.tv_next);
         assertTrue(await(() -> "1".equals(board.reserverCount.tvValue.getText().toString()))); // reservation 3 tomorrow
@@ -362,12 +373,7 @@ public class ServiceTest extends AppTestBase {
     // Job 8: approvals: the menus with pending counts, approve a purchase with a comment, reject another, then resume the approved one into the pay screen.
     @Test
     public void approvePurchaseThenResumeIt() {
-        Row waiting = server.store().add("approveRecords", new Row().with("recordType", 0).with("approveStatus", 0).with("useStatus", 0).with("memId", 1L)
-                .with("memName", "Grace Zhou").with("mobileNo", "13900000001").with("saleMan", "U002").with("saleManName", "Bella Chen").with("storeCode", "S001")
-                .with("memShopCartList", new ArrayList<Row>()));
-        Row refused = server.store().add("approveRecords", new Row().with("recordType", 0).with("approveStatus", 0).with("useStatus", 0).with("memId", 2L)
-                .with("memName", "Helen Xu").with("mobileNo", "13900000002").with("saleMan", "U002").with("saleManName", "Bella Chen").with("storeCode", "S001")
-                .with("memShopCartList", new ArrayList<Row>()).with("createDate", "2020-01-01 09:00:00")); // older: listed second
+        Row waiting = server.store().get("approveRecords", 1), refused = server.store().get("approveRecords", 2); // the seeded sale approvals, newest first
         tapMenu(login(MANAGER, PWD), "MS070111");
         ApprovalListActivity menus = follow(ApprovalListActivity.class);
         assertTrue(await(() -> menus.menuAdapter.getData().stream().anyMatch(m -> "MS07011101".equals(m.getMenuCode()) && m.getNoticeCount() == 2)));
@@ -375,23 +381,24 @@ public class ServiceTest extends AppTestBase {
         ApprovalActivity approvals = follow(ApprovalActivity.class);
         ApprovalFragment pending = (ApprovalFragment) approvals.fragments.get(0), handled = (ApprovalFragment) approvals.fragments.get(1);
         assertTrue(await(() -> count(pending.recycleView) == 2));
-        row(pending.recycleView, 0).findViewById(R.id.bt_approval).performClick();
+        tap(row(pending.recycleView, 0).findViewById(R.id.bt_approval));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((TextView) dialog.findViewById(R.id.et_msg)).setText("Fine by me");
-        dialog.findViewById(R.id.bt_confirm).performClick();
+        tapDialog(R.id.bt_confirm);
         assertTrue(await(() -> waiting.l("approveStatus") == 1 && count(pending.recycleView) == 1));
+        expectDialog("Approved"); // the reply's message
         assertEquals("Fine by me", waiting.s("suggestion"));
-        row(pending.recycleView, 0).findViewById(R.id.bt_approval).performClick();
+        tap(row(pending.recycleView, 0).findViewById(R.id.bt_approval));
         Dialog reject = ShadowDialog.getLatestDialog();
-        reject.findViewById(R.id.rb_2).performClick();
+        tapDialog(R.id.rb_2);
         ((TextView) reject.findViewById(R.id.et_msg)).setText("Price too low");
-        reject.findViewById(R.id.bt_confirm).performClick();
+        tapDialog(R.id.bt_confirm);
         assertTrue(await(() -> refused.l("approveStatus") == 2 && count(pending.recycleView) == 0));
         assertEquals("Price too low", refused.s("suggestion"));
 
-        approvals.viewPager.setCurrentItem(1);
+        tapTab(approvals, 1);
         assertTrue(await(() -> count(handled.recycleView) == 2 && handled.adapter.getItem(0).getId() == waiting.l("id")));
-        row(handled.recycleView, 0).findViewById(R.id.bt_approval).performClick();
+        tap(row(handled.recycleView, 0).findViewById(R.id.bt_approval));
         assertEquals(PayActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
@@ -406,14 +413,23 @@ public class ServiceTest extends AppTestBase {
         assertTrue(await(() -> count(menus.baseRecycle) == 4));
         tapItem(menus.baseRecycle, 2); // MS07011103 upgrades
         ApprovalActivity approvals = follow(ApprovalActivity.class);
-        approvals.viewPager.setCurrentItem(1);
+        tapTab(approvals, 1);
         ApprovalFragment handled = (ApprovalFragment) approvals.fragments.get(1);
         assertTrue(await(() -> count(handled.recycleView) == 1));
-        row(handled.recycleView, 0).findViewById(R.id.bt_approval).performClick();
+        tap(row(handled.recycleView, 0).findViewById(R.id.bt_approval));
         assertEquals(UpgradePayActivity.class.getName(), nextStarted().getComponent().getClassName());
-        row(handled.recycleView, 0).findViewById(R.id.bt_cancel_buy).performClick();
+        tap(row(handled.recycleView, 0).findViewById(R.id.bt_cancel_buy));
         tapDialog(R.id.dialog_conform);
         assertTrue(await(() -> upgrade.l("approveStatus") == 3));
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the i-th title of a screen's tab bar. */
+    private void tapTab(Activity a, int i) {
+        tap((View) ((SlidingTabLayout) a.findViewById(R.id.tab_layout)).getTitleView(i).getParent());
     }
 
     /** A JPEG as the album returns it. */
@@ -429,7 +445,7 @@ public class ServiceTest extends AppTestBase {
     private void pickerConfirm() {
         List<View> buttons = new ArrayList<>();
         collectClickable(ShadowDialog.getLatestDialog().getWindow().getDecorView(), buttons);
-        buttons.get(1).performClick();
+        tap(buttons.get(1));
         await(() -> true);
     }
 
