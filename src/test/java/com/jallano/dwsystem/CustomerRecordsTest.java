@@ -87,10 +87,8 @@ public class CustomerRecordsTest extends CustomerTestBase {
         assertEquals("SO0003", follow(SaleOrderDetailActivity.class).getIntent().getStringExtra("orderNo"));
         row(purchases.recycleView, 1).findViewById(R.id.bt_see_signature).performClick();
         assertTrue(follow(ImagePreviewActivity.class).getIntent().getStringExtra(ImagePreviewActivity.EXTRA_PATH).endsWith("sign/SO0001.png"));
-        Store st = server.store(); // the member's other records, as the service screens store them
-        st.add("interviews", new Store.Row().with("memId", 1).with("memName", "Grace Zhou").with("storeCode", "S001").with("interviewStatus", 1).with("interviewDate", Store.now()));
+        Store st = server.store(); // the member's return visit, as the service screens store it (her consultation and service log are seeded)
         st.add("returnVisits", new Store.Row().with("memId", 1).with("memName", "Grace Zhou").with("storeCode", "S001").with("status", 1).with("nextReturnDate", Store.today()));
-        st.add("serviceDescribes", new Store.Row().with("memId", 1).with("memName", "Grace Zhou").with("storeCode", "S001").with("noteFlag", 0).with("serviceDescribe", "Calm skin"));
         String[][] more = {{"MS07010308", "ConfirmServiceActivity"}, {"MS07010309", "InterViewActivity"}, {"MS07010310", "ReturnVisitDetailActivity"}, {"MS07010314", "ServiceDetailActivity"}};
         for (String[] m : more) {
             tapMenu(detail, m[0]);

@@ -103,7 +103,7 @@ public class RechargeTest extends AppTestBase {
         type(refund, R.id.et_present_deduction_amount, "0");
         tap(refund, R.id.layout_confirm);
         assertTrue(await(refund::isFinishing));
-        Row a = server.store().find("approveRecords", "recordType", 4);
+        Row a = server.store().where("approveRecords", x -> x.l("recordType") == 4 && x.l("memId") == 1).get(0); // the seed's are Helen's
         assertEquals(0, a.l("approveStatus"));
         assertEquals(500.0, ((Row) a.get("balanceRecord")).d("realAmount"), 0.001);
         assertEquals("U002", ((Row) a.get("balanceRecord")).s("saleMan"));
@@ -115,7 +115,7 @@ public class RechargeTest extends AppTestBase {
         Row b = refund(0);
         RechargeApprovalActivity approvals = openRefundApprovals();
         RecyclerView waiting = page(approvals, 0), approved = page(approvals, 1);
-        assertTrue(await(() -> count(waiting) == 1));
+        assertTrue(await(() -> count(waiting) == 3)); // and the seed's two
         row(waiting, 0).findViewById(R.id.bt_approval).performClick();
         await(() -> true);
         Dialog d = ShadowDialog.getLatestDialog();
@@ -141,7 +141,7 @@ public class RechargeTest extends AppTestBase {
         expectDialog(approvals.getString(R.string.confirm_cancel_refund));
         tapDialog(R.id.dialog_conform);
         assertTrue(await(() -> b.l("status") == 2));
-        assertEquals(3, server.store().find("approveRecords", "recordType", 4).l("approveStatus"));
+        assertEquals(3, server.store().find("approveRecords", "originOrderNo", "RF0009").l("approveStatus"));
         assertEquals(2000.0, server.store().member(1).d("usableBalance"), 0.001);
     }
 

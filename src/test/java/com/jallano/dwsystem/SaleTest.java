@@ -131,7 +131,7 @@ public class SaleTest extends AppTestBase {
         assertTrue(await(() -> cashier.btSettle.getText().toString().equals(cashier.getString(R.string.settle_unagree))));
         tap(cashier, R.id.bt_settle);
         expectDialog(cashier.getString(R.string.approvel_price_title));
-        assertEquals(1, server.store().where("approveRecords", a -> a.l("recordType") == 0 && a.l("memId") == 1).size());
+        assertEquals(2, server.store().where("approveRecords", a -> a.l("recordType") == 0 && a.l("memId") == 1).size()); // the seed's and this
     }
 
     private List<Row> cart() {

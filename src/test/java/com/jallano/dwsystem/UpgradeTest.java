@@ -103,7 +103,8 @@ public class UpgradeTest extends AppTestBase {
         tap(chose, R.id.btn_submit_approval);
         Row line = (Row) server.store().find("saleOrders", "orderNo", "SO0001").list("saleDetailList").get(0);
         assertTrue(await(() -> line.l("upgradeStatus") == 1)); // "upgrade submitted"
-        Row content = (Row) server.store().find("approveRecords", "recordType", 3).get("upgradeContent");
+        List<Row> approvals = server.store().rows("approveRecords");
+        Row content = (Row) approvals.get(approvals.size() - 1).get("upgradeContent"); // the one just sent
         assertEquals(20.0, content.d("upgradePayAmount"), 0.001);
     }
 
