@@ -14,8 +14,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.Function;
 import java.util.function.Predicate;
@@ -59,7 +61,8 @@ class ReportHandler {
         s.on("/mys/getPlanDetaiBySaleMan", q -> page(q, q.st.where("memPlans", p -> Store.eq(p, "storeCode", q.store()) && Store.eq(p, "saleMan", q.s("saleMan"))
                 && Store.between(p.s("dealDate"), q.s("startDate"), q.s("endDate"))
                 && (q.s("memName") == null || Store.like(q.st.member(p.l("memId")), q.s("memName"), "memName", "mobileNo"))).stream()
-                .map(p -> CustomerHandler.plan(q.st, p).with("memName", q.st.member(p.l("memId")).s("memName"))).collect(Collectors.toList()), true));
+                .map(p -> CustomerHandler.plan(q.st, p).with("memName", q.st.member(p.l("memId")).s("memName"))).map(p -> p.with("sumTargetVal",
+                        pct(p.d("realPayAmount"), p.d("targetValue")) == null ? "—" : money(pct(p.d("realPayAmount"), p.d("targetValue"))) + "%")).collect(Collectors.toList()), true));
         s.on("/mys/getPayAmountOrConsumeDetail", q -> page(q, performanceRecords(q), true));
         s.on("/mys/getPayAmountOrConsumeBySaleMan", q -> page(q, performanceRows(q).stream()
                 .filter(r -> Store.like(r, q.s("queryParam"), "memName", "memberPhone", "skuName")).collect(Collectors.toList()), true));
@@ -77,7 +80,7 @@ class ReportHandler {
         List<Row> f = type == 2 ? arrearOrders(q).stream().map(o -> new Row().with("memId", o.l("memId")).with("oldNewFlag", o.l("oldNewFlag"))
                 .with("saleMan", o.s("saleMan")).with("amount", o.d("realPayAmount")).with("debt", o.d("debtAmount"))).collect(Collectors.toList())
                 : facts(q.st, List.of(q.store()), q.s("startDate"), q.s("endDate"), q.s("payCodes"), q.s("saleMan")).stream()
-                .filter(x -> x.s("kind").equals(type == 1 ? "consume" : "earning")).collect(Collectors.toList());
+                .filter(x -> type == 1 ? x.s("kind").equals("consume") : x.s("kind").equals("earning") && "order".equals(x.s("source"))).collect(Collectors.toList());
         for (Row x : f) {
             Row m = x.l("memId") > 0 ? q.st.member(x.l("memId")) : new Row();
             Row r = rows.computeIfAbsent(x.l("memId") + "/" + x.l("oldNewFlag") + "/" + (type == 1 ? x.s("skuCode") : ""), k -> new Row()
@@ -106,7 +109,7 @@ class ReportHandler {
         if (type == 4) return Store.newest(q.st.where("balanceRecords", b -> mine.test(b) && Store.eq(b, "saleMan", q.s("saleMan"))
                 && Store.between(b.s("createDate"), q.s("startDate"), q.s("endDate"))), "createDate").stream()
                 .map(b -> b.copy().with("memName", q.st.member(b.l("memId")).s("memName")).with("storeName", q.st.storeName(b.s("storeCode")))).collect(Collectors.toList());
-        if (type == 2) return ordersOut(arrearOrders(q));
+        if (type == 2) return ordersOut(q.st, arrearOrders(q));
         if (type == 3) return Store.newest(q.st.where("debtRecords", d -> mine.test(d) && d.l("operateKey") == 2
                 && Store.between(d.s("createDate"), q.s("startDate"), q.s("endDate"))), "createDate").stream().map(d -> {
             Row o = q.st.find("saleOrders", "orderNo", d.s("originOrderNo"));
@@ -124,14 +127,15 @@ class ReportHandler {
                     .with("saleMan", c.s("operatorCode")).with("saleManName", c.s("operatorName")).with("saleDetailList", details)
                     .with("realPayAmount", details.stream().mapToDouble(d -> d.d("amount")).sum());
         }).collect(Collectors.toList());
-        return ordersOut(Store.newest(q.st.where("saleOrders", o -> mine.test(o) && Store.eq(o, "saleMan", q.s("saleMan"))
+        return ordersOut(q.st, Store.newest(q.st.where("saleOrders", o -> mine.test(o) && Store.eq(o, "saleMan", q.s("saleMan"))
                 && (q.s("oldNewFlag") == null || o.l("oldNewFlag") == (q.l("oldNewFlag") == 0 ? 1 : 2))
                 && Store.between(o.s("createDate"), q.s("startDate"), q.s("endDate"))), "createDate"));
     }
 
-    /** Orders as the app reads them, with their real receipts (sumEarning: paid other than from a member balance). */
-    static List<Row> ordersOut(List<Row> orders) {
-        return SalesHandler.ordersOut(orders).stream().map(o -> o.with("oldNewFlag", o.l("oldNewFlag") == 1 ? 0 : 1).with("sumEarning", o.list("salePayList").stream()
+    /** Orders as the app reads them, with their sales person's name ("" for none) and real receipts (sumEarning: paid other than from a member balance). */
+    static List<Row> ordersOut(Store st, List<Row> orders) {
+        return SalesHandler.ordersOut(orders).stream().map(o -> o.with("saleManName", st.userRealName(o.s("saleMan")) == null ? "" : st.userRealName(o.s("saleMan")))
+                .with("oldNewFlag", o.l("oldNewFlag") == 1 ? 0 : 1).with("sumEarning", o.list("salePayList").stream()
                 .filter(p -> !p.s("payCode").startsWith(SalesHandler.MEMBER_PAY) && !p.s("payCode").equals("UPGRADE")).mapToDouble(p -> p.d("realPayAmount")).sum()))
                 .collect(Collectors.toList());
     }
@@ -154,10 +158,11 @@ class ReportHandler {
         return String.format("%.2f", d);
     }
 
-    /** Report stores: storeCodes, else storeCode, else the caller's stores narrowed by group / province / city codes. */
+    /** Report stores: storeCodes, else storeCode, else the caller's own store, else the caller's stores narrowed by group / province / city codes. */
     static List<String> scope(Req q) {
         if (q.s("storeCodes") != null) return Arrays.asList(q.s("storeCodes").split(","));
         if (q.s("storeCode") != null) return List.of(q.s("storeCode"));
+        if (q.user.s("storeCode") != null && !q.user.s("storeCode").isEmpty()) return List.of(q.user.s("storeCode"));
         return AccountHandler.allowed(q.st, q.user).stream().filter(st -> Store.in(st, "groupCode", q.s("storeGroupCodes"))
                 && Store.in(st, "provinceCode", q.s("provinceCodes")) && Store.in(st, "cityCode", q.s("cityCodes"))).map(st -> st.s("storeCode")).collect(Collectors.toList());
     }
@@ -179,7 +184,7 @@ class ReportHandler {
                     .with("oldNewFlag", o.l("oldNewFlag")).with("orderNo", o.s("orderNo"));
             for (Row p : o.list("salePayList"))
                 if (!p.s("payCode").startsWith(SalesHandler.MEMBER_PAY) && !p.s("payCode").equals("UPGRADE"))
-                    out.add(base.copy().with("kind", "earning").with("amount", p.d("realPayAmount")).with("payCode", p.s("payCode")).with("debt", o.d("debtAmount")));
+                    out.add(base.copy().with("kind", "earning").with("amount", p.d("realPayAmount")).with("payCode", p.s("payCode")).with("debt", o.d("debtAmount")).with("source", "order"));
             for (Row d : o.list("saleDetailList"))
                 out.add(base.copy().with("kind", "sale").with("amount", d.d("amount")).with("itemType", d.l("itemType")).with("skuCode", d.s("skuCode"))
                         .with("skuName", d.s("skuName")).with("num", d.l("skuNum") - d.l("returnBack")));
@@ -189,11 +194,16 @@ class ReportHandler {
                 for (Row p : b.list("salePayList"))
                     out.add(new Row().with("kind", "earning").with("date", b.s("createDate")).with("storeCode", b.s("storeCode")).with("saleMan", b.s("saleMan"))
                             .with("memId", b.l("memId")).with("payCode", p.s("payCode")).with("amount", (b.l("type") == 1 ? 1 : -1) * p.d("realPayAmount")));
+        Set<String> repayments = new HashSet<>();
         for (Row d : st.rows("debtRecords")) {
             Row f = new Row().with("kind", d.l("operateKey") == 2 ? "repay" : "debt").with("date", d.s("createDate")).with("storeCode", d.s("storeCode"))
                     .with("memId", d.l("memId")).with("amount", d.d("operateAmount")).with("orderNo", d.s("originOrderNo"));
             Row o = st.find("saleOrders", "orderNo", d.s("originOrderNo"));
             out.add(f.with("saleMan", o == null ? null : o.s("saleMan")));
+            if (d.l("operateKey") == 2 && (d.s("orderNo") == null || repayments.add(d.s("orderNo"))))
+                for (Row p : d.list("salePayList"))
+                    if (!p.s("payCode").startsWith(SalesHandler.MEMBER_PAY) && !p.s("payCode").equals("UPGRADE"))
+                        out.add(f.copy().with("kind", "earning").with("amount", p.d("realPayAmount")).with("payCode", p.s("payCode")).with("oldNewFlag", o == null ? 0 : o.l("oldNewFlag")));
         }
         for (Row c : st.rows("consumerServices"))
             if (c.l("serviceStatus") == 2)
@@ -307,7 +317,7 @@ class ReportHandler {
     private static Row employees(Store st, List<String> stores, String from, String to) {
         return new Row().with("sumConsumer", st.where("consumerServices", c -> stores.contains(c.s("storeCode")) && Store.between(c.s("createDate"), from, to))
                 .stream().map(c -> c.l("memId")).distinct().count())
-                .with("sumEmployee", st.where("users", u -> ((List<?>) u.get("stores")).stream().anyMatch(stores::contains)).size());
+                .with("sumEmployee", facts(st, stores, from, to, null, null).stream().filter(x -> x.s("kind").equals("consume")).map(x -> x.s("saleMan")).distinct().count());
     }
 
     /** Finished service times per (staff,) member and service. */
@@ -353,7 +363,7 @@ class ReportHandler {
                         && Store.between(p.s("dealDate"), q.s("startDate"), q.s("endDate"))).stream().mapToDouble(p -> p.d("targetValue")).sum();
                 return new Row().with("saleMan", u.s("userName")).with("saleManName", u.s("realName")).with("sumEarning", earning).with("sumTargetVal", target)
                         .with("rateTarget", pct(earning, target));
-            }).collect(Collectors.toList()), true);
+            }).filter(r -> Store.like(r, q.s("queryParam"), "saleManName")).collect(Collectors.toList()), true);
         }
         return page(q, storeRecords(q, stores), true);
     }
@@ -402,7 +412,7 @@ class ReportHandler {
         } else {
             Long category = CATEGORY.get(type);
             boolean sold = type.endsWith("tem");
-            out = ordersOut(q.st.where("saleOrders", o -> mine.test(o) && Store.between(o.s("createDate"), q.s("startDate"), q.s("endDate")) && Store.eq(o, "orderNo", q.s("orderNo"))
+            out = ordersOut(q.st, q.st.where("saleOrders", o -> mine.test(o) && Store.between(o.s("createDate"), q.s("startDate"), q.s("endDate")) && Store.eq(o, "orderNo", q.s("orderNo"))
                     && (!"debt".equals(type) || o.d("debtAmount") > 0))).stream().map(o -> {
                 List<Row> lines = o.list("saleDetailList").stream().filter(d -> !sold || (category == null ? product(d) : d.l("itemType") == category)).collect(Collectors.toList());
                 return o.with("saleDetailList", lines).with("sumDebtAmount", o.d("debtAmount")).with("channelName", mem(q, o.l("memId")).s("channelName"))

@@ -23,6 +23,7 @@ import com.jallano.dwsystem.module.performance.repayment.RepaymentOrderListActiv
 import com.jallano.dwsystem.module.performance.service_times.ServiceTimesActivity;
 import com.jallano.dwsystem.module.performance.store_rank.StoreRankActivity;
 import com.jallano.dwsystem.module.performance.target_list.StoreTargetListActivity;
+import com.flyco.tablayout.SlidingTabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,7 +64,7 @@ public class PerformanceTest extends AppTestBase {
         assertTrue(await(() -> "Amy Lin".contentEquals(p.tvTargetsName.getText()) && "0.00".contentEquals(p.tvAmount.getText())));
         tap(p, R.id.layout_chose_targets);
         RecyclerView users = p.userSelectPopup.getContentView().findViewById(R.id.recycleView);
-        assertTrue(await(() -> count(users) == 3));
+        assertTrue(await(() -> count(users) == 4)); // the staff of S001 and Eva, who manages all stores
         tapItem(users, 1); // Bella Chen: 200 in cash today (the 116 paid from her balance is no receipt)
         assertEquals("Bella Chen", p.tvTargetsName.getText().toString());
         assertTrue(await(() -> "200.00".contentEquals(p.tvAmount.getText())));
@@ -80,14 +81,14 @@ public class PerformanceTest extends AppTestBase {
     public void storeRankingListsAndChartsTheStaff() {
         PerformanceTargetsActivity p = dashboard();
         await(() -> "Amy Lin".contentEquals(p.tvTargetsName.getText()));
-        p.layoutStoreRank.findViewById(R.id.tv_see_more).performClick();
+        tap(p.layoutStoreRank.findViewById(R.id.tv_see_more));
         StoreRankActivity rank = follow(StoreRankActivity.class);
-        assertTrue(await(() -> count(rank.recycleView) == 3));
+        assertTrue(await(() -> count(rank.recycleView) == 4));
         assertEquals("1|Bella Chen|200.00|100.00%|", texts(row(rank.recycleView, 0)));
         tap(rank, R.id.cb_chart);
         assertEquals(View.VISIBLE, rank.groupPiechart.getVisibility());
         assertEquals(View.GONE, rank.groupList.getVisibility());
-        assertEquals(3, rank.pieChart.getData().getEntryCount());
+        assertEquals(4, rank.pieChart.getData().getEntryCount());
     }
 
     @Test
@@ -99,16 +100,17 @@ public class PerformanceTest extends AppTestBase {
         PerformanceTargetsActivity p = dashboard();
         assertTrue(await(() -> "1680.00".contentEquals(p.tvAmount.getText())));
         assertEquals("298.00", p.layoutStoreRank.tvCostCardMoney.getText().toString());
-        p.layoutStoreRank.tvRealReceive.performClick();
+        tap(p.layoutStoreRank.tvRealReceive);
         PerformanceDetailActivity d = follow(PerformanceDetailActivity.class);
         PerformanceDetailFragment receipts = (PerformanceDetailFragment) d.fragments.get(0).getChildFragmentManager().getFragments().get(0);
         PerformanceDetailFragment cardCost = (PerformanceDetailFragment) d.fragments.get(1);
         assertTrue(await(() -> count(receipts.recycleView) == 1));
         assertTrue(texts(row(receipts.recycleView, 0)).startsWith("1. Grace Zhou|"));
-        d.viewPager.setCurrentItem(1); // the card cost tab loads when shown
+        SlidingTabLayout tabs = d.findViewById(R.id.tab_layout);
+        tap((View) tabs.getTitleView(1).getParent()); // the card cost tab loads when shown
         assertTrue(await(() -> count(cardCost.recycleView) == 1));
         assertTrue(texts(row(cardCost.recycleView, 0)).contains("Helen Xu|"));
-        d.viewPager.setCurrentItem(0);
+        tap((View) tabs.getTitleView(0).getParent());
         tapItem(receipts.recycleView, 0);
         SaleDetailActivity s = follow(SaleDetailActivity.class);
         RecyclerView orders = s.findViewById(R.id.recycleView);
@@ -130,10 +132,10 @@ public class PerformanceTest extends AppTestBase {
         st.find("memPlans", "id", 1L).put("dealDate", Store.today());
         st.find("debtRecords", "id", 1L).put("createDate", Store.today() + " 09:00:00");
         PerformanceTargetsActivity p = dashboard();
-        assertTrue(await(() -> "5000.00".contentEquals(p.tvAmount.getText())));
+        assertTrue(await(() -> "5300.00".contentEquals(p.tvAmount.getText()))); // the 300 repaid is received too
         assertEquals("800.00|300.00", p.layoutStoreRank.tvArrearsMoney.getText() + "|" + p.layoutStoreRank.tvRepayMoney.getText());
 
-        p.layoutStoreRank.findViewById(R.id.layout_arrears).performClick();
+        tap(p.layoutStoreRank.findViewById(R.id.layout_arrears));
         RecyclerView members = follow(StoreArreasDetailActivity.class).findViewById(R.id.recycleView);
         assertTrue(await(() -> count(members) == 1));
         assertTrue(texts(row(members, 0)).startsWith("1. Helen Xu|"));
@@ -142,20 +144,21 @@ public class PerformanceTest extends AppTestBase {
         assertTrue(await(() -> count(owing) == 1));
         assertTrue(texts(row(owing, 0)).contains("SO0002|"));
 
-        p.layoutStoreRank.findViewById(R.id.layout_repay).performClick();
+        tap(p.layoutStoreRank.findViewById(R.id.layout_repay));
         RecyclerView repays = follow(RepaymentOrderListActivity.class).findViewById(R.id.recycleView);
         assertTrue(await(() -> count(repays) == 1));
-        assertTrue(texts(row(repays, 0)).contains("Cash|¥300.00|"));
+        assertEquals("Repayment no.|RP0001|Original order no.|SO0002|Cashier|Amy Lin|Salesperson|Amy Lin|Member|Helen Xu|Amount|¥300.00|Cash|¥300.00|",
+                texts(row(repays, 0)).substring(20)); // after the time
 
-        p.layoutStoreRank.tvServiceCount.performClick();
+        tap(p.layoutStoreRank.tvServiceCount);
         RecyclerView services = follow(ServiceTimesActivity.class).findViewById(R.id.recycleView);
         assertTrue(await(() -> count(services) == 1));
         assertEquals("Helen Xu (139****0002)|Service: Hydrating mask treatment|1|", texts(row(services, 0)));
 
-        p.layoutStoreRank.tvOldCustomer.performClick();
+        tap(p.layoutStoreRank.tvOldCustomer);
         RecyclerView plans = follow(StoreTargetListActivity.class).findViewById(R.id.recycleView);
         assertTrue(await(() -> count(plans) == 2)); // a header row and Grace's plan
-        assertTrue(texts(row(plans, 1)).startsWith("Grace Zhou|5800.00|"));
+        assertEquals("Grace Zhou|5800.00|0.00|0.00%|", texts(row(plans, 1))); // target, received, completion
     }
 
     private static String texts(View v) {

@@ -46,6 +46,7 @@ import com.jallano.dwsystem.module.report_detail.use_data.SingleStoreUseDataActi
 import com.jallano.dwsystem.module.report_detail.use_data.UseDataDetailActivity;
 import com.jallano.dwsystem.widget.EditSearchLayout;
 
+import com.flyco.tablayout.SlidingTabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -60,6 +61,8 @@ import unnamed.AppInitializer;
 
 // Issue 9, job 8: the report tab's drill-downs, each Multiple* (all stores) opening Single* (one store).
 public class ReportDetailTest extends AppTestBase {
+    /** Eva Zhou manages all three stores and has no store of her own: the report shows her every store. */
+    static final String AREA_MANAGER = "13800000005";
 
     @Before
     public void freshFilters() {
@@ -68,9 +71,8 @@ public class ReportDetailTest extends AppTestBase {
     }
 
     private ReportFragment reportTab() {
-        server.store().find("users", "userName", "U001").put("storeCode", ""); // a manager over all stores
-        MainActivity m = login(MANAGER, PWD);
-        m.bottomBar.getChildAt(1).performClick();
+        MainActivity m = login(AREA_MANAGER, PWD);
+        tap(m.bottomBar.getChildAt(1));
         ReportFragment r = (ReportFragment) m.fragments.get(1);
         assertTrue(await(() -> r.layoutOperating.tvRealpay.getText().length() > 0));
         return r;
@@ -78,7 +80,7 @@ public class ReportDetailTest extends AppTestBase {
 
     /** Taps a figure of the report tab, checks the store list it opens and opens the first store (S001). */
     private Activity drill(ReportFragment r, int figure, Class<? extends Activity> multiple, String firstStore, Class<? extends Activity> single) {
-        r.getView().findViewById(figure).performClick();
+        tap(r.getView().findViewById(figure));
         await(() -> true);
         Activity stores = follow(multiple);
         RecyclerView rows = list(stores);
@@ -117,6 +119,7 @@ public class ReportDetailTest extends AppTestBase {
         SmartRefreshLayout refresh = a.findViewById(R.id.smartrefreshlayout);
         assertTrue(await(() -> refresh.getState() == RefreshState.None)); // the last load has settled
         EditText box = ((EditSearchLayout) a.findViewById(R.id.layout_search)).getEtContent();
+        assertTrue(box.isShown());
         box.setText(keyword);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> true);
@@ -150,26 +153,28 @@ public class ReportDetailTest extends AppTestBase {
     public void operatingFiguresDrillDownToStoresOrdersAndStaff() {
         seedToday();
         ReportFragment r = reportTab();
-        Activity single = drill(r, R.id.layout_real_pay, MultipleOperatingDataActivity.class, "1. Central Store (S001)|5200.00|298.00|", SingleOperatingDataActivity.class);
+        // receipts: 5000 by card and 200 cash of today's orders, and the 300 repaid
+        Activity single = drill(r, R.id.layout_real_pay, MultipleOperatingDataActivity.class, "1. Central Store (S001)|5500.00|298.00|", SingleOperatingDataActivity.class);
         shows(list(next(single, CustomerSaleDetailActivity.class)), 0, "Sales order no.: SO0003|");
         single = drill(r, R.id.layout_arrears, MultipleArreasDetailActivity.class, "1. Central Store (S001)|800.00|", SingleArreasDetailActivity.class);
         shows(list(next(single, CustomerSaleDetailActivity.class)), 0, "Sales order no.: SO0002|");
         single = drill(r, R.id.layout_repay, MultipleRepaymentActivity.class, "1. Central Store (S001)|300.00|", SingleRepaymentActivity.class);
-        shows(list(next(single, CustomerSaleDetailActivity.class)), 0, "|Cash|¥300.00|"); // the repayment RP0001
-        r.getView().findViewById(R.id.layout_target).performClick();
+        // the repayment RP0001 with its fields and pay lines
+        shows(list(next(single, CustomerSaleDetailActivity.class)), 0, "|Repayment no.|RP0001|Original order no.|SO0002|Cashier|Amy Lin|Salesperson|Amy Lin|Amount|¥300.00|Cash|¥300.00|");
+        tap(r.getView().findViewById(R.id.layout_target));
         MultipleStoreTargetRateActivity rates = follow(MultipleStoreTargetRateActivity.class);
-        rates.viewPager.setCurrentItem(2); // old customers: a store row opens its staff
+        tap((View) ((SlidingTabLayout) rates.findViewById(R.id.tab_layout)).getTitleView(2).getParent()); // old customers: a store row opens its staff
         RecyclerView storeRates = ((StoreTargetRateFragment) rates.fragments.get(2)).recycleView;
         assertTrue(await(() -> count(storeRates) == 4)); // a header row and the 3 stores
-        shows(storeRates, 1, "1. Central Store (S001)|5800.00|5200.00|89.66%|");
+        shows(storeRates, 1, "1. Central Store (S001)|5800.00|5500.00|94.83%|");
         tapItem(storeRates, 1);
         SingleStoreRateTargetActivity staff = follow(SingleStoreRateTargetActivity.class);
-        assertTrue(await(() -> count(staff.recycleView) == 4)); // a header row and the 3 staff of S001
+        assertTrue(await(() -> count(staff.recycleView) == 5)); // a header row, the 3 staff of S001 and Eva
         shows(staff.recycleView, 2, "Bella Chen|5800.00|200.00|3.45%|");
         tapItem(staff.recycleView, 2); // Bella Chen
         RecyclerView plans = follow(StoreTargetListActivity.class).findViewById(R.id.recycleView);
         assertTrue(await(() -> count(plans) == 2));
-        shows(plans, 1, "Grace Zhou|5800.00|");
+        shows(plans, 1, "Grace Zhou|5800.00|0.00|0.00%|"); // target, received, completion
         single = drill(r, R.id.layout_card_tem_home, MultipleStoreCategorySalesActivity.class, "1. Central Store (S001)|5800.00|0.00|316.00|", SingleStoreCategorySalesActivity.class);
         shows(list(single), 0, "Helen Xu (139****0002)|Body care year card|Count: 1.00|Amount: 5800.00|"); // cards first
     }
@@ -181,6 +186,7 @@ public class ReportDetailTest extends AppTestBase {
         facial.put("serviceStatus", 2L);
         facial.put("serviceEndDate", Store.today() + " 11:00:00");
         ReportFragment r = reportTab();
+        assertTrue(await(() -> "1".contentEquals(r.layoutSaleperson.tvServiceSaleperson.getText()))); // Bella alone served today
         Activity single = drill(r, R.id.layout_service_saleperson, MultipleClerkServiceActivity.class, "1. Central Store (S001)|", SingleStoreClerkServiceActivity.class);
         shows(list(single), 0, "Bella Chen (138****0002)|2|"); // two customers served
         RecyclerView clerks = list(single);
@@ -190,22 +196,22 @@ public class ReportDetailTest extends AppTestBase {
         assertTrue(await(() -> count(clerks) == 1));
         shows(list(next(single, ClerkServiceDetailActivity.class)), 0, "Grace Zhou (139****0001)|Service project:: Facial cleansing|Services: 1|");
         single = drill(r, R.id.layout_new_customer, MultipleStoreCustomerDetailActivity.class, "1. Central Store (S001)|", SingleStoreCustomerDetailActivity.class);
-        ((SingleStoreCustomerDetailActivity) single).viewPager.setCurrentItem(1); // the old customers' tab: Grace came today
+        tap((View) ((SlidingTabLayout) single.findViewById(R.id.tab_layout)).getTitleView(1).getParent()); // the old customers' tab: Grace came today
         RecyclerView customers = list(single);
         shows(customers, 0, "1.Grac");
-        row(customers, 0).findViewById(R.id.tv_real_receive).performClick();
+        tap(row(customers, 0).findViewById(R.id.tv_real_receive));
         shows(list(follow(CustomerSaleDetailActivity.class)), 0, "Sales order no.: SO0003|");
-        row(customers, 0).findViewById(R.id.tv_real_pay).performClick();
+        tap(row(customers, 0).findViewById(R.id.tv_real_pay));
         shows(list(follow(CustomerConsumeDetailActivity.class)), 0, "Facial cleansing *1|¥198|");
     }
 
     @Test
     public void aUserOfOneStoreOpensItsStoreDirectly() {
         MainActivity m = login(MANAGER, PWD); // the seed's manager works in S001 alone
-        m.bottomBar.getChildAt(1).performClick();
+        tap(m.bottomBar.getChildAt(1));
         ReportFragment r = (ReportFragment) m.fragments.get(1);
-        assertTrue(await(() -> r.layoutOperating.tvRealpay.getText().length() > 0));
-        r.getView().findViewById(R.id.layout_stock_live).performClick(); // no store list: S001's goods at once
+        assertTrue(await(() -> "45.00".contentEquals(r.layoutInventory.tvStockLive.getText()))); // S001's stock, not all her stores'
+        tap(r.getView().findViewById(R.id.layout_stock_live)); // no store list: S001's goods at once
         shows(list(follow(SingleStoreStockActivity.class)), 0, "G001|Rose toner 200ml|30.00|4740.00|");
     }
 

@@ -32,16 +32,16 @@ public class ReportTest extends AppTestBase {
         AppInitializer.getInstance().getPerformanceFilterLiveData().setValue(null);
     }
 
-    private ReportFragment reportTab() {
-        MainActivity m = login(MANAGER, PWD);
-        m.bottomBar.getChildAt(1).performClick();
+    private ReportFragment reportTab(String phone) {
+        MainActivity m = login(phone, PWD);
+        tap(m.bottomBar.getChildAt(1));
         await(() -> true);
         return (ReportFragment) m.fragments.get(1);
     }
 
     @Test
     public void reportTabShowsTodaysFiguresAndRefreshes() {
-        ReportFragment r = reportTab();
+        ReportFragment r = reportTab(MANAGER);
         // today in S001: 200 cash of SO0003 (116 from the member balance is no receipt), 2 toners sold
         assertTrue(await(() -> "200.00".contentEquals(r.layoutOperating.tvRealpay.getText())));
         assertEquals("Cards 0.00 / Items 0.00 / Other 316.00", r.layoutOperating.tvCardTemHome.getText().toString());
@@ -60,20 +60,19 @@ public class ReportTest extends AppTestBase {
     @Test
     public void filterPicksDatesStoresAndPayWays() {
         String lastMonth = LocalDate.now().minusMonths(1).withDayOfMonth(1) + " 16:00:00";
-        server.store().find("users", "userName", "U001").put("storeCode", ""); // a manager over all stores
         server.store().find("saleOrders", "orderNo", "SO0002").put("createDate", lastMonth); // 5000 by bank card, 800 owed
         server.store().find("debtRecords", "id", 1L).put("createDate", lastMonth);
         server.store().find("balanceRecords", "id", 2L).put("createDate", lastMonth); // 500 by mobile pay
-        ReportFragment r = reportTab();
+        ReportFragment r = reportTab(ReportDetailTest.AREA_MANAGER); // a manager over all stores
         assertTrue(await(() -> "200.00".contentEquals(r.layoutOperating.tvRealpay.getText())));
         tap(r.getActivity(), R.id.layout_time);
         ReportFilterActivity f = follow(ReportFilterActivity.class);
         assertEquals(View.VISIBLE, f.layoutStore.getVisibility());
-        f.raUpperMonth.setChecked(true);
+        tap(f.raUpperMonth);
         pick(f, f.layoutStore, 3, 0); // S001
         pick(f, f.layoutPayWay, 4, 1); // Bank card
         assertEquals("S001", f.filterBean.getProductConditions().get(0).getCode());
-        f.layoutStore.tvShowChosed.performClick(); // the chosen stores, in a dialog
+        tap(f.layoutStore.tvShowChosed); // the chosen stores, in a dialog
         expectDialog("Central Store");
         tapDialog(R.id.bt_confirm);
         tap(f, R.id.bt_confirm);
@@ -85,7 +84,7 @@ public class ReportTest extends AppTestBase {
 
     /** Opens the condition list of a filter row and ticks one of its rows. */
     private void pick(ReportFilterActivity f, View row, int rows, int position) {
-        row.findViewById(R.id.tv_chose).performClick();
+        tap(row.findViewById(R.id.tv_chose));
         ChoseConditionActivity c = follow(ChoseConditionActivity.class);
         assertTrue(await(() -> count(c.recycleView) == rows));
         tapItem(c.recycleView, position);
@@ -95,8 +94,8 @@ public class ReportTest extends AppTestBase {
 
     @Test
     public void explanationListsTheHintsOfTheReport() {
-        ReportFragment r = reportTab();
-        r.getView().findViewById(R.id.tv_title).performClick(); // the home tab has a tv_title too
+        ReportFragment r = reportTab(MANAGER);
+        tap(r.getView().findViewById(R.id.tv_title)); // the home tab has a tv_title too
         ReportExplanationActivity e = follow(ReportExplanationActivity.class);
         assertEquals(e.getResources().getStringArray(R.array.operating_hint).length, e.layoutOperat.getChildCount());
         assertTrue(e.layoutInventory.getChildCount() > 0);

@@ -113,6 +113,7 @@ public class PerformanceDetailFragment extends BaseViewPagerFragment implements 
         recycleView.setAdapter(adapter);
 
         smartrefreshlayout.setOnRefreshLoadMoreListener(this);
+        layoutSearch.setListener(text -> onRefresh(smartrefreshlayout));
         // This reads the filter's current value only once, so later changes to the shared filter
         // do not reach this fragment until initView runs again.
         filter = AppInitializer.getInstance().getPerformanceFilterLiveData().getValue();
