@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,8 +99,9 @@ public class PerformanceTest extends AppTestBase {
         Store.Row service = server.store().find("consumerServices", "id", 2L); // Amy does Helen's mask (298) today
         service.put("operatorCode", "U001");
         service.put("serviceEndDate", Store.today() + " 10:00:00");
+        server.store().find("balanceRecords", "id", 2L).put("createDate", Store.today() + " 11:00:00"); // and Helen recharges 500: not a sale
         PerformanceTargetsActivity p = dashboard();
-        assertTrue(await(() -> "1680.00".contentEquals(p.tvAmount.getText())));
+        assertTrue(await(() -> "2180.00".contentEquals(p.tvAmount.getText())));
         assertEquals("298.00", p.layoutStoreRank.tvCostCardMoney.getText().toString());
         tap(p.layoutStoreRank.tvRealReceive);
         PerformanceDetailActivity d = follow(PerformanceDetailActivity.class);
@@ -106,6 +109,13 @@ public class PerformanceTest extends AppTestBase {
         PerformanceDetailFragment cardCost = (PerformanceDetailFragment) d.fragments.get(1);
         assertTrue(await(() -> count(receipts.recycleView) == 1));
         assertTrue(texts(row(receipts.recycleView, 0)).startsWith("1. Grace Zhou|"));
+        EditText box = receipts.layoutSearch.getEtContent();
+        box.setText("Nobody");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(await(() -> count(receipts.recycleView) == 0));
+        box.setText("Grace");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(await(() -> count(receipts.recycleView) == 1));
         SlidingTabLayout tabs = d.findViewById(R.id.tab_layout);
         tap((View) tabs.getTitleView(1).getParent()); // the card cost tab loads when shown
         assertTrue(await(() -> count(cardCost.recycleView) == 1));
