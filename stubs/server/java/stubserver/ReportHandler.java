@@ -295,21 +295,21 @@ class ReportHandler {
         return rows.values().stream().map(r -> r.with(m[2], money(r.d(m[2])))).collect(Collectors.toList());
     }
 
-    /** Per day (or per month over long ranges): earning and consumption. */
+    /** Per day, or per hour of a one-day range (dayType 0 and 1, as the chart reads them): earning and consumption. */
     private static List<Row> graph(Req q, List<Row> f) {
         LocalDate from = LocalDate.parse(q.s("startDate", Store.today()).substring(0, 10)), to = LocalDate.parse(q.s("endDate", Store.today()).substring(0, 10));
-        boolean months = to.toEpochDay() - from.toEpochDay() > 31;
-        Map<String, Row> days = new TreeMap<>();
-        for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) {
-            String key = months ? d.toString().substring(0, 7) : d.toString();
-            days.putIfAbsent(key, new Row().with("dayType", months ? 2 : 1).with("showDate", key).with("sumEarning", 0.0).with("sumConsume", 0.0));
-        }
+        boolean hours = from.equals(to);
+        Map<String, Row> slots = new TreeMap<>();
+        java.util.function.Consumer<String> slot = key -> slots.put(key, new Row().with("dayType", hours ? 1 : 0).with("showDate", key).with("sumEarning", 0.0).with("sumConsume", 0.0));
+        for (int h = 0; hours && h < 24; h++) slot.accept(String.format("%02d00", h));
+        for (LocalDate d = from; !hours && !d.isAfter(to); d = d.plusDays(1)) slot.accept(d.toString());
         for (Row x : f) {
-            Row day = days.get(x.s("date").substring(0, months ? 7 : 10));
+            String date = x.s("date");
+            Row at = slots.get(hours ? (date.length() > 12 ? date.substring(11, 13) : "00") + "00" : date.substring(0, 10));
             String k = x.s("kind").equals("earning") ? "sumEarning" : x.s("kind").equals("consume") ? "sumConsume" : null;
-            if (day != null && k != null) day.put(k, day.d(k) + x.d("amount"));
+            if (at != null && k != null) at.put(k, at.d(k) + x.d("amount"));
         }
-        return new ArrayList<>(days.values());
+        return new ArrayList<>(slots.values());
     }
 
     private static Row customers(Store st, List<String> stores, String from, String to) {
