@@ -3,7 +3,7 @@
  * paid), arrears and repayment, approval records (recordType 0 cart price, 2 return, 3 upgrade,
  * 4 balance refund; approveStatus 0 waiting, 1 approved, 2 rejected, 3 cancelled; useStatus 1 once the
  * approved action is paid), card upgrades, and member transfers between stores (status 0 waiting,
- * 1 done, 2 voided, 3 sent back; type 1 out of / 2 into the caller's store).
+ * 1 done, 2 refused, 3 revoked; type 1 out of / 2 into the caller's store).
  */
 package stubserver;
 
@@ -27,7 +27,7 @@ class RechargeHandler {
     RechargeHandler(Server s) {
         s.on("/mys/saveBalanceRecord", q -> {
             Row m = q.st.member(q.l("id"));
-            List<Row> pays = payRows(q.s("paysData"));
+            List<Row> pays = payRows(q.st, q.s("paysData"));
             Row b = balanceRecord(q, m, 1, q.s("saleMan", q.user.s("userName"))).with("orderNo", q.s("orderNo", q.st.newNo("RC"))).with("amount", q.d("amount"))
                     .with("presentAmount", q.d("presentAmount")).with("realAmount", q.d("realAmount")).with("memSignature", q.s("imgPath")).with("salePayList", pays);
             Store.credit(m, b.d("amount"), b.d("presentAmount"));
@@ -42,17 +42,16 @@ class RechargeHandler {
             if (d.d("deductAmount") > rc.d("usableAmount") || d.d("deductPresentAmount") > rc.d("usablePresentAmount")) throw fail("balance not enough");
             Row b = balanceRecord(q, m, 2, q.s("saleMan", q.user.s("userName"))).with("orderNo", q.st.newNo("RF")).with("realAmount", d.d("realAmount")).with("amount", d.d("deductAmount"))
                     .with("presentAmount", d.d("deductPresentAmount")).with("rechargeId", rc.l("id")).with("deductAmount", d.d("deductAmount"))
-                    .with("deductPresentAmount", d.d("deductPresentAmount"));
+                    .with("deductPresentAmount", d.d("deductPresentAmount")).with("origNo", rc.s("orderNo")).with("storeName", q.st.storeName(rc.s("storeCode")))
+                    .with("usableAmount", rc.d("usableAmount")).with("usablePresentAmount", rc.d("usablePresentAmount"));
             approval(q, 4, m.l("id"), b.s("orderNo")).with("balanceRecord", b);
             return text(b.s("orderNo"));
         });
-        s.on("/mys/payRefundBalance", q -> {
-            Row b = q.st.find("balanceRecords", "id", q.l("id"));
-            if (b == null || b.l("type") != 2) b = q.st.where("balanceRecords", r -> r.l("memId") == q.l("id") && r.l("type") == 2 && r.l("status") == 1)
-                    .stream().reduce((x, y) -> y).orElseThrow(() -> fail("no approved refund"));
-            if (b.l("status") != 1) throw fail("refund not approved");
+        s.on("/mys/payRefundBalance", q -> { // id: the member; orderNo: the refund paid (the zero payout sends none: the member's newest approved)
+            Row b = q.st.where("balanceRecords", r -> r.l("memId") == q.l("id") && r.l("type") == 2 && r.l("status") == 1
+                    && (q.s("orderNo") == null || q.s("orderNo").equals(r.s("orderNo")))).stream().reduce((x, y) -> y).orElseThrow(() -> fail("no approved refund"));
             Store.credit(q.st.member(b.l("memId")), -b.d("amount"), -b.d("presentAmount"));
-            b.with("status", 3).with("salePayList", payRows(q.s("paysData"))).with("origNo", q.s("orderNo")).with("memSignature", q.s("imgPath"));
+            b.with("status", 3).with("salePayList", payRows(q.st, q.s("paysData"))).with("memSignature", q.s("imgPath"));
             Row paid = b;
             q.st.where("approveRecords", a -> a.get("balanceRecord") == paid).forEach(a -> a.put("useStatus", 1));
             return text(b.s("orderNo"));
@@ -83,7 +82,7 @@ class RechargeHandler {
                         .with("inStoreName", q.st.storeName(q.s("inStoreCode"))).with("status", 0).with("memo", q.s("memo", ""))
                         .with("creatorName", q.user.s("realName")));
             }
-            return done();
+            return ReserveHandler.said(done(), "Transfer applied");
         });
         s.on("/mys/getTransferStoreRecordList", q -> page(q, Store.newest(q.st.where("transferRecords", t ->
                 (q.i("type", 0) == 1 ? Store.eq(t, "outStoreCode", q.store()) : q.i("type", 0) == 2 ? Store.eq(t, "inStoreCode", q.store())
@@ -98,9 +97,9 @@ class RechargeHandler {
                 if (id.trim().isEmpty()) continue;
                 Row t = q.st.get("transferRecords", Long.parseLong(id.trim()));
                 if (t.l("status") != 0) throw fail("transfer already handled");
-                t.put("status", 2);
+                t.with("status", 3).with("approverName", q.user.s("realName")).with("modifyDate", Store.now());
             }
-            return done();
+            return ReserveHandler.said(done(), "Transfer revoked");
         });
         s.on("/mys/getUpgradeOrderDetail", q -> text(q.st.need("saleOrders", "orderNo", q.s("orderNo")).list("saleDetailList").stream()
                 .filter(d -> d.l("itemType") == 6 || d.l("itemType") == 7)
@@ -164,9 +163,12 @@ class RechargeHandler {
     }
 
     /** paysData = [{"payCode":..,"realPayAmount":..}] with the settle type names added. */
-    private static List<Row> payRows(String json) {
+    private static List<Row> payRows(Store st, String json) {
         List<Row> pays = new ArrayList<>();
-        if (json != null) for (Object p : (List<?>) Store.parse(json)) pays.add(((Row) p).with("payCodeStr", ((Row) p).s("payCode")));
+        if (json != null) for (Object p : (List<?>) Store.parse(json)) {
+            Row type = st.find("settleTypes", "settleTypeCode", ((Row) p).s("payCode"));
+            pays.add(((Row) p).with("payCodeStr", type == null ? ((Row) p).s("payCode") : type.s("settleTypeName")));
+        }
         return pays;
     }
 
@@ -188,7 +190,7 @@ class RechargeHandler {
         a.list("memShopCartList").forEach(c -> c.put("approveFlag", op == 1 ? 2 : 0));
         Row b = (Row) a.get("balanceRecord");
         if (b != null) b.put("status", op == 1 ? 1 : 2);
-        return done();
+        return ReserveHandler.said(done(), op == 1 ? "Approved" : op == 2 ? "Rejected" : "Cancelled");
     }
 
     /** Pays off arrears: sendData the pays ("code,amount;..."), sendData2 [{orderNo, amount}] or else the oldest debts first. */
@@ -233,7 +235,7 @@ class RechargeHandler {
         List<Row> items = new ArrayList<>();
         for (Object x : (List<?>) c.get("upgradeSkuList")) {
             Row u = (Row) x;
-            Row k = SalesHandler.storeSku(q.st.need("skus", "skuCode", u.s("skuCode")), o.s("storeCode"));
+            Row k = SalesHandler.storeSku(q.st, q.st.need("skus", "skuCode", u.s("skuCode")), o.s("storeCode"));
             long n = Math.max(1, u.l("skuNum"));
             items.add(k.with("skuNum", n).with("realPrice", u.get("amount") != null ? u.d("amount") / n : k.d("salePrice")));
         }
@@ -251,7 +253,7 @@ class RechargeHandler {
         Row t = q.st.get("transferRecords", q.l("id"));
         if (t.l("status") != 0) throw fail("transfer already handled");
         boolean yes = q.i("type", 1) == 1;
-        t.with("status", yes ? 1 : 3).with("approveOpinion", q.s("memo")).with("approver", q.user.s("userName")).with("approverName", q.user.s("realName"))
+        t.with("status", yes ? 1 : 2).with("approveOpinion", q.s("memo")).with("approver", q.user.s("userName")).with("approverName", q.user.s("realName"))
                 .with("approveDate", Store.now());
         if (yes) {
             Row m = q.st.member(t.l("memId"));
@@ -272,6 +274,6 @@ class RechargeHandler {
             }
             t.put("memserviceData", Server.GSON.toJson(moved));
         }
-        return done();
+        return ReserveHandler.said(done(), yes ? "Transfer approved" : "Transfer refused");
     }
 }

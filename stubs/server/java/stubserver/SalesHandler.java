@@ -26,10 +26,10 @@ class SalesHandler {
         s.on("/mys/getItemList4MYS", q -> page(q, q.st.where("skus", k -> Store.like(k, q.s("searchCon"), "skuName", "skuCode", "barcode")
                 && (q.s("itemType") == null || !(q.l("itemType") == 6 || q.l("itemType") == 7 || q.l("itemType") == 1)
                 || (q.l("itemType") == 1 ? k.l("itemType") != 6 && k.l("itemType") != 7 : k.l("itemType") == q.l("itemType"))))
-                .stream().map(k -> storeSku(k, q.store())).collect(Collectors.toList()), false));
+                .stream().map(k -> storeSku(q.st, k, q.store())).collect(Collectors.toList()), false));
         s.on("/mys/getSkuDetailForMys", q -> {
             Row k = q.st.find("skus", "skuCode", q.s("skuCode"));
-            return text(storeSku(k != null ? k : q.st.need("skus", "barcode", q.s("skuCode")), q.store()));
+            return text(storeSku(q.st, k != null ? k : q.st.need("skus", "barcode", q.s("skuCode")), q.store()));
         });
         s.on("/mys/shopCartOperate", this::cart);
         s.on("/mys/showShopCartData", q -> text(cart(q.st, q.l("id"), q.store())));
@@ -132,9 +132,12 @@ class SalesHandler {
         return order.list("salePayList").stream().filter(p -> code.equals(p.s("payCode"))).mapToDouble(p -> p.d("realPayAmount")).sum();
     }
 
-    /** A catalogue row as the StoreSku the app reads: stock of the store and its item main info. */
-    static Row storeSku(Row k, String store) {
-        Row out = k.copy().with("realPrice", k.d("salePrice")).with("itemMainInfo", itemMainInfo(k));
+    /** A catalogue row as the StoreSku the app reads: stock of the store and its item main info (a card's with the project it holds). */
+    static Row storeSku(Store st, Row k, String store) {
+        Row p = k.l("itemType") == 7 && k.s("serviceCode") != null ? st.find("skus", "skuCode", k.s("serviceCode")) : null;
+        long n = k.l("cardType") == 0 ? Math.max(1, k.l("limitTimes")) : 1; // a count card holds its project limitTimes times, a time card once
+        Row out = k.copy().with("realPrice", k.d("salePrice")).with("itemMainInfo", itemMainInfo(k).with("itemMainDetailList", p == null ? new ArrayList<>()
+                : List.of(itemMainInfo(p).with("cardType", k.l("cardType")).with("quantity", n).with("maxUseNum", n == 1 ? k.l("limitTimes") : 1).with("realPrice", k.d("salePrice") / n))));
         out.remove("stocks");
         Object stock = ((Row) k.get("stocks")).get(store);
         return out.with("stock", stock == null ? 0 : stock);
@@ -145,7 +148,7 @@ class SalesHandler {
         for (String f : new String[]{"skuCode", "skuName", "barcode", "itemType", "cardType", "salePrice", "lengthOfTime", "limitTimes", "validDays",
                 "doExperience", "serviceCode", "catName"})
             i.put(f, k.get(f));
-        return i.with("id", k.s("skuCode").hashCode() & 0xffff).with("realPrice", k.d("salePrice")).with("itemMainDetailList", new ArrayList<>());
+        return i.with("maxUseNum", k.get("limitTimes")).with("id", k.s("skuCode").hashCode() & 0xffff).with("realPrice", k.d("salePrice")).with("itemMainDetailList", new ArrayList<>());
     }
 
     static List<Row> cart(Store st, long memId, String store) {
@@ -170,7 +173,7 @@ class SalesHandler {
         List<Row> cart = cart(q.st, memId, store);
         Row row = cart.stream().filter(c -> c.s("skuCode").equals(sku)).findFirst().orElse(null);
         if (op == 1 && row == null) {
-            Row k = storeSku(q.st.need("skus", "skuCode", sku), store);
+            Row k = storeSku(q.st, q.st.need("skus", "skuCode", sku), store);
             row = q.st.add("shopCarts", k.with("id", 0L).with("memId", memId).with("storeCode", store).with("skuNum", 0).with("checked", 1)
                     .with("approveFlag", 0).with("unit", q.s("skuUnit", k.s("unit"))).with("itemDetail", k.s("skuName")));
         }

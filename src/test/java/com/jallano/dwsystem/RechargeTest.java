@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jallano.dwsystem.db.entity.Menu;
 import com.jallano.dwsystem.module.approval.ApprovalListActivity;
+import com.jallano.dwsystem.module.approval.bean.ApproveRecord;
 import com.jallano.dwsystem.module.common.ChoseUserActivity;
 import com.jallano.dwsystem.module.customer.detail.CustomerDetailActivity;
 import com.jallano.dwsystem.module.customer.retrieval.CustomerSearchActivity;
@@ -80,7 +80,7 @@ public class RechargeTest extends AppTestBase {
         assertEquals("RC0001", label(row(recharges, 0), R.id.la_order_no));
         assertEquals("Central Store", label(row(recharges, 0), R.id.la_order_store));
         assertEquals("RF0009", label(row(refunds, 0), R.id.la_order_no));
-        row(recharges, 0).findViewById(R.id.bt_watch_sign).performClick();
+        tap(row(recharges, 0).findViewById(R.id.bt_watch_sign));
         assertTrue(await(() -> r.getString(R.string.order_not_have_signature).equals(ShadowToast.getTextOfLatestToast())
                 || dialogText().contains(r.getString(R.string.order_not_have_signature))));
     }
@@ -92,7 +92,7 @@ public class RechargeTest extends AppTestBase {
         tap(r, R.id.btn_refund);
         RechargeOrderActivity orders = follow(RechargeOrderActivity.class);
         assertTrue(await(() -> count(orders.recycleView) == 1));
-        row(orders.recycleView, 0).findViewById(R.id.tv_refund).performClick();
+        tap(row(orders.recycleView, 0).findViewById(R.id.tv_refund));
         RechargeRefundActivity refund = follow(RechargeRefundActivity.class);
         tap(refund, R.id.iv_change); // pay out by Bella instead of the logged-in Amy
         RecyclerView staff = follow(ChoseUserActivity.class).findViewById(R.id.recycleView);
@@ -111,33 +111,35 @@ public class RechargeTest extends AppTestBase {
     }
 
     @Test
-    public void approveAndPayOutARefund() {
-        Row b = refund(0);
+    public void approveAndPayOutTheChosenRefund() {
+        Row b = refund(0, "RF0008"), newer = refund(1, "RF0009"); // the newer approved refund stays open
         RechargeApprovalActivity approvals = openRefundApprovals();
         RecyclerView waiting = page(approvals, 0), approved = page(approvals, 1);
         assertTrue(await(() -> count(waiting) == 1));
-        row(waiting, 0).findViewById(R.id.bt_approval).performClick();
-        await(() -> true);
+        tap(row(waiting, 0).findViewById(R.id.bt_approval));
         Dialog d = ShadowDialog.getLatestDialog();
         ((TextView) d.findViewById(R.id.et_msg)).setText("ok");
         tapDialog(R.id.bt_confirm);
+        expectDialog("Approved");
         assertTrue(await(() -> b.l("status") == 1));
         ((ViewPager) approvals.findViewById(R.id.viewPager)).setCurrentItem(1);
-        assertTrue(await(() -> count(approved) == 1));
-        row(approved, 0).findViewById(R.id.bt_approval).performClick();
+        assertTrue(await(() -> count(approved) == 2));
+        ApproveRecord first = (ApproveRecord) ((BaseQuickAdapter<?, ?>) approved.getAdapter()).getItem(0);
+        tap(row(approved, "RF0008".equals(first.getBalanceRecord().getOrderNo()) ? 0 : 1).findViewById(R.id.bt_approval));
         payCashAndSign();
         assertEquals(1800.0, server.store().member(1).d("usableBalance"), 0.001);
         assertEquals(3, b.l("status"));
+        assertEquals(1, newer.l("status"));
     }
 
     @Test
     public void cancelAnApprovedRefund() {
-        Row b = refund(1);
+        Row b = refund(1, "RF0009");
         RechargeApprovalActivity approvals = openRefundApprovals();
         ((ViewPager) approvals.findViewById(R.id.viewPager)).setCurrentItem(1);
         RecyclerView approved = page(approvals, 1);
         assertTrue(await(() -> count(approved) == 1));
-        row(approved, 0).findViewById(R.id.bt_cancel_buy).performClick();
+        tap(row(approved, 0).findViewById(R.id.bt_cancel_buy));
         expectDialog(approvals.getString(R.string.confirm_cancel_refund));
         tapDialog(R.id.dialog_conform);
         assertTrue(await(() -> b.l("status") == 2));
@@ -146,11 +148,11 @@ public class RechargeTest extends AppTestBase {
     }
 
     /** A refund of 200 from Grace's balance, asked for (status 0) or approved (1), with its approval record. */
-    private Row refund(int status) {
-        Row b = server.store().add("balanceRecords", new Row().with("memId", 1).with("memName", "Grace Zhou").with("orderNo", "RF0009").with("storeCode", "S001")
+    private Row refund(int status, String orderNo) {
+        Row b = server.store().add("balanceRecords", new Row().with("memId", 1).with("memName", "Grace Zhou").with("orderNo", orderNo).with("storeCode", "S001")
                 .with("type", 2).with("status", status).with("amount", 200.0).with("presentAmount", 0.0).with("realAmount", 200.0).with("saleMan", "U001"));
         server.store().add("approveRecords", new Row().with("recordType", 4).with("approveStatus", status).with("useStatus", 0).with("memId", 1)
-                .with("memName", "Grace Zhou").with("storeCode", "S001").with("saleMan", "U001").with("originOrderNo", "RF0009").with("balanceRecord", b));
+                .with("memName", "Grace Zhou").with("storeCode", "S001").with("saleMan", "U001").with("originOrderNo", orderNo).with("balanceRecord", b));
         return b;
     }
 
@@ -173,7 +175,6 @@ public class RechargeTest extends AppTestBase {
         return ((LabelText) row.findViewById(id)).labelValue.getText().toString();
     }
 
-    /** Ticks the cash row and confirms the amount it offers (the whole sum). */
     /** Pays the open pay screen in cash and signs for it, up to the completed screen. */
     private void payCashAndSign() {
         payCash(this, follow(PayActivity.class));
@@ -183,13 +184,12 @@ public class RechargeTest extends AppTestBase {
         follow(PayCompleteActivity.class);
     }
 
+    /** Ticks the cash row and confirms the amount it offers (the whole sum). */
     static void payCash(AppTestBase t, Activity pay) {
         RecyclerView rv = pay.findViewById(R.id.pay_recycle);
         assertTrue(t.await(() -> count(rv) > 0));
-        ((CheckBox) row(rv, 0).findViewById(R.id.checkbox)).setChecked(true);
-        t.await(() -> true);
-        row(rv, 0).findViewById(R.id.btn_confirm).performClick();
-        t.await(() -> true);
+        t.tap(row(rv, 0).findViewById(R.id.checkbox));
+        t.tap(row(rv, 0).findViewById(R.id.btn_confirm));
     }
 
     static void sign(View pad) {
@@ -210,7 +210,7 @@ public class RechargeTest extends AppTestBase {
         RecyclerView rows = search.fragments.get(0).recycleView;
         assertTrue(await(() -> count(rows) > 0));
         assertTrue(((TextView) row(rows, 0).findViewById(R.id.tv_name)).getText().toString().startsWith("Grace Zhou"));
-        row(rows, 0).findViewById(R.id.layout_cons).performClick();
+        tap(row(rows, 0).findViewById(R.id.layout_cons));
         CustomerDetailActivity d = follow(CustomerDetailActivity.class);
         assertTrue(await(() -> count(d.dailyRecycle) + count(d.serviceRecycle) > 0));
         for (RecyclerView g : new RecyclerView[]{d.dailyRecycle, d.serviceRecycle}) {

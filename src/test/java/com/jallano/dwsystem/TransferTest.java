@@ -26,14 +26,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.Store.Row;
 
-// Issue 8, jobs 6-8: transfer records, apply to move members, approve an incoming transfer.
+// Issue 8, jobs 6-8: transfer records, apply to move members, approve an incoming transfer (issue 20: in the other store).
 public class TransferTest extends AppTestBase {
+    private static final String NORTH_MANAGER = "13800000006"; // Fiona Ma, North Store
 
     @Test
     public void transferRecordsOutAndInFilterAndCancel() {
         Row out = transfer(1, "S001", "S002", 0), in = transfer(3, "S002", "S001", 0);
         transfer(2, "S001", "S003", 0);
-        TransferShopListActivity list = openList();
+        TransferShopListActivity list = openList(MANAGER);
         RecyclerView outs = list.allFragment.recycleView, ins = list.historyFragment.recycleView;
         assertTrue(await(() -> count(outs) == 2));
         list.viewPager.setCurrentItem(1);
@@ -47,24 +48,27 @@ public class TransferTest extends AppTestBase {
         tap(filter, R.id.btn_submit);
         assertTrue(await(() -> count(outs) == 1));
 
-        row(outs, 0).findViewById(R.id.bt_return).performClick();
+        tap(row(outs, 0).findViewById(R.id.bt_return));
         expectDialog(list.getString(R.string.cancel_transfer_hint));
         tapDialog(R.id.dialog_conform);
-        assertTrue(await(() -> out.l("status") == 2));
+        assertTrue(await(() -> out.l("status") == 3));
+        expectDialog("Transfer revoked");
+        assertTrue(await(() -> count(outs) == 1 && list.allFragment.adapter.getItem(0).getStatus() == 3));
+        assertEquals(list.getString(R.string.transfer_return), ((TextView) row(outs, 0).findViewById(R.id.tv_status)).getText().toString()); // "Revoked"
     }
 
     @Test
-    public void applyToMoveAMemberToAnotherStore() {
-        TransferShopListActivity list = openList();
+    public void applyInOneStoreAndApproveInTheOther() {
+        TransferShopListActivity list = openList(MANAGER);
         tap(list, R.id.ll_add);
         TransferShopListAddActivity add = follow(TransferShopListAddActivity.class);
         assertTrue(await(() -> count(add.recyclerView) == 3));
         tap(add, R.id.right_layout);
         TransferFilterActivity filter = follow(TransferFilterActivity.class);
-        type(filter, R.id.et_customer, "Helen");
+        type(filter, R.id.et_customer, "Grace");
         tap(filter, R.id.btn_submit);
         assertTrue(await(() -> count(add.recyclerView) == 1));
-        row(add.recyclerView, 0).findViewById(R.id.checker_add).performClick();
+        tap(row(add.recyclerView, 0).findViewById(R.id.checker_add));
         tap(add, R.id.bt_settle);
 
         TransferShopListAddSureActivity sure = follow(TransferShopListAddSureActivity.class);
@@ -77,25 +81,19 @@ public class TransferTest extends AppTestBase {
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_content)).setText("moved house");
         tapDialog(R.id.dialog_conform);
         follow(TransferShopListActivity.class);
-        Row t = server.store().find("transferRecords", "memId", 2);
+        Row t = server.store().find("transferRecords", "memId", 1);
         assertEquals("S002", t.s("inStoreCode"));
         assertEquals("moved house", t.s("memo"));
-    }
 
-    @Test
-    public void approveAnIncomingTransferAndSeeItsDetail() {
-        Row t = transfer(3, "S002", "S001", 0);
-        Row service = server.store().add("memServices", new Row().with("memId", 3).with("storeCode", "S002").with("serviceCode", "P002")
-                .with("serviceName", "Hydrating mask treatment").with("cardType", 0).with("limitTimes", 5).with("usedTimes", 0).with("usableTimes", 5)
-                .with("endTime", "2030-01-01 23:59:59").with("validStatus", 1).with("sourceOrderNo", "SO0100"));
-        TransferShopListActivity list = openList();
-        list.viewPager.setCurrentItem(1);
-        RecyclerView ins = list.historyFragment.recycleView;
+        // North Store's manager approves it: Grace's face care card becomes one of her store's projects
+        TransferShopListActivity north = openList(NORTH_MANAGER);
+        north.viewPager.setCurrentItem(1);
+        RecyclerView ins = north.historyFragment.recycleView;
         assertTrue(await(() -> count(ins) == 1));
-        row(ins, 0).findViewById(R.id.bt_approval).performClick();
+        tap(row(ins, 0).findViewById(R.id.bt_approval));
         TransferInApprovalActivity approval = follow(TransferInApprovalActivity.class);
         assertTrue(await(() -> approval.approvalLayout.getChildCount() == 1));
-        approval.approvalLayout.getChildAt(0).findViewById(R.id.tv_choice).performClick();
+        tap(approval.approvalLayout.getChildAt(0).findViewById(R.id.tv_choice));
         TransferInChoiceActivity choice = follow(TransferInChoiceActivity.class);
         assertTrue(await(() -> count(choice.recyclerView) > 0));
         String project = choice.adapter.getItem(0).getSkuName();
@@ -103,32 +101,32 @@ public class TransferTest extends AppTestBase {
         assertTrue(await(() -> approval.findViewById(R.id.conLoout).getVisibility() == View.VISIBLE));
         View item = approval.approvalLayout.getChildAt(0); // rebuilt with the chosen project
         type(approval, R.id.et_less_time_in, "4");
-        item.findViewById(R.id.iv_start_time_in).performClick();
+        tap(item.findViewById(R.id.iv_start_time_in));
         pickDate();
-        item.findViewById(R.id.iv_end_time_in).performClick();
+        tap(item.findViewById(R.id.iv_end_time_in));
         pickDate();
         tap(approval, R.id.btn_submit2);
         tapDialog(R.id.dialog_conform);
         assertTrue(await(() -> t.get("memserviceData") != null)); // stored last
-        assertEquals(1, t.l("status"));
-        assertEquals("S001", service.s("storeCode"));
+        Row service = server.store().get("memServices", 1);
+        assertEquals("S002", service.s("storeCode"));
         assertEquals(4, service.l("usableTimes"));
 
-        assertTrue(await(() -> count(ins) == 1 && list.historyFragment.adapter.getItem(0).getStatus() == 1));
-        row(ins, 0).findViewById(R.id.contout).performClick();
+        assertTrue(await(() -> count(ins) == 1 && north.historyFragment.adapter.getItem(0).getStatus() == 1));
+        assertEquals(north.getString(R.string.transfer_in_finish), ((TextView) row(ins, 0).findViewById(R.id.tv_status)).getText().toString());
+        tap(row(ins, 0).findViewById(R.id.contout));
         TransferInDetailActivity detail = follow(TransferInDetailActivity.class);
         RecyclerView moved = detail.findViewById(R.id.recycleView);
         assertTrue(await(() -> count(moved) == 1));
         assertEquals(project, ((TextView) row(moved, 0).findViewById(R.id.tv_project_name2)).getText().toString());
-        assertEquals("Hydrating mask treatment", ((TextView) row(moved, 0).findViewById(R.id.tv_project_name1)).getText().toString());
+        assertEquals("Facial cleansing", ((TextView) row(moved, 0).findViewById(R.id.tv_project_name1)).getText().toString());
     }
 
     /** Confirms the date picker shown last (the picker's submit button). */
     private void pickDate() {
         await(() -> true);
         ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-        ((ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getChildAt(2).performClick();
-        await(() -> true);
+        tap(((ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getChildAt(2));
     }
 
     /** A transfer of a member from one store to another (status 0 waiting, 1 done). */
@@ -139,8 +137,8 @@ public class TransferTest extends AppTestBase {
                 .with("inStoreCode", to).with("inStoreName", server.store().storeName(to)).with("status", status).with("creatorName", "Amy Lin"));
     }
 
-    private TransferShopListActivity openList() {
-        MainActivity m = login(MANAGER, PWD);
+    private TransferShopListActivity openList(String phone) {
+        MainActivity m = login(phone, PWD);
         RechargeTest.tapMenu(this, (MainFragment) m.fragments.get(0), "MS070114");
         return follow(TransferShopListActivity.class);
     }

@@ -7,8 +7,6 @@ import android.view.inputmethod.EditorInfo;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,7 +62,7 @@ public class UpgradeTest extends AppTestBase {
         CustomerSearchActivity search = follow(CustomerSearchActivity.class);
         CustomerSearchFragment customers = search.fragments.get(0);
         assertTrue(await(() -> count(customers.recycleView) > 0));
-        row(customers.recycleView, 0).findViewById(R.id.bt_right).performClick(); // Grace's "more" menu
+        tap(row(customers.recycleView, 0).findViewById(R.id.bt_right)); // Grace's "more" menu
         popupItem(customers.popup, 2); // upgrade card
         UpgradeCardOrderListActivity orders = follow(UpgradeCardOrderListActivity.class);
         RecyclerView list = orders.findViewById(R.id.recycleView);
@@ -73,7 +71,7 @@ public class UpgradeTest extends AppTestBase {
         UpgradeCardOrderDetailActivity detail = follow(UpgradeCardOrderDetailActivity.class);
         RecyclerView lines = detail.findViewById(R.id.recycleView);
         assertTrue(await(() -> count(lines) == 1));
-        ((CheckBox) row(lines, 0).findViewById(R.id.checkbox)).setChecked(true);
+        tap(row(lines, 0).findViewById(R.id.checkbox));
         tap(detail, R.id.btn_confirm);
 
         ChoseUpgradeSkuActivity chose = follow(ChoseUpgradeSkuActivity.class);
@@ -84,7 +82,7 @@ public class UpgradeTest extends AppTestBase {
         type(shop, R.id.et_content, "Facial");
         shop.onEditorAction(shop.etContent, EditorInfo.IME_ACTION_SEARCH, null);
         assertTrue(await(() -> count(skus) == 1));
-        for (int i = 0; i < n; i++) row(skus, 0).findViewById(R.id.tv_plus).performClick();
+        for (int i = 0; i < n; i++) tap(row(skus, 0).findViewById(R.id.tv_plus));
         tap(shop, R.id.btn_submit);
         assertTrue(await(() -> ((android.view.ViewGroup) chose.findViewById(R.id.layout_upgrade_detail)).getChildCount() == 1));
         return chose;
@@ -94,17 +92,20 @@ public class UpgradeTest extends AppTestBase {
     public void aPriceBelowTheUsersDiscountGoesForApproval() {
         ChoseUpgradeSkuActivity chose = facialsForGracesCard(11); // 2178, the user's discount allows down to 1742.4
         ViewGroup item = (ViewGroup) ((ViewGroup) chose.findViewById(R.id.layout_upgrade_detail)).getChildAt(0);
-        ((ViewGroup) item.findViewById(R.id.layout_goods_detail)).getChildAt(0).findViewById(R.id.tv_amount).performClick();
+        View line = ((ViewGroup) item.findViewById(R.id.layout_goods_detail)).getChildAt(0);
+        assertEquals("11", ((TextView) line.findViewById(R.id.tv_total_count)).getText().toString()); // the project's times
+        tap(line.findViewById(R.id.tv_amount));
         Dialog price = ShadowDialog.getLatestDialog();
-        ((RadioButton) price.findViewById(R.id.rb_1)).setChecked(true);
+        tapDialog(R.id.rb_1);
         ((TextView) price.findViewById(R.id.et_price)).setText("1700");
         tapDialog(R.id.bt_confirm);
         assertEquals(View.VISIBLE, chose.findViewById(R.id.btn_submit_approval).getVisibility());
         tap(chose, R.id.btn_submit_approval);
-        Row line = (Row) server.store().find("saleOrders", "orderNo", "SO0001").list("saleDetailList").get(0);
-        assertTrue(await(() -> line.l("upgradeStatus") == 1)); // "upgrade submitted"
+        Row old = (Row) server.store().find("saleOrders", "orderNo", "SO0001").list("saleDetailList").get(0);
+        assertTrue(await(() -> old.l("upgradeStatus") == 1)); // "upgrade submitted"
         Row content = (Row) server.store().find("approveRecords", "recordType", 3).get("upgradeContent");
         assertEquals(20.0, content.d("upgradePayAmount"), 0.001);
+        assertEquals(11, content.list("upgradeSkuList").get(0).l("usableTimes"));
     }
 
     @Test
@@ -143,7 +144,7 @@ public class UpgradeTest extends AppTestBase {
         ((ViewPager) approvals.findViewById(R.id.viewPager)).setCurrentItem(1);
         RecyclerView approved = approvals.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.recycleView);
         assertTrue(await(() -> count(approved) == 1));
-        row(approved, 0).findViewById(R.id.bt_approval).performClick();
+        tap(row(approved, 0).findViewById(R.id.bt_approval));
 
         UpgradePayActivity pay = follow(UpgradePayActivity.class);
         RechargeTest.payCash(this, pay);

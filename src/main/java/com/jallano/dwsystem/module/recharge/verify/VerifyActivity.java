@@ -42,6 +42,7 @@ public class VerifyActivity extends SignatureSheetActivity {
                     payManager.getSettleTypes(), payManager.getOrderNo(), principal,
                     payManager.getPresentAmount(), principal);
         }
-        return viewModel.submitPayment(signPath, memberId, payManager.getOrderNo(), payManager.getSettleTypes());
+        // the refund paid out: the one chosen in the approvals, carried by the sale session
+        return viewModel.submitPayment(signPath, memberId, payManager.getBalanceRecord().getOrderNo(), payManager.getSettleTypes());
     }
 }
