@@ -56,11 +56,11 @@ class ReserveHandler {
         s.on("/mys/confirmMemReserveRecord", q -> {
             q.st.get("memReserves", q.l("id")).with("status", 2).with("startTime", q.s("startDate")).with("endTime", q.s("endDate"))
                     .with("beautician", q.s("beautician")).with("beauticianName", q.st.userRealName(q.s("beautician")));
-            return done();
+            return said(done(), "Reservation confirmed");
         });
         s.on("/mys/cancelMemReserveRecord", q -> {
             q.st.get("memReserves", q.l("id")).put("status", 4);
-            return done();
+            return said(done(), "Reservation cancelled");
         });
         s.on("/mys/queryOnlineOrderList", q -> page(q, SalesHandler.ordersOut(Store.newest(q.st.where("saleOrders", o -> o.l("online") == 1 && Store.eq(o, "storeCode", q.store())
                 && Store.between(o.s("createDate"), q.s("startDate"), q.s("endDate")) && Store.like(o, q.s("memName"), "memName")
@@ -72,7 +72,7 @@ class ReserveHandler {
             if (o.l("status") != 1) throw Server.fail("order not waiting for pick-up");
             o.with("status", 2).with("pickUpDate", Store.now()).with("saleMan", q.user.s("userName"));
             SalesHandler.takeStock(q.st, o.s("storeCode"), o.list("saleDetailList"));
-            return done();
+            return said(done(), "Order picked up");
         });
         // the visits (reserved or walk-in) that arrived in the range, as reservation rows; storeArrivalStatus 1 in store, 2 left
         s.on("/mys/getStoreArrivalReserveList", q -> page(q, Store.newest(q.st.where("storeArrivals", a -> Store.eq(a, "storeCode", q.store())

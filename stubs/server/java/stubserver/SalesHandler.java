@@ -35,7 +35,7 @@ class SalesHandler {
         s.on("/mys/showShopCartData", q -> text(cart(q.st, q.l("id"), q.store())));
         s.on("/mys/getShopCartSkuNum", q -> ok((int) cart(q.st, q.l("id"), q.store()).stream().mapToLong(c -> c.l("skuNum")).sum()));
         s.on("/mys/getSettleTypeList", q -> ok(q.st.rows("settleTypes")));
-        s.on("/mys/getPreOrderNo", q -> text(q.st.newNo(new String[]{"OR", "SO", "RC", "RP", "RT", "UP"}[Math.min(5, Math.max(0, q.i("type", 1)))])));
+        s.on("/mys/getPreOrderNo", q -> text(q.st.newNo(new String[]{"OR", "SO", "RT", "RP", "UP", "RC", "RF"}[Math.min(6, Math.max(0, q.i("type", 1)))])));
         s.on("/mys/submitSaleOrder", q -> text(sale(q.st, q.user, q.store(), q.l("id"), q.s("sendData"), q.s("businessUser"), q.s("orderNo"), q.s("imgPath"), null)));
         s.on("/mys/submitSaleOrderForApprove", q -> {
             Row a = RechargeHandler.approved(q, 0);
@@ -46,14 +46,19 @@ class SalesHandler {
             List<Row> items = checked(q.st, q.l("id"), q.store());
             items.forEach(c -> c.put("approveFlag", 1));
             RechargeHandler.approval(q, 0, q.l("id"), null).with("memShopCartList", items).with("saleMan", q.s("businessUser", q.user.s("userName")));
-            return done();
+            return ReserveHandler.said(done(), "Price sent for approval");
         });
         s.on("/mys/getBuyServiceInfo", q -> text(q.st.where("memServices", m -> m.l("memId") == q.l("id"))));
         s.on("/mys/getAllProjectData", q -> text(q.st.where("skus", k -> k.l("itemType") == 6 && Store.like(k, q.s("queryParam"), "skuName", "skuCode"))
                 .stream().map(SalesHandler::itemMainInfo).collect(Collectors.toList())));
         s.on("/mys/getSaleOrderByOrderNo", q -> {
             Row o = orderOut(q.st.need("saleOrders", "orderNo", q.s("orderNo")));
-            return text(o.with("currentStore", q.store().equals(o.s("storeCode")))); // amounts are shown only in the order's store
+            boolean own = q.store().equals(o.s("storeCode")); // amounts are shown only in the order's store, on the order and each line
+            o.put("saleDetailList", o.list("saleDetailList").stream().map(d -> {
+                Row k = q.st.find("skus", "skuCode", d.s("skuCode"));
+                return d.copy().with("currentStore", own).with("storeSku", k == null ? null : storeSku(k, q.store()));
+            }).collect(Collectors.toList()));
+            return text(o.with("currentStore", own));
         });
         s.on("/mys/getReturnOrderDetail", q -> text(q.st.need("saleOrders", "orderNo", q.s("orderNo")).list("saleDetailList").stream()
                 .map(d -> new Row().with("skuCode", d.s("skuCode")).with("skuName", d.s("skuName")).with("amount", d.d("amount"))
@@ -73,7 +78,7 @@ class SalesHandler {
             }
             RechargeHandler.approval(q, 2, o.l("memId"), o.s("orderNo")).with("returnList", back).with("memShopCartList", lines)
                     .with("saleMan", q.s("businessUser"));
-            return done();
+            return ReserveHandler.said(done(), "Return sent for approval");
         });
         s.on("/mys/payForReturnOrderApprove", q -> {
             Row a = RechargeHandler.approved(q, 2);
@@ -109,14 +114,15 @@ class SalesHandler {
                 .with("memPhone", m.s("mobileNo")).with("serviceStatus", 2).with("isConsume", 1).with("serviceEndDate", Store.now())
                 .with("operatorCode", q.s("operatorCode")).with("operatorName", q.st.userRealName(q.s("operatorCode")))
                 .with("serviceName", details.stream().map(d -> d.s("serviceName")).collect(Collectors.joining(","))).with("detailList", details));
-        return done();
+        return ReserveHandler.said(done(), "Card times used");
     }
 
     /** A stored order under the SaleOrder names the app reads. */
     static Row orderOut(Row o) {
         return o.copy().with("memberId", o.l("memId")).with("orderType", o.l("type")).with("orderStatus", o.l("status"))
                 .with("orderStore", o.s("storeCode")).with("orderStoreName", o.s("storeName"))
-                .with("eventKey", o.s("orderNo")).with("orderDate", o.s("createDate")); // as a purchase record (StoreArrivalRecord)
+                .with("eventKey", o.s("orderNo")).with("orderDate", o.s("createDate")) // as a purchase record (StoreArrivalRecord)
+                .with("kindNum", o.list("saleDetailList").size());
     }
 
     static List<Row> ordersOut(List<Row> orders) {
@@ -132,9 +138,9 @@ class SalesHandler {
         return order.list("salePayList").stream().filter(p -> code.equals(p.s("payCode"))).mapToDouble(p -> p.d("realPayAmount")).sum();
     }
 
-    /** A catalogue row as the StoreSku the app reads: stock of the store and its item main info. */
+    /** A catalogue row as the StoreSku the app reads: stock of the store, and the item main info of a project or card. */
     static Row storeSku(Row k, String store) {
-        Row out = k.copy().with("realPrice", k.d("salePrice")).with("itemMainInfo", itemMainInfo(k));
+        Row out = k.copy().with("realPrice", k.d("salePrice")).with("itemMainInfo", k.l("itemType") == 6 || k.l("itemType") == 7 ? itemMainInfo(k) : null);
         out.remove("stocks");
         Object stock = ((Row) k.get("stocks")).get(store);
         return out.with("stock", stock == null ? 0 : stock);
@@ -196,7 +202,8 @@ class SalesHandler {
             String[] p = part.split(",");
             if (p.length < 2 || p[0].trim().isEmpty()) continue;
             Row type = st.find("settleTypes", "settleTypeCode", p[0].startsWith(MEMBER_PAY) ? MEMBER_PAY : p[0]);
-            pays.add(new Row().with("payCode", p[0]).with("payCodeStr", type == null ? p[0] : type.s("settleTypeName")).with("realPayAmount", Double.parseDouble(p[1])));
+            pays.add(new Row().with("payCode", p[0]).with("payCodeStr", type != null ? type.s("settleTypeName") : DEBT_PAY.equals(p[0]) ? "Arrears" : p[0])
+                    .with("realPayAmount", Double.parseDouble(p[1])));
         }
         return pays;
     }
@@ -287,7 +294,7 @@ class SalesHandler {
         takeStock(q.st, o.s("storeCode"), back);
         List<Row> pays = pays(q.st, settle);
         memberPays(m, pays, 1);
-        String no = q.st.newNo("RT");
+        String no = q.s("orderNo", q.st.newNo("RT"));
         q.st.add("saleOrders", new Row().with("orderNo", no).with("origNo", o.s("orderNo")).with("type", 2).with("status", 1).with("storeCode", o.s("storeCode"))
                 .with("storeName", o.s("storeName")).with("memId", m.l("id")).with("memberCode", m.s("memNo")).with("memName", m.s("memName"))
                 .with("memberPhone", m.s("mobileNo")).with("saleMan", approval.s("saleMan")).with("saleManName", q.st.userRealName(approval.s("saleMan")))

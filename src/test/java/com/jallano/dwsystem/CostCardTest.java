@@ -30,7 +30,7 @@ public class CostCardTest extends AppTestBase {
         grace.setBeauticianName("Bella Chen");
         CostCardActivity cards = launch(CostCardActivity.class, new Intent(app, CostCardActivity.class).putExtra("member", grace)).get();
         assertTrue(await(() -> count(cards.recycleView) == 1));
-        row(cards.recycleView, 0).findViewById(R.id.tv_plus).performClick();
+        tap(row(cards.recycleView, 0).findViewById(R.id.tv_plus));
         tap(cards, R.id.tv_sale_list);
         CostDetailActivity detail = follow(CostDetailActivity.class);
         assertTrue(detail.tvSaleMan.getText().toString().contains("Bella Chen"));

@@ -3,11 +3,13 @@ package com.jallano.dwsystem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.flyco.tablayout.SlidingTabLayout;
 import com.jallano.dwsystem.db.entity.Menu;
 import com.jallano.dwsystem.module.common.ChoseUserActivity;
 import com.jallano.dwsystem.module.main.adapter.MainMenuAdapter;
@@ -35,10 +37,13 @@ public class OnlineOrderTest extends AppTestBase {
     public void projectReservationGetsBeauticianAndTimeAndIsConfirmed() {
         server.store().find("users", "userName", "U003").put("position", 5); // Cathy Wu, a second beautician beside the booked Bella Chen
         OnlineOrderActivity online = openOnlineOrders();
-        RecyclerView list = ((ProjectFragment) ((OnlineBaseFragment) online.fragments.get(0)).fragments.get(0)).recycleView;
+        OnlineBaseFragment projects = (OnlineBaseFragment) online.fragments.get(0);
+        RecyclerView list = ((ProjectFragment) projects.fragments.get(0)).recycleView;
         assertTrue(await(() -> count(list) == 1));
         tapItem(list, 0);
         ProjectDetailActivity detail = follow(ProjectDetailActivity.class);
+        assertTrue(await(() -> detail.tvPrice.getText().toString().contains("298")));
+        assertEquals("Bella Chen", detail.tvBeauty.getText().toString());
         tap(detail, R.id.tv_beauty);
         ChoseUserActivity users = follow(ChoseUserActivity.class);
         RecyclerView staff = users.findViewById(R.id.recycleView);
@@ -54,8 +59,7 @@ public class OnlineOrderTest extends AppTestBase {
         assertTrue(await(() -> times.timeAdapter.getData() != booked && count(times.timeRecycle) > 0));
         assertEquals("14:00", times.timeAdapter.getItem(5).getStartDate());
         tapItem(times.timeRecycle, 5);
-        times.findViewById(R.id.bt_confirm).performClick();
-        await(() -> true);
+        tapOnScreen(times.findViewById(R.id.bt_confirm));
         tap(detail, R.id.btn_confirm_reserve);
         expectDialog(detail.getString(R.string.confirm_submit_reserve));
         tapDialog(R.id.dialog_conform);
@@ -66,14 +70,20 @@ public class OnlineOrderTest extends AppTestBase {
         assertEquals(day + " 14:00:00", reserve.s("startTime"));
         assertEquals(day + " 15:00:00", reserve.s("endTime"));
         assertTrue(await(detail::isFinishing));
+        // back on the list: the confirmed reservation moves to the confirmed tab
+        assertTrue(await(() -> count(list) == 0));
+        tapTab(projects.childTabLayout, 1);
+        RecyclerView confirmed = ((ProjectFragment) projects.fragments.get(1)).recycleView;
+        assertTrue(await(() -> count(confirmed) == 1));
     }
 
     @Test
     public void productOrderDetailAndPickUp() {
         OnlineOrderActivity online = openOnlineOrders();
-        online.viewPager.setCurrentItem(1);
+        tapTab(online.tabLayout, 1);
         RecyclerView list = ((ProductFragment) ((OnlineBaseFragment) online.fragments.get(1)).fragments.get(0)).recycleView;
         assertTrue(await(() -> count(list) == 1));
+        assertEquals("1", ((TextView) row(list, 0).findViewById(R.id.tv_count)).getText().toString()); // kinds of goods
         tapItem(list, 0);
         ProductDetailActivity detail = follow(ProductDetailActivity.class);
         assertTrue(await(() -> count(detail.skuRecycle) == 1));
@@ -84,6 +94,7 @@ public class OnlineOrderTest extends AppTestBase {
         assertTrue(await(() -> order.l("status") == 2));
         assertEquals(14, ((Row) server.store().find("skus", "skuCode", "G002").get("stocks")).l("S001"));
         assertTrue(await(detail::isFinishing));
+        assertTrue(await(() -> count(list) == 0)); // picked up: off the "to pick up" tab
     }
 
     @Test
@@ -92,7 +103,7 @@ public class OnlineOrderTest extends AppTestBase {
                 .with("storeCode", "S001").with("memId", 2).with("memName", "Helen Xu").with("memberPhone", "13900000002")
                 .with("orderAmount", 1680.0).with("realPayAmount", 1680.0).with("createDate", Store.now()));
         OnlineOrderActivity online = openOnlineOrders();
-        online.viewPager.setCurrentItem(2);
+        tapTab(online.tabLayout, 2);
         RecyclerView list = ((CardItemFeagment) ((OnlineBaseFragment) online.fragments.get(2)).fragments.get(0)).recycleView;
         assertTrue(await(() -> count(list) == 1));
         tap(online, R.id.right_layout);
@@ -100,6 +111,16 @@ public class OnlineOrderTest extends AppTestBase {
         type(filter, R.id.et_phone, "13900000009");
         tap(filter, R.id.bt_commit);
         assertTrue(await(() -> count(list) == 0));
+    }
+
+    /** A finger can press only a view that has room on the screen. */
+    private void tapOnScreen(View v) {
+        assertTrue("no room on screen: " + v, v.getGlobalVisibleRect(new Rect()));
+        tap(v);
+    }
+
+    private void tapTab(SlidingTabLayout tabs, int i) {
+        tap((View) tabs.getTitleView(i).getParent());
     }
 
     private OnlineOrderActivity openOnlineOrders() {

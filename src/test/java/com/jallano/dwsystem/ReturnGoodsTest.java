@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.CheckBox;
 
 import androidx.appcompat.widget.ListPopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,11 +36,12 @@ public class ReturnGoodsTest extends AppTestBase {
     public void returnOfOneItemIsSentForApproval() throws Exception {
         ReturnOrderDetailActivity detail = openReturn();
         View line = detail.layoutOrderDetail.getChildAt(0);
-        ((CheckBox) line.findViewById(R.id.checkbox)).setChecked(true);
-        line.findViewById(R.id.tv_minus).performClick(); // all 2 are offered; return 1
+        tap(line.findViewById(R.id.checkbox));
+        tap(line.findViewById(R.id.tv_minus)); // all 2 are offered; return 1
         assertTrue(await(() -> detail.tvRepayMoney.getText().toString().contains("158")));
         tap(detail, R.id.layout_confirm);
         tapDialog(R.id.dialog_conform);
+        expectDialog("Return sent for approval");
         assertTrue(await(() -> !server.store().where("approveRecords", a -> a.l("recordType") == 2 && "SO0003".equals(a.s("originOrderNo"))).isEmpty()));
         Row approval = server.store().where("approveRecords", a -> a.l("recordType") == 2 && "SO0003".equals(a.s("originOrderNo"))).get(0);
         assertEquals(1, ((Row) ((List<?>) approval.get("returnList")).get(0)).l("returnNum"));
@@ -60,24 +60,25 @@ public class ReturnGoodsTest extends AppTestBase {
         for (int i = 0; i < count(menus.baseRecycle); i++)
             if ("MS07011102".equals(menus.menuAdapter.getData().get(i).getMenuCode())) tapItem(menus.baseRecycle, i);
         ApprovalActivity approvals = follow(ApprovalActivity.class);
-        approvals.viewPager.setCurrentItem(1);
+        tap((View) approvals.tabLayout.getTitleView(1).getParent()); // the approved tab
         RecyclerView handled = ((ApprovalFragment) approvals.fragments.get(1)).recycleView;
         assertTrue(await(() -> count(handled) == 1));
-        row(handled, 0).findViewById(R.id.bt_approval).performClick();
+        tap(row(handled, 0).findViewById(R.id.bt_approval));
         PayActivity pay = follow(PayActivity.class);
         RecyclerView ways = pay.payRecycle;
         assertTrue(await(() -> count(ways) > 0));
-        ((CheckBox) row(ways, 0).findViewById(R.id.checkbox)).setChecked(true);
-        await(() -> true);
-        row(ways, 0).findViewById(R.id.btn_confirm).performClick();
+        tap(row(ways, 0).findViewById(R.id.checkbox));
+        tap(row(ways, 0).findViewById(R.id.btn_confirm));
         ReturnSignatureActivity signature = follow(ReturnSignatureActivity.class);
+        String returnNo = signature.tvOrderNo.getText().toString();
+        assertTrue(returnNo, returnNo.startsWith("RT")); // a return's number
         SaleTest.sign(signature.layoutSignature.signatureView);
         tap(signature, R.id.btn_submit);
         follow(PayCompleteActivity.class);
         assertEquals(1, approval.l("useStatus"));
         assertEquals(31, ((Row) server.store().find("skus", "skuCode", "G001").get("stocks")).l("S001"));
         assertEquals(1, server.store().find("saleOrders", "orderNo", "SO0003").list("saleDetailList").get(0).l("returnNum"));
-        assertEquals(1, server.store().where("saleOrders", o -> "SO0003".equals(o.s("origNo")) && o.d("orderAmount") == -158).size());
+        assertEquals(1, server.store().where("saleOrders", o -> "SO0003".equals(o.s("origNo")) && o.d("orderAmount") == -158 && returnNo.equals(o.s("orderNo"))).size());
     }
 
     /** Main menu customers -> Grace's row -> "more" -> return goods -> her newest order. */
@@ -88,7 +89,7 @@ public class ReturnGoodsTest extends AppTestBase {
         CustomerSearchActivity search = follow(CustomerSearchActivity.class);
         CustomerSearchFragment visited = search.fragments.get(0);
         assertTrue(await(() -> count(visited.recycleView) > 0));
-        row(visited.recycleView, 0).findViewById(R.id.bt_right).performClick();
+        tap(row(visited.recycleView, 0).findViewById(R.id.bt_right));
         Field window = visited.popup.getClass().getDeclaredField("window");
         window.setAccessible(true);
         ((ListPopupWindow) window.get(visited.popup)).performItemClick(0);

@@ -1,13 +1,15 @@
 package com.jallano.dwsystem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +18,7 @@ import com.jallano.dwsystem.common.ScanActivity;
 import com.jallano.dwsystem.db.entity.Menu;
 import com.jallano.dwsystem.module.common.ChoseUserActivity;
 import com.jallano.dwsystem.module.customer.retrieval.CustomerSearchActivity;
+import com.jallano.dwsystem.module.main.MainActivity;
 import com.jallano.dwsystem.module.main.adapter.MainMenuAdapter;
 import com.jallano.dwsystem.module.main.home.MainFragment;
 import com.jallano.dwsystem.module.sale.cashier.CashierActivity;
@@ -41,13 +44,14 @@ public class SaleTest extends AppTestBase {
     public void pickGoodsIntoTheCart() {
         CommodityActivity shop = openShop();
         RecyclerView all = shop.fragments.get(0).recycleView;
-        row(all, 0).findViewById(R.id.tv_detail).performClick(); // a project's detail
+        tap(row(all, 0).findViewById(R.id.tv_detail)); // a project's detail
         assertTrue(await(() -> shop.fragments.get(0).getChildFragmentManager().findFragmentByTag("CommonSkuDetailDialog") != null));
         tap(shop, R.id.iv_scan);
         follow(ScanActivity.class);
         LiveEventBus.get("SCAN_RESULT", String.class).post("690000000021"); // as the scan screen does
         assertTrue(await(() -> count(all) == 1 && "Rose toner 200ml".equals(((TextView) row(all, 0).findViewById(R.id.tv_sku_name)).getText().toString())));
-        row(all, 0).findViewById(R.id.iv_shopcar).performClick();
+        assertTrue(((TextView) row(all, 0).findViewById(R.id.tv_sku_code)).getText().toString().contains("690000000021")); // not the recycled project's code
+        tap(row(all, 0).findViewById(R.id.iv_shopcar));
         assertTrue(await(() -> "1".equals(shop.tvShopCarCount.getText().toString())));
         assertEquals(1, cart().size());
     }
@@ -55,12 +59,12 @@ public class SaleTest extends AppTestBase {
     @Test
     public void cashierChangesCountPriceAndSalespersonThenSettles() {
         CashierActivity cashier = openCashier();
-        row(cashier.recycleView, 0).findViewById(R.id.tv_plus).performClick();
+        tap(row(cashier.recycleView, 0).findViewById(R.id.tv_plus));
         assertTrue(await(() -> cart().get(0).l("skuNum") == 2 && cashier.tvAmount.getText().toString().contains("316")));
-        row(cashier.recycleView, 0).findViewById(R.id.tv_sale_price).performClick();
+        tap(row(cashier.recycleView, 0).findViewById(R.id.tv_sale_price));
         Dialog price = ShadowDialog.getLatestDialog();
         ((TextView) price.findViewById(R.id.et_price)).setText("140");
-        price.findViewById(R.id.bt_confirm).performClick();
+        tapDialog(R.id.bt_confirm);
         assertTrue(await(() -> cart().get(0).d("realPrice") == 140));
         assertTrue(await(() -> cashier.tvAmount.getText().toString().contains("280")));
         tap(cashier, R.id.layout_sale);
@@ -74,23 +78,23 @@ public class SaleTest extends AppTestBase {
     }
 
     @Test
-    public void payPartFromTheBalanceLeaveArrearsAndSign() {
+    public void payPartFromTheBalanceLeaveArrearsAndSign() throws Exception {
         CashierActivity cashier = openCashier();
         tap(cashier, R.id.bt_settle);
         PayActivity pay = follow(PayActivity.class);
         RecyclerView ways = pay.payRecycle;
         assertTrue(await(() -> count(ways) == 4)); // cash, bank card, mobile pay, member balance
-        ((CheckBox) row(ways, 3).findViewById(R.id.checkbox)).setChecked(true);
-        await(() -> true);
-        ((CheckBox) row(ways, 3).findViewById(R.id.cb_balance)).setChecked(true);
+        tap(row(ways, 3).findViewById(R.id.checkbox));
+        tap(row(ways, 3).findViewById(R.id.cb_balance));
         ((TextView) row(ways, 3).findViewById(R.id.et_balance_pay)).setText("100");
-        row(ways, 3).findViewById(R.id.btn_balance_confirm).performClick();
-        await(() -> true);
-        assertTrue(pay.tvNoPay.getText().toString().contains("58"));
+        tap(row(ways, 3).findViewById(R.id.btn_balance_confirm));
+        assertEquals(pay.getString(R.string.no_pay_str, "58.0"), pay.tvNoPay.getText().toString());
+        scrollOutAndBack(ways); // a recycled row keeps its amount
+        assertEquals(pay.getString(R.string.no_pay_str, "58.0"), pay.tvNoPay.getText().toString());
         tap(pay, R.id.right_layout);
         Dialog arrears = ShadowDialog.getLatestDialog();
         ((TextView) arrears.findViewById(R.id.et_pay)).setText("58");
-        arrears.findViewById(R.id.bt_confirm).performClick();
+        tapDialog(R.id.bt_confirm);
         PaySignatureActivity signature = follow(PaySignatureActivity.class);
         sign(signature.layoutSignature.signatureView);
         tap(signature, R.id.btn_submit);
@@ -103,6 +107,10 @@ public class SaleTest extends AppTestBase {
         assertEquals(1900, server.store().member(1).d("usableBalance"), 0.001);
         assertEquals(29, ((Row) server.store().find("skus", "skuCode", "G001").get("stocks")).l("S001"));
         assertTrue(cart().isEmpty());
+        tap(done, R.id.btn_back); // back to the main screen already open, the pay screens closed above it
+        Intent back = nextStarted();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.getPackageManager().getActivityInfo(back.getComponent(), 0).launchMode);
     }
 
     @Test
@@ -118,16 +126,18 @@ public class SaleTest extends AppTestBase {
         assertEquals("SO0003", detail.tvOrderNo.tvRight.getText().toString());
         assertTrue(detail.tvOrderAmount.tvRight.getText().toString().contains("316"));
         assertEquals(2, detail.layoutPayInfo.getChildCount());
+        assertTrue(((TextView) row(detail.skuRecycle, 0).findViewById(R.id.tv_total_amount)).getText().toString().contains("316"));
+        assertFalse(detail.layoutOrigin.isShown());
     }
 
     // Rule of the cashier: a price under the seller's limit (sale price times the user's discount) waits for approval.
     @Test
     public void priceUnderTheSellersLimitIsSentForApproval() {
         CashierActivity cashier = openCashier();
-        row(cashier.recycleView, 0).findViewById(R.id.tv_sale_price).performClick();
+        tap(row(cashier.recycleView, 0).findViewById(R.id.tv_sale_price));
         Dialog price = ShadowDialog.getLatestDialog();
         ((TextView) price.findViewById(R.id.et_price)).setText("100"); // the manager may go down to 126.40
-        price.findViewById(R.id.bt_confirm).performClick();
+        tapDialog(R.id.bt_confirm);
         assertTrue(await(() -> cashier.btSettle.getText().toString().equals(cashier.getString(R.string.settle_unagree))));
         tap(cashier, R.id.bt_settle);
         expectDialog(cashier.getString(R.string.approvel_price_title));
@@ -143,7 +153,7 @@ public class SaleTest extends AppTestBase {
         type(shop, R.id.et_content, search);
         shop.onEditorAction(shop.etContent, EditorInfo.IME_ACTION_SEARCH, null);
         assertTrue(await(() -> count(list) == 1));
-        row(list, 0).findViewById(R.id.iv_shopcar).performClick();
+        tap(row(list, 0).findViewById(R.id.iv_shopcar));
         assertTrue(await(() -> cart().size() == 1));
     }
 
@@ -165,10 +175,20 @@ public class SaleTest extends AppTestBase {
         CustomerSearchActivity search = follow(CustomerSearchActivity.class);
         RecyclerView rows = search.fragments.get(0).recycleView;
         assertTrue(await(() -> count(rows) > 0));
-        row(rows, 0).findViewById(R.id.bt_left).performClick();
+        tap(row(rows, 0).findViewById(R.id.bt_left));
         CommodityActivity shop = follow(CommodityActivity.class);
         assertTrue(await(() -> count(shop.fragments.get(0).recycleView) == 6));
         return shop;
+    }
+
+    /** Scrolls a list, shown one row high as on a small screen, to its end and back: its rows are bound again into recycled holders. */
+    private void scrollOutAndBack(RecyclerView rv) {
+        rv.setItemViewCacheSize(0); // no row kept aside by position: each one comes back through the shared pool
+        int h = row(rv, 0).getHeight();
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, h);
+        rv.scrollBy(0, 20 * h);
+        rv.scrollBy(0, -20 * h);
     }
 
     static void sign(View pad) {

@@ -177,6 +177,7 @@ public class PayAdapter extends BaseRecycleAdapter<SettleType> {
     public final void bindItem(CommViewHolder holder, SettleType type) {
         CheckBox cbSettle = holder.getView(R.id.checkbox);
         cbSettle.setText(type.getSettleTypeName());
+        cbSettle.setOnCheckedChangeListener(null);
         cbSettle.setChecked(type.isSelected());
         AppCompatEditText etPay = holder.getView(R.id.et_pay);
         etPay.setText(MoneyUtil.formatAmount(type.getAmount()));
@@ -224,6 +225,7 @@ public class PayAdapter extends BaseRecycleAdapter<SettleType> {
             SettleType balanceType = type.getBalanceSettle();
             etBalancePay.setText(type.isMemSettle() ? MoneyUtil.formatAmount(balanceType.getAmount()) : "");
             updateButtonVisibility(etBalancePay, btnBalanceConfirm, balanceType, balanceType.isSelected());
+            cbBalance.setOnCheckedChangeListener(null);
             cbBalance.setChecked(balanceType.isSelected());
             cbBalance.setOnCheckedChangeListener((compoundButton, isSelected) -> {
                 // Prefills the payable amount capped by the usable balance. For example, a payable
@@ -254,6 +256,7 @@ public class PayAdapter extends BaseRecycleAdapter<SettleType> {
 
             SettleType presentType = type.getPresentSettle();
             updateButtonVisibility(etPresentPay, btnPresentConfirm, presentType, presentType.isSelected());
+            cbPresent.setOnCheckedChangeListener(null);
             cbPresent.setChecked(presentType.isSelected());
             etPresentPay.setText(type.isMemSettle() ? MoneyUtil.formatAmount(presentType.getAmount()) : "");
             cbPresent.setOnCheckedChangeListener((compoundButton, isSelected) -> {

@@ -382,13 +382,13 @@ public class ProjectDetailActivity extends BaseInjectActivity {
                 String.valueOf(record.getLengthOfTime())));
         tvPrice.setText(getString(R.string.money_str, MoneyUtil.formatPrice(record.getSalePrice())));
         tvReserveTime.setText(TextFormatUtils.buildRangeLabel(record.getStartTime(), record.getEndTime()));
-        tvBeauty.setText(record.getBeautician());
+        tvBeauty.setText(record.getBeauticianName());
 
         tvReserveMan.setText(record.getMemName());
         tvPhone.setText(record.getMobileNo());
         tvLeveMessage.setText(record.getMemo());
 
-        tvServiceBeauty.setText(record.getBeautician());
+        tvServiceBeauty.setText(record.getBeauticianName());
         tvArrivedTime.setText(record.getInStoreTime());
         tvLeveTime.setText(record.getServiceTime());
 
