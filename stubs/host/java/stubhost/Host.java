@@ -109,12 +109,25 @@ public class Host {
     }
 
     private View find(Activity a, java.util.function.Predicate<View> match, int n, String what) {
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         List<View> found = new ArrayList<>();
-        if (d != null && d.isShowing()) shown(d.getWindow().getDecorView(), match, found);
-        if (found.isEmpty()) shown(a.getWindow().getDecorView(), match, found);
+        for (View layer : layers(a)) {
+            if (found.isEmpty()) shown(layer, match, found);
+        }
         if (found.size() <= n) throw new IllegalArgumentException("no shown view " + what + " #" + n + " on " + a.getClass().getSimpleName());
         return found.get(n);
+    }
+
+    /** What shows over the top screen, uppermost first: a popup, the dialog shown last, then the screen itself. */
+    private static List<View> layers(Activity a) {
+        List<View> layers = new ArrayList<>();
+        android.widget.PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (p != null && p.isShowing()) layers.add(p.getContentView().getRootView());
+        android.widget.ListPopupWindow l = shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow();
+        if (l != null && l.isShowing()) layers.add(l.getListView().getRootView());
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) layers.add(d.getWindow().getDecorView());
+        layers.add(a.getWindow().getDecorView());
+        return layers;
     }
 
     /** Shown and on the screen (not a pager's other page, nor a row scrolled out). */
@@ -146,11 +159,10 @@ public class Host {
         View root = a.getWindow().getDecorView();
         System.out.println("== " + n + ": " + step + " -> " + a.getClass().getSimpleName());
         List<String> texts = new ArrayList<>();
-        collect(root, texts);
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) {
-            texts.add("-- dialog:");
-            collect(d.getWindow().getDecorView(), texts);
+        List<View> layers = layers(a);
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            if (i < layers.size() - 1) texts.add("-- over it:");
+            collect(layers.get(i), texts);
         }
         for (String t : texts) System.out.println("   " + t);
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
