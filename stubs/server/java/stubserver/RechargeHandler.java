@@ -69,7 +69,8 @@ class RechargeHandler {
                 .map(d -> d.copy().with("mainOperateKey", d.l("operateKey"))).collect(Collectors.toList())));
         s.on("/mys/repay", this::repay);
         s.on("/mys/getApproveRecordList", q -> page(q, Store.newest(q.st.where("approveRecords", a -> Store.eq(a, "storeCode", q.store())
-                && a.l("recordType") == q.i("type", 0) && Store.oneOf(a, "approveStatus", q.s("approveStatus"))), "createDate"), true));
+                && a.l("recordType") == q.i("type", 0) && Store.oneOf(a, "approveStatus", q.s("approveStatus"))), "createDate").stream()
+                .map(a -> ServiceHandler.described(q.st, a.copy())).collect(Collectors.toList()), true));
         s.on("/mys/getApproveRecordWaitCountForType", q -> text(waitCounts(q)));
         s.on("/mys/approveRecordOperate", this::approve);
         s.on("/mys/addTransferStoreRecord", q -> {

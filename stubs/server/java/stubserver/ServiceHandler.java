@@ -175,6 +175,27 @@ class ServiceHandler {
         return ReserveHandler.said(o, message);
     }
 
+    /** An approval as its row reads it: data1 the goods bought (sale) or the order's lines concerned (return, upgrade), data2 the prices
+     *  asked (sale), the lines returned or the upgrade's lines, data3 what the upgrade costs. */
+    static Row described(Store st, Row a) {
+        Row order = a.s("originOrderNo") == null ? null : st.find("saleOrders", "orderNo", a.s("originOrderNo")), up = (Row) a.get("upgradeContent");
+        List<Row> cart = a.list("memShopCartList");
+        List<String> keys = a.list("returnList").stream().map(r -> r.s("id")).collect(Collectors.toList());
+        if (up != null) keys = ((List<?>) up.get("upgradeKeyList")).stream().map(String::valueOf).collect(Collectors.toList());
+        List<String> ids = keys;
+        String origin = order == null ? null : lines(order.list("saleDetailList").stream().filter(d -> ids.contains(d.s("id"))).collect(Collectors.toList()));
+        if (a.l("recordType") == 0) return a.with("data1", lines(cart)).with("data2", cart.stream().map(c -> c.s("skuName") + " at "
+                + ReportHandler.money(c.d("realPrice")) + " (price " + ReportHandler.money(c.d("salePrice")) + ")").collect(Collectors.joining("; ")));
+        if (a.l("recordType") == 2) return a.with("data1", origin).with("data2", lines(cart));
+        return up == null ? a : a.with("data1", origin).with("data2", lines(up.list("upgradeSkuList"))).with("data3", ReportHandler.money(up.d("upgradePayAmount")));
+    }
+
+    /** "name xN, amount; ..." of goods lines (amount, else real price times number). */
+    private static String lines(List<Row> l) {
+        return l.stream().map(c -> c.s("skuName") + " x" + c.l("skuNum") + ", " + ReportHandler.money(c.get("amount") != null ? c.d("amount")
+                : c.d("realPrice") * c.l("skuNum"))).collect(Collectors.joining("; "));
+    }
+
     /** Counts the service's project times as used (sign 1) or gives them back (-1); count cards (cardType 0) must have enough left. */
     private static void useTimes(Store st, Row c, int sign) {
         for (Row d : c.list("detailList")) {
