@@ -181,7 +181,7 @@ class ServiceHandler {
         Row order = a.s("originOrderNo") == null ? null : st.find("saleOrders", "orderNo", a.s("originOrderNo")), up = (Row) a.get("upgradeContent");
         List<Row> cart = a.list("memShopCartList");
         List<String> keys = a.list("returnList").stream().map(r -> r.s("id")).collect(Collectors.toList());
-        if (up != null) keys = ((List<?>) up.get("upgradeKeyList")).stream().map(String::valueOf).collect(Collectors.toList());
+        if (up != null) keys = ((List<?>) up.getOrDefault("upgradeKeyList", List.of())).stream().map(String::valueOf).collect(Collectors.toList());
         List<String> ids = keys;
         String origin = order == null ? null : lines(order.list("saleDetailList").stream().filter(d -> ids.contains(d.s("id"))).collect(Collectors.toList()));
         if (a.l("recordType") == 0) return a.with("data1", lines(cart)).with("data2", cart.stream().map(c -> c.s("skuName") + " at "

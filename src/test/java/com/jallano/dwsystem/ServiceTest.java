@@ -381,6 +381,8 @@ public class ServiceTest extends AppTestBase {
         ApprovalActivity approvals = follow(ApprovalActivity.class);
         ApprovalFragment pending = (ApprovalFragment) approvals.fragments.get(0), handled = (ApprovalFragment) approvals.fragments.get(1);
         assertTrue(await(() -> count(pending.recycleView) == 2));
+        View first = row(pending.recycleView, 0); // each label beside its value, the goods from the record's lines
+        assertEquals(approvals.getString(R.string.buy_detail) + "Rose toner 200ml x2, 240.00", text(first, R.id.tv_3) + text(first, R.id.tv_detail));
         tap(row(pending.recycleView, 0).findViewById(R.id.bt_approval));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((TextView) dialog.findViewById(R.id.et_msg)).setText("Fine by me");
