@@ -90,7 +90,7 @@ class ServiceHandler {
             Row i = q.st.get("interviews", q.l("id"));
             if (i.l("interviewStatus") != 2) throw fail("only a finished consultation can be revoked");
             i.put("interviewStatus", 1);
-            return text(i);
+            return said(done(), "Consultation revoked");
         });
         s.on("/mys/saveDaily", q -> {
             Row in = (Row) Store.parse(q.s("daily"));
