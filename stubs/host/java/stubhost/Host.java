@@ -65,6 +65,7 @@ public class Host {
                 case "tap": tap(find(top, w[1], w.length > 2 ? Integer.parseInt(w[2]) : 0)); break;
                 case "tapText": tap(find(top, line.substring(8).trim())); break;
                 case "type": ((TextView) find(top, w[1], 0)).setText(w.length > 2 ? w[2] : ""); break;
+                case "draw": draw(find(top, w[1], 0)); break;
                 case "back": top.onBackPressed(); break;
                 case "wait": Thread.sleep(Long.parseLong(w[1])); break;
                 default: throw new IllegalArgumentException("unknown step: " + line);
@@ -152,6 +153,17 @@ public class Host {
         if (!v.isEnabled()) throw new IllegalStateException("not enabled: " + v);
         Thread.sleep(510);
         v.performClick();
+    }
+
+    /** A finger's stroke across the view, corner to corner (a signature on a signing pad). */
+    private static void draw(View v) {
+        long t = android.os.SystemClock.uptimeMillis();
+        int w = v.getWidth(), h = v.getHeight();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, w * 0.1f, h * 0.2f, 0));
+        for (int i = 1; i <= 10; i++) {
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, android.view.MotionEvent.ACTION_MOVE, w * (0.1f + 0.08f * i), h * (0.2f + 0.06f * i), 0));
+        }
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 240, android.view.MotionEvent.ACTION_UP, w * 0.9f, h * 0.8f, 0));
     }
 
     private void show(int n, String step, File out) throws Exception {
