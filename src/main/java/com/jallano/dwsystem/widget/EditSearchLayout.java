@@ -31,6 +31,7 @@ public class EditSearchLayout extends LinearLayout {
         etContent.setSingleLine(true);
         etContent.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         etContent.setTextSize(14);
+        etContent.setHint(R.string.edit_search_hint);
         etContent.setBackgroundResource(R.color.gray_F3F3F3);
         int padding = (int) (10 * getResources().getDisplayMetrics().density);
         etContent.setPadding(padding, padding / 2, padding, padding / 2);
