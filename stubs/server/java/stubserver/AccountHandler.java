@@ -134,7 +134,7 @@ class AccountHandler {
             return true;
         });
         String[] f = levels[Math.max(0, Math.min(3, type - 1))];
-        return text(stores.stream().map(r -> new Row().with("code", r.s(f[0])).with("name", r.s(f[1])).with("type", type))
+        return text(stores.stream().map(r -> new Row().with("code", r.s(f[0])).with("name", r.s(f[1])).with("type", type == 4 ? r.l("storeType") : type))
                 .distinct().collect(Collectors.toList()));
     }
 }

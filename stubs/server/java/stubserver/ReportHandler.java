@@ -318,10 +318,11 @@ class ReportHandler {
                 .with("appointmentNum", st.where("reserveRecords", r -> stores.contains(r.s("storeCode")) && Store.between(r.s("startTime"), from, to)).size());
     }
 
+    /** Who served in the period (finished services) and the customers each served, summed as the clerk list shows them. */
     private static Row employees(Store st, List<String> stores, String from, String to) {
-        return new Row().with("sumConsumer", st.where("consumerServices", c -> stores.contains(c.s("storeCode")) && Store.between(c.s("createDate"), from, to))
-                .stream().map(c -> c.l("memId")).distinct().count())
-                .with("sumEmployee", facts(st, stores, from, to, null, null).stream().filter(x -> x.s("kind").equals("consume")).map(x -> x.s("saleMan")).distinct().count());
+        List<Row> served = facts(st, stores, from, to, null, null).stream().filter(x -> x.s("kind").equals("consume")).collect(Collectors.toList());
+        return new Row().with("sumConsumer", served.stream().map(x -> x.s("saleMan") + "/" + x.l("memId")).distinct().count())
+                .with("sumEmployee", served.stream().map(x -> x.s("saleMan")).distinct().count());
     }
 
     /** Finished service times per (staff,) member and service. */

@@ -175,7 +175,7 @@ public class ReportDetailTest extends AppTestBase {
         RecyclerView plans = follow(StoreTargetListActivity.class).findViewById(R.id.recycleView);
         assertTrue(await(() -> count(plans) == 2));
         shows(plans, 1, "Grace Zhou|5800.00|0.00|0.00%|"); // target, received, completion
-        single = drill(r, R.id.layout_card_tem_home, MultipleStoreCategorySalesActivity.class, "1. Central Store (S001)|5800.00|0.00|316.00|", SingleStoreCategorySalesActivity.class);
+        single = drill(r, R.id.layout_card_tem_home, MultipleStoreCategorySalesActivity.class, "1. Central Store (S001)|Cards|5800.00|Items|0.00|Products|316.00|", SingleStoreCategorySalesActivity.class);
         shows(list(single), 0, "Helen Xu (139****0002)|Body care year card|Count: 1.00|Amount: 5800.00|"); // cards first
     }
 
