@@ -125,7 +125,7 @@ public class PerformanceTest extends AppTestBase {
         SaleDetailActivity s = follow(SaleDetailActivity.class);
         RecyclerView orders = s.findViewById(R.id.recycleView);
         assertTrue(await(() -> count(orders) == 1));
-        assertTrue(texts(row(orders, 0)).contains("SO0001|Face care 10-time card *1|¥1680|Order amount|¥1680.00|Real receipts|¥1680.00|"));
+        assertTrue(texts(row(orders, 0)).contains("SO0001|Face care 10-time card *1|¥1680|Amount paid|¥1680.00|Real receipts|¥1680.00|"));
     }
 
     @Test

@@ -187,6 +187,7 @@ public class ReportDetailTest extends AppTestBase {
         facial.put("serviceEndDate", Store.today() + " 11:00:00");
         ReportFragment r = reportTab();
         assertTrue(await(() -> "1".contentEquals(r.layoutSaleperson.tvServiceSaleperson.getText()))); // Bella alone served today
+        assertEquals("2", r.layoutSaleperson.tvServiceTrips.getText().toString()); // Grace and Helen, as her row below counts them
         Activity single = drill(r, R.id.layout_service_saleperson, MultipleClerkServiceActivity.class, "1. Central Store (S001)|", SingleStoreClerkServiceActivity.class);
         shows(list(single), 0, "Bella Chen (138****0002)|2|"); // two customers served
         RecyclerView clerks = list(single);
