@@ -175,7 +175,7 @@ public class ReportDetailTest extends AppTestBase {
         RecyclerView plans = follow(StoreTargetListActivity.class).findViewById(R.id.recycleView);
         assertTrue(await(() -> count(plans) == 2));
         shows(plans, 1, "Grace Zhou|5800.00|0.00|0.00%|"); // target, received, completion
-        single = drill(r, R.id.layout_card_tem_home, MultipleStoreCategorySalesActivity.class, "1. Central Store (S001)|5800.00|0.00|316.00|", SingleStoreCategorySalesActivity.class);
+        single = drill(r, R.id.layout_card_tem_home, MultipleStoreCategorySalesActivity.class, "1. Central Store (S001)|Cards|5800.00|Items|0.00|Products|316.00|", SingleStoreCategorySalesActivity.class);
         shows(list(single), 0, "Helen Xu (139****0002)|Body care year card|Count: 1.00|Amount: 5800.00|"); // cards first
     }
 
@@ -187,6 +187,7 @@ public class ReportDetailTest extends AppTestBase {
         facial.put("serviceEndDate", Store.today() + " 11:00:00");
         ReportFragment r = reportTab();
         assertTrue(await(() -> "1".contentEquals(r.layoutSaleperson.tvServiceSaleperson.getText()))); // Bella alone served today
+        assertEquals("2", r.layoutSaleperson.tvServiceTrips.getText().toString()); // Grace and Helen, as her row below counts them
         Activity single = drill(r, R.id.layout_service_saleperson, MultipleClerkServiceActivity.class, "1. Central Store (S001)|", SingleStoreClerkServiceActivity.class);
         shows(list(single), 0, "Bella Chen (138****0002)|2|"); // two customers served
         RecyclerView clerks = list(single);
