@@ -66,7 +66,9 @@ public class Host {
                 case "tapText": tap(find(top, line.substring(8).trim())); break;
                 case "type": ((TextView) find(top, w[1], 0)).setText(w.length > 2 ? w[2] : ""); break;
                 case "draw": draw(find(top, w[1], 0)); break;
-                case "back": top.onBackPressed(); break;
+                case "scroll": scroll(find(top, w[1], 0), w.length > 2 ? Float.parseFloat(w[2]) : 1); break;
+                case "enter": enter((TextView) find(top, w[1], 0)); break;
+                case "back": back(top); break;
                 case "wait": Thread.sleep(Long.parseLong(w[1])); break;
                 default: throw new IllegalArgumentException("unknown step: " + line);
             }
@@ -82,7 +84,21 @@ public class Host {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
             Thread.sleep(50);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                System.out.println("   (the app hands on to the phone: " + next.getAction() + ")"); // home screen, dialer, SMS
+                continue;
+            }
             if (next != null) {
+                ActivityController<? extends Activity> same = null; // a screen of that kind already open, the uppermost
+                for (ActivityController<? extends Activity> s : screens) {
+                    if (same == null && s.get().getComponentName().equals(next.getComponent())) same = s;
+                }
+                int mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(next.getComponent(), 0).launchMode;
+                if (same != null && (mode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK || (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0)) {
+                    while (screens.peek() != same) screens.pop().pause().stop().destroy(); // the screens above it close
+                    same.newIntent(next);
+                    continue;
+                }
                 try {
                     Class<? extends Activity> c = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                     screens.push(Robolectric.buildActivity(c, next).setup());
@@ -153,6 +169,28 @@ public class Host {
         if (!v.isEnabled()) throw new IllegalStateException("not enabled: " + v);
         Thread.sleep(510);
         v.performClick();
+    }
+
+    /** Back closes what is over the screen first: a popup, then a dialog (when it may be cancelled), then the screen. */
+    private static void back(Activity top) {
+        android.widget.PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        android.widget.ListPopupWindow l = shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow();
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (p != null && p.isShowing()) p.dismiss();
+        else if (l != null && l.isShowing()) l.dismiss();
+        else if (d != null && d.isShowing()) d.onBackPressed();
+        else top.onBackPressed();
+    }
+
+    /** A swipe that moves the list or page by screens of its own height (negative: back up). */
+    private static void scroll(View v, float screens) {
+        v.scrollBy(0, (int) (v.getHeight() * screens));
+    }
+
+    /** The keyboard's action key (search, done...) pressed in a text box. */
+    private static void enter(TextView v) {
+        int action = v.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION;
+        v.onEditorAction(action == 0 ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : action);
     }
 
     /** A finger's stroke across the view, corner to corner (a signature on a signing pad). */
