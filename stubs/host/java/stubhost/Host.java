@@ -79,7 +79,7 @@ public class Host {
     }
 
     /** Runs the main looper (and the app's network threads) until no new screen opens or closes. */
-    private void settle() throws InterruptedException {
+    private void settle() throws Exception {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
             Thread.sleep(50);
@@ -182,9 +182,19 @@ public class Host {
         else top.onBackPressed();
     }
 
-    /** A swipe that moves the list or page by screens of its own height (negative: back up). */
+    /** A swipe on the view: it moves the view, or the first list or page inside it that can move that way (negative: back up). */
     private static void scroll(View v, float screens) {
-        v.scrollBy(0, (int) (v.getHeight() * screens));
+        View s = scrollable(v, screens > 0 ? 1 : -1);
+        if (s != null) s.scrollBy(0, (int) (s.getHeight() * screens));
+    }
+
+    private static View scrollable(View v, int direction) {
+        if (v.canScrollVertically(direction)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View s = scrollable(((ViewGroup) v).getChildAt(i), direction);
+            if (s != null) return s;
+        }
+        return null;
     }
 
     /** The keyboard's action key (search, done...) pressed in a text box. */
@@ -208,6 +218,12 @@ public class Host {
         Activity a = screens.peek().get();
         View root = a.getWindow().getDecorView();
         System.out.println("== " + n + ": " + step + " -> " + a.getClass().getSimpleName());
+        int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
+        Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b)); // the frame first: a pager that was told to move gets there as it is drawn
+        try (FileOutputStream f = new FileOutputStream(new File(out, String.format("%02d.png", n)))) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, f);
+        }
         List<String> texts = new ArrayList<>();
         List<View> layers = layers(a);
         for (int i = layers.size() - 1; i >= 0; i--) {
@@ -215,12 +231,6 @@ public class Host {
             collect(layers.get(i), texts);
         }
         for (String t : texts) System.out.println("   " + t);
-        int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
-        Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(b));
-        try (FileOutputStream f = new FileOutputStream(new File(out, String.format("%02d.png", n)))) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, f);
-        }
     }
 
     private void collect(View v, List<String> texts) {
