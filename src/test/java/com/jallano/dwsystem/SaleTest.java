@@ -53,6 +53,7 @@ public class SaleTest extends AppTestBase {
         assertTrue(((TextView) row(all, 0).findViewById(R.id.tv_sku_code)).getText().toString().contains("690000000021")); // not the recycled project's code
         tap(row(all, 0).findViewById(R.id.iv_shopcar));
         assertTrue(await(() -> "1".equals(shop.tvShopCarCount.getText().toString())));
+        assertTrue(await(() -> shop.etContent.getWidth() > shop.tvShopCarCount.getWidth())); // the badge leaves the search box its room
         assertEquals(1, cart().size());
     }
 
