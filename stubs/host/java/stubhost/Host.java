@@ -165,10 +165,16 @@ public class Host {
      * opens the row); the app's click throttle lets a tap through after 500 ms.
      */
     private void tap(View v) throws InterruptedException {
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        while (!v.isClickable() && !(v.getParent() instanceof android.widget.AdapterView) && v.getParent() instanceof View) v = (View) v.getParent();
         if (!v.isEnabled()) throw new IllegalStateException("not enabled: " + v);
         Thread.sleep(510);
-        v.performClick();
+        if (v.isClickable() || !(v.getParent() instanceof android.widget.AdapterView)) {
+            v.performClick();
+            return;
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent(); // a row of a list or popup list
+        int position = list.getPositionForView(v);
+        list.performItemClick(v, position, list.getItemIdAtPosition(position));
     }
 
     /** Back closes what is over the screen first: a popup, then a dialog (when it may be cancelled), then the screen. */
