@@ -90,10 +90,7 @@ class ReserveHandler {
             Row a = q.st.get("storeArrivals", q.l("storeArrivalRecordId"));
             Row in = (Row) Store.parse(q.s("member"));
             Row m = in.l("id") > 0 ? q.st.member(in.l("id")) : q.st.find("members", "mobileNo", in.s("mobileNo"));
-            if (m == null) m = q.st.add("members", new Row().with("vendorId", q.user.l("vendorId")).with("storeCode", q.store())
-                    .with("storeName", q.st.storeName(q.store())).with("usableBalance", 0.0).with("usablePresentBalance", 0.0).with("debt", 0.0)
-                    .with("status", 1).with("inStoreType", 1).with("firstInStoreTime", a.s("arrivalTime")));
-            m.putIfAbsent("memNo", String.format("M%04d", m.l("id")));
+            if (m == null) m = newMember(q, a);
             for (String k : in.keySet()) if (in.get(k) != null && !CustomerHandler.FIXED.contains(k)) m.put(k, in.get(k));
             a.with("memId", m.l("id")).with("memNo", m.s("memNo")).with("memName", m.s("memName")).with("mobileNo", m.s("mobileNo"))
                     .with("registerStatus", q.i("type", 1) == 1 ? 1 : a.l("registerStatus")); // type 0: the form saved, not registered yet
@@ -216,7 +213,7 @@ class ReserveHandler {
         Row i = a == null ? null : last(st.where("interviews", x -> x.l("storeArrivalRecordId") == a.l("id")));
         int button = a == null || a.l("leaveFlag") == 1 ? 0 : a.l("registerStatus") == 0 ? 1 : c != null && c.l("serviceStatus") < 2 ? 3 + (int) c.l("serviceStatus")
                 : i != null && i.l("interviewStatus") == 0 ? 2 : 5;
-        return r.copy().with("oldNewFlag", Math.max(0, r.l("oldNewFlag") - 1)).with("buttonType", button).with("interview", i).with("consumerServiceExt", c).with("consumerserviceExt", c)
+        return r.copy().with("oldNewFlag", Math.max(0, r.l("oldNewFlag") - 1)).with("buttonType", button).with("serviceStatus", c == null ? -1 : c.l("serviceStatus")).with("interview", i).with("consumerServiceExt", c).with("consumerserviceExt", c)
                 .with("storeArrivalRecord", a).with("storeArrivalRecordId", a == null ? 0 : a.l("id"));
     }
 
@@ -270,9 +267,20 @@ class ReserveHandler {
                 .with("beautician", beautician).with("businessUser", q.s("businessUser", q.user.s("userName"))).with("nextStep", step));
         Row ch = q.st.find("channels", "channelCode", a.s("channel"));
         a.put("channelName", ch == null ? null : ch.s("channelName"));
+        if (m == null) a.with("memId", newMember(q, a).l("id")).with("memNo", q.st.member(a.l("memId")).s("memNo")); // the register form shows (and locks) its phone
         if (r != null) r.with("status", 1).with("arrivalTime", time);
         if (step > 0) startStep(q.st, a, step, beautician);
         return text(a);
+    }
+
+    /** A customer's member row, made at her first arrival from what reception typed (registration fills in the rest). */
+    static Row newMember(Req q, Row a) {
+        Row m = q.st.add("members", new Row().with("vendorId", q.user.l("vendorId")).with("storeCode", q.store())
+                .with("storeName", q.st.storeName(q.store())).with("usableBalance", 0.0).with("usablePresentBalance", 0.0).with("debt", 0.0)
+                .with("status", 1).with("inStoreType", 1).with("firstInStoreTime", a.s("arrivalTime")).with("memName", a.s("memName"))
+                .with("mobileNo", a.s("mobileNo")).with("channel", a.s("channel")).with("channelName", a.s("channelName")));
+        m.putIfAbsent("memNo", String.format("M%04d", m.l("id")));
+        return m;
     }
 
     /** The visit's next step: 1 an interview with the face doctor, 2 a service with the beautician. */
