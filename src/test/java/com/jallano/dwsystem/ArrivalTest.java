@@ -29,6 +29,7 @@ import com.jallano.dwsystem.module.reserve.list.ReserveListFragment;
 import com.jallano.dwsystem.module.service.ConfirmServiceActivity;
 import com.jallano.dwsystem.module.register.bean.StoreArrivalRecord;
 import com.jallano.dwsystem.module.reserve.channelChoice.ChannelChoiceActivity;
+import com.jallano.dwsystem.module.rv_store.confirm_store.ConfirmStoreActivity;
 import com.jallano.dwsystem.module.rv_store.detail.AddStoreRecordActivity;
 import com.jallano.dwsystem.module.rv_store.detail.ReachDetailActivity;
 import com.jallano.dwsystem.module.rv_store.store_list.FilterActivity;
@@ -40,7 +41,7 @@ import org.junit.Test;
 import stubserver.Store;
 
 // Issue 5, jobs 5-7 and 9: store arrivals, add one, its detail, the reception boards (job 8 is in ReserveTest).
-public class ArrivalTest extends AppTestBase {
+public class ArrivalTest extends CustomerTestBase {
 
     @Test
     public void arrivalListAndFilter() {
@@ -58,6 +59,14 @@ public class ArrivalTest extends AppTestBase {
         assertEquals("Online", text(ivy, R.id.tv_package_name));
         assertEquals("came by after work", text(ivy, R.id.tv_reserve_time));
         page(list, 1, 0);
+        list.viewPager.setCurrentItem(0);
+        tap(ivy.findViewById(R.id.bt_left)); // she leaves without a service, saying why
+        ConfirmStoreActivity leave = follow(ConfirmStoreActivity.class);
+        tap(leave, R.id.layout_leave_reason);
+        confirmPicker();
+        tap(leave, R.id.btn_submit);
+        assertTrue(await(() -> "Only came to ask".equals(server.store().find("storeArrivals", "memName", "Ivy Sun").s("noServiceMemo"))));
+        page(list, 1, 1);
         tap(list, R.id.right_layout);
         FilterActivity filter = follow(FilterActivity.class);
         type(filter, R.id.et_content, "Grace");
@@ -85,6 +94,7 @@ public class ArrivalTest extends AppTestBase {
         assertEquals("Referral", add.tvChannel.getText().toString());
         tap(add, R.id.btn_submit);
         RegiterActivity register = follow(RegiterActivity.class);
+        assertTrue(await(() -> "13900000077".equals(register.etPhone.getText().toString()))); // her member row, made at arrival
         Store.Row visit = server.store().find("storeArrivals", "mobileNo", "13900000077");
         assertEquals("CH02", visit.s("channel"));
         assertEquals(0, visit.l("reserveId"));

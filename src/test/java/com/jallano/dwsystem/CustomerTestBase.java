@@ -34,7 +34,7 @@ public abstract class CustomerTestBase extends AppTestBase {
     CustomerDetailActivity openDetail(int position) {
         RecyclerView visited = openList().fragments.get(0).recycleView;
         assertTrue(await(() -> count(visited) == 2));
-        tap(row(visited, position).findViewById(R.id.layout_cons));
+        tap((View) row(visited, position).findViewById(R.id.tv_name).getParent()); // a finger on the name opens her
         return follow(CustomerDetailActivity.class);
     }
 
