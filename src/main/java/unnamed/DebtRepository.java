@@ -109,14 +109,14 @@ public class DebtRepository {
     }
 
     /**
-     * Uploads the signature picture, then repays the orders with the settle types; businessUser
-     * is the user who receives the money.
+     * Uploads the signature picture saved at signatureImage, then repays the orders with the settle
+     * types; businessUser is the user who receives the money.
      */
     public void submitRepayment(long memberId, String orderNo, String signatureImage, List<SettleType> settleTypes,
                                 List<SaleOrder> orders, String businessUser) {
         User user = getCurrentUser();
         disposables.add(Observable.fromCallable(() -> {
-                    ApiResponse<List<String>> upload = memberApi.uploadImages(user.getVendorId(), user.getUserStoreCode(), signatureImage)
+                    ApiResponse<List<String>> upload = memberApi.uploadImages(user.getVendorId(), user.getUserStoreCode(), ImageCompressor.compress(signatureImage, 90))
                             .execute().body();
                     return upload == null ? new ApiResponse<List<String>>(ApiResponse.ResultCode.ERROR, "") : upload;
                 })

@@ -1,17 +1,19 @@
 /*
- * Draws a scroll view's whole content (not only the visible part) into a picture and returns it
- * as Base64 JPEG text, the form the image upload takes; null when it cannot be drawn.
+ * Draws a scroll view's whole content (not only the visible part) into a JPEG file in the cache
+ * folder and returns the file's path, which the image upload compresses and sends; null when it
+ * cannot be drawn or saved.
  */
 package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class ScrollCapture {
 
@@ -33,9 +35,14 @@ public class ScrollCapture {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         view.draw(canvas);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        bitmap.recycle();
-        return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+        File file = new File(view.getContext().getCacheDir(), "signature_" + System.currentTimeMillis() + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            return null;
+        } finally {
+            bitmap.recycle();
+        }
+        return file.getPath();
     }
 }

@@ -34,6 +34,7 @@ import com.jallano.dwsystem.module.sale.pay.PayCompleteActivity;
 import com.jallano.dwsystem.widget.LabelText;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +44,7 @@ import stubserver.Store.Row;
 public class RechargeTest extends AppTestBase {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // pictures are drawn and decoded for real: the signed sheet must reach the upload
     public void rechargeRaisesTheBalance() {
         RechargeActivity r = fromCustomerDetail("MS07010301", RechargeActivity.class);
         assertTrue(await(() -> text(r, R.id.tv_name).equals("Grace Zhou")));
