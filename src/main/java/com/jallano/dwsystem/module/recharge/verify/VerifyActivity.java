@@ -1,7 +1,7 @@
 /*
  * Member's confirmation of a recharge (pay type 4) or a recharge refund payout (pay type 5): the
- * signature sheet with the pay amount and the receiver (the current user when none was chosen);
- * the signed sheet goes with the recharge or the refund.
+ * signature sheet with the pay amount and the receiver (the current user when none was chosen) or
+ * the refund's payer; the signed sheet goes with the recharge or the refund.
  */
 package com.jallano.dwsystem.module.recharge.verify;
 
@@ -23,7 +23,12 @@ public class VerifyActivity extends SignatureSheetActivity {
 
     @Override
     public User salesMan() {
-        User receiver = payManager.getPayType() == 4 ? payManager.getUser() : payManager.getSaleUser();
+        if (payManager.getPayType() == 5) { // the refund's payer, by name (the session's sale user carries only a user code)
+            User payer = new User();
+            payer.setRealName(payManager.getBalanceRecord().getSaleManName());
+            return payer;
+        }
+        User receiver = payManager.getUser();
         return receiver == null ? viewModel.getCurrentUser() : receiver;
     }
 
