@@ -86,7 +86,8 @@ class CustomerHandler {
         s.on("/mys/getStoreArrivalRecordByMemId", q -> text(Store.newest(q.st.where("storeArrivals", r -> r.l("memId") == q.l("id")), "arrivalTime").stream()
                 .map(a -> ReserveHandler.arrivalDetail(q.st, ReserveHandler.visit(q.st, a))).collect(Collectors.toList())));
         s.on("/mys/getMemServiceBalanceByMemId", q -> text(q.st.where("memServices", r -> r.l("memId") == q.l("id")
-                && Store.eq(r, "storeCode", q.s("storeCode")) && Store.like(r, q.s("queryParam"), "serviceName", "skuName", "serviceCode"))));
+                && Store.eq(r, "storeCode", q.s("storeCode")) && Store.like(r, q.s("queryParam"), "serviceName", "skuName", "serviceCode")).stream()
+                .map(r -> r.copy().with("storeName", q.st.storeName(r.s("storeCode")))).collect(Collectors.toList()))); // the service's store, by name
     }
 
     /**
