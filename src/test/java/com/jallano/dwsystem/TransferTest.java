@@ -107,6 +107,7 @@ public class TransferTest extends AppTestBase {
         tap(item.findViewById(R.id.iv_end_time_in));
         pickDate();
         tap(approval, R.id.btn_submit2);
+        expectDialog(approval.getString(R.string.submit_approval_transfer_format, "Grace Zhou")); // the form opens on "Agree"
         tapDialog(R.id.dialog_conform);
         assertTrue(await(() -> t.get("memserviceData") != null)); // stored last
         Row service = server.store().get("memServices", 1);
