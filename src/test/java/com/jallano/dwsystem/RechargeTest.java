@@ -118,7 +118,7 @@ public class RechargeTest extends AppTestBase {
         RechargeApprovalActivity approvals = openRefundApprovals();
         RecyclerView waiting = page(approvals, 0), approved = page(approvals, 1);
         assertTrue(await(() -> count(waiting) == 3)); // and the seed's two
-        tap(row(waiting, 0).findViewById(R.id.bt_approval));
+        tap(row(waiting, rowOf(waiting, "RF0008")).findViewById(R.id.bt_approval)); // the list is newest first: before 09:30 the seed's is newer
         Dialog d = ShadowDialog.getLatestDialog();
         ((TextView) d.findViewById(R.id.et_msg)).setText("ok");
         tapDialog(R.id.bt_confirm);
@@ -126,8 +126,7 @@ public class RechargeTest extends AppTestBase {
         assertTrue(await(() -> b.l("status") == 1));
         ((ViewPager) approvals.findViewById(R.id.viewPager)).setCurrentItem(1);
         assertTrue(await(() -> count(approved) == 2));
-        ApproveRecord first = (ApproveRecord) ((BaseQuickAdapter<?, ?>) approved.getAdapter()).getItem(0);
-        tap(row(approved, "RF0008".equals(first.getBalanceRecord().getOrderNo()) ? 0 : 1).findViewById(R.id.bt_approval));
+        tap(row(approved, rowOf(approved, "RF0008")).findViewById(R.id.bt_approval));
         payCashAndSign();
         assertEquals(1800.0, server.store().member(1).d("usableBalance"), 0.001);
         assertEquals(3, b.l("status"));
@@ -167,6 +166,12 @@ public class RechargeTest extends AppTestBase {
         for (int i = 0; i < count(list.baseRecycle); i++)
             if ("MS07011104".equals(list.menuAdapter.getData().get(i).getMenuCode())) tapItem(list.baseRecycle, i);
         return follow(RechargeApprovalActivity.class);
+    }
+
+    /** The row of the refund with that order number. */
+    private static int rowOf(RecyclerView rv, String orderNo) {
+        ApproveRecord first = (ApproveRecord) ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getItem(0);
+        return orderNo.equals(first.getBalanceRecord().getOrderNo()) ? 0 : 1;
     }
 
     private static RecyclerView page(RechargeApprovalActivity a, int i) {
