@@ -93,6 +93,7 @@ public class TransferTest extends AppTestBase {
         tap(row(ins, 0).findViewById(R.id.bt_approval));
         TransferInApprovalActivity approval = follow(TransferInApprovalActivity.class);
         assertTrue(await(() -> approval.approvalLayout.getChildCount() == 1));
+        assertEquals("Central Store", ((TextView) approval.approvalLayout.getChildAt(0).findViewById(R.id.tv_service_shop)).getText().toString());
         tap(approval.approvalLayout.getChildAt(0).findViewById(R.id.tv_choice));
         TransferInChoiceActivity choice = follow(TransferInChoiceActivity.class);
         assertTrue(await(() -> count(choice.recyclerView) > 0));
@@ -106,6 +107,7 @@ public class TransferTest extends AppTestBase {
         tap(item.findViewById(R.id.iv_end_time_in));
         pickDate();
         tap(approval, R.id.btn_submit2);
+        expectDialog(approval.getString(R.string.submit_approval_transfer_format, "Grace Zhou")); // the form opens on "Agree"
         tapDialog(R.id.dialog_conform);
         assertTrue(await(() -> t.get("memserviceData") != null)); // stored last
         Row service = server.store().get("memServices", 1);
