@@ -217,7 +217,7 @@ public class ReserveTest extends AppTestBase {
         assertEquals(1, server.store().where("consumerServices", c -> "Helen Xu".equals(c.s("memName")) && c.l("serviceStatus") == 0).size());
 
         RecyclerView arrived = page(list, 1, 2);
-        View grace = row(arrived, 1);
+        View grace = row(arrived, text(row(arrived, 0), R.id.tv_name).contains("Grace") ? 0 : 1); // by time: Helen's may come first
         assertEquals(list.getString(R.string.leve_store_str), text(grace, R.id.bt_left));
         tap(grace.findViewById(R.id.bt_left));
         ConfirmStoreActivity leave = follow(ConfirmStoreActivity.class);

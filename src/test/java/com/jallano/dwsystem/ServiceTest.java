@@ -77,8 +77,9 @@ public class ServiceTest extends AppTestBase {
         ServiceListActivity list = follow(ServiceListActivity.class);
         ServiceListFragment open = (ServiceListFragment) list.fragments.get(0);
         assertTrue(await(() -> count(open.recycleView) == 2));
-        assertEquals(0, open.adapter.getItem(0).getServiceStatus());
-        tap(row(open.recycleView, 0).findViewById(R.id.bt_center));
+        int at = open.adapter.getItem(0).getServiceStatus() == 0 ? 0 : 1; // newest first: the seed's of 10:05 may come first
+        assertEquals(0, open.adapter.getItem(at).getServiceStatus());
+        tap(row(open.recycleView, at).findViewById(R.id.bt_center));
         assertTrue(await(() -> waiting.l("serviceStatus") == 1));
         expectDialog(list.getString(R.string.start_service_hint));
 
