@@ -66,7 +66,11 @@ class ReserveHandler {
                 && Store.between(o.s("createDate"), q.s("startDate"), q.s("endDate")) && Store.like(o, q.s("memName"), "memName")
                 && Store.like(o, q.s("mobileNo"), "memberPhone")
                 && (q.s("type") == null || o.l("type") == q.l("type") / 10 - 2 && o.l("status") == q.l("type") % 10)), "createDate")), true));
-        s.on("/mys/queryOnlineOrderDetail", q -> text(SalesHandler.orderOut(q.st.need("saleOrders", "orderNo", q.s("orderNo")))));
+        s.on("/mys/queryOnlineOrderDetail", q -> {
+            Row o = SalesHandler.orderOut(q.st.need("saleOrders", "orderNo", q.s("orderNo")));
+            String[] names = o.l("type") == 0 ? new String[]{"To pick up", "Picked up", "Refunded"} : new String[]{"Paid", "Refunded"}; // the list tabs' names
+            return text(o.with("orderStatusStr", o.l("status") >= 1 && o.l("status") <= names.length ? names[(int) o.l("status") - 1] : null));
+        });
         s.on("/mys/onlineOrderPickUp", q -> {
             Row o = q.st.need("saleOrders", "orderNo", q.s("orderNo"));
             if (o.l("status") != 1) throw Server.fail("order not waiting for pick-up");

@@ -88,6 +88,7 @@ public class OnlineOrderTest extends AppTestBase {
         ProductDetailActivity detail = follow(ProductDetailActivity.class);
         assertTrue(await(() -> count(detail.skuRecycle) == 1));
         assertEquals("Ivy Sun", detail.tvCustomerName.getText().toString());
+        assertEquals("To pick up", detail.tvPayStatus.getText().toString());
         tap(detail, R.id.bt_commit);
         tapDialog(R.id.dialog_conform);
         Row order = server.store().find("saleOrders", "orderNo", "OL0001");
