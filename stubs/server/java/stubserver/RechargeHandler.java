@@ -63,6 +63,7 @@ class RechargeHandler {
                 .map(o -> SalesHandler.orderOut(o).with("originOrderNo", o.s("orderNo")).with("operateAmount", o.d("debtAmount")).with("operateKey", 1)
                         .with("debtBalance", o.d("debtAmount")).with("debtAmount", o.d("debtAmount") + q.st.where("debtRecords", d -> d.l("operateKey") == 2
                         && o.s("orderNo").equals(d.s("originOrderNo"))).stream().mapToDouble(d -> d.d("operateAmount")).sum()) // repay lowers the stored debtAmount: it is the balance
+                        .with("SaleDetailStr", o.list("saleDetailList").stream().map(d -> d.s("skuName") + "*" + d.l("skuNum")).collect(Collectors.joining(",")))
                         .with("operator", o.s("saleManName")).with("saleMan", o.s("saleManName"))).collect(Collectors.toList())));
         s.on("/mys/getRepayDetail", q -> page(q, Store.newest(q.st.where("debtRecords", d -> d.l("memId") == q.l("id") && d.l("operateKey") == 2), "createDate"), true));
         s.on("/mys/getRepayDetailForOrder", q -> text(q.st.where("debtRecords", d -> Store.eq(d, "originOrderNo", q.s("orderNo"))).stream()

@@ -32,7 +32,7 @@ public class CustomerRegisterTest extends CustomerTestBase {
         RegiterActivity form = follow(RegiterActivity.class);
         type(form, R.id.et_mem_name, "Kate Li");
         type(form, R.id.et_phone, "13900000009");
-        form.rbWoman.setChecked(true);
+        tap(form.rbWoman);
         for (int icon : new int[]{R.id.iv_channel, R.id.iv_address, R.id.iv_service_demand, R.id.iv_first_arr}) {
             tap(form, icon);
             confirmPicker();
@@ -71,6 +71,11 @@ public class CustomerRegisterTest extends CustomerTestBase {
         RegisterListActivity list = openRegisterList();
         RecyclerView todo = ((RegisterListFragment) list.fragments.get(0)).recycleView;
         assertTrue(await(() -> count(todo) == 2));
+        list.viewPager.setCurrentItem(1);
+        RecyclerView done = ((RegisterListFragment) list.fragments.get(1)).recycleView;
+        assertTrue(await(() -> count(done) == 1)); // Grace Zhou, registered: her row opens her form
+        press(row(done, 0).findViewById(R.id.layout_cons));
+        follow(RegiterActivity.class);
         tap(list, R.id.right_layout);
         CommonFilterActivity filter = follow(CommonFilterActivity.class);
         tap(filter, R.id.rb_this_week);

@@ -22,6 +22,10 @@ import com.jallano.dwsystem.module.main.home.MainFragment;
 import com.jallano.dwsystem.module.reserve.project_chose.ProjectSelectActivity;
 import com.jallano.dwsystem.module.sale.commodity.CommodityActivity;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import org.junit.Test;
 
 import stubserver.Store;
@@ -37,7 +41,7 @@ public class CustomerTest extends CustomerTestBase {
         assertTrue(await(() -> count(visited) == 2));
         search.viewPager.setCurrentItem(1);
         assertTrue(await(() -> count(notYet) == 1));
-        tap(row(visited, 0).findViewById(R.id.layout_cons));
+        press(row(visited, 0).findViewById(R.id.layout_cons));
         follow(CustomerDetailActivity.class);
         tap(row(visited, 0).findViewById(R.id.bt_left));
         follow(CommodityActivity.class);
@@ -69,20 +73,23 @@ public class CustomerTest extends CustomerTestBase {
         assertTrue(await(() -> count(visited) == 2));
         tap(search, R.id.right_layout);
         CustomerFilterActivity filter = follow(CustomerFilterActivity.class);
-        tap(filter, R.id.layout_chose_project);
+        tap(filter, R.id.cb_filter_project_surplus); // opens the section with the project row
+        press(filter.layoutChoseProject);
         ProjectSelectActivity projects = follow(ProjectSelectActivity.class);
         assertTrue(await(() -> count(projects.recycleView) == 2));
         tapItem(projects.recycleView, 1);
         tap(projects, R.id.btn_confirm);
         assertTrue(await(() -> "Hydrating mask treatment".equals(filter.tvProjectName.getText().toString())));
-        filter.cbFilterProjectSurplus.setChecked(true);
         tap(filter, R.id.btn_submit);
         assertTrue(await(() -> count(visited) == 1));
         assertEquals("Helen Xu", ((CustomerAdapter) visited.getAdapter()).getItem(0).getMemName());
         tap(search, R.id.right_layout);
         CustomerFilterActivity visits = follow(CustomerFilterActivity.class);
-        visits.cbFilterVisitFrequency.setChecked(true);
-        visits.cbOneTime.setChecked(true); // one visit: Grace Zhou
+        tap(visits, R.id.cb_filter_visit_frequency);
+        tap(visits, R.id.cb_this_year); // a quick range of the section's group fills its date rows
+        assertEquals(new SimpleDateFormat("yyyy", Locale.US).format(new Date()) + "-01-01", visits.tvCustomizeStartTime.getText().toString());
+        tap(visits, R.id.cb_this_year);
+        tap(visits, R.id.cb_one_time); // one visit: Grace Zhou
         tap(visits, R.id.btn_submit);
         assertTrue(await(() -> count(visited) == 1 && "Grace Zhou".equals(((CustomerAdapter) visited.getAdapter()).getItem(0).getMemName())));
     }

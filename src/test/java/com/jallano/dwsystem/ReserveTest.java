@@ -141,6 +141,7 @@ public class ReserveTest extends AppTestBase {
         tap(change, R.id.btn_commit);
         ChoseBeautyTimeActivity retime = follow(ChoseBeautyTimeActivity.class);
         assertTrue(await(() -> count(retime.recycleView) == 12 && retime.timeAdapter.getItem(11).isSelected()));
+        assertTrue(retime.tvOldTime.isShown()); // the time it had, under its label
         tapItem(retime.recycleView, 10);
         tap(retime, R.id.btn_commit);
         assertTrue(await(() -> added.s("startTime").endsWith(" 19:00:00")));
@@ -217,7 +218,7 @@ public class ReserveTest extends AppTestBase {
         assertEquals(1, server.store().where("consumerServices", c -> "Helen Xu".equals(c.s("memName")) && c.l("serviceStatus") == 0).size());
 
         RecyclerView arrived = page(list, 1, 2);
-        View grace = row(arrived, 1);
+        View grace = row(arrived, text(row(arrived, 0), R.id.tv_name).contains("Grace") ? 0 : 1); // rows by time: just after midnight hers is later
         assertEquals(list.getString(R.string.leve_store_str), text(grace, R.id.bt_left));
         tap(grace.findViewById(R.id.bt_left));
         ConfirmStoreActivity leave = follow(ConfirmStoreActivity.class);
