@@ -141,6 +141,7 @@ public class ReserveTest extends AppTestBase {
         tap(change, R.id.btn_commit);
         ChoseBeautyTimeActivity retime = follow(ChoseBeautyTimeActivity.class);
         assertTrue(await(() -> count(retime.recycleView) == 12 && retime.timeAdapter.getItem(11).isSelected()));
+        assertTrue(retime.tvOldTime.isShown()); // the time it had, under its label
         tapItem(retime.recycleView, 10);
         tap(retime, R.id.btn_commit);
         assertTrue(await(() -> added.s("startTime").endsWith(" 19:00:00")));
