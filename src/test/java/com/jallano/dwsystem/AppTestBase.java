@@ -129,12 +129,13 @@ public abstract class AppTestBase {
         tap(a.findViewById(id));
     }
 
-    /** Taps a view as a finger does: only one that is shown and enabled. */
+    /** Taps a view as a finger does: only one that is shown, enabled and has room on the screen. */
     protected void tap(View v) {
         assertNotNull("no view to tap", v);
         assertTrue("not shown: " + v, v.isShown());
         assertTrue("not enabled: " + v, v.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue("no room to tap: " + v, v.getWidth() > 0 && v.getHeight() > 0);
         if (v.getTag(R.id.click_time) != null) sleep(510); // past the app's 500 ms click throttle (wall clock)
         v.performClick();
         await(() -> true);

@@ -74,7 +74,7 @@ public class CustomerRegisterTest extends CustomerTestBase {
         list.viewPager.setCurrentItem(1);
         RecyclerView done = ((RegisterListFragment) list.fragments.get(1)).recycleView;
         assertTrue(await(() -> count(done) == 1)); // Grace Zhou, registered: her row opens her form
-        press(row(done, 0).findViewById(R.id.layout_cons));
+        tap(row(done, 0).findViewById(R.id.layout_cons));
         follow(RegiterActivity.class);
         tap(list, R.id.right_layout);
         CommonFilterActivity filter = follow(CommonFilterActivity.class);

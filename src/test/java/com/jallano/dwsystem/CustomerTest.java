@@ -41,7 +41,7 @@ public class CustomerTest extends CustomerTestBase {
         assertTrue(await(() -> count(visited) == 2));
         search.viewPager.setCurrentItem(1);
         assertTrue(await(() -> count(notYet) == 1));
-        press(row(visited, 0).findViewById(R.id.layout_cons));
+        tap(row(visited, 0).findViewById(R.id.layout_cons));
         follow(CustomerDetailActivity.class);
         tap(row(visited, 0).findViewById(R.id.bt_left));
         follow(CommodityActivity.class);
@@ -74,7 +74,7 @@ public class CustomerTest extends CustomerTestBase {
         tap(search, R.id.right_layout);
         CustomerFilterActivity filter = follow(CustomerFilterActivity.class);
         tap(filter, R.id.cb_filter_project_surplus); // opens the section with the project row
-        press(filter.layoutChoseProject);
+        tap(filter.layoutChoseProject);
         ProjectSelectActivity projects = follow(ProjectSelectActivity.class);
         assertTrue(await(() -> count(projects.recycleView) == 2));
         tapItem(projects.recycleView, 1);

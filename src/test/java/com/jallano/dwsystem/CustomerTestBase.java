@@ -1,10 +1,8 @@
 package com.jallano.dwsystem;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,13 +66,6 @@ public abstract class CustomerTestBase extends AppTestBase {
                 && !(ShadowDialog.getLatestDialog() instanceof LoadingDialog)));
         ViewGroup content = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         tap(((ViewGroup) content.getChildAt(0)).getChildAt(2));
-    }
-
-    /** Taps a row or box that opens something: it must take room on the screen, as a finger needs. */
-    void press(View v) {
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("no room to tap: " + v, v != null && v.getWidth() > 0 && v.getHeight() > 0);
-        tap(v);
     }
 
     /** Draws a stroke on a signature pad. */
