@@ -39,6 +39,7 @@ public class MineTest extends AppTestBase {
     @Test
     public void bindWeChatId() {
         MainActivity m = login(MANAGER, PWD);
+        tap(m.bottomBar.getChildAt(3));
         tap(m, R.id.item_wechat);
         SetWeChatActivity set = follow(SetWeChatActivity.class);
         tap(set, R.id.bt_confirm);
@@ -54,6 +55,7 @@ public class MineTest extends AppTestBase {
     @Test
     public void newVersionIsDownloadedAndHandedToTheInstaller() {
         MainActivity m = login(MANAGER, PWD);
+        tap(m.bottomBar.getChildAt(3));
         tap(m, R.id.item_version);
         expectDialog("19.1.1.1.30");
         tapDialog(R.id.bt_confirm);
@@ -71,6 +73,7 @@ public class MineTest extends AppTestBase {
     @Test
     public void logoutReturnsToLogin() {
         MainActivity m = login(MANAGER, PWD);
+        tap(m.bottomBar.getChildAt(3));
         tap(m, R.id.item_exit);
         expectDialog(m.getString(R.string.exit_app));
         tapDialog(R.id.dialog_conform);
