@@ -46,6 +46,7 @@ public class LoginDependencies {
                         user.setPassword(isSavePwd ? password : "");
                         apiContext.edit(user).commit();
                         MmkvHelper.putBoolean("save_login_psw", isSavePwd);
+                        MmkvHelper.putString("base_image_url", RetrofitFactory.getBaseUrl() + "files/");
                         dataBase.userDao().insert(user);
                     }
                 })

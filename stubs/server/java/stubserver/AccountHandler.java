@@ -73,8 +73,7 @@ class AccountHandler {
         Row vendor = q.st.find("vendors", "vendorId", u.s("vendorId"));
         if (q.s("vendorCode") != null && vendor != null && !q.s("vendorCode").equals(vendor.s("vendorCode"))) throw fail("wrong vendor");
         q.st.forcedCode.remove(u.s("userName"));
-        Row user = u.copy().with("password", q.s("loginPwd")).with("menuList", menus(q.st, u, null))
-                .with("baseImageUrl", server.baseUrl() + "files/").with("b2bUrl", server.baseUrl() + "b2b/index.html");
+        Row user = u.copy().with("password", q.s("loginPwd")).with("menuList", menus(q.st, u, null));
         return ok(user.with("vendorCode", vendor == null ? null : vendor.s("vendorCode")));
     }
 

@@ -88,7 +88,7 @@ public class CustomerRecordsTest extends CustomerTestBase {
         tapItem(purchases.recycleView, 0);
         assertEquals("SO0003", follow(SaleOrderDetailActivity.class).getIntent().getStringExtra("orderNo"));
         tap(row(purchases.recycleView, 1).findViewById(R.id.bt_see_signature));
-        assertTrue(follow(ImagePreviewActivity.class).getIntent().getStringExtra(ImagePreviewActivity.EXTRA_PATH).endsWith("sign/SO0001.png"));
+        assertEquals(server.baseUrl() + "files/sign/SO0001.png", follow(ImagePreviewActivity.class).getIntent().getStringExtra(ImagePreviewActivity.EXTRA_PATH));
         Store st = server.store(); // the member's return visit, as the service screens store it (her consultation and service log are seeded)
         st.add("returnVisits", new Store.Row().with("memId", 1).with("memName", "Grace Zhou").with("storeCode", "S001").with("status", 1).with("nextReturnDate", Store.today()));
         String[][] more = {{"MS07010308", "ConfirmServiceActivity"}, {"MS07010309", "InterViewActivity"}, {"MS07010310", "ReturnVisitDetailActivity"}, {"MS07010314", "ServiceDetailActivity"}};
