@@ -113,10 +113,11 @@ public class ArrivalTest extends CustomerTestBase {
         assertTrue(add.rbService.isChecked());
         tap(add, R.id.iv_mem);
         MemberSearchActivity search = follow(MemberSearchActivity.class);
+        RecyclerView members = search.findViewById(R.id.recycleView);
+        assertTrue(await(() -> count(members) == 3)); // the store's first page is in: a late one would join the search's rows
         EditText keyword = search.findViewById(R.id.et_content);
         keyword.setText("Helen");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        RecyclerView members = search.findViewById(R.id.recycleView);
         assertTrue(await(() -> count(members) == 1));
         tapItem(members, 0);
         assertEquals("Bella Chen", add.tvBeauty.getText().toString()); // her own beautician

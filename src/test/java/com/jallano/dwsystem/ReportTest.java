@@ -63,6 +63,7 @@ public class ReportTest extends AppTestBase {
         server.store().find("saleOrders", "orderNo", "SO0002").put("createDate", lastMonth); // 5000 by bank card, 800 owed
         server.store().find("debtRecords", "id", 1L).put("createDate", lastMonth);
         server.store().find("balanceRecords", "id", 2L).put("createDate", lastMonth); // 500 by mobile pay
+        server.store().find("saleOrders", "orderNo", "OL0001").put("createDate", LocalDate.now().minusMonths(2) + " 20:10:00"); // yesterday's: last month's on a 1st
         ReportFragment r = reportTab(ReportDetailTest.AREA_MANAGER); // a manager over all stores
         assertTrue(await(() -> "200.00".contentEquals(r.layoutOperating.tvRealpay.getText())));
         tap(r.getActivity(), R.id.layout_time);
