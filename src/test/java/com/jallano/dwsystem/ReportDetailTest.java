@@ -195,7 +195,7 @@ public class ReportDetailTest extends AppTestBase {
         assertTrue(await(() -> count(clerks) == 0));
         search(single, "Bella");
         assertTrue(await(() -> count(clerks) == 1));
-        shows(list(next(single, ClerkServiceDetailActivity.class)), 0, "Grace Zhou (139****0001)|Service project:: Facial cleansing|Services: 1|");
+        shows(list(next(single, ClerkServiceDetailActivity.class)), 0, "Grace Zhou (139****0001)|Service project: Facial cleansing|Services: 1|");
         single = drill(r, R.id.layout_new_customer, MultipleStoreCustomerDetailActivity.class, "1. Central Store (S001)|", SingleStoreCustomerDetailActivity.class);
         tap((View) ((SlidingTabLayout) single.findViewById(R.id.tab_layout)).getTitleView(1).getParent()); // the old customers' tab: Grace came today
         RecyclerView customers = list(single);

@@ -49,7 +49,7 @@ public class DailyListAdapter extends BaseRecycleAdapter<Daily> {
             }
             case 5: {
                 tvMemName.setText(getString(R.string.mem_name_str, dealNUllStr(item.getRealName()),
-                        getString(R.string.beauty_therapist)));
+                        getString(R.string.therapist)));
                 break;
             }
             case 6: {

@@ -199,7 +199,7 @@ public class MineFragment extends BaseViewPagerFragment implements UpgradeDialog
             case 4:
                 return getString(R.string.store_manager);
             case 5:
-                return getString(R.string.beauty_therapist);
+                return getString(R.string.therapist);
         }
         return "";
     }

@@ -131,7 +131,7 @@ public class SaleDetailActivity extends BaseInjectActivity implements OnRefreshL
         // Uses the same type rule as getCurrentAdapter: 0 gives the purchase title and any other
         // value gives the card-cost title.
         toolbar.setTitle(performanceDetail.getType() == 0 ?
-                R.string.buy_detail : R.string.cost_card_detail);
+                R.string.buy_detail_title : R.string.cost_card_detail);
 
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         // This choice must match getCurrentAdapter, or loaded rows would go to an adapter that is

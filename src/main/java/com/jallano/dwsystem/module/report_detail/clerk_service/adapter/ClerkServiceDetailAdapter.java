@@ -25,8 +25,8 @@ public class ClerkServiceDetailAdapter extends BaseRecycleAdapter<ClerkServiceBe
         holder.setText(R.id.tv_clerk_name, getString(R.string.potison_member_format,
                 holder.getLayoutPosition() + 1, item.getMemName(),
                 TextFormatUtils.maskPhoneNumber(item.getMobileNo())))
-                .setText(R.id.tv_service_project, getString(R.string.colon_format,
-                        getString(R.string.service_project), item.getServiceName()))
+                .setText(R.id.tv_service_project, getString(R.string.service_project_format,
+                        item.getServiceName()))
                 .setText(R.id.tv_service_count, getString(R.string.service_count_format,
                         String.valueOf(item.getServiceCount())));
 
