@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -102,7 +103,7 @@ public class ReserveTest extends AppTestBase {
     }
 
     @Test
-    public void newChangeAndCancelAReservation() {
+    public void newChangeAndCancelAReservation() throws Exception {
         ReserveListActivity list = openList(MANAGER);
         page(list, 0, 1);
         tap(list, R.id.ll_add);
@@ -129,7 +130,9 @@ public class ReserveTest extends AppTestBase {
         assertEquals(0, time.timeAdapter.getItem(6).getType()); // 15:00, Helen Xu's
         tapItem(time.recycleView, 11);
         tap(time, R.id.btn_commit);
-        follow(ReserveListActivity.class);
+        Intent back = nextStarted(); // the open list comes to the front: the filled form above it closes, Back can't book again
+        assertEquals(ReserveListActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.getPackageManager().getActivityInfo(back.getComponent(), 0).launchMode);
         RecyclerView booked = page(list, 0, 2);
         Store.Row added = server.store().find("reserveRecords", "mobileNo", "13900000003");
         assertEquals(Store.today() + " 20:00:00", added.s("startTime"));
