@@ -345,6 +345,7 @@ public class ListFragment extends BaseViewPagerFragment implements OnRefreshLoad
 
     public void onFilterChanged(FilterBean filter) {
         this.filter = filter;
+        conditionAdapter.setList(filter.getConditionBeanList());
         loadData();
     }
 
