@@ -140,7 +140,7 @@ class ReportHandler {
     static List<Row> ordersOut(Store st, List<Row> orders) {
         return SalesHandler.ordersOut(orders).stream().map(o -> o.with("saleManName", st.userRealName(o.s("saleMan")) == null ? "" : st.userRealName(o.s("saleMan")))
                 .with("oldNewFlag", o.l("oldNewFlag") == 1 ? 0 : 1).with("sumEarning", o.list("salePayList").stream()
-                .filter(p -> !p.s("payCode").startsWith(SalesHandler.MEMBER_PAY) && !p.s("payCode").equals("UPGRADE")).mapToDouble(p -> p.d("realPayAmount")).sum()))
+                .filter(p -> !p.s("payCode").startsWith(SalesHandler.MEMBER_PAY) && !p.s("payCode").equals("UPGRADE") && !p.s("payCode").equals(SalesHandler.DEBT_PAY)).mapToDouble(p -> p.d("realPayAmount")).sum()))
                 .collect(Collectors.toList());
     }
 
@@ -187,7 +187,7 @@ class ReportHandler {
             Row base = new Row().with("date", o.s("createDate")).with("storeCode", o.s("storeCode")).with("saleMan", o.s("saleMan")).with("memId", o.l("memId"))
                     .with("oldNewFlag", o.l("oldNewFlag")).with("orderNo", o.s("orderNo"));
             for (Row p : o.list("salePayList"))
-                if (!p.s("payCode").startsWith(SalesHandler.MEMBER_PAY) && !p.s("payCode").equals("UPGRADE"))
+                if (!p.s("payCode").startsWith(SalesHandler.MEMBER_PAY) && !p.s("payCode").equals("UPGRADE") && !p.s("payCode").equals(SalesHandler.DEBT_PAY))
                     out.add(base.copy().with("kind", "earning").with("amount", p.d("realPayAmount")).with("payCode", p.s("payCode")).with("debt", o.d("debtAmount")).with("source", "order"));
             for (Row d : o.list("saleDetailList"))
                 out.add(base.copy().with("kind", "sale").with("amount", d.d("amount")).with("itemType", d.l("itemType")).with("skuCode", d.s("skuCode"))

@@ -21,6 +21,7 @@ import com.jallano.dwsystem.module.customer.retrieval.CustomerSearchActivity;
 import com.jallano.dwsystem.module.main.MainActivity;
 import com.jallano.dwsystem.module.main.adapter.MainMenuAdapter;
 import com.jallano.dwsystem.module.main.home.MainFragment;
+import com.jallano.dwsystem.module.main.report.ReportFragment;
 import com.jallano.dwsystem.module.sale.cashier.CashierActivity;
 import com.jallano.dwsystem.module.sale.commodity.CommodityActivity;
 import com.jallano.dwsystem.module.sale.order.OrderListActivity;
@@ -29,6 +30,7 @@ import com.jallano.dwsystem.module.sale.pay.PayActivity;
 import com.jallano.dwsystem.module.sale.pay.PayCompleteActivity;
 import com.jallano.dwsystem.module.sale.pay.PaySignatureActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -85,26 +87,29 @@ public class SaleTest extends AppTestBase {
         PayActivity pay = follow(PayActivity.class);
         RecyclerView ways = pay.payRecycle;
         assertTrue(await(() -> count(ways) == 4)); // cash, bank card, mobile pay, member balance
+        tap(row(ways, 0).findViewById(R.id.checkbox));
+        ((TextView) row(ways, 0).findViewById(R.id.et_pay)).setText("50");
+        tap(row(ways, 0).findViewById(R.id.btn_confirm));
         tap(row(ways, 3).findViewById(R.id.checkbox));
         tap(row(ways, 3).findViewById(R.id.cb_balance));
         ((TextView) row(ways, 3).findViewById(R.id.et_balance_pay)).setText("100");
         tap(row(ways, 3).findViewById(R.id.btn_balance_confirm));
-        assertEquals(pay.getString(R.string.no_pay_str, "58.0"), pay.tvNoPay.getText().toString());
+        assertEquals(pay.getString(R.string.no_pay_str, "8.0"), pay.tvNoPay.getText().toString());
         scrollOutAndBack(ways); // a recycled row keeps its amount
-        assertEquals(pay.getString(R.string.no_pay_str, "58.0"), pay.tvNoPay.getText().toString());
+        assertEquals(pay.getString(R.string.no_pay_str, "8.0"), pay.tvNoPay.getText().toString());
         tap(pay, R.id.right_layout);
         Dialog arrears = ShadowDialog.getLatestDialog();
-        ((TextView) arrears.findViewById(R.id.et_pay)).setText("58");
+        ((TextView) arrears.findViewById(R.id.et_pay)).setText("8");
         tapDialog(R.id.bt_confirm);
         PaySignatureActivity signature = follow(PaySignatureActivity.class);
         sign(signature.layoutSignature.signatureView);
         tap(signature, R.id.btn_submit);
         PayCompleteActivity done = follow(PayCompleteActivity.class);
-        List<Row> orders = server.store().where("saleOrders", o -> o.l("memId") == 1 && o.d("debtAmount") == 58);
+        List<Row> orders = server.store().where("saleOrders", o -> o.l("memId") == 1 && o.d("debtAmount") == 8);
         assertEquals(1, orders.size());
         assertEquals(orders.get(0).s("orderNo"), done.tvOrderNo.tvRight.getText().toString());
-        assertEquals(100, orders.get(0).d("realPayAmount"), 0.001);
-        assertEquals(58, server.store().member(1).d("debt"), 0.001);
+        assertEquals(150, orders.get(0).d("realPayAmount"), 0.001);
+        assertEquals(8, server.store().member(1).d("debt"), 0.001);
         assertEquals(1900, server.store().member(1).d("usableBalance"), 0.001);
         assertEquals(29, ((Row) server.store().find("skus", "skuCode", "G001").get("stocks")).l("S001"));
         assertTrue(cart().isEmpty());
@@ -112,6 +117,13 @@ public class SaleTest extends AppTestBase {
         Intent back = nextStarted();
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.getPackageManager().getActivityInfo(back.getComponent(), 0).launchMode);
+        tap(main.get().bottomBar.getChildAt(1)); // the report: today's 200 and this cash 50; the balance and the arrears are no receipts
+        ReportFragment r = (ReportFragment) main.get().fragments.get(1);
+        assertTrue(await(() -> {
+            if ("250.00".contentEquals(r.layoutOperating.tvRealpay.getText())) return true;
+            if (r.refreshlayout.getState() == RefreshState.None) r.refreshlayout.autoRefresh(); // pulled down, as a user would
+            return false;
+        }));
     }
 
     @Test
