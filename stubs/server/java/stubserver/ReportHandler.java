@@ -191,7 +191,7 @@ class ReportHandler {
                     out.add(base.copy().with("kind", "earning").with("amount", p.d("realPayAmount")).with("payCode", p.s("payCode")).with("debt", o.d("debtAmount")).with("source", "order"));
             for (Row d : o.list("saleDetailList"))
                 out.add(base.copy().with("kind", "sale").with("amount", d.d("amount")).with("itemType", d.l("itemType")).with("skuCode", d.s("skuCode"))
-                        .with("skuName", d.s("skuName")).with("num", d.l("skuNum") - d.l("returnBack")));
+                        .with("skuName", d.s("skuName")).with("num", o.l("type") == 2 ? -d.l("skuNum") : d.l("skuNum")));
         }
         for (Row b : st.rows("balanceRecords"))
             if ((b.l("type") == 1 && b.l("status") == 1) || (b.l("type") == 2 && b.l("status") == 3))

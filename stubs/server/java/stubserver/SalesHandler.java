@@ -274,7 +274,7 @@ class SalesHandler {
             Row sku = st.find("skus", "skuCode", d.s("skuCode"));
             if (sku == null || sku.l("itemType") == 6 || sku.l("itemType") == 7) continue;
             Row stocks = (Row) sku.get("stocks");
-            stocks.put(store, stocks.l(store) - d.l("skuNum") + d.l("returnBack"));
+            stocks.put(store, stocks.l(store) - d.l("skuNum"));
         }
     }
 
@@ -290,11 +290,11 @@ class SalesHandler {
             long n = Math.min(r.l("returnNum"), d.l("skuNum") - d.l("returnNum"));
             d.put("returnNum", d.l("returnNum") + n);
             amount += r.get("amount") != null ? r.d("amount") : n * d.d("realPrice");
-            back.add(d.copy().with("skuNum", 0).with("returnBack", n).with("returnNum", n).with("amount", -(r.get("amount") != null ? r.d("amount") : n * d.d("realPrice"))));
+            back.add(d.copy().with("skuNum", n).with("returnNum", n).with("amount", -(r.get("amount") != null ? r.d("amount") : n * d.d("realPrice"))));
             for (Row ms : q.st.where("memServices", s -> o.s("orderNo").equals(s.s("sourceOrderNo")) && d.s("skuCode").equals(s.s("comboCode"))))
                 ms.with("usableTimes", 0).with("validStatus", 0);
         }
-        takeStock(q.st, o.s("storeCode"), back);
+        takeStock(q.st, o.s("storeCode"), back.stream().map(b -> b.copy().with("skuNum", -b.l("skuNum"))).collect(Collectors.toList()));
         List<Row> pays = pays(q.st, settle);
         memberPays(m, pays, 1);
         String no = q.s("orderNo", q.st.newNo("RT"));
