@@ -85,9 +85,10 @@ class CustomerHandler {
         // each visit as its arrival detail (name, channel name, age, times, services), as the detail screen reads it
         s.on("/mys/getStoreArrivalRecordByMemId", q -> text(Store.newest(q.st.where("storeArrivals", r -> r.l("memId") == q.l("id")), "arrivalTime").stream()
                 .map(a -> ReserveHandler.arrivalDetail(q.st, ReserveHandler.visit(q.st, a))).collect(Collectors.toList())));
-        s.on("/mys/getMemServiceBalanceByMemId", q -> text(q.st.where("memServices", r -> r.l("memId") == q.l("id")
+        s.on("/mys/getMemServiceBalanceByMemId", q -> text(q.st.where("memServices", r -> r.l("memId") == q.l("id") && r.l("validStatus") == 1
                 && Store.eq(r, "storeCode", q.s("storeCode")) && Store.like(r, q.s("queryParam"), "serviceName", "skuName", "serviceCode")).stream()
-                .map(r -> r.copy().with("storeName", q.st.storeName(r.s("storeCode")))).collect(Collectors.toList()))); // the service's store, by name
+                .map(r -> r.copy().with("storeName", q.st.storeName(r.s("storeCode")))) // the service's store, by name
+                .peek(r -> r.keySet().removeAll(Arrays.asList("skuCode", "skuName"))).collect(Collectors.toList()))); // not the card's: MemService reads them as the service's
     }
 
     /**

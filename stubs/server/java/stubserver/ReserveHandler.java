@@ -98,7 +98,7 @@ class ReserveHandler {
             for (String k : in.keySet()) if (in.get(k) != null && !CustomerHandler.FIXED.contains(k)) m.put(k, in.get(k));
             a.with("memId", m.l("id")).with("memNo", m.s("memNo")).with("memName", m.s("memName")).with("mobileNo", m.s("mobileNo"))
                     .with("registerStatus", q.i("type", 1) == 1 ? 1 : a.l("registerStatus")); // type 0: the form saved, not registered yet
-            return ok(experienceItems(q.st));
+            return said(ok(experienceItems(q.st)), q.i("type", 1) == 1 ? "Member registered" : "Registration saved");
         });
         s.on("/mys/finishMemberRegister", q -> {
             Row a = q.st.get("storeArrivals", q.l("id")).with("nextStep", q.s("nextStep")).with("beautician", q.s("beautician"))

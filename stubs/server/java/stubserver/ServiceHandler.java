@@ -55,13 +55,13 @@ class ServiceHandler {
         });
         s.on("/mys/saveReturnVisitRecord", q -> {
             Row in = (Row) Store.parse(q.s("dataJson"));
-            Row r = q.st.get("returnVisits", in.l("id"));
+            Row r = q.st.get("returnVisits", in.l("id")), next = r.copy(); // the next visit keeps the staff who served
             CustomerHandler.album(q, r.l("memId"), in.s("returnImg"), 3);
             r.with("returnContent", in.s("returnContent")).with("returnImg", in.s("returnImg")).with("operator", q.user.s("userName"))
                     .with("operatorName", q.user.s("realName")).with("status", q.i("abandonFlag", 0) == 1 ? 2 : 1)
                     .with("abandonFlag", q.i("abandonFlag", 0)).with("memo", in.s("memo")).with("modifyDate", Store.now());
             if (q.i("type", 1) == 0 && q.i("abandonFlag", 0) != 1) // continue: the next visit stays open
-                q.st.add("returnVisits", r.copy().with("id", 0L).with("createDate", null).with("status", 0).with("returnContent", null)
+                q.st.add("returnVisits", next.with("id", 0L).with("createDate", null).with("status", 0).with("returnContent", null)
                         .with("returnImg", null).with("nextReturnDate", in.s("nextReturnDate") != null ? in.s("nextReturnDate")
                                 : java.time.LocalDate.now().plusDays(1).toString()));
             return said(done(), q.i("abandonFlag", 0) == 1 ? "Return visit given up" : "Return visit saved");
@@ -80,6 +80,9 @@ class ServiceHandler {
             if (i.s("interviewerCode") != null) i.put("interviewerName", q.st.userRealName(i.s("interviewerCode")));
             Row a = q.st.find("storeArrivals", "id", i.l("storeArrivalRecordId"));
             if (a != null) a.put("interviewStatus", Math.max(1, i.l("interviewStatus")));
+            if (i.l("interviewStatus") == 2 && q.i("nextStep", 0) == 1) // ended with "serve now": a service order waits, as the arrival's service step makes
+                ReserveHandler.startStep(q.st, a != null ? a : i.copy().with("id", 0L).with("mobileNo", i.s("phone")).with("channel", m == null ? null : m.s("channel")),
+                        2, i.s("beauticianCode")); // without an arrival: one of the consultation's own
             return said(done(), "Consultation saved");
         });
         s.on("/mys/interviewCancel", q -> {
