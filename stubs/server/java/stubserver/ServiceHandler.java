@@ -80,13 +80,11 @@ class ServiceHandler {
             if (i.s("interviewerCode") != null) i.put("interviewerName", q.st.userRealName(i.s("interviewerCode")));
             Row a = q.st.find("storeArrivals", "id", i.l("storeArrivalRecordId"));
             if (a != null) a.put("interviewStatus", Math.max(1, i.l("interviewStatus")));
-            if (i.l("interviewStatus") == 2 && q.i("nextStep", 0) == 1) // ended with "serve now": a service order waits, as the arrival's service step makes
-                ReserveHandler.startStep(q.st, a != null ? a : i.copy().with("id", 0L).with("mobileNo", i.s("phone")).with("channel", m == null ? null : m.s("channel")),
-                        2, i.s("beauticianCode")); // without an arrival: one of the consultation's own
+            if (i.l("interviewStatus") == 2) serveNow(q, i);
             return said(done(), "Consultation saved");
         });
         s.on("/mys/interviewCancel", q -> {
-            q.st.get("interviews", q.l("id")).with("interviewStatus", -1).with("beauticianCode", q.s("beauticianCode")).with("nextStep", q.s("nextStep"));
+            serveNow(q, q.st.get("interviews", q.l("id")).with("interviewStatus", -1).with("beauticianCode", q.s("beauticianCode")).with("nextStep", q.s("nextStep")));
             return said(done(), "Consultation ended");
         });
         s.on("/mys/interviewRevoke", q -> {
@@ -210,5 +208,12 @@ class ServiceHandler {
             if (ms.l("cardType") == 0) ms.put("usableTimes", ms.l("usableTimes") - n);
             d.put("currUsableTimes", ms.l("usableTimes"));
         }
+    }
+
+    /** A consultation ended with "serve now": a service order waits, as the arrival's service step makes (without an arrival: one of the consultation's own). */
+    static void serveNow(Req q, Row i) {
+        if (q.i("nextStep", 0) != 1) return;
+        Row a = q.st.find("storeArrivals", "id", i.l("storeArrivalRecordId")), m = i.l("memId") > 0 ? q.st.member(i.l("memId")) : null;
+        ReserveHandler.startStep(q.st, a != null ? a : i.copy().with("id", 0L).with("mobileNo", i.s("phone")).with("channel", m == null ? null : m.s("channel")), 2, i.s("beauticianCode"));
     }
 }

@@ -287,6 +287,7 @@ public class ServiceTest extends AppTestBase {
         assertTrue(await(() -> row.l("interviewStatus") == -1 && end.isFinishing()));
         assertEquals("U002", row.s("beauticianCode"));
         assertEquals(1, row.l("nextStep"));
+        assertEquals(1, server.store().where("consumerServices", c -> c.l("memId") == 1 && c.l("serviceStatus") == 0 && "U002".equals(c.s("operatorCode"))).size()); // a service waits
     }
 
     /** The seeded waiting consultation of Grace's, ended from the consultation list's right button. */
