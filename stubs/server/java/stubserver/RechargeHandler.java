@@ -2,7 +2,7 @@
  * Money outside the cart: recharge (balance record type 1), balance refund (type 2: approved, then
  * paid), arrears and repayment, approval records (recordType 0 cart price, 2 return, 3 upgrade,
  * 4 balance refund; approveStatus 0 waiting, 1 approved, 2 rejected, 3 cancelled; useStatus 1 once the
- * approved action is paid), card upgrades, and member transfers between stores (status 0 waiting,
+ * approved action is paid, 2 a cancelled upgrade), card upgrades, and member transfers between stores (status 0 waiting,
  * 1 done, 2 refused, 3 revoked; type 1 out of / 2 into the caller's store).
  */
 package stubserver;
@@ -45,11 +45,11 @@ class RechargeHandler {
                     .with("deductPresentAmount", d.d("deductPresentAmount")).with("origNo", rc.s("orderNo")).with("storeName", q.st.storeName(rc.s("storeCode")))
                     .with("usableAmount", rc.d("usableAmount")).with("usablePresentAmount", rc.d("usablePresentAmount"));
             approval(q, 4, m.l("id"), b.s("orderNo")).with("balanceRecord", b);
-            return text(b.s("orderNo"));
+            return ReserveHandler.said(text(b.s("orderNo")), "Refund requested");
         });
-        s.on("/mys/payRefundBalance", q -> { // id: the member; orderNo: the refund paid (the zero payout sends none: the member's newest approved)
+        s.on("/mys/payRefundBalance", q -> { // id: the member; orderNo: the refund paid (the zero payout sends none: the member's newest approved one paying out nothing)
             Row b = q.st.where("balanceRecords", r -> r.l("memId") == q.l("id") && r.l("type") == 2 && r.l("status") == 1
-                    && (q.s("orderNo") == null || q.s("orderNo").equals(r.s("orderNo")))).stream().reduce((x, y) -> y).orElseThrow(() -> fail("no approved refund"));
+                    && (q.s("orderNo") == null ? r.d("realAmount") == 0 : q.s("orderNo").equals(r.s("orderNo")))).stream().reduce((x, y) -> y).orElseThrow(() -> fail("no approved refund"));
             Store.credit(q.st.member(b.l("memId")), -b.d("amount"), -b.d("presentAmount"));
             b.with("status", 3).with("salePayList", payRows(q.st, q.s("paysData"))).with("memSignature", q.s("imgPath"));
             Row paid = b;
@@ -60,12 +60,13 @@ class RechargeHandler {
                 && (q.l("id") != 0 || Store.eq(b, "storeCode", q.store())) && (q.i("type", 0) == 0 || b.l("type") == q.l("type"))), "createDate").stream()
                 .map(b -> withUsable(q.st, b.copy()).with("storeName", q.st.storeName(b.s("storeCode")))).collect(Collectors.toList()), true));
         s.on("/mys/debtDetail", q -> text(q.st.where("saleOrders", o -> o.l("memId") == q.l("id") && o.d("debtAmount") > 0).stream()
-                .map(o -> SalesHandler.orderOut(o).with("originOrderNo", o.s("orderNo")).with("operateAmount", o.d("debtAmount")).with("operateKey", 1)
+                .map(o -> SalesHandler.orderOut(o).with("realPayAmount", o.d("orderAmount")).with("originOrderNo", o.s("orderNo")).with("operateAmount", o.d("debtAmount")).with("operateKey", 1)
                         .with("debtBalance", o.d("debtAmount")).with("debtAmount", o.d("debtAmount") + q.st.where("debtRecords", d -> d.l("operateKey") == 2
                         && o.s("orderNo").equals(d.s("originOrderNo"))).stream().mapToDouble(d -> d.d("operateAmount")).sum()) // repay lowers the stored debtAmount: it is the balance
                         .with("SaleDetailStr", o.list("saleDetailList").stream().map(d -> d.s("skuName") + "*" + d.l("skuNum")).collect(Collectors.joining(",")))
                         .with("operator", o.s("saleManName")).with("saleMan", o.s("saleManName"))).collect(Collectors.toList())));
-        s.on("/mys/getRepayDetail", q -> page(q, Store.newest(q.st.where("debtRecords", d -> d.l("memId") == q.l("id") && d.l("operateKey") == 2), "createDate"), true));
+        s.on("/mys/getRepayDetail", q -> page(q, Store.newest(q.st.where("debtRecords", d -> d.l("memId") == q.l("id") && d.l("operateKey") == 2), "createDate").stream()
+                .map(d -> d.copy().with("operateKey", d.s("orderNo"))).collect(Collectors.toList()), true)); // the app shows operateKey as the repayment's number
         s.on("/mys/getRepayDetailForOrder", q -> text(q.st.where("debtRecords", d -> Store.eq(d, "originOrderNo", q.s("orderNo"))).stream()
                 .map(d -> d.copy().with("mainOperateKey", d.l("operateKey"))).collect(Collectors.toList())));
         s.on("/mys/repay", this::repay);
@@ -90,7 +91,7 @@ class RechargeHandler {
                 (q.i("type", 0) == 1 ? Store.eq(t, "outStoreCode", q.store()) : q.i("type", 0) == 2 ? Store.eq(t, "inStoreCode", q.store())
                         : q.store().equals(t.s("outStoreCode")) || q.store().equals(t.s("inStoreCode")))
                 && Store.oneOf(t, "status", q.s("statusStr")) && Store.eq(t, "inStoreCode", q.s("inStoreCode")) && Store.eq(t, "outStoreCode", q.s("outStoreCode"))
-                && Store.like(t, q.s("realName"), "creatorName") && Store.like(t, q.s("queryParam"), "memName", "mobileNo", "memNo")
+                && Store.like(t, q.s("realName"), q.i("type", 0) == 2 ? "approverName" : "creatorName") && Store.like(t, q.s("queryParam"), "memName", "mobileNo", "memNo")
                 && Store.between(t.s("createDate"), q.s("startDate"), q.s("endDate"))), "createDate").stream()
                 .map(t -> t.copy().with("type", q.store().equals(t.s("outStoreCode")) ? 1 : 2)).collect(Collectors.toList()), true));
         s.on("/mys/approvTransferStoreRecord", this::approveTransfer);
@@ -188,7 +189,9 @@ class RechargeHandler {
         Row a = q.st.get("approveRecords", q.l("id"));
         int op = q.i("type", 1);
         if (a.l("approveStatus") != 0 && !(op == 3 && a.l("approveStatus") == 1 && a.l("useStatus") == 0)) throw fail("already handled");
-        a.with("approveStatus", op).with("approver", q.user.s("realName")).with("approveDate", Store.now()).with("suggestion", q.s("sendData"));
+        boolean upgradeDropped = op == 3 && a.l("recordType") == 3; // a cancelled upgrade stays approved with useStatus 2, as ApprovalAdapter reads it
+        if (upgradeDropped) a.put("useStatus", 2);
+        a.with("approveStatus", upgradeDropped ? 1 : op).with("approver", q.user.s("realName")).with("approveDate", Store.now()).with("suggestion", q.s("sendData"));
         a.list("memShopCartList").forEach(c -> c.put("approveFlag", op == 1 ? 2 : 0));
         Row b = a.get("balanceRecord") == null ? null : q.st.find("balanceRecords", "id", ((Row) a.get("balanceRecord")).l("id")); // the stored refund
         if (b != null) b.put("status", op == 1 ? 1 : 2);
@@ -234,15 +237,22 @@ class RechargeHandler {
             q.st.where("memServices", s -> o.s("orderNo").equals(s.s("sourceOrderNo")) && d.s("skuCode").equals(s.s("comboCode")))
                     .forEach(s -> s.with("validStatus", 0).with("usableTimes", 0));
         }
-        List<Row> items = new ArrayList<>();
+        List<Row> items = new ArrayList<>(), dated = new ArrayList<>(); // dated: per project or card sold, the line (or a card's project line) with the dates picked
         for (Object x : (List<?>) c.get("upgradeSkuList")) {
             Row u = (Row) x;
             Row k = SalesHandler.storeSku(q.st, q.st.need("skus", "skuCode", u.s("skuCode")), o.s("storeCode"));
             long n = Math.max(1, u.l("skuNum"));
             items.add(k.with("skuNum", n).with("realPrice", u.get("amount") != null ? u.d("amount") / n : k.d("salePrice")));
+            if (k.l("itemType") == 6 || k.l("itemType") == 7) dated.add(u.get("detailList") instanceof List && !((List<?>) u.get("detailList")).isEmpty() ? (Row) ((List<?>) u.get("detailList")).get(0) : u);
         }
         String settle = (c.s("payInfo") == null ? "" : c.s("payInfo") + ";") + "UPGRADE," + old;
-        return SalesHandler.sale(q.st, q.user, o.s("storeCode"), o.l("memId"), settle, q.s("businessUser"), q.s("orderNo"), q.s("imgPath"), items);
+        String no = SalesHandler.sale(q.st, q.user, o.s("storeCode"), o.l("memId"), settle, q.s("businessUser"), q.s("orderNo"), q.s("imgPath"), items);
+        List<Row> made = q.st.where("memServices", s -> no.equals(s.s("sourceOrderNo"))); // one per project or card line, in the lines' order
+        for (int i = 0; i < made.size() && i < dated.size(); i++) {
+            if (dated.get(i).s("startTime") != null) made.get(i).put("startTime", dated.get(i).s("startTime"));
+            if (dated.get(i).s("endTime") != null) made.get(i).put("endTime", dated.get(i).s("endTime"));
+        }
+        return no;
     }
 
     /**

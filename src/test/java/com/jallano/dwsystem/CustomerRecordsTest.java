@@ -112,6 +112,7 @@ public class CustomerRecordsTest extends CustomerTestBase {
         tapMenu(detail, "MS07010311");
         RepaymentActivity repayment = follow(RepaymentActivity.class);
         assertTrue(await(() -> repayment.layoutRepayOrder.items.size() == 1));
+        assertEquals("¥5800.00|¥5000.00", repayment.layoutRepayOrder.items.get(0).tvSaleAmount.getText() + "|" + repayment.layoutRepayOrder.items.get(0).tvRealPayMoney.getText());
         tap(repayment.cardView);
         ArrearsDetailActivity owing = follow(ArrearsDetailActivity.class);
         assertTrue(await(() -> count(owing.recycleView) == 1));

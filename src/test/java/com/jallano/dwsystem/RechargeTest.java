@@ -134,6 +134,21 @@ public class RechargeTest extends AppTestBase {
     }
 
     @Test
+    public void aGiftOnlyPayoutPaysItsOwnRefund() {
+        Row gift = refund(1, "RF0008").with("amount", 0.0).with("presentAmount", 50.0).with("realAmount", 0.0).with("deductPresentAmount", 50.0);
+        Row money = refund(1, "RF0009"); // newer, and paid out in money
+        RechargeApprovalActivity approvals = openRefundApprovals();
+        ((ViewPager) approvals.findViewById(R.id.viewPager)).setCurrentItem(1);
+        RecyclerView approved = page(approvals, 1);
+        assertTrue(await(() -> count(approved) == 2));
+        tap(row(approved, rowOf(approved, "RF0008")).findViewById(R.id.bt_approval));
+        tapDialog(R.id.dialog_conform);
+        assertTrue(await(() -> gift.l("status") == 3));
+        assertEquals(1, money.l("status"));
+        assertEquals(250.0, server.store().member(1).d("usablePresentBalance"), 0.001);
+    }
+
+    @Test
     public void cancelAnApprovedRefund() {
         Row b = refund(1, "RF0009");
         RechargeApprovalActivity approvals = openRefundApprovals();

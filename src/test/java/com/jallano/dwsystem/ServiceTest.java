@@ -423,7 +423,7 @@ public class ServiceTest extends AppTestBase {
         assertEquals(UpgradePayActivity.class.getName(), nextStarted().getComponent().getClassName());
         tap(row(handled.recycleView, 0).findViewById(R.id.bt_cancel_buy));
         tapDialog(R.id.dialog_conform);
-        assertTrue(await(() -> upgrade.l("approveStatus") == 3));
+        assertTrue(await(() -> upgrade.l("approveStatus") == 1 && upgrade.l("useStatus") == 2)); // as ApprovalAdapter reads a cancelled upgrade
     }
 
     private static String text(View parent, int id) {
