@@ -89,6 +89,7 @@ public class Host {
                 continue;
             }
             if (next != null) {
+                if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) while (!screens.isEmpty()) screens.pop().pause().stop().destroy(); // every screen closes
                 ActivityController<? extends Activity> same = null; // a screen of that kind already open, the uppermost
                 for (ActivityController<? extends Activity> s : screens) {
                     if (same == null && s.get().getComponentName().equals(next.getComponent())) same = s;
