@@ -195,6 +195,9 @@ class RechargeHandler {
         a.list("memShopCartList").forEach(c -> c.put("approveFlag", op == 1 ? 2 : 0));
         Row b = a.get("balanceRecord") == null ? null : q.st.find("balanceRecords", "id", ((Row) a.get("balanceRecord")).l("id")); // the stored refund
         if (b != null) b.put("status", op == 1 ? 1 : 2);
+        Row c = op == 1 || a.l("recordType") != 3 ? null : (Row) a.get("upgradeContent"); // a rejected or cancelled upgrade frees its lines again
+        if (c != null) for (Object key : (List<?>) c.get("upgradeKeyList")) q.st.need("saleOrders", "orderNo", c.s("originOrderNo")).list("saleDetailList").stream()
+                .filter(l -> l.s("id").equals(String.valueOf(key))).forEach(l -> l.put("upgradeStatus", 0));
         return ReserveHandler.said(done(), op == 1 ? "Approved" : op == 2 ? "Rejected" : "Cancelled");
     }
 

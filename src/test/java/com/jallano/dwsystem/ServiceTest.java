@@ -411,7 +411,9 @@ public class ServiceTest extends AppTestBase {
     public void approvedUpgradeResumeOrCancel() {
         Row upgrade = server.store().add("approveRecords", new Row().with("recordType", 3).with("approveStatus", 1).with("useStatus", 0).with("memId", 1L)
                 .with("memName", "Grace Zhou").with("saleMan", "U001").with("storeCode", "S001").with("originOrderNo", "SO0001")
-                .with("upgradeContent", new Row().with("orderAmount", 1680.0).with("upgradePayAmount", 320.0).with("upgradeSkuList", new ArrayList<Row>())));
+                .with("upgradeContent", new Row().with("orderAmount", 1680.0).with("upgradePayAmount", 320.0).with("upgradeSkuList", new ArrayList<Row>())
+                        .with("originOrderNo", "SO0001").with("upgradeKeyList", List.of("1"))));
+        Row line = server.store().find("saleOrders", "orderNo", "SO0001").list("saleDetailList").get(0).with("upgradeStatus", 1); // upgrade submitted
         tapMenu(login(MANAGER, PWD), "MS070111");
         ApprovalListActivity menus = follow(ApprovalListActivity.class);
         assertTrue(await(() -> count(menus.baseRecycle) == 4));
@@ -425,6 +427,7 @@ public class ServiceTest extends AppTestBase {
         tap(row(handled.recycleView, 0).findViewById(R.id.bt_cancel_buy));
         tapDialog(R.id.dialog_conform);
         assertTrue(await(() -> upgrade.l("approveStatus") == 1 && upgrade.l("useStatus") == 2)); // as ApprovalAdapter reads a cancelled upgrade
+        assertEquals(0, line.l("upgradeStatus")); // the card may be upgraded again
     }
 
     private static String text(View parent, int id) {
