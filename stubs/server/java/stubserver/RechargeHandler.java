@@ -113,8 +113,7 @@ class RechargeHandler {
         s.on("/mys/submitUpgradePriceApprove", q -> {
             Row c = (Row) Store.parse(q.s("sendData"));
             approval(q, 3, q.l("id"), c.s("originOrderNo")).with("upgradeContent", c).with("saleMan", q.s("businessUser"));
-            Row o = q.st.need("saleOrders", "orderNo", c.s("originOrderNo")); // its lines show "upgrade submitted" (1) meanwhile
-            for (Object key : (List<?>) c.get("upgradeKeyList")) o.list("saleDetailList").stream().filter(l -> l.s("id").equals(String.valueOf(key))).forEach(l -> l.put("upgradeStatus", 1));
+            upgradeStatus(q, c, 1); // its lines show "upgrade submitted" meanwhile
             return text(c.s("originOrderNo"));
         });
         s.on("/mys/submitUpgradeOrder", q -> text(upgrade(q, (Row) Store.parse(q.s("sendData")))));
@@ -195,10 +194,14 @@ class RechargeHandler {
         a.list("memShopCartList").forEach(c -> c.put("approveFlag", op == 1 ? 2 : 0));
         Row b = a.get("balanceRecord") == null ? null : q.st.find("balanceRecords", "id", ((Row) a.get("balanceRecord")).l("id")); // the stored refund
         if (b != null) b.put("status", op == 1 ? 1 : 2);
-        Row c = op == 1 || a.l("recordType") != 3 ? null : (Row) a.get("upgradeContent"); // a rejected or cancelled upgrade frees its lines again
-        if (c != null) for (Object key : (List<?>) c.get("upgradeKeyList")) q.st.need("saleOrders", "orderNo", c.s("originOrderNo")).list("saleDetailList").stream()
-                .filter(l -> l.s("id").equals(String.valueOf(key))).forEach(l -> l.put("upgradeStatus", 0));
+        if (op != 1 && a.l("recordType") == 3) upgradeStatus(q, (Row) a.get("upgradeContent"), 0); // a rejected or cancelled upgrade frees its lines again
         return ReserveHandler.said(done(), op == 1 ? "Approved" : op == 2 ? "Rejected" : "Cancelled");
+    }
+
+    /** Sets the upgrade status of the original order's lines that an upgrade (its content c) names. */
+    private static void upgradeStatus(Req q, Row c, int status) {
+        Row o = q.st.need("saleOrders", "orderNo", c.s("originOrderNo"));
+        for (Object key : (List<?>) c.get("upgradeKeyList")) o.list("saleDetailList").stream().filter(l -> l.s("id").equals(String.valueOf(key))).forEach(l -> l.put("upgradeStatus", status));
     }
 
     /** Pays off arrears: sendData the pays ("code,amount;..."), sendData2 [{orderNo, amount}] or else the oldest debts first. */

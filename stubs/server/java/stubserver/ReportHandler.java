@@ -136,11 +136,16 @@ class ReportHandler {
                 && Store.between(o.s("createDate"), q.s("startDate"), q.s("endDate"))), "createDate"));
     }
 
-    /** Orders as the app reads them, with their sales person's name ("" for none) and real receipts (sumEarning: paid other than from a member balance). */
+    /** A pay row of money received: not member balance, the old card's value in an upgrade or arrears. */
+    static boolean received(Row p) {
+        return !p.s("payCode").startsWith(SalesHandler.MEMBER_PAY) && !p.s("payCode").equals("UPGRADE") && !p.s("payCode").equals(SalesHandler.DEBT_PAY);
+    }
+
+    /** Orders as the app reads them, with their sales person's name ("" for none) and real receipts (sumEarning: received(p) pay rows). */
     static List<Row> ordersOut(Store st, List<Row> orders) {
         return SalesHandler.ordersOut(orders).stream().map(o -> o.with("saleManName", st.userRealName(o.s("saleMan")) == null ? "" : st.userRealName(o.s("saleMan")))
                 .with("oldNewFlag", o.l("oldNewFlag") == 1 ? 0 : 1).with("sumEarning", o.list("salePayList").stream()
-                .filter(p -> !p.s("payCode").startsWith(SalesHandler.MEMBER_PAY) && !p.s("payCode").equals("UPGRADE") && !p.s("payCode").equals(SalesHandler.DEBT_PAY)).mapToDouble(p -> p.d("realPayAmount")).sum()))
+                .filter(ReportHandler::received).mapToDouble(p -> p.d("realPayAmount")).sum()))
                 .collect(Collectors.toList());
     }
 
@@ -187,7 +192,7 @@ class ReportHandler {
             Row base = new Row().with("date", o.s("createDate")).with("storeCode", o.s("storeCode")).with("saleMan", o.s("saleMan")).with("memId", o.l("memId"))
                     .with("oldNewFlag", o.l("oldNewFlag")).with("orderNo", o.s("orderNo"));
             for (Row p : o.list("salePayList"))
-                if (!p.s("payCode").startsWith(SalesHandler.MEMBER_PAY) && !p.s("payCode").equals("UPGRADE") && !p.s("payCode").equals(SalesHandler.DEBT_PAY))
+                if (received(p))
                     out.add(base.copy().with("kind", "earning").with("amount", p.d("realPayAmount")).with("payCode", p.s("payCode")).with("debt", o.d("debtAmount")).with("source", "order"));
             for (Row d : o.list("saleDetailList"))
                 out.add(base.copy().with("kind", "sale").with("amount", d.d("amount")).with("itemType", d.l("itemType")).with("skuCode", d.s("skuCode"))
@@ -206,7 +211,7 @@ class ReportHandler {
             out.add(f.with("saleMan", o == null ? null : o.s("saleMan")));
             if (d.l("operateKey") == 2 && (d.s("orderNo") == null || repayments.add(d.s("orderNo"))))
                 for (Row p : d.list("salePayList"))
-                    if (!p.s("payCode").startsWith(SalesHandler.MEMBER_PAY) && !p.s("payCode").equals("UPGRADE"))
+                    if (received(p))
                         out.add(f.copy().with("kind", "earning").with("amount", p.d("realPayAmount")).with("payCode", p.s("payCode")).with("oldNewFlag", o == null ? 0 : o.l("oldNewFlag")));
         }
         for (Row c : st.rows("consumerServices"))
