@@ -74,12 +74,15 @@ public abstract class AppTestBase {
         server.stop();
     }
 
-    /** Runs the main looper (advancing its clock) while the app's io threads answer, until cond holds or ~10 s pass. */
+    /** Runs the main looper (advancing its clock) while the app's io threads answer, until cond holds or ~10 s pass.
+     *  cond is read under the store's lock, so a request's writes are seen whole. */
     protected boolean await(BooleanSupplier cond) {
         for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
-                if (cond.getAsBoolean()) return true;
+                synchronized (server.store()) {
+                    if (cond.getAsBoolean()) return true;
+                }
             } catch (RuntimeException | AssertionError notYet) { // e.g. a row that is not there yet
                 if (i == 399) throw notYet;
             }
