@@ -217,7 +217,7 @@ class ReserveHandler {
         Row i = a == null ? null : last(st.where("interviews", x -> x.l("storeArrivalRecordId") == a.l("id")));
         int button = a == null || a.l("leaveFlag") == 1 ? 0 : a.l("registerStatus") == 0 ? 1 : c != null && c.l("serviceStatus") < 2 ? 3 + (int) c.l("serviceStatus")
                 : i != null && i.l("interviewStatus") == 0 ? 2 : 5;
-        return r.copy().with("oldNewFlag", Math.max(0, r.l("oldNewFlag") - 1)).with("buttonType", button).with("serviceStatus", c == null ? -1 : c.l("serviceStatus")).with("interview", i).with("consumerServiceExt", c).with("consumerserviceExt", c)
+        return r.copy().with("oldNewFlag", Math.max(0, r.l("oldNewFlag") - 1)).with("buttonType", button).with("serviceStatus", c == null ? -1 : c.l("serviceStatus")).with("serviceOrInterviewType", c != null ? 2 : i != null ? 1 : 0).with("interview", i).with("consumerServiceExt", c).with("consumerserviceExt", c)
                 .with("storeArrivalRecord", a).with("storeArrivalRecordId", a == null ? 0 : a.l("id"));
     }
 
