@@ -29,7 +29,7 @@ public class ApprovalListViewModel extends ViewModel {
      * 刷新数据
      */
     public void refresh() {
-        repository.selectStore("MS070111");
+        repository.loadMenuCount("MS070111");
     }
 
     /**
