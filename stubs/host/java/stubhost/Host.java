@@ -89,15 +89,16 @@ public class Host {
                 continue;
             }
             if (next != null) {
-                if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) while (!screens.isEmpty()) screens.pop().pause().stop().destroy(); // every screen closes
+                if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) while (!screens.isEmpty()) screens.pop().close(); // every screen closes
+                if (!screens.isEmpty()) screens.peek().pause().stop(); // the screen below leaves the front, as on the phone
                 ActivityController<? extends Activity> same = null; // a screen of that kind already open, the uppermost
                 for (ActivityController<? extends Activity> s : screens) {
                     if (same == null && s.get().getComponentName().equals(next.getComponent())) same = s;
                 }
                 int mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(next.getComponent(), 0).launchMode;
                 if (same != null && (mode == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK || (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0)) {
-                    while (screens.peek() != same) screens.pop().pause().stop().destroy(); // the screens above it close
-                    same.newIntent(next);
+                    while (screens.peek() != same) screens.pop().close(); // the screens above it close
+                    same.newIntent(next).restart().resume();
                     continue;
                 }
                 try {
@@ -109,8 +110,8 @@ public class Host {
                 continue;
             }
             while (screens.size() > 1 && screens.peek().get().isFinishing()) {
-                screens.pop().pause().stop().destroy();
-                screens.peek().resume();
+                screens.pop().close();
+                if (!screens.peek().get().isFinishing()) screens.peek().restart().resume();
             }
         }
     }

@@ -87,7 +87,7 @@ class CustomerHandler {
                 .map(a -> ReserveHandler.arrivalDetail(q.st, ReserveHandler.visit(q.st, a))).collect(Collectors.toList())));
         s.on("/mys/getMemServiceBalanceByMemId", q -> text(q.st.where("memServices", r -> r.l("memId") == q.l("id") && r.l("validStatus") == 1
                 && Store.eq(r, "storeCode", q.s("storeCode")) && Store.like(r, q.s("queryParam"), "serviceName", "skuName", "serviceCode")).stream()
-                .map(r -> r.copy().with("storeName", q.st.storeName(r.s("storeCode")))) // the service's store, by name
+                .map(r -> r.copy().with("storeName", q.st.storeName(r.s("storeCode"))).with("endTimeStr", r.s("endTime"))) // the service's store, by name; the end date as the rows read it
                 .peek(r -> r.keySet().removeAll(Arrays.asList("skuCode", "skuName"))).collect(Collectors.toList()))); // not the card's: MemService reads them as the service's
     }
 
