@@ -63,7 +63,7 @@ class SalesHandler {
         s.on("/mys/getReturnOrderDetail", q -> text(q.st.need("saleOrders", "orderNo", q.s("orderNo")).list("saleDetailList").stream()
                 .map(d -> new Row().with("skuCode", d.s("skuCode")).with("skuName", d.s("skuName")).with("amount", d.d("amount"))
                         .with("itemType", d.l("itemType")).with("validDays", skuField(q.st, d, "validDays"))
-                        .with("returnHelpInfoList", List.of(d.copy().with("unit", skuField(q.st, d, "unit")).with("skuNum", d.l("skuNum") - d.l("returnNum"))
+                        .with("returnHelpInfoList", d.l("itemType") == 7 ? cardReturn(q.st, q.s("orderNo"), d) : List.of(d.copy().with("unit", skuField(q.st, d, "unit"))
                                 .with("refundableTimes", d.l("skuNum") - d.l("returnNum")).with("returnPrice", d.d("realPrice"))
                                 .with("validStatus", d.l("skuNum") > d.l("returnNum") ? 1 : 0))))
                 .collect(Collectors.toList())));
@@ -132,6 +132,21 @@ class SalesHandler {
     static Object skuField(Store st, Row d, String k) {
         Row sku = st.find("skus", "skuCode", d.s("skuCode"));
         return sku == null ? null : sku.get(k);
+    }
+
+    /**
+     * A card's line as the return screen reads it (items of type 6 under the card): one per service of the card bought on
+     * this order, under the line's id; a times card gives back its times left at the card's price a time, a term card whole.
+     */
+    static List<Row> cardReturn(Store st, String orderNo, Row d) {
+        return st.where("memServices", ms -> orderNo.equals(ms.s("sourceOrderNo")) && d.s("skuCode").equals(ms.s("comboCode"))).stream().map(ms -> {
+            boolean times = ms.l("cardType") == 0;
+            boolean open = d.l("skuNum") > d.l("returnNum") && ms.l("validStatus") == 1;
+            return d.copy().with("itemType", 6).with("cardType", ms.l("cardType")).with("skuCode", ms.s("serviceCode")).with("skuName", ms.s("serviceName"))
+                    .with("limitTimes", ms.l("limitTimes")).with("usedTimes", ms.l("usedTimes")).with("endTimes", ms.s("endTime"))
+                    .with("realPrice", times ? d.d("realPrice") / Math.max(1, ms.l("limitTimes")) : d.d("realPrice"))
+                    .with("refundableTimes", !open ? 0 : times ? ms.l("usableTimes") : 1).with("validStatus", open ? 1 : 0);
+        }).collect(Collectors.toList());
     }
 
     static double paid(Row order, String code) {
