@@ -196,7 +196,8 @@ class SalesHandler {
         if (op == 1 && row == null) {
             Row k = storeSku(q.st, q.st.need("skus", "skuCode", sku), store);
             row = q.st.add("shopCarts", k.with("id", 0L).with("memId", memId).with("storeCode", store).with("skuNum", 0).with("checked", 1)
-                    .with("approveFlag", 0).with("unit", q.s("skuUnit", k.s("unit"))).with("itemDetail", k.s("skuName")));
+                    .with("approveFlag", 0).with("unit", q.s("skuUnit", k.s("unit"))).with("itemDetail", k.s("skuName"))
+                    .with("itemMainDetailList", k.get("itemMainInfo") == null ? null : ((Row) k.get("itemMainInfo")).get("itemMainDetailList"))); // a card's contents, as its line reads them
         }
         if (row == null && op >= 1 && op <= 7) throw fail("not in the cart: " + sku);
         if (op == 1) row.put("skuNum", row.l("skuNum") + Math.max(1, q.i("shopCartOpNum", 1)));
