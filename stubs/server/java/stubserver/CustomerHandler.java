@@ -150,7 +150,7 @@ class CustomerHandler {
         Row pays = new Row();
         o.list("salePayList").forEach(p -> pays.put(String.valueOf(p.s("payCodeStr")), String.format("%.2f", p.d("realPayAmount"))));
         return new Row().with("id", o.l("id")).with("eventKey", o.s("orderNo")).with("storeName", o.s("storeName")).with("orderDate", o.s("createDate"))
-                .with("creator", o.s("saleManName")).with("memSignature", o.s("imgPath")).with("orderAmount", o.d("orderAmount"))
+                .with("creator", o.s("saleManName")).with("saleManName", o.s("saleManName")).with("memSignature", o.s("imgPath")).with("orderAmount", o.d("orderAmount"))
                 .with("orderType", o.l("type")).with("originOrderNo", o.s("originOrderNo")).with("brokerAmount", o.d("brokerAmount"))
                 .with("currentStore", q.store().equals(o.s("storeCode"))).with("payList", pays);
     }
