@@ -48,7 +48,7 @@ class SalesHandler {
             RechargeHandler.approval(q, 0, q.l("id"), null).with("memShopCartList", items).with("saleMan", q.s("businessUser", q.user.s("userName")));
             return ReserveHandler.said(done(), "Price sent for approval");
         });
-        s.on("/mys/getBuyServiceInfo", q -> text(q.st.where("memServices", m -> m.l("memId") == q.l("id"))));
+        s.on("/mys/getBuyServiceInfo", q -> text(q.st.where("memServices", m -> m.l("memId") == q.l("id")).stream().map(m -> m.copy().with("endTimeStr", m.s("endTime"))).collect(Collectors.toList())));
         s.on("/mys/getAllProjectData", q -> text(q.st.where("skus", k -> k.l("itemType") == 6 && Store.like(k, q.s("queryParam"), "skuName", "skuCode"))
                 .stream().map(SalesHandler::itemMainInfo).collect(Collectors.toList())));
         s.on("/mys/getSaleOrderByOrderNo", q -> {
