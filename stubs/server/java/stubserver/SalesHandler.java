@@ -304,11 +304,15 @@ class SalesHandler {
             Row r = (Row) x;
             Row d = o.list("saleDetailList").stream().filter(l -> l.l("id") == r.l("id")).findFirst().orElseThrow(() -> fail("no order line " + r.s("id")));
             long n = Math.min(r.l("returnNum"), d.l("skuNum") - d.l("returnNum"));
-            d.put("returnNum", d.l("returnNum") + n);
             amount += r.get("amount") != null ? r.d("amount") : n * d.d("realPrice");
             back.add(d.copy().with("skuNum", n).with("returnNum", n).with("amount", -(r.get("amount") != null ? r.d("amount") : n * d.d("realPrice"))));
-            for (Row ms : q.st.where("memServices", s -> o.s("orderNo").equals(s.s("sourceOrderNo")) && d.s("skuCode").equals(s.s("comboCode"))))
-                ms.with("usableTimes", 0).with("validStatus", 0);
+            boolean card = d.l("itemType") == 7; // a card's row names one of its services and the times given back
+            List<Row> services = q.st.where("memServices", s -> o.s("orderNo").equals(s.s("sourceOrderNo")) && d.s("skuCode").equals(s.s("comboCode")));
+            for (Row ms : services) if (!card || ms.s("serviceCode").equals(r.s("skuCode"))) {
+                long left = card && ms.l("cardType") == 0 ? ms.l("usableTimes") - r.l("returnNum") : 0; // a times card keeps the times not given back
+                ms.with("usableTimes", Math.max(0, left)).with("validStatus", left > 0 ? 1 : 0);
+            }
+            if (services.stream().noneMatch(ms -> ms.l("validStatus") == 1)) d.put("returnNum", d.l("returnNum") + n); // the line is returned once nothing of it is left
         }
         takeStock(q.st, o.s("storeCode"), back.stream().map(b -> b.copy().with("skuNum", -b.l("skuNum"))).collect(Collectors.toList()));
         List<Row> pays = pays(q.st, settle);

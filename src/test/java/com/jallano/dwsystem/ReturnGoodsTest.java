@@ -50,10 +50,35 @@ public class ReturnGoodsTest extends AppTestBase {
     @Test
     public void approvedReturnIsPaidBackAndSigned() {
         Row line = new Row().with("skuCode", "G001").with("skuName", "Rose toner 200ml").with("itemType", 1).with("skuNum", 1).with("realPrice", 158.0);
-        Row approval = server.store().add("approveRecords", new Row().with("recordType", 2).with("approveStatus", 1).with("useStatus", 0).with("memId", 1L)
-                .with("memName", "Grace Zhou").with("storeCode", "S001").with("saleMan", "U001").with("originOrderNo", "SO0003")
-                .with("returnList", List.of(new Row().with("id", 3).with("returnNum", 1).with("realPrice", 158.0).with("amount", 158.0)))
-                .with("memShopCartList", List.of(line)));
+        Row approval = approvedReturn("SO0003", new Row().with("id", 3).with("returnNum", 1).with("realPrice", 158.0).with("amount", 158.0), line);
+        String returnNo = payBack();
+        assertEquals(1, approval.l("useStatus"));
+        assertEquals(31, ((Row) server.store().find("skus", "skuCode", "G001").get("stocks")).l("S001"));
+        assertEquals(1, server.store().find("saleOrders", "orderNo", "SO0003").list("saleDetailList").get(0).l("returnNum"));
+        assertEquals(1, server.store().where("saleOrders", o -> "SO0003".equals(o.s("origNo")) && o.d("orderAmount") == -158 && returnNo.equals(o.s("orderNo"))).size());
+    }
+
+    // A times card gives back some of its times: the card keeps the rest and can be returned again.
+    @Test
+    public void partOfATimesCardIsGivenBack() {
+        Row card = new Row().with("skuCode", "C001").with("skuName", "Face care 10-time card").with("itemType", 7).with("skuNum", 1).with("realPrice", 1680.0);
+        approvedReturn("SO0001", new Row().with("id", 1).with("skuCode", "P001").with("returnNum", 6).with("realPrice", 168.0).with("amount", 1008.0), card);
+        payBack();
+        Row facials = server.store().get("memServices", 1);
+        assertEquals(1, facials.l("usableTimes"));
+        assertEquals(1, facials.l("validStatus"));
+        assertEquals(0, server.store().find("saleOrders", "orderNo", "SO0001").list("saleDetailList").get(0).l("returnNum"));
+    }
+
+    /** An approved return of one order row, with the cart line its approval shows. */
+    private Row approvedReturn(String orderNo, Row returned, Row line) {
+        return server.store().add("approveRecords", new Row().with("recordType", 2).with("approveStatus", 1).with("useStatus", 0).with("memId", 1L)
+                .with("memName", "Grace Zhou").with("storeCode", "S001").with("saleMan", "U001").with("originOrderNo", orderNo)
+                .with("returnList", List.of(returned)).with("memShopCartList", List.of(line)));
+    }
+
+    /** Approvals -> return approvals -> approved -> resume: pays it back with the first way and signs; the return's number. */
+    private String payBack() {
         tapMenu((MainFragment) login(MANAGER, PWD).fragments.get(0), "MS070111");
         ApprovalListActivity menus = follow(ApprovalListActivity.class);
         assertTrue(await(() -> count(menus.baseRecycle) > 0));
@@ -75,10 +100,7 @@ public class ReturnGoodsTest extends AppTestBase {
         SaleTest.sign(signature.layoutSignature.signatureView);
         tap(signature, R.id.btn_submit);
         follow(PayCompleteActivity.class);
-        assertEquals(1, approval.l("useStatus"));
-        assertEquals(31, ((Row) server.store().find("skus", "skuCode", "G001").get("stocks")).l("S001"));
-        assertEquals(1, server.store().find("saleOrders", "orderNo", "SO0003").list("saleDetailList").get(0).l("returnNum"));
-        assertEquals(1, server.store().where("saleOrders", o -> "SO0003".equals(o.s("origNo")) && o.d("orderAmount") == -158 && returnNo.equals(o.s("orderNo"))).size());
+        return returnNo;
     }
 
     /** Main menu customers -> Grace's row -> "more" -> return goods -> her newest order. */
