@@ -240,7 +240,7 @@ class RechargeHandler {
             if (d.l("upgradeStatus") == 2) throw fail("already upgraded");
             d.put("upgradeStatus", 2);
             old += d.d("amount");
-            q.st.where("memServices", s -> o.s("orderNo").equals(s.s("sourceOrderNo")) && d.s("skuCode").equals(s.s("comboCode")))
+            SalesHandler.lineServices(q.st, o.s("orderNo"), d)
                     .forEach(s -> s.with("validStatus", 0).with("usableTimes", 0));
         }
         List<Row> items = new ArrayList<>(), dated = new ArrayList<>(); // dated: per project or card sold, the line (or a card's project line) with the dates picked

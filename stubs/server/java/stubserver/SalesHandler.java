@@ -139,7 +139,7 @@ class SalesHandler {
      * this order, under the line's id; a times card gives back its times left at the card's price a time, a term card whole.
      */
     static List<Row> cardReturn(Store st, String orderNo, Row d) {
-        return st.where("memServices", ms -> orderNo.equals(ms.s("sourceOrderNo")) && d.s("skuCode").equals(ms.s("comboCode"))).stream().map(ms -> {
+        return lineServices(st, orderNo, d).stream().map(ms -> {
             boolean times = ms.l("cardType") == 0;
             boolean open = d.l("skuNum") > d.l("returnNum") && ms.l("validStatus") == 1;
             return d.copy().with("itemType", 6).with("cardType", ms.l("cardType")).with("skuCode", ms.s("serviceCode")).with("skuName", ms.s("serviceName"))
@@ -147,6 +147,11 @@ class SalesHandler {
                     .with("realPrice", times ? d.d("realPrice") / Math.max(1, ms.l("limitTimes")) : d.d("realPrice"))
                     .with("refundableTimes", !open ? 0 : times ? ms.l("usableTimes") : 1).with("validStatus", open ? 1 : 0);
         }).collect(Collectors.toList());
+    }
+
+    /** The member services that an order's line made (a card's services, a project). */
+    static List<Row> lineServices(Store st, String orderNo, Row line) {
+        return st.where("memServices", ms -> orderNo.equals(ms.s("sourceOrderNo")) && line.s("skuCode").equals(ms.s("comboCode")));
     }
 
     static double paid(Row order, String code) {
@@ -307,7 +312,7 @@ class SalesHandler {
             amount += r.get("amount") != null ? r.d("amount") : n * d.d("realPrice");
             back.add(d.copy().with("skuNum", n).with("returnNum", n).with("amount", -(r.get("amount") != null ? r.d("amount") : n * d.d("realPrice"))));
             boolean card = d.l("itemType") == 7; // a card's row names one of its services and the times given back
-            List<Row> services = q.st.where("memServices", s -> o.s("orderNo").equals(s.s("sourceOrderNo")) && d.s("skuCode").equals(s.s("comboCode")));
+            List<Row> services = lineServices(q.st, o.s("orderNo"), d);
             for (Row ms : services) if (!card || ms.s("serviceCode").equals(r.s("skuCode"))) {
                 long left = card && ms.l("cardType") == 0 ? ms.l("usableTimes") - r.l("returnNum") : 0; // a times card keeps the times not given back
                 ms.with("usableTimes", Math.max(0, left)).with("validStatus", left > 0 ? 1 : 0);
