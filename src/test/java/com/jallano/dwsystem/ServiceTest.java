@@ -1,6 +1,7 @@
 package com.jallano.dwsystem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -428,6 +429,8 @@ public class ServiceTest extends AppTestBase {
         tapDialog(R.id.dialog_conform);
         assertTrue(await(() -> upgrade.l("approveStatus") == 1 && upgrade.l("useStatus") == 2)); // as ApprovalAdapter reads a cancelled upgrade
         assertEquals(0, line.l("upgradeStatus")); // the card may be upgraded again
+        assertTrue(await(() -> row(handled.recycleView, 0).findViewById(R.id.tv_buy).isShown()));
+        assertNotEquals(text(row(handled.recycleView, 0), R.id.bt_cancel_buy), text(row(handled.recycleView, 0), R.id.tv_buy)); // a state, not the action
     }
 
     private static String text(View parent, int id) {

@@ -93,6 +93,9 @@ public class TransferTest extends AppTestBase {
         tap(row(ins, 0).findViewById(R.id.bt_approval));
         TransferInApprovalActivity approval = follow(TransferInApprovalActivity.class);
         assertTrue(await(() -> approval.approvalLayout.getChildCount() == 1));
+        tap(approval, R.id.rb_2);
+        assertTrue(approval.etMsg.isShown()); // a refusal's reason goes in the same box
+        tap(approval, R.id.rb_1);
         assertEquals("Central Store", ((TextView) approval.approvalLayout.getChildAt(0).findViewById(R.id.tv_service_shop)).getText().toString());
         tap(approval.approvalLayout.getChildAt(0).findViewById(R.id.tv_choice));
         TransferInChoiceActivity choice = follow(TransferInChoiceActivity.class);
