@@ -208,12 +208,14 @@ class ReserveHandler {
                 .with("storeCode", a.s("storeCode")).with("targetId", a.l("memId")).with("memName", a.s("memName")).with("mobileNo", a.s("mobileNo"))
                 .with("gender", a.get("gender")).with("channel", a.s("channel")).with("channelName", a.s("channelName")).with("oldNewFlag", a.l("oldNewFlag"))
                 .with("startTime", a.s("arrivalTime")).with("arrivalTime", a.s("arrivalTime")).with("leaveTime", a.s("leaveTime")).with("memo", a.s("memo"))
-                .with("operator", a.s("beautician")).with("operatorName", st.userRealName(a.s("beautician"))).with("status", a.l("leaveFlag") == 1 ? 2 : 1);
-        return withService(st, r, a);
+                .with("status", a.l("leaveFlag") == 1 ? 2 : 1);
+        Row v = withService(st, r, a);
+        return a.s("beautician") == null ? v : v.with("operator", a.s("beautician")).with("operatorName", st.userRealName(a.s("beautician"))); // the staff chosen on arrival
     }
 
     static Row withService(Store st, Row r, Row a) {
         Row c = a == null ? null : last(st.where("consumerServices", x -> x.l("storeArrivalRecordId") == a.l("id")));
+        if (c != null) ServiceHandler.withEndTimes(st, c);
         Row i = a == null ? null : last(st.where("interviews", x -> x.l("storeArrivalRecordId") == a.l("id")));
         int button = a == null || a.l("leaveFlag") == 1 ? 0 : a.l("registerStatus") == 0 ? 1 : c != null && c.l("serviceStatus") < 2 ? 3 + (int) c.l("serviceStatus")
                 : i != null && i.l("interviewStatus") == 0 ? 2 : 5;

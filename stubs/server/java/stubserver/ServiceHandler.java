@@ -24,7 +24,8 @@ class ServiceHandler {
         s.on("/mys/listConsumerService", q -> page(q, Store.newest(q.st.where("consumerServices", c -> (q.s("memId") != null ? c.l("memId") == q.l("memId")
                 : Store.eq(c, "storeCode", q.store())) && (q.i("type", 1) == 2 || Store.oneOf(c, "serviceStatus", q.s("serviceStatus"))) // type 2: a member's records, any status
                 && Store.between(c.s("createDate"), q.s("queryBeginDate"), q.s("queryEndDate"))
-                && Store.like(c, q.s("queryParam"), "memName", "memPhone", "serviceName")), "createDate"), true));
+                && Store.like(c, q.s("queryParam"), "memName", "memPhone", "serviceName")), "createDate").stream().map(c -> withEndTimes(q.st, c))
+                .collect(Collectors.toList()), true));
         s.on("/mys/operateConsumerService", this::operate);
         s.on("/mys/getServiceDescribeList", q -> page(q, Store.newest(q.st.where("serviceDescribes", d -> (q.s("memId") != null ? d.l("memId") == q.l("memId")
                 : Store.eq(d, "storeCode", q.store())) && (q.s("type") == null || d.l("noteFlag") == q.l("type"))
@@ -50,15 +51,16 @@ class ServiceHandler {
             return text(messages.stream().map(x -> x.copy().with("member", Store.memberOut(q.st.member(x.l("memId")))).with("saleOrder", order)
                     .with("saleDetailBean", order == null ? null : order.list("saleDetailList").get(0)).with("type", q.i("type", 1))
                     .with("serviceName", svc == null ? null : svc.s("serviceName")).with("nextReturnString", x.s("nextReturnDate"))
-                    .with("operatorName", x.s("operatorName") != null ? x.s("operatorName") : svc != null ? svc.s("operatorName") // a visit not made yet: its staff
+                    .with("operatorName", x.s("returnOperatorName") != null ? x.s("returnOperatorName") : x.s("operatorName") != null ? x.s("operatorName") // who wrote it, else its staff
+                            : svc != null ? svc.s("operatorName")
                             : q.st.member(x.l("memId")).s("beauticianName"))).collect(Collectors.toList()));
         });
         s.on("/mys/saveReturnVisitRecord", q -> {
             Row in = (Row) Store.parse(q.s("dataJson"));
             Row r = q.st.get("returnVisits", in.l("id")), next = r.copy(); // the next visit keeps the staff who served
             CustomerHandler.album(q, r.l("memId"), in.s("returnImg"), 3);
-            r.with("returnContent", in.s("returnContent")).with("returnImg", in.s("returnImg")).with("operator", q.user.s("userName"))
-                    .with("operatorName", q.user.s("realName")).with("status", q.i("abandonFlag", 0) == 1 ? 2 : 1)
+            r.with("returnContent", in.s("returnContent")).with("returnImg", in.s("returnImg")).with("returnOperator", q.user.s("userName")) // operator: who served
+                    .with("returnOperatorName", q.user.s("realName")).with("status", q.i("abandonFlag", 0) == 1 ? 2 : 1)
                     .with("abandonFlag", q.i("abandonFlag", 0)).with("memo", in.s("memo")).with("modifyDate", Store.now());
             if (q.i("type", 1) == 0 && q.i("abandonFlag", 0) != 1) // continue: the next visit stays open
                 q.st.add("returnVisits", next.with("id", 0L).with("createDate", null).with("status", 0).with("returnContent", null)
@@ -195,6 +197,15 @@ class ServiceHandler {
     private static String lines(List<Row> l) {
         return l.stream().map(c -> c.s("skuName") + " x" + c.l("skuNum") + ", " + ReportHandler.money(c.get("amount") != null ? c.d("amount")
                 : c.d("realPrice") * c.l("skuNum"))).collect(Collectors.joining("; "));
+    }
+
+    /** The service with each project row given its member service's end date (the row's "valid until"; the seed's rows, and those the app sends back, have none). */
+    static Row withEndTimes(Store st, Row c) {
+        for (Row d : c.list("detailList")) {
+            Row ms = st.find("memServices", "id", d.l("memServiceId"));
+            if (ms != null) d.put("endTime", ms.s("endTime"));
+        }
+        return c;
     }
 
     /** Counts the service's project times as used (sign 1) or gives them back (-1); count cards (cardType 0) must have enough left. */

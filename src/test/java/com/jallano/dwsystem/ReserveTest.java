@@ -27,6 +27,8 @@ import com.jallano.dwsystem.module.reserve.list.ReserveFilterActivity;
 import com.jallano.dwsystem.module.reserve.list.ReserveListActivity;
 import com.jallano.dwsystem.module.reserve.list.ReserveListFragment;
 import com.jallano.dwsystem.module.rv_store.confirm_store.ConfirmStoreActivity;
+import com.jallano.dwsystem.module.rv_store.store_list.ListFragment;
+import com.jallano.dwsystem.module.rv_store.store_list.ReachStoreListActivity;
 import com.jallano.dwsystem.module.sale.commodity.CommodityActivity;
 import com.jallano.dwsystem.module.service.ConfirmServiceActivity;
 
@@ -230,6 +232,26 @@ public class ReserveTest extends AppTestBase {
         assertTrue(await(() -> server.store().get("storeArrivals", 1).l("leaveFlag") == 1));
         assertEquals(2, server.store().get("reserveRecords", 1).l("status"));
         page(list, 1, 1);
+    }
+
+    // The arrival's own staff: Kate Li, booked with Bella Chen, comes for a face doctor and Amy Lin is chosen.
+    @Test
+    public void anArrivalRowNamesTheStaffChosenOnArrival() {
+        ReserveListActivity list = openList(MANAGER);
+        page(list, 0);
+        tap(list, R.id.tv_next); // tomorrow, Kate Li's
+        assertTrue(text(row(page(list, 0), 0), R.id.tv_name).startsWith("Kate Li"));
+        tap(row(page(list, 0), 0).findViewById(R.id.bt_left));
+        ConfirmStoreActivity arrive = follow(ConfirmStoreActivity.class);
+        tap(arrive, R.id.rb_2);
+        tap(arrive, R.id.layout_beauty);
+        pickFirstUser(follow(ChoseUserActivity.class)); // Amy Lin
+        tap(arrive, R.id.btn_submit);
+        assertTrue(await(() -> server.store().get("reserveRecords", 3).l("status") == 1));
+        tapMenu((MainFragment) main.get().fragments.get(0), "MS070101");
+        RecyclerView arrived = ((ListFragment) follow(ReachStoreListActivity.class).fragments.get(0)).recycleView;
+        assertTrue(await(() -> count(arrived) == 2));
+        assertEquals("Amy Lin", text(row(arrived, 0), R.id.tv_other)); // not Bella Chen, booked on the reservation
     }
 
     private void pickFirstUser(ChoseUserActivity users) {

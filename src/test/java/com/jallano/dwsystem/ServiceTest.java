@@ -44,6 +44,7 @@ import com.jallano.dwsystem.module.service.ProjectChoseActivity;
 import com.jallano.dwsystem.module.service.ServiceConfirmationActivity;
 import com.jallano.dwsystem.module.service.ServiceListActivity;
 import com.jallano.dwsystem.module.service.fragment.ServiceListFragment;
+import com.jallano.dwsystem.module.service.widget.ProjectDetailLayout;
 import com.jallano.dwsystem.module.service_log.ServiceDetailActivity;
 import com.jallano.dwsystem.module.service_log.ServiceLogListActivity;
 import com.jallano.dwsystem.module.service_log.fragment.ServiceLogListFragment;
@@ -100,6 +101,8 @@ public class ServiceTest extends AppTestBase {
         tap(row(open.recycleView, 0).findViewById(R.id.bt_center));
         ConfirmServiceActivity confirm = follow(ConfirmServiceActivity.class);
         assertTrue(await(() -> confirm.layoutProjectDetail.getChildCount() == 1));
+        assertEquals(server.store().get("memServices", 1).s("endTime").substring(0, 10), // the service's project row: valid until its card's end
+                ((ProjectDetailLayout) confirm.layoutServiceProject.getChildAt(0)).tvEndDate.getText().toString());
 
         tap(confirm, R.id.iv_add_project);
         ActivityController<ProjectChoseActivity> choser = launch(ProjectChoseActivity.class, nextStarted());
@@ -208,7 +211,8 @@ public class ServiceTest extends AppTestBase {
         Row ended = server.store().add("returnVisits", new Row().with("mainDataId", 1L).with("storeCode", "S001").with("memId", 1L).with("memName", "Grace Zhou")
                 .with("mobileNo", "13900000001").with("serviceType", 1).with("status", 0).with("nextReturnDate", stubserver.Store.today()));
         tapMenu(login(MANAGER, PWD), "MS070107");
-        ReturnVisitFragment todo = (ReturnVisitFragment) follow(ReturnVisitActivity.class).fragments.get(0);
+        ReturnVisitActivity visits = follow(ReturnVisitActivity.class);
+        ReturnVisitFragment todo = (ReturnVisitFragment) visits.fragments.get(0);
         assertTrue(await(() -> count(todo.recycleView) == 2 && todo.adapter.getItem(0).getId() == ended.l("id")));
         tap(row(todo.recycleView, 0).findViewById(R.id.bt_message));
         ReturnVisitDetailActivity last = follow(ReturnVisitDetailActivity.class);
@@ -233,6 +237,10 @@ public class ServiceTest extends AppTestBase {
         assertEquals("Skin calmer", first.s("returnContent"));
         assertTrue(first.s("returnImg").length() > 0);
         assertTrue(await(() -> count(todo.recycleView) == 1 && todo.adapter.getItem(0).getId() != 1));
+        tapTab(visits, 1);
+        ReturnVisitFragment visited = (ReturnVisitFragment) visits.fragments.get(1);
+        assertTrue(await(() -> count(visited.recycleView) == 2)); // Helen's, written by Amy Lin, still names who served her
+        assertEquals("Bella Chen", text(row(visited.recycleView, visited.adapter.getItem(0).getId() == 1 ? 0 : 1), R.id.tv_receptionist));
 
         Row next = server.store().get("returnVisits", todo.adapter.getItem(0).getId());
         tap(row(todo.recycleView, 0).findViewById(R.id.bt_give_up));
