@@ -72,7 +72,9 @@ class SalesHandler {
             Object back = Store.parse(q.s("sendData"));
             List<Row> lines = new ArrayList<>(); // the returned lines as the cart the pay screen totals
             for (Object x : (List<?>) back) {
-                Row r = (Row) x, d = o.list("saleDetailList").stream().filter(l -> l.l("id") == r.l("id")).findFirst().orElseThrow(() -> fail("no order line " + r.s("id")));
+                Row r = (Row) x, d = o.list("saleDetailList").stream().filter(l -> l.l("itemType") == 7 ? lineServices(q.st, o.s("orderNo"), l).stream()
+                        .anyMatch(ms -> ms.l("id") == r.l("id")) : l.l("id") == r.l("id")).findFirst().orElseThrow(() -> fail("no order line " + r.s("id")));
+                if (d.l("itemType") == 7) r.with("serviceId", r.l("id")).with("id", d.l("id")); // kept under the card's line, naming its service
                 lines.add(new Row().with("skuCode", d.s("skuCode")).with("skuName", d.s("skuName")).with("itemType", d.l("itemType")).with("salePrice", d.d("salePrice"))
                         .with("skuNum", r.l("returnNum")).with("realPrice", r.l("returnNum") == 0 ? 0 : r.d("amount") / r.l("returnNum")).with("checked", 1));
             }
@@ -142,7 +144,7 @@ class SalesHandler {
         return lineServices(st, orderNo, d).stream().map(ms -> {
             boolean times = ms.l("cardType") == 0;
             boolean open = d.l("skuNum") > d.l("returnNum") && ms.l("validStatus") == 1;
-            return d.copy().with("itemType", 6).with("cardType", ms.l("cardType")).with("skuCode", ms.s("serviceCode")).with("skuName", ms.s("serviceName"))
+            return d.copy().with("id", ms.l("id")).with("itemType", 6).with("cardType", ms.l("cardType")).with("skuCode", ms.s("serviceCode")).with("skuName", ms.s("serviceName"))
                     .with("limitTimes", ms.l("limitTimes")).with("usedTimes", ms.l("usedTimes")).with("endTimes", ms.s("endTime"))
                     .with("realPrice", times ? d.d("realPrice") / Math.max(1, ms.l("limitTimes")) : d.d("realPrice"))
                     .with("refundableTimes", !open ? 0 : times ? ms.l("usableTimes") : 1).with("validStatus", open ? 1 : 0);
@@ -313,7 +315,7 @@ class SalesHandler {
             back.add(d.copy().with("skuNum", n).with("returnNum", n).with("amount", -(r.get("amount") != null ? r.d("amount") : n * d.d("realPrice"))));
             boolean card = d.l("itemType") == 7; // a card's row names one of its services and the times given back
             List<Row> services = lineServices(q.st, o.s("orderNo"), d);
-            for (Row ms : services) if (!card || ms.s("serviceCode").equals(r.s("skuCode"))) {
+            for (Row ms : services) if (!card || ms.l("id") == r.l("serviceId")) {
                 long left = card && ms.l("cardType") == 0 ? ms.l("usableTimes") - r.l("returnNum") : 0; // a times card keeps the times not given back
                 ms.with("usableTimes", Math.max(0, left)).with("validStatus", left > 0 ? 1 : 0);
             }

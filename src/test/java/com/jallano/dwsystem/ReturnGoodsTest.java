@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.ListPopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +25,7 @@ import com.jallano.dwsystem.module.sale.pay.PayActivity;
 import com.jallano.dwsystem.module.sale.pay.PayCompleteActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -34,7 +37,7 @@ public class ReturnGoodsTest extends AppTestBase {
 
     @Test
     public void returnOfOneItemIsSentForApproval() throws Exception {
-        ReturnOrderDetailActivity detail = openReturn();
+        ReturnOrderDetailActivity detail = openReturn(0);
         View line = detail.layoutOrderDetail.getChildAt(0);
         tap(line.findViewById(R.id.checkbox));
         tap(line.findViewById(R.id.tv_minus)); // all 2 are offered; return 1
@@ -51,7 +54,7 @@ public class ReturnGoodsTest extends AppTestBase {
     public void approvedReturnIsPaidBackAndSigned() {
         Row line = new Row().with("skuCode", "G001").with("skuName", "Rose toner 200ml").with("itemType", 1).with("skuNum", 1).with("realPrice", 158.0);
         Row approval = approvedReturn("SO0003", new Row().with("id", 3).with("returnNum", 1).with("realPrice", 158.0).with("amount", 158.0), line);
-        String returnNo = payBack();
+        String returnNo = payBack(false);
         assertEquals(1, approval.l("useStatus"));
         assertEquals(31, ((Row) server.store().find("skus", "skuCode", "G001").get("stocks")).l("S001"));
         assertEquals(1, server.store().find("saleOrders", "orderNo", "SO0003").list("saleDetailList").get(0).l("returnNum"));
@@ -60,12 +63,17 @@ public class ReturnGoodsTest extends AppTestBase {
 
     // A times card gives back some of its times: the card keeps the rest and can be returned again.
     @Test
-    public void partOfATimesCardIsGivenBack() {
-        Row card = new Row().with("skuCode", "C001").with("skuName", "Face care 10-time card").with("itemType", 7).with("skuNum", 1).with("realPrice", 1680.0);
-        approvedReturn("SO0001", new Row().with("id", 1).with("skuCode", "P001").with("returnNum", 6).with("realPrice", 168.0).with("amount", 1008.0), card);
-        payBack();
+    public void partOfATimesCardIsGivenBack() throws Exception {
+        ReturnOrderDetailActivity detail = openReturn(1); // SO0001: the card, offered as its facials (7 left)
+        View facial = ((ViewGroup) detail.layoutOrderDetail.getChildAt(0).findViewById(R.id.layout_goods_detail)).getChildAt(0);
+        tap(facial.findViewById(R.id.checkbox));
+        for (int i = 0; i < 5; i++) tap(facial.findViewById(R.id.tv_minus)); // all 7 are offered; return 2
+        tap(detail, R.id.layout_confirm);
+        tapDialog(R.id.dialog_conform);
+        expectDialog("Return sent for approval");
+        payBack(true);
         Row facials = server.store().get("memServices", 1);
-        assertEquals(1, facials.l("usableTimes"));
+        assertEquals(5, facials.l("usableTimes"));
         assertEquals(1, facials.l("validStatus"));
         assertEquals(0, server.store().find("saleOrders", "orderNo", "SO0001").list("saleDetailList").get(0).l("returnNum"));
     }
@@ -77,14 +85,22 @@ public class ReturnGoodsTest extends AppTestBase {
                 .with("returnList", List.of(returned)).with("memShopCartList", List.of(line)));
     }
 
-    /** Approvals -> return approvals -> approved -> resume: pays it back with the first way and signs; the return's number. */
-    private String payBack() {
+    /** Approvals -> return approvals (-> agree to the newest pending) -> approved -> resume: pays it back with the first way and signs; the return's number. */
+    private String payBack(boolean approve) {
         tapMenu((MainFragment) login(MANAGER, PWD).fragments.get(0), "MS070111");
         ApprovalListActivity menus = follow(ApprovalListActivity.class);
         assertTrue(await(() -> count(menus.baseRecycle) > 0));
         for (int i = 0; i < count(menus.baseRecycle); i++)
             if ("MS07011102".equals(menus.menuAdapter.getData().get(i).getMenuCode())) tapItem(menus.baseRecycle, i);
         ApprovalActivity approvals = follow(ApprovalActivity.class);
+        if (approve) {
+            RecyclerView pending = ((ApprovalFragment) approvals.fragments.get(0)).recycleView;
+            assertTrue(await(() -> count(pending) == 3));
+            tap(row(pending, 0).findViewById(R.id.bt_approval));
+            ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_msg)).setText("Agreed");
+            tapDialog(R.id.bt_confirm);
+            expectDialog("Approved");
+        }
         tap((View) approvals.tabLayout.getTitleView(1).getParent()); // the approved tab
         RecyclerView handled = ((ApprovalFragment) approvals.fragments.get(1)).recycleView;
         assertTrue(await(() -> count(handled) == 1));
@@ -103,8 +119,8 @@ public class ReturnGoodsTest extends AppTestBase {
         return returnNo;
     }
 
-    /** Main menu customers -> Grace's row -> "more" -> return goods -> her newest order. */
-    private ReturnOrderDetailActivity openReturn() throws Exception {
+    /** Main menu customers -> Grace's row -> "more" -> return goods -> her order (0 the newest, SO0003; 1 SO0001). */
+    private ReturnOrderDetailActivity openReturn(int order) throws Exception {
         MainFragment home = (MainFragment) login(MANAGER, PWD).fragments.get(0);
         assertTrue(await(() -> count(home.baseRecycle) + count(home.supportRecycle) == 15));
         tapMenu(home, "MS070103");
@@ -117,7 +133,7 @@ public class ReturnGoodsTest extends AppTestBase {
         ((ListPopupWindow) window.get(visited.popup)).performItemClick(0);
         ReturnOrderListActivity orders = follow(ReturnOrderListActivity.class);
         assertTrue(await(() -> count(orders.recycleView) == 2));
-        tapItem(orders.recycleView, 0);
+        tapItem(orders.recycleView, order);
         ReturnOrderDetailActivity detail = follow(ReturnOrderDetailActivity.class);
         assertTrue(await(() -> detail.layoutOrderDetail.getChildCount() == 1));
         return detail;
