@@ -228,7 +228,7 @@ class SalesHandler {
             String[] p = part.split(",");
             if (p.length < 2 || p[0].trim().isEmpty()) continue;
             Row type = st.find("settleTypes", "settleTypeCode", p[0].startsWith(MEMBER_PAY) ? MEMBER_PAY : p[0]);
-            pays.add(new Row().with("payCode", p[0]).with("payCodeStr", type != null ? type.s("settleTypeName") : DEBT_PAY.equals(p[0]) ? "Arrears" : p[0])
+            pays.add(new Row().with("payCode", p[0]).with("payCodeStr", type != null ? type.s("settleTypeName") : DEBT_PAY.equals(p[0]) ? "Arrears" : "UPGRADE".equals(p[0]) ? "Old card" : p[0])
                     .with("realPayAmount", Double.parseDouble(p[1])));
         }
         return pays;
