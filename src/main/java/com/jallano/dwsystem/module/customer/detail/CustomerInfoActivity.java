@@ -176,7 +176,7 @@ public class CustomerInfoActivity extends BaseInjectActivity {
         etWeichat.setText(member.getWeChat());
         tvSource.setText(member.getChannelName());
         tvServiceDemand.setText(member.getBeautyRequire());
-        tvDrainageProject.setText(member.getDrainageItem());
+        tvDrainageProject.setText(member.getDrainageItemName());
         tvFirstArrStore.setText(member.getFirstInStoreTime());
         tvReceptionist.setText(member.getReceptionistName());
         tvBrithday.setText(member.getViewBrithDay());
