@@ -275,7 +275,7 @@ class RechargeHandler {
                 .with("approveDate", Store.now());
         if (yes) {
             Row m = q.st.member(t.l("memId"));
-            m.with("storeCode", t.s("inStoreCode")).with("storeName", t.s("inStoreName"));
+            m.with("storeCode", t.s("inStoreCode")).with("storeName", t.s("inStoreName")).with("isTransferIn", 1); // the customer list marks her "Transferred in"
             List<Row> moved = new ArrayList<>();
             if (q.s("memserviceData") != null) for (Object x : (List<?>) Store.parse(q.s("memserviceData"))) {
                 Row a = (Row) x, sv = q.st.get("memServices", a.l("originId")), sku = q.st.need("skus", "skuCode", a.s("transSkuCode"));
