@@ -136,7 +136,7 @@ class ServiceHandler {
         if (q.s("extDataStr") != null) {
             List<Row> details = new ArrayList<>();
             for (Object x : (List<?>) Store.parse(q.s("extDataStr"))) details.add(((Row) x).with("consumerserviceId", c.l("id")).with("consumerServiceId", c.l("id")));
-            c.with("detailList", details).with("extDataStr", q.s("extDataStr"))
+            c.with("detailList", details).with("extDataStr", details.stream().map(d -> d.s("serviceName") + " x" + d.l("consumeNum")).collect(Collectors.joining(", "))) // read as text: the record's content
                     .with("serviceName", details.stream().map(d -> d.s("serviceName")).collect(Collectors.joining(",")));
         }
         if (q.s("operatorCode") != null) c.with("operatorCode", q.s("operatorCode")).with("operatorName", q.st.userRealName(q.s("operatorCode")));
