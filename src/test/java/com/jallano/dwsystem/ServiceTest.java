@@ -163,6 +163,7 @@ public class ServiceTest extends AppTestBase {
         assertTrue(await(() -> count(open.recycleView) == 1));
         tap(row(open.recycleView, 0).findViewById(R.id.bt_center));
         ConfirmServiceActivity confirm = follow(ConfirmServiceActivity.class);
+        assertEquals(View.GONE, confirm.btnCancel.getVisibility()); // revoking is for a finished service
         tap(confirm, R.id.btn_end);
         expectDialog(confirm.getString(R.string.please_sign_first));
         tap(confirm, R.id.btn_temporary_storage);
