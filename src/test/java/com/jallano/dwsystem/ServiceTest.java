@@ -264,6 +264,7 @@ public class ServiceTest extends AppTestBase {
         ActivityController<InterViewActivity> formScreen = launch(InterViewActivity.class, nextStarted());
         InterViewActivity form = formScreen.get();
         assertTrue(await(() -> row.l("interviewStatus") == 1));
+        assertEquals(View.GONE, form.btnSave.getVisibility()); // saving as done is the edit's (status -2) button
         tap(form.layoutInter.layoutA.cb1);
         type(form, R.id.et_programme, "Hydration course");
         tap(form, R.id.btn_temporary_storage);
