@@ -128,7 +128,7 @@ class ServiceHandler {
         Row c = q.st.find("consumerServices", "id", q.l("id"));
         if (c == null) {
             Row a = q.st.get("storeArrivals", q.l("id"));
-            c = q.st.add("consumerServices", new Row().with("storeArrivalRecordId", a.l("id")).with("storeCode", a.s("storeCode")).with("memId", a.l("memId"))
+            c = q.st.add("consumerServices", new Row().with("storeArrivalRecordId", a.l("id")).with("storeCode", a.s("storeCode")).with("storeName", a.s("storeName")).with("memId", a.l("memId"))
                     .with("memName", a.s("memName")).with("memPhone", a.s("mobileNo")).with("channelCode", a.s("channel")).with("channelName", a.s("channelName"))
                     .with("isReserved", a.l("reserveFlag")).with("serviceStatus", 0).with("isConsume", 0).with("detailList", new ArrayList<Row>()));
         }
