@@ -51,6 +51,7 @@ class ServiceHandler {
             return text(messages.stream().map(x -> x.copy().with("member", Store.memberOut(q.st.member(x.l("memId")))).with("saleOrder", order)
                     .with("saleDetailBean", order == null ? null : order.list("saleDetailList").get(0)).with("type", q.i("type", 1))
                     .with("serviceName", svc == null ? null : svc.s("serviceName")).with("nextReturnString", x.s("nextReturnDate"))
+                    .with("createDate", x.l("status") != 0 && x.s("modifyDate") != null ? x.s("modifyDate") : x.s("createDate")) // a written one: when it was written
                     .with("operatorName", x.s("returnOperatorName") != null ? x.s("returnOperatorName") : x.s("operatorName") != null ? x.s("operatorName") // who wrote it, else its staff
                             : svc != null ? svc.s("operatorName")
                             : q.st.member(x.l("memId")).s("beauticianName"))).collect(Collectors.toList()));
