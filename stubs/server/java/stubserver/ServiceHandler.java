@@ -51,6 +51,7 @@ class ServiceHandler {
             return text(messages.stream().map(x -> x.copy().with("member", Store.memberOut(q.st.member(x.l("memId")))).with("saleOrder", order)
                     .with("saleDetailBean", order == null ? null : order.list("saleDetailList").get(0)).with("type", q.i("type", 1))
                     .with("serviceName", svc == null ? null : svc.s("serviceName")).with("nextReturnString", x.s("nextReturnDate"))
+                    .with("createDate", x.l("status") != 0 && x.s("modifyDate") != null ? x.s("modifyDate") : x.s("createDate")) // a written one: when it was written
                     .with("operatorName", x.s("returnOperatorName") != null ? x.s("returnOperatorName") : x.s("operatorName") != null ? x.s("operatorName") // who wrote it, else its staff
                             : svc != null ? svc.s("operatorName")
                             : q.st.member(x.l("memId")).s("beauticianName"))).collect(Collectors.toList()));
@@ -128,7 +129,7 @@ class ServiceHandler {
         Row c = q.st.find("consumerServices", "id", q.l("id"));
         if (c == null) {
             Row a = q.st.get("storeArrivals", q.l("id"));
-            c = q.st.add("consumerServices", new Row().with("storeArrivalRecordId", a.l("id")).with("storeCode", a.s("storeCode")).with("memId", a.l("memId"))
+            c = q.st.add("consumerServices", new Row().with("storeArrivalRecordId", a.l("id")).with("storeCode", a.s("storeCode")).with("storeName", a.s("storeName")).with("memId", a.l("memId"))
                     .with("memName", a.s("memName")).with("memPhone", a.s("mobileNo")).with("channelCode", a.s("channel")).with("channelName", a.s("channelName"))
                     .with("isReserved", a.l("reserveFlag")).with("serviceStatus", 0).with("isConsume", 0).with("detailList", new ArrayList<Row>()));
         }
@@ -226,5 +227,7 @@ class ServiceHandler {
         if (q.i("nextStep", 0) != 1) return;
         Row a = q.st.find("storeArrivals", "id", i.l("storeArrivalRecordId")), m = i.l("memId") > 0 ? q.st.member(i.l("memId")) : null;
         ReserveHandler.startStep(q.st, a != null ? a : i.copy().with("id", 0L).with("mobileNo", i.s("phone")).with("channel", m == null ? null : m.s("channel")), 2, i.s("beauticianCode"));
+        List<Row> services = q.st.rows("consumerServices");
+        services.get(services.size() - 1).put("serviceTarget", i.s("serviceTarget")); // the service demand its row shows
     }
 }
