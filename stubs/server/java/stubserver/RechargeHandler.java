@@ -72,7 +72,8 @@ class RechargeHandler {
         s.on("/mys/repay", this::repay);
         s.on("/mys/getApproveRecordList", q -> page(q, Store.newest(q.st.where("approveRecords", a -> Store.eq(a, "storeCode", q.store())
                 && a.l("recordType") == q.i("type", 0) && Store.oneOf(a, "approveStatus", q.s("approveStatus"))), "createDate").stream()
-                .map(a -> ServiceHandler.described(q.st, a.copy())).collect(Collectors.toList()), true));
+                .map(a -> ServiceHandler.described(q.st, a.copy()).with("saleMan", q.st.userRealName(a.s("saleMan")))) // the app shows saleMan as the salesperson's name (and sends it back)
+                .collect(Collectors.toList()), true));
         s.on("/mys/getApproveRecordWaitCountForType", q -> text(waitCounts(q)));
         s.on("/mys/approveRecordOperate", this::approve);
         s.on("/mys/addTransferStoreRecord", q -> {
@@ -119,7 +120,7 @@ class RechargeHandler {
         s.on("/mys/submitUpgradeOrder", q -> text(upgrade(q, (Row) Store.parse(q.s("sendData")))));
         s.on("/mys/payForUpgradeOrderApprove", q -> {
             Row a = approved(q, 3);
-            Row c = ((Row) a.get("upgradeContent")).copy().with("payInfo", q.s("sendData")); // sendData: the settles ("code,amount;...")
+            Row c = ((Row) a.get("upgradeContent")).copy().with("payInfo", q.s("sendData")).with("saleMan", a.s("saleMan")); // sendData: the settles ("code,amount;..."); the approval's salesperson
             return text(used(a, upgrade(q, c)));
         });
     }
@@ -252,7 +253,7 @@ class RechargeHandler {
             if (k.l("itemType") == 6 || k.l("itemType") == 7) dated.add(u.get("detailList") instanceof List && !((List<?>) u.get("detailList")).isEmpty() ? (Row) ((List<?>) u.get("detailList")).get(0) : u);
         }
         String settle = (c.s("payInfo") == null ? "" : c.s("payInfo") + ";") + "UPGRADE," + old;
-        String no = SalesHandler.sale(q.st, q.user, o.s("storeCode"), o.l("memId"), settle, q.s("businessUser"), q.s("orderNo"), q.s("imgPath"), items);
+        String no = SalesHandler.sale(q.st, q.user, o.s("storeCode"), o.l("memId"), settle, c.s("saleMan") != null ? c.s("saleMan") : q.s("businessUser"), q.s("orderNo"), q.s("imgPath"), items);
         List<Row> made = q.st.where("memServices", s -> no.equals(s.s("sourceOrderNo"))); // one per project or card line, in the lines' order
         for (int i = 0; i < made.size() && i < dated.size(); i++) {
             if (dated.get(i).s("startTime") != null) made.get(i).put("startTime", dated.get(i).s("startTime"));
