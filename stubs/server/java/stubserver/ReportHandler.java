@@ -43,7 +43,7 @@ class ReportHandler {
                             && Store.between(r.s("startTime"), Store.today(), Store.today()) && (q.user.l("position") != 5 || Store.eq(r, "operator", q.user.s("userName")))).size()));
         });
         s.on("/mys/getCountForCornerMarker", q -> text(corners(q)));
-        s.on("/mys/performanceGraph", q -> text(graph(q, facts(q.st, scope(q), q.s("startDate"), q.s("endDate"), q.s("payCodes"), null))));
+        s.on("/mys/performanceGraph", q -> text(graph(q, facts(q.st, scope(q), q.s("startDate"), q.s("endDate"), q.s("payCodes"), null), true)));
         s.on("/mys/performanceOperatingSum", q -> ok(operating(q, facts(q.st, scope(q), q.s("startDate"), q.s("endDate"), q.s("payCodes"), null), scope(q))));
         s.on("/mys/performanceOperatingSumByStore", q -> ok(byStore(q, st -> operating(q, facts(q.st, List.of(st), q.s("startDate"), q.s("endDate"),
                 q.s("payCodes"), null), List.of(st))
@@ -59,7 +59,7 @@ class ReportHandler {
         s.on("/mys/employeeServiceDetail", q -> page(q, serviceCounts(q, List.of(q.store()), false), true));
         s.on("/mys/performanceSaleOrderDetail", this::saleOrderDetail);
         s.on("/mys/performanceObjectives", q -> ok(objectives(q)));
-        s.on("/mys/performanceGraphBySaleMan", q -> text(graph(q, facts(q.st, List.of(q.store()), q.s("startDate"), q.s("endDate"), q.s("payCodes"), q.s("saleMan"))).stream()
+        s.on("/mys/performanceGraphBySaleMan", q -> text(graph(q, facts(q.st, List.of(q.store()), q.s("startDate"), q.s("endDate"), q.s("payCodes"), q.s("saleMan")), false).stream()
                 .map(r -> new Row().with("showDate", r.s("showDate")).with("sumEarning", r.d("sumEarning"))).collect(Collectors.toList())));
         s.on("/mys/getSortInStore", q -> page(q, ranking(q), true));
         s.on("/mys/getPlanDetaiBySaleMan", q -> page(q, q.st.where("memPlans", p -> Store.eq(p, "storeCode", q.store()) && Store.eq(p, "saleMan", q.s("saleMan"))
@@ -300,10 +300,13 @@ class ReportHandler {
         return rows.values().stream().map(r -> r.with(m[2], money(r.d(m[2])))).collect(Collectors.toList());
     }
 
-    /** Per day, or per hour of a one-day range (dayType 0 and 1, as the chart reads them): earning and consumption. */
-    private static List<Row> graph(Req q, List<Row> f) {
+    /**
+     * Per day, or per hour of a one-day range where the chart reads hours (dayType 0 and 1, as the report chart reads them;
+     * the performance chart reads days only): earning and consumption.
+     */
+    private static List<Row> graph(Req q, List<Row> f, boolean byHour) {
         LocalDate from = LocalDate.parse(q.s("startDate", Store.today()).substring(0, 10)), to = LocalDate.parse(q.s("endDate", Store.today()).substring(0, 10));
-        boolean hours = from.equals(to);
+        boolean hours = byHour && from.equals(to);
         Map<String, Row> slots = new TreeMap<>();
         java.util.function.Consumer<String> slot = key -> slots.put(key, new Row().with("dayType", hours ? 1 : 0).with("showDate", key).with("sumEarning", 0.0).with("sumConsume", 0.0));
         for (int h = 0; hours && h < 24; h++) slot.accept(String.format("%02d00", h));
