@@ -323,7 +323,7 @@ class ReportHandler {
     private static Row customers(Store st, List<String> stores, String from, String to) {
         List<Row> arrivals = st.where("storeArrivals", a -> stores.contains(a.s("storeCode")) && Store.between(a.s("arrivalTime"), from, to));
         return new Row().with("newerNum", count(arrivals, a -> a.l("oldNewFlag") == 1)).with("olderNum", count(arrivals, a -> a.l("oldNewFlag") != 1))
-                .with("appointmentNum", st.where("reserveRecords", r -> stores.contains(r.s("storeCode")) && Store.between(r.s("startTime"), from, to)).size());
+                .with("appointmentNum", st.where("reserveRecords", r -> stores.contains(r.s("storeCode")) && r.l("status") != 3 && Store.between(r.s("startTime"), from, to)).size());
     }
 
     /** Who served in the period (finished services) and the customers each served, summed as the clerk list shows them. */
