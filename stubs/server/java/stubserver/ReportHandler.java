@@ -199,10 +199,13 @@ class ReportHandler {
                         .with("skuName", d.s("skuName")).with("num", o.l("type") == 2 ? -d.l("skuNum") : d.l("skuNum")));
         }
         for (Row b : st.rows("balanceRecords"))
-            if ((b.l("type") == 1 && b.l("status") == 1) || (b.l("type") == 2 && b.l("status") == 3))
+            if ((b.l("type") == 1 && b.l("status") == 1) || (b.l("type") == 2 && b.l("status") == 3)) {
+                // new / old customer as an order is flagged: old once the member has bought before
+                long oldNew = st.rows("saleOrders").stream().anyMatch(o -> o.l("memId") == b.l("memId") && o.s("createDate").compareTo(b.s("createDate")) < 0) ? 2 : 1;
                 for (Row p : b.list("salePayList"))
                     out.add(new Row().with("kind", "earning").with("date", b.s("createDate")).with("storeCode", b.s("storeCode")).with("saleMan", b.s("saleMan"))
-                            .with("memId", b.l("memId")).with("payCode", p.s("payCode")).with("amount", (b.l("type") == 1 ? 1 : -1) * p.d("realPayAmount")));
+                            .with("memId", b.l("memId")).with("oldNewFlag", oldNew).with("payCode", p.s("payCode")).with("amount", (b.l("type") == 1 ? 1 : -1) * p.d("realPayAmount")));
+            }
         Set<String> repayments = new HashSet<>();
         for (Row d : st.rows("debtRecords")) {
             Row f = new Row().with("kind", d.l("operateKey") == 2 ? "repay" : "debt").with("date", d.s("createDate")).with("storeCode", d.s("storeCode"))
