@@ -200,8 +200,7 @@ class ReportHandler {
         }
         for (Row b : st.rows("balanceRecords"))
             if ((b.l("type") == 1 && b.l("status") == 1) || (b.l("type") == 2 && b.l("status") == 3)) {
-                // new / old customer as an order is flagged: old once the member has bought before
-                long oldNew = st.rows("saleOrders").stream().anyMatch(o -> o.l("memId") == b.l("memId") && o.s("createDate").compareTo(b.s("createDate")) < 0) ? 2 : 1;
+                long oldNew = oldNew(st, b.l("memId"), b.s("createDate"));
                 for (Row p : b.list("salePayList"))
                     out.add(new Row().with("kind", "earning").with("date", b.s("createDate")).with("storeCode", b.s("storeCode")).with("saleMan", b.s("saleMan"))
                             .with("memId", b.l("memId")).with("oldNewFlag", oldNew).with("payCode", p.s("payCode")).with("amount", (b.l("type") == 1 ? 1 : -1) * p.d("realPayAmount")));
@@ -229,14 +228,23 @@ class ReportHandler {
                 && (!f.s("kind").equals("earning") || Store.in(f, "payCode", payCodes))).collect(Collectors.toList());
     }
 
+    /** New (1) or old (2) customer at a time, as an order is flagged: old once the member has bought before. */
+    static long oldNew(Store st, long memId, String at) {
+        return st.rows("saleOrders").stream().anyMatch(o -> o.l("memId") == memId && o.s("createDate").compareTo(at) < 0) ? 2 : 1;
+    }
+
     static double sum(List<Row> facts, String kind, Predicate<Row> p) {
         return facts.stream().filter(f -> f.s("kind").equals(kind) && p.test(f)).mapToDouble(f -> f.d("amount")).sum();
     }
 
     private static Row operating(Req q, List<Row> f, List<String> stores) {
-        double earning = sum(f, "earning", x -> true), target = q.st.where("memPlans", p -> stores.contains(p.s("storeCode"))
-                && Store.between(p.s("dealDate"), q.s("startDate"), q.s("endDate"))).stream().mapToDouble(p -> p.d("targetValue")).sum();
+        // the target screen's new / old customer tabs (queryType storeSaleTargetNewer / Older): those customers' receipts and plans only
+        long only = "storeSaleTargetNewer".equals(q.s("queryType")) ? 1 : "storeSaleTargetOlder".equals(q.s("queryType")) ? 2 : 0;
+        double all = sum(f, "earning", x -> true), target = q.st.where("memPlans", p -> stores.contains(p.s("storeCode"))
+                && Store.between(p.s("dealDate"), q.s("startDate"), q.s("endDate")) && (only == 0 || oldNew(q.st, p.l("memId"), p.s("dealDate")) == only))
+                .stream().mapToDouble(p -> p.d("targetValue")).sum();
         double newer = sum(f, "earning", x -> x.l("oldNewFlag") == 1), older = sum(f, "earning", x -> x.l("oldNewFlag") == 2);
+        double earning = only == 0 ? all : only == 1 ? newer : older;
         return new Row().with("sumEarning", earning).with("sumConsume", sum(f, "consume", x -> true)).with("sumRepay", sum(f, "repay", x -> true))
                 .with("sumDebtAmount", sum(f, "debt", x -> true))
                 .with("sumDebtBalance", q.st.where("members", m -> stores.contains(m.s("storeCode"))).stream().mapToDouble(m -> m.d("debt")).sum())
@@ -244,7 +252,7 @@ class ReportHandler {
                 .with("sumOtherSaled", sum(f, "sale", ReportHandler::product)).with("sumTargetVal", target).with("rateTarget", pct(earning, target))
                 .with("sumDealtMembers", f.stream().filter(x -> x.s("kind").equals("sale")).map(x -> x.l("memId")).distinct().count())
                 .with("sumEarningNewer", newer).with("sumEarningOlder", older)
-                .with("rateEarningNewer", pct(newer, earning)).with("rateEarningOlder", pct(older, earning));
+                .with("rateEarningNewer", pct(newer, all)).with("rateEarningOlder", pct(older, all));
     }
 
     static final String[][] MOVE = {{"sale", "sumSaleSkuNum", "sumSaleAmount"}, {"replenish", "sumReplenishNum", "sumReplenishAmount"},

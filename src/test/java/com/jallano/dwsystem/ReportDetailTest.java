@@ -163,6 +163,10 @@ public class ReportDetailTest extends AppTestBase {
         shows(list(next(single, CustomerSaleDetailActivity.class)), 0, "|Repayment no.|RP0001|Original order no.|SO0002|Cashier|Amy Lin|Salesperson|Amy Lin|Amount|¥300.00|Cash|¥300.00|");
         tap(r.getView().findViewById(R.id.layout_target));
         MultipleStoreTargetRateActivity rates = follow(MultipleStoreTargetRateActivity.class);
+        tap((View) ((SlidingTabLayout) rates.findViewById(R.id.tab_layout)).getTitleView(1).getParent()); // new customers: none bought today, no plan on one
+        RecyclerView newRates = ((StoreTargetRateFragment) rates.fragments.get(1)).recycleView;
+        assertTrue(await(() -> count(newRates) == 4));
+        shows(newRates, 1, "1. Central Store (S001)|0.00|0.00|—|");
         tap((View) ((SlidingTabLayout) rates.findViewById(R.id.tab_layout)).getTitleView(2).getParent()); // old customers: a store row opens its staff
         RecyclerView storeRates = ((StoreTargetRateFragment) rates.fragments.get(2)).recycleView;
         assertTrue(await(() -> count(storeRates) == 4)); // a header row and the 3 stores
