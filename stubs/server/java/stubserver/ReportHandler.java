@@ -43,7 +43,7 @@ class ReportHandler {
                             && Store.between(r.s("startTime"), Store.today(), Store.today()) && (q.user.l("position") != 5 || Store.eq(r, "operator", q.user.s("userName")))).size()));
         });
         s.on("/mys/getCountForCornerMarker", q -> text(corners(q)));
-        s.on("/mys/performanceGraph", q -> text(graph(q, facts(q.st, scope(q), q.s("startDate"), q.s("endDate"), q.s("payCodes"), null))));
+        s.on("/mys/performanceGraph", q -> text(graph(q, facts(q.st, scope(q), q.s("startDate"), q.s("endDate"), q.s("payCodes"), null), true)));
         s.on("/mys/performanceOperatingSum", q -> ok(operating(q, facts(q.st, scope(q), q.s("startDate"), q.s("endDate"), q.s("payCodes"), null), scope(q))));
         s.on("/mys/performanceOperatingSumByStore", q -> ok(byStore(q, st -> operating(q, facts(q.st, List.of(st), q.s("startDate"), q.s("endDate"),
                 q.s("payCodes"), null), List.of(st))
@@ -59,7 +59,7 @@ class ReportHandler {
         s.on("/mys/employeeServiceDetail", q -> page(q, serviceCounts(q, List.of(q.store()), false), true));
         s.on("/mys/performanceSaleOrderDetail", this::saleOrderDetail);
         s.on("/mys/performanceObjectives", q -> ok(objectives(q)));
-        s.on("/mys/performanceGraphBySaleMan", q -> text(graph(q, facts(q.st, List.of(q.store()), q.s("startDate"), q.s("endDate"), q.s("payCodes"), q.s("saleMan"))).stream()
+        s.on("/mys/performanceGraphBySaleMan", q -> text(graph(q, facts(q.st, List.of(q.store()), q.s("startDate"), q.s("endDate"), q.s("payCodes"), q.s("saleMan")), false).stream()
                 .map(r -> new Row().with("showDate", r.s("showDate")).with("sumEarning", r.d("sumEarning"))).collect(Collectors.toList())));
         s.on("/mys/getSortInStore", q -> page(q, ranking(q), true));
         s.on("/mys/getPlanDetaiBySaleMan", q -> page(q, q.st.where("memPlans", p -> Store.eq(p, "storeCode", q.store()) && Store.eq(p, "saleMan", q.s("saleMan"))
@@ -199,10 +199,12 @@ class ReportHandler {
                         .with("skuName", d.s("skuName")).with("num", o.l("type") == 2 ? -d.l("skuNum") : d.l("skuNum")));
         }
         for (Row b : st.rows("balanceRecords"))
-            if ((b.l("type") == 1 && b.l("status") == 1) || (b.l("type") == 2 && b.l("status") == 3))
+            if ((b.l("type") == 1 && b.l("status") == 1) || (b.l("type") == 2 && b.l("status") == 3)) {
+                long oldNew = oldNew(st, b.l("memId"), b.s("createDate"));
                 for (Row p : b.list("salePayList"))
                     out.add(new Row().with("kind", "earning").with("date", b.s("createDate")).with("storeCode", b.s("storeCode")).with("saleMan", b.s("saleMan"))
-                            .with("memId", b.l("memId")).with("payCode", p.s("payCode")).with("amount", (b.l("type") == 1 ? 1 : -1) * p.d("realPayAmount")));
+                            .with("memId", b.l("memId")).with("oldNewFlag", oldNew).with("payCode", p.s("payCode")).with("amount", (b.l("type") == 1 ? 1 : -1) * p.d("realPayAmount")));
+            }
         Set<String> repayments = new HashSet<>();
         for (Row d : st.rows("debtRecords")) {
             Row f = new Row().with("kind", d.l("operateKey") == 2 ? "repay" : "debt").with("date", d.s("createDate")).with("storeCode", d.s("storeCode"))
@@ -226,14 +228,23 @@ class ReportHandler {
                 && (!f.s("kind").equals("earning") || Store.in(f, "payCode", payCodes))).collect(Collectors.toList());
     }
 
+    /** New (1) or old (2) customer at a time, as an order is flagged: old once the member has bought before. */
+    static long oldNew(Store st, long memId, String at) {
+        return st.rows("saleOrders").stream().anyMatch(o -> o.l("memId") == memId && o.s("createDate").compareTo(at) < 0) ? 2 : 1;
+    }
+
     static double sum(List<Row> facts, String kind, Predicate<Row> p) {
         return facts.stream().filter(f -> f.s("kind").equals(kind) && p.test(f)).mapToDouble(f -> f.d("amount")).sum();
     }
 
     private static Row operating(Req q, List<Row> f, List<String> stores) {
-        double earning = sum(f, "earning", x -> true), target = q.st.where("memPlans", p -> stores.contains(p.s("storeCode"))
-                && Store.between(p.s("dealDate"), q.s("startDate"), q.s("endDate"))).stream().mapToDouble(p -> p.d("targetValue")).sum();
+        // the target screen's new / old customer tabs (queryType storeSaleTargetNewer / Older): those customers' receipts and plans only
+        long only = "storeSaleTargetNewer".equals(q.s("queryType")) ? 1 : "storeSaleTargetOlder".equals(q.s("queryType")) ? 2 : 0;
+        double all = sum(f, "earning", x -> true), target = q.st.where("memPlans", p -> stores.contains(p.s("storeCode"))
+                && Store.between(p.s("dealDate"), q.s("startDate"), q.s("endDate")) && (only == 0 || oldNew(q.st, p.l("memId"), p.s("dealDate")) == only))
+                .stream().mapToDouble(p -> p.d("targetValue")).sum();
         double newer = sum(f, "earning", x -> x.l("oldNewFlag") == 1), older = sum(f, "earning", x -> x.l("oldNewFlag") == 2);
+        double earning = only == 0 ? all : only == 1 ? newer : older;
         return new Row().with("sumEarning", earning).with("sumConsume", sum(f, "consume", x -> true)).with("sumRepay", sum(f, "repay", x -> true))
                 .with("sumDebtAmount", sum(f, "debt", x -> true))
                 .with("sumDebtBalance", q.st.where("members", m -> stores.contains(m.s("storeCode"))).stream().mapToDouble(m -> m.d("debt")).sum())
@@ -241,7 +252,7 @@ class ReportHandler {
                 .with("sumOtherSaled", sum(f, "sale", ReportHandler::product)).with("sumTargetVal", target).with("rateTarget", pct(earning, target))
                 .with("sumDealtMembers", f.stream().filter(x -> x.s("kind").equals("sale")).map(x -> x.l("memId")).distinct().count())
                 .with("sumEarningNewer", newer).with("sumEarningOlder", older)
-                .with("rateEarningNewer", pct(newer, earning)).with("rateEarningOlder", pct(older, earning));
+                .with("rateEarningNewer", pct(newer, all)).with("rateEarningOlder", pct(older, all));
     }
 
     static final String[][] MOVE = {{"sale", "sumSaleSkuNum", "sumSaleAmount"}, {"replenish", "sumReplenishNum", "sumReplenishAmount"},
@@ -300,10 +311,13 @@ class ReportHandler {
         return rows.values().stream().map(r -> r.with(m[2], money(r.d(m[2])))).collect(Collectors.toList());
     }
 
-    /** Per day, or per hour of a one-day range (dayType 0 and 1, as the chart reads them): earning and consumption. */
-    private static List<Row> graph(Req q, List<Row> f) {
+    /**
+     * Per day, or per hour of a one-day range where the chart reads hours (dayType 0 and 1, as the report chart reads them;
+     * the performance chart reads days only): earning and consumption.
+     */
+    private static List<Row> graph(Req q, List<Row> f, boolean byHour) {
         LocalDate from = LocalDate.parse(q.s("startDate", Store.today()).substring(0, 10)), to = LocalDate.parse(q.s("endDate", Store.today()).substring(0, 10));
-        boolean hours = from.equals(to);
+        boolean hours = byHour && from.equals(to);
         Map<String, Row> slots = new TreeMap<>();
         java.util.function.Consumer<String> slot = key -> slots.put(key, new Row().with("dayType", hours ? 1 : 0).with("showDate", key).with("sumEarning", 0.0).with("sumConsume", 0.0));
         for (int h = 0; hours && h < 24; h++) slot.accept(String.format("%02d00", h));
@@ -320,7 +334,7 @@ class ReportHandler {
     private static Row customers(Store st, List<String> stores, String from, String to) {
         List<Row> arrivals = st.where("storeArrivals", a -> stores.contains(a.s("storeCode")) && Store.between(a.s("arrivalTime"), from, to));
         return new Row().with("newerNum", count(arrivals, a -> a.l("oldNewFlag") == 1)).with("olderNum", count(arrivals, a -> a.l("oldNewFlag") != 1))
-                .with("appointmentNum", st.where("reserveRecords", r -> stores.contains(r.s("storeCode")) && Store.between(r.s("startTime"), from, to)).size());
+                .with("appointmentNum", st.where("reserveRecords", r -> stores.contains(r.s("storeCode")) && r.l("status") != 3 && Store.between(r.s("startTime"), from, to)).size());
     }
 
     /** Who served in the period (finished services) and the customers each served, summed as the clerk list shows them. */
