@@ -289,14 +289,14 @@ class ReserveHandler {
         return m;
     }
 
-    /** The visit's next step: 1 an interview with the face doctor, 2 a service with the beautician. */
-    static void startStep(Store st, Row a, int step, String user) {
+    /** The visit's next step: 1 an interview with the face doctor, 2 a service with the beautician; answers the row made. */
+    static Row startStep(Store st, Row a, int step, String user) {
         Row base = new Row().with("storeArrivalRecordId", a.l("id")).with("storeCode", a.s("storeCode")).with("storeName", a.s("storeName"))
                 .with("memId", a.l("memId")).with("memName", a.s("memName")).with("channelName", a.s("channelName"));
-        if (step == 2) st.add("consumerServices", base.with("memPhone", a.s("mobileNo")).with("channelCode", a.s("channel"))
+        if (step == 2) return st.add("consumerServices", base.with("memPhone", a.s("mobileNo")).with("channelCode", a.s("channel"))
                 .with("isReserved", a.l("reserveFlag")).with("serviceStatus", 0).with("isConsume", 0).with("operatorCode", user)
                 .with("operatorName", st.userRealName(user)).with("createDate", Store.now()).with("detailList", new ArrayList<Row>()));
-        else st.add("interviews", base.with("phone", a.s("mobileNo")).with("interviewStatus", 0)
+        return st.add("interviews", base.with("phone", a.s("mobileNo")).with("interviewStatus", 0)
                 .with("beauticianCode", user).with("interviewDate", Store.now()));
     }
 

@@ -226,8 +226,7 @@ class ServiceHandler {
     static void serveNow(Req q, Row i) {
         if (q.i("nextStep", 0) != 1) return;
         Row a = q.st.find("storeArrivals", "id", i.l("storeArrivalRecordId")), m = i.l("memId") > 0 ? q.st.member(i.l("memId")) : null;
-        ReserveHandler.startStep(q.st, a != null ? a : i.copy().with("id", 0L).with("mobileNo", i.s("phone")).with("channel", m == null ? null : m.s("channel")), 2, i.s("beauticianCode"));
-        List<Row> services = q.st.rows("consumerServices");
-        services.get(services.size() - 1).put("serviceTarget", i.s("serviceTarget")); // the service demand its row shows
+        ReserveHandler.startStep(q.st, a != null ? a : i.copy().with("id", 0L).with("mobileNo", i.s("phone")).with("channel", m == null ? null : m.s("channel")), 2, i.s("beauticianCode"))
+                .put("serviceTarget", i.s("serviceTarget")); // the service demand its row shows
     }
 }
