@@ -15,6 +15,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallano.dwsystem.common.ScanActivity;
+import com.jallano.dwsystem.module.approval.ApprovalActivity;
+import com.jallano.dwsystem.module.approval.ApprovalListActivity;
+import com.jallano.dwsystem.module.approval.fragment.ApprovalFragment;
 import com.jallano.dwsystem.db.entity.Menu;
 import com.jallano.dwsystem.module.common.ChoseUserActivity;
 import com.jallano.dwsystem.module.customer.retrieval.CustomerSearchActivity;
@@ -155,6 +158,42 @@ public class SaleTest extends AppTestBase {
         tap(cashier, R.id.bt_settle);
         expectDialog(cashier.getString(R.string.approvel_price_title));
         assertEquals(2, server.store().where("approveRecords", a -> a.l("recordType") == 0 && a.l("memId") == 1).size()); // the seed's and this
+    }
+
+    // Issue 31: a sale whose price was approved is paid from the approvals, with the approval's lines and salesperson.
+    @Test
+    public void approvedSaleIsPaidFromTheApprovals() {
+        tapMenu((MainFragment) login(MANAGER, PWD).fragments.get(0), "MS070111");
+        ApprovalListActivity menus = follow(ApprovalListActivity.class);
+        assertTrue(await(() -> count(menus.baseRecycle) > 0));
+        tapItem(menus.baseRecycle, 0); // sale approvals
+        ApprovalActivity approvals = follow(ApprovalActivity.class);
+        RecyclerView pending = ((ApprovalFragment) approvals.fragments.get(0)).recycleView;
+        assertTrue(await(() -> count(pending) == 2));
+        tap(row(pending, 0).findViewById(R.id.bt_approval)); // Grace's 2 toners at 120, sold by Bella
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_msg)).setText("Agreed");
+        tapDialog(R.id.bt_confirm);
+        expectDialog("Approved");
+        tap((View) approvals.tabLayout.getTitleView(1).getParent()); // handled
+        RecyclerView handled = ((ApprovalFragment) approvals.fragments.get(1)).recycleView;
+        assertTrue(await(() -> count(handled) == 1));
+        tap(row(handled, 0).findViewById(R.id.bt_approval)); // pay now
+        PayActivity pay = follow(PayActivity.class);
+        assertTrue(await(() -> count(pay.payRecycle) > 0));
+        tap(row(pay.payRecycle, 0).findViewById(R.id.checkbox));
+        tap(row(pay.payRecycle, 0).findViewById(R.id.btn_confirm)); // the 240 in cash
+        PaySignatureActivity signature = follow(PaySignatureActivity.class);
+        assertEquals("Central Store", signature.tvServiceStore.getText().toString());
+        sign(signature.layoutSignature.signatureView);
+        tap(signature, R.id.btn_submit);
+        PayCompleteActivity done = follow(PayCompleteActivity.class);
+        Row order = server.store().find("saleOrders", "orderNo", done.tvOrderNo.tvRight.getText().toString());
+        assertEquals(1, order.l("memId"));
+        assertEquals("U002", order.s("saleMan"));
+        assertEquals(240, order.d("orderAmount"), 0.001);
+        assertEquals(2, order.list("saleDetailList").get(0).l("skuNum"));
+        tap(done, R.id.btn_back);
+        assertTrue(await(() -> count(handled) == 1 && !row(handled, 0).findViewById(R.id.bt_approval).isShown())); // used: no pay again
     }
 
     private List<Row> cart() {

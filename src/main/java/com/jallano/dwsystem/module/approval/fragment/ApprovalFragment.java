@@ -304,6 +304,7 @@ public class ApprovalFragment extends BaseViewPagerFragment implements OnRefresh
         // The sale man value is used both as user name and real name, since saleManName is not
         // read.
         user.setRealName(record.getSaleMan());
+        user.setUserStoreName(record.getStoreName()); // the store the signature sheet shows
         session.setSaleUser(user);
 
         recordType = record.getRecordType();

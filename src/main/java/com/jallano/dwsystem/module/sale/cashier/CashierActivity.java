@@ -406,13 +406,14 @@ public class CashierActivity extends BaseInjectActivity implements OnRefreshList
     }
 
     /**
-     * Must run after cartList holds the checked lines. It stores them with the member, order id 0
-     * and pay type 0, and then opens PayActivity.
+     * Must run after cartList holds the checked lines. It stores them with the member, order id 0,
+     * no approval id and pay type 0, and then opens PayActivity.
      */
     public final void goToPay() {
         saleManager.setCartList(cartList);
         saleManager.setMember(member);
         saleManager.setOrderId(0L);
+        saleManager.setApproveId(0L); // a cart sale, not an approval's (PaySignatureActivity)
         saleManager.setPayType(0);
         navigateTo(PayActivity.class);
     }

@@ -175,12 +175,13 @@ public class PayCompleteActivity extends BaseActivity {
         }
 
         // Types 4 and 5 set true on the entries keyed by CustomerDetailActivity.CLASS_NAME and
-        // RechargeApprovalFragment.TAG, type 2 on ApprovalFragment.TAG; other types set nothing.
+        // RechargeApprovalFragment.TAG, type 2 and the other pays of an approval on
+        // ApprovalFragment.TAG; other types set nothing.
         if (payManager.getPayType() == 4
                 || payManager.getPayType() == 5) {
             LiveEventBus.get(CustomerDetailActivity.CLASS_NAME, Boolean.class).post(true);
             LiveEventBus.get(RechargeApprovalFragment.TAG, Boolean.class).post(true);
-        } else if (payManager.getPayType() == 2) {
+        } else if (payManager.getPayType() == 2 || payManager.getApproveId() != 0) {
             LiveEventBus.get(ApprovalFragment.TAG, Boolean.class).post(true);
         }
 

@@ -1,6 +1,7 @@
 /*
  * Signature sheet of a sale: the cart total and the salesperson of the pay session; the signed
- * sheet goes with the sale order (its settles, salesperson and pre-order number).
+ * sheet goes with the sale order (its settles, salesperson and pre-order number), or, for a sale
+ * whose price was approved (an approval id in the session), with the approved sale of the member.
  */
 package com.jallano.dwsystem.module.sale.pay;
 
@@ -25,6 +26,10 @@ public class PaySignatureActivity extends SignatureSheetActivity {
 
     @Override
     public LiveData<? extends ApiResponse> submit(String signPath) {
+        if (payManager.getApproveId() != 0) { // set by ApprovalFragment.resumePayment: the cart is the approval's, not the member's
+            return viewModel.repository.submitSettleOrder(payManager.getMember().getId(), payManager.getSettleTypes(),
+                    payManager.getOrderNo(), signPath);
+        }
         return viewModel.submitOrder(payManager.getMember().getId(), payManager.getSettleTypes(),
                 payManager.getSaleUser().getUserName(), payManager.getOrderNo(), signPath);
     }
