@@ -81,7 +81,7 @@ public class ReturnGoodsTest extends AppTestBase {
     /** An approved return of one order row, with the cart line its approval shows. */
     private Row approvedReturn(String orderNo, Row returned, Row line) {
         return server.store().add("approveRecords", new Row().with("recordType", 2).with("approveStatus", 1).with("useStatus", 0).with("memId", 1L)
-                .with("memName", "Grace Zhou").with("storeCode", "S001").with("saleMan", "U001").with("originOrderNo", orderNo)
+                .with("memName", "Grace Zhou").with("storeCode", "S001").with("saleMan", "U002").with("originOrderNo", orderNo)
                 .with("returnList", List.of(returned)).with("memShopCartList", List.of(line)));
     }
 
@@ -104,6 +104,7 @@ public class ReturnGoodsTest extends AppTestBase {
         tap((View) approvals.tabLayout.getTitleView(1).getParent()); // the approved tab
         RecyclerView handled = ((ApprovalFragment) approvals.fragments.get(1)).recycleView;
         assertTrue(await(() -> count(handled) == 1));
+        String saleMan = ((TextView) row(handled, 0).findViewById(R.id.tv_saleman)).getText().toString(); // "Returned by"
         tap(row(handled, 0).findViewById(R.id.bt_approval));
         PayActivity pay = follow(PayActivity.class);
         RecyclerView ways = pay.payRecycle;
@@ -113,6 +114,7 @@ public class ReturnGoodsTest extends AppTestBase {
         ReturnSignatureActivity signature = follow(ReturnSignatureActivity.class);
         String returnNo = signature.tvOrderNo.getText().toString();
         assertTrue(returnNo, returnNo.startsWith("RT")); // a return's number
+        assertEquals(saleMan + " of Central Store", signature.tvSalesMan.getText() + " of " + signature.tvServiceStore.getText());
         SaleTest.sign(signature.layoutSignature.signatureView);
         tap(signature, R.id.btn_submit);
         follow(PayCompleteActivity.class);

@@ -1,6 +1,6 @@
 /*
- * Signature sheet of a return payment: the return's total, signed for the current user; the
- * signed sheet goes with the payment of the approved return.
+ * Signature sheet of a return payment: the return's total, with the approval's salesperson and the
+ * current user's store; the signed sheet goes with the payment of the approved return.
  */
 package com.jallano.dwsystem.module.return_goods;
 
@@ -21,6 +21,11 @@ public class ReturnSignatureActivity extends SignatureSheetActivity {
 
     @Override
     public User salesMan() {
+        return payManager.getSaleUser();
+    }
+
+    @Override
+    public User storeUser() {
         return viewModel.getCurrentUser();
     }
 
