@@ -47,7 +47,7 @@ class ServiceHandler {
             Row r = q.st.get("returnVisits", q.l("id"));
             Row svc = q.st.find("consumerServices", "id", r.l("mainDataId"));
             Row order = r.s("orderNo") == null ? null : q.st.find("saleOrders", "orderNo", r.s("orderNo"));
-            List<Row> messages = q.st.where("returnVisits", x -> x.l("memId") == r.l("memId") && x.l("mainDataId") == r.l("mainDataId"));
+            List<Row> messages = q.st.where("returnVisits", x -> x.l("memId") == r.l("memId") && x.l("mainDataId") == r.l("mainDataId") && x.l("status") == 1); // the written ones
             return text(messages.stream().map(x -> x.copy().with("member", Store.memberOut(q.st.member(x.l("memId")))).with("saleOrder", order)
                     .with("saleDetailBean", order == null ? null : order.list("saleDetailList").get(0)).with("type", q.i("type", 1))
                     .with("serviceName", svc == null ? null : svc.s("serviceName")).with("nextReturnString", x.s("nextReturnDate"))

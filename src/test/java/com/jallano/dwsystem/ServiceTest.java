@@ -228,8 +228,6 @@ public class ServiceTest extends AppTestBase {
         assertEquals(last.getString(R.string.beauty_therapist) + "Bella Chen", text(seeded, R.id.tv_3) + text(seeded, R.id.tv_receptionist));
         tap(seeded.findViewById(R.id.bt_message));
         ReturnVisitDetailActivity detail = follow(ReturnVisitDetailActivity.class);
-        assertTrue(await(() -> count(detail.recycleView) == 1));
-        assertEquals(detail.getString(R.string.return_man, "Bella Chen"), text(row(detail.recycleView, 0), R.id.tv_visiter));
         type(detail, R.id.et_message, "Skin calmer");
         detail.onActivityResult(10011, Activity.RESULT_OK, new Intent().putStringArrayListExtra("result", picture()));
         tap(detail, R.id.right_layout);
@@ -243,6 +241,10 @@ public class ServiceTest extends AppTestBase {
         ReturnVisitFragment visited = (ReturnVisitFragment) visits.fragments.get(1);
         assertTrue(await(() -> count(visited.recycleView) == 2)); // Helen's, written by Amy Lin, still names who served her
         assertEquals("Bella Chen", text(row(visited.recycleView, visited.adapter.getItem(0).getId() == 1 ? 0 : 1), R.id.tv_receptionist));
+        tap(row(visited.recycleView, visited.adapter.getItem(0).getId() == 1 ? 0 : 1).findViewById(R.id.bt_message));
+        ReturnVisitDetailActivity written = follow(ReturnVisitDetailActivity.class); // read-only: no Submit, only the written reply
+        assertTrue(await(() -> count(written.recycleView) == 1 && !written.findViewById(R.id.right_layout).isShown()));
+        assertEquals(written.getString(R.string.return_man, "Amy Lin") + "Skin calmer", text(row(written.recycleView, 0), R.id.tv_visiter) + text(row(written.recycleView, 0), R.id.tv_message));
 
         Row next = server.store().get("returnVisits", todo.adapter.getItem(0).getId());
         tap(row(todo.recycleView, 0).findViewById(R.id.bt_give_up));

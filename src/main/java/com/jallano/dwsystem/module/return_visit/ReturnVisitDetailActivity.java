@@ -213,7 +213,7 @@ public class ReturnVisitDetailActivity extends SelectPicActivity implements OnIt
 
         // A finished visit (status 1) is read-only
         if (record.getStatus() == 1) {
-            toolbar.setAddButtonVisible(false);
+            toolbar.setRightVisible(false);
             layoutCompat.setVisibility(View.GONE);
         } else {
             layoutCompat.setVisibility(View.VISIBLE);
