@@ -200,11 +200,13 @@ class ServiceHandler {
                 : c.d("realPrice") * c.l("skuNum"))).collect(Collectors.joining("; "));
     }
 
-    /** The service with each project row given its member service's end date (the row's "valid until"; the seed's rows, and those the app sends back, have none). */
+    /** The service with each project row given its member service's end date (the row's "valid until"; the seed's rows, and those the app sends back, have none),
+     *  and, until the service is finished (a finished one keeps the times left when it ended), the card's times left now, which returns and other services change. */
     static Row withEndTimes(Store st, Row c) {
         for (Row d : c.list("detailList")) {
             Row ms = st.find("memServices", "id", d.l("memServiceId"));
             if (ms != null) d.put("endTime", ms.s("endTime"));
+            if (ms != null && c.l("serviceStatus") != 2) d.put("currUsableTimes", ms.l("usableTimes"));
         }
         return c;
     }

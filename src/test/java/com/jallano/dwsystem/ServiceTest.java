@@ -96,6 +96,7 @@ public class ServiceTest extends AppTestBase {
     @Test
     public void endServiceUsesProjectTimes() {
         server.store().find("users", "userName", "U004").put("stores", Arrays.asList("S002", "S001")); // a second beautician here, not the service's U002
+        server.store().get("consumerServices", 1).list("detailList").get(0).put("currUsableTimes", 9L); // stored when opened; the card has 7 left now
         tapMenu(login(MANAGER, PWD), "MS070110");
         ServiceListFragment open = (ServiceListFragment) follow(ServiceListActivity.class).fragments.get(0);
         assertTrue(await(() -> count(open.recycleView) == 1));
@@ -104,6 +105,7 @@ public class ServiceTest extends AppTestBase {
         assertTrue(await(() -> confirm.layoutProjectDetail.getChildCount() == 1));
         assertEquals(server.store().get("memServices", 1).s("endTime").substring(0, 10), // the service's project row: valid until its card's end
                 ((ProjectDetailLayout) confirm.layoutServiceProject.getChildAt(0)).tvEndDate.getText().toString());
+        assertEquals("7", ((ProjectDetailLayout) confirm.layoutServiceProject.getChildAt(0)).tvCount.getText().toString()); // its times left: the card's now
 
         tap(confirm, R.id.iv_add_project);
         ActivityController<ProjectChoseActivity> choser = launch(ProjectChoseActivity.class, nextStarted());
@@ -174,6 +176,7 @@ public class ServiceTest extends AppTestBase {
         assertTrue(await(() -> count(done.recycleView) == 1));
         tap(row(done.recycleView, 0).findViewById(R.id.layout_cons));
         ConfirmServiceActivity finished = follow(ConfirmServiceActivity.class);
+        assertTrue(finished.btnCancel.isShown() && !finished.btnEnd.isShown() && !finished.btnTemporaryStorage.isShown()); // a finished service: revoke only
         tap(finished, R.id.btn_cancel);
         tapDialog(R.id.dialog_conform);
         assertTrue(await(() -> server.store().get("consumerServices", 2).l("serviceStatus") == 1 && finished.isFinishing()));
