@@ -418,6 +418,7 @@ public class ServiceTest extends AppTestBase {
 
         tapTab(approvals, 1);
         assertTrue(await(() -> count(handled.recycleView) == 2 && handled.adapter.getItem(0).getId() == waiting.l("id")));
+        assertEquals("Not approved", text(row(handled.recycleView, 1), R.id.tv_buy)); // the rejected sale: no refund was asked
         tap(row(handled.recycleView, 0).findViewById(R.id.bt_approval));
         assertEquals(PayActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
