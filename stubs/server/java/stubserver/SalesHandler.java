@@ -34,7 +34,8 @@ class SalesHandler {
         s.on("/mys/shopCartOperate", this::cart);
         s.on("/mys/showShopCartData", q -> text(cart(q.st, q.l("id"), q.store())));
         s.on("/mys/getShopCartSkuNum", q -> ok((int) cart(q.st, q.l("id"), q.store()).stream().mapToLong(c -> c.l("skuNum")).sum()));
-        s.on("/mys/getSettleTypeList", q -> ok(q.st.rows("settleTypes")));
+        // type 2 (a pay by amount: a recharge, a refund payout) leaves the member balance out
+        s.on("/mys/getSettleTypeList", q -> ok(q.st.where("settleTypes", t -> q.i("type", 1) != 2 || !MEMBER_PAY.equals(t.s("settleTypeCode")))));
         s.on("/mys/getPreOrderNo", q -> text(q.st.newNo(new String[]{"OR", "SO", "RT", "RP", "UP", "RC", "RF"}[Math.min(6, Math.max(0, q.i("type", 1)))])));
         s.on("/mys/submitSaleOrder", q -> text(sale(q.st, q.user, q.store(), q.l("id"), q.s("sendData"), q.s("businessUser"), q.s("orderNo"), q.s("imgPath"), null)));
         s.on("/mys/submitSaleOrderForApprove", q -> {

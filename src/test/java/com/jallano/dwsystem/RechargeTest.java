@@ -199,7 +199,9 @@ public class RechargeTest extends AppTestBase {
 
     /** Pays the open pay screen in cash and signs for it, up to the completed screen. */
     private void payCashAndSign() {
-        payCash(this, follow(PayActivity.class));
+        PayActivity pay = follow(PayActivity.class);
+        assertTrue(await(() -> count(pay.payRecycle) == 3)); // cash, bank card, mobile pay: the balance pays no recharge or payout
+        payCash(this, pay);
         VerifyActivity verify = follow(VerifyActivity.class);
         sign(verify.layoutSignature.signatureView);
         tap(verify, R.id.btn_submit);
