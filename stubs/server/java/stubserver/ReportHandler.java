@@ -487,20 +487,19 @@ class ReportHandler {
                 .with("targetMessage", target == 0 ? "No target set for the period" : money(Math.max(0, target - earning)) + " to reach the target " + money(target));
     }
 
-    /** Visits of a store in [from, to]: reservations, arrivals, in shop, left, missed, new / old customers. */
+    /** Visits of a store in [from, to]: reservations, arrivals, in shop, left, not arrived (still waiting), new / old customers. */
     static Row board(Store st, String store, String from, String to) {
-        String now = Store.now();
         List<Row> rs = st.where("reserveRecords", r -> store.equals(r.s("storeCode")) && r.l("status") != 3 && Store.between(r.s("startTime"), from, to));
         List<Row> as = st.where("storeArrivals", a -> store.equals(a.s("storeCode")) && Store.between(a.s("arrivalTime"), from, to));
         return new Row().with("appointmentNum", rs.size()).with("arrivalNum", count(rs, r -> r.l("status") == 1 || r.l("status") == 2))
                 .with("inShopNum", count(as, a -> a.l("leaveFlag") == 0)).with("departingNum", count(as, a -> a.l("leaveFlag") == 1))
-                .with("missedShopNum", count(rs, r -> ReserveHandler.overdue(r, now))).with("newerNum", count(as, a -> a.l("oldNewFlag") == 1))
+                .with("missedShopNum", count(rs, r -> r.l("status") == 0)).with("newerNum", count(as, a -> a.l("oldNewFlag") == 1))
                 .with("olderNum", count(as, a -> a.l("oldNewFlag") != 1)).with("allArrival", as.size());
     }
 
     /** The rows behind one board figure (dataType = a BusinessBoardBean field name, or its number 1..8 in BOARD order). */
     private static List<Row> boardDetail(Req q) {
-        String type = q.s("dataType", "allArrival"), from = q.s("startTime", Store.today()), to = q.s("endTime", Store.today()), now = Store.now();
+        String type = q.s("dataType", "allArrival"), from = q.s("startTime", Store.today()), to = q.s("endTime", Store.today());
         if (type.matches("\\d+")) type = BOARD[Math.max(0, Math.min(BOARD.length, Integer.parseInt(type)) - 1)];
         type = java.util.Map.of("appointment", "appointmentNum", "arrival", "arrivalNum", "inshop", "allArrival", "older", "olderNum", "newer", "newerNum",
                 "waitService", "inShopNum", "alreadyServed", "departingNum").getOrDefault(type, type); // the codes BoardDetailActivity sends
@@ -508,7 +507,7 @@ class ReportHandler {
         List<Row> out = new ArrayList<>();
         if (t.equals("appointmentNum") || t.equals("arrivalNum") || t.equals("missedShopNum"))
             for (Row r : q.st.where("reserveRecords", r -> q.store().equals(r.s("storeCode")) && r.l("status") != 3 && Store.between(r.s("startTime"), from, to)
-                    && (t.equals("appointmentNum") || (t.equals("arrivalNum") ? r.l("status") == 1 || r.l("status") == 2 : ReserveHandler.overdue(r, now)))))
+                    && (t.equals("appointmentNum") || (t.equals("arrivalNum") ? r.l("status") == 1 || r.l("status") == 2 : r.l("status") == 0))))
                 out.add(new Row().with("bizType", 1).with("dataType", t).with("channelName", r.s("channelName")).with("startTime", r.s("startTime"))
                         .with("endTime", r.s("endTime")).with("arrivalTime", r.s("arrivalTime")).with("memName", r.s("memName")).with("phoneNo", r.s("mobileNo"))
                         .with("oldNewFlag", r.l("oldNewFlag")).with("serviceName", r.s("serviceName")).with("beauticianName", r.s("operatorName")).with("memo", r.s("memo")));

@@ -62,9 +62,11 @@ public class MainScreenTest extends AppTestBase {
 
     @Test
     public void homeShowsStoreHeaderMenuGridsAndUnreadBadge() {
+        server.store().find("reserveRecords", "id", 2L).put("endTime", stubserver.Store.today() + " 23:59:59"); // Helen's, not yet due
         MainFragment home = (MainFragment) login(MANAGER, PWD).fragments.get(0);
         assertTrue(home.titleLayout instanceof HomeTitleLayout);
         assertTrue(await(() -> "2".equals(((HomeTitleLayout) home.titleLayout).tvReservedCount.getText().toString()))); // S001's 2 visits booked today
+        assertEquals("1", ((HomeTitleLayout) home.titleLayout).tvNotArrived.getText().toString()); // Helen's, as the Not arrived screen lists it
         assertTrue(await(() -> count(home.baseRecycle) + count(home.supportRecycle) == 15));
         assertEquals("MS070104", ((MainMenuAdapter) home.baseRecycle.getAdapter()).getData().get(3).getMenuCode());
         assertTrue(await(() -> "2".equals(((TextView) row(home.baseRecycle, 3).findViewById(R.id.badge_view)).getText().toString()))); // 2 reservations waiting
