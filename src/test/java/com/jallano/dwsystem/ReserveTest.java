@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jallano.dwsystem.db.entity.Menu;
 import com.jallano.dwsystem.module.common.ChoseUserActivity;
 import com.jallano.dwsystem.module.common.fragment.UserFragment;
+import com.jallano.dwsystem.module.customer.target_set.FollowScheduleActivity;
 import com.jallano.dwsystem.module.main.adapter.MainMenuAdapter;
 import com.jallano.dwsystem.module.main.home.MainFragment;
 import com.jallano.dwsystem.module.reserve.channelChoice.ChannelChoiceActivity;
@@ -161,6 +162,14 @@ public class ReserveTest extends AppTestBase {
         tap(cancel, R.id.btn_commit);
         assertTrue(await(() -> added.l("status") == 3));
         page(list, 0, 1);
+        list.viewPager.setCurrentItem(2); // cancelled: its follow-up lists the note saved
+        RecyclerView cancelled = ((ReserveListFragment) list.fragments.get(2)).recycleView;
+        assertTrue(await(() -> count(cancelled) > 0 && text(row(cancelled, 0), R.id.tv_name).startsWith("Ivy Sun")));
+        tap(row(cancelled, 0).findViewById(R.id.bt_right));
+        FollowScheduleActivity followUp = follow(FollowScheduleActivity.class);
+        type(followUp, R.id.et_message, "Call back tomorrow");
+        tap(followUp, R.id.bt_save);
+        assertTrue(await(() -> count(followUp.recycleView) == 1));
     }
 
     @Test

@@ -180,7 +180,7 @@ public class FollowScheduleActivity extends BaseInjectActivity implements OnRefr
     public final void loadRecords() {
         // The current item count is sent as the offset. Because the result observer uses
         // setNewData, the adapter shows only the list that came back.
-        viewModel.loadRecords(planId, adapter.getItemCount());
+        viewModel.loadRecords(planId, type, adapter.getItemCount());
     }
 
     public final void initData() {

@@ -1,8 +1,8 @@
 /*
  * Thin ViewModel that passes follow-record calls straight through to the injected repository
  * object. addFollowRecord sends null as its last argument. loadRecords sends the offset together
- * with the fixed values 1 and 20. The records LiveData comes from the repository, so the
- * repository's loads are what feed it. When the ViewModel is cleared, clear is called on the
+ * with the screen's follow-up type and the fixed page size 20. The records LiveData comes from
+ * the repository, so the repository's loads are what feed it. When the ViewModel is cleared, clear is called on the
  * repository.
  */
 package com.jallano.dwsystem.module.customer.target_set;
@@ -32,9 +32,9 @@ public class FollowScheduleViewModel extends ViewModel {
         return repository.getFollowRecords();
     }
 
-    public void loadRecords(long planId, int size) {
+    public void loadRecords(long planId, int type, int size) {
         // size is the number of records already shown, which the activity uses as the offset.
-        repository.loadFollowRecords(planId, size, 1, 20);
+        repository.loadFollowRecords(planId, size, type, 20);
     }
 
     @Override
