@@ -2,8 +2,8 @@
  * Thin ViewModel that passes follow-record calls straight through to the injected repository
  * object. addFollowRecord sends null as its last argument. loadRecords sends the offset together
  * with the screen's follow-up type and the fixed page size 20. The records LiveData comes from
- * the repository, so the repository's loads are what feed it. When the ViewModel is cleared, clear is called on the
- * repository.
+ * the repository, so the repository's loads are what feed it. When the ViewModel is cleared,
+ * clear is called on the repository.
  */
 package com.jallano.dwsystem.module.customer.target_set;
 
