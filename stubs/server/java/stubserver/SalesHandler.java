@@ -39,8 +39,7 @@ class SalesHandler {
         s.on("/mys/getPreOrderNo", q -> text(q.st.newNo(new String[]{"OR", "SO", "RT", "RP", "UP", "RC", "RF"}[Math.min(6, Math.max(0, q.i("type", 1)))])));
         s.on("/mys/submitSaleOrder", q -> text(sale(q.st, q.user, q.store(), q.l("id"), q.s("sendData"), q.s("businessUser"), q.s("orderNo"), q.s("imgPath"), null)));
         s.on("/mys/submitSaleOrderForApprove", q -> {
-            Row a = q.st.where("approveRecords", r -> r.l("recordType") == 0 && r.l("approveStatus") == 1 && r.l("useStatus") == 0 // id is the member's
-                    && r.l("memId") == q.l("id")).stream().findFirst().orElseThrow(() -> fail("not approved"));
+            Row a = RechargeHandler.approvedOfMember(q, 0); // id is the member's
             return text(RechargeHandler.used(a, sale(q.st, q.user, a.s("storeCode"), a.l("memId"), q.s("sendData"), a.s("saleMan"), q.s("orderNo"), q.s("imgPath"),
                     a.list("memShopCartList"))));
         });
