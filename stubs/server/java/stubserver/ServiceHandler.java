@@ -201,12 +201,12 @@ class ServiceHandler {
     }
 
     /** The service with each project row given its member service's end date (the row's "valid until"; the seed's rows, and those the app sends back, have none),
-     *  and, until the service is finished (a finished one keeps the times left when it ended), the card's times left now, which returns and other services change. */
+     *  and, until the service is finished (a finished one keeps the times left when it ended), the card's times left now, less this service's (returns and other services change them). */
     static Row withEndTimes(Store st, Row c) {
         for (Row d : c.list("detailList")) {
             Row ms = st.find("memServices", "id", d.l("memServiceId"));
             if (ms != null) d.put("endTime", ms.s("endTime"));
-            if (ms != null && c.l("serviceStatus") != 2) d.put("currUsableTimes", ms.l("usableTimes"));
+            if (ms != null && c.l("serviceStatus") != 2) d.put("currUsableTimes", ms.l("usableTimes") - d.l("consumeNum"));
         }
         return c;
     }

@@ -105,7 +105,7 @@ public class ServiceTest extends AppTestBase {
         assertTrue(await(() -> confirm.layoutProjectDetail.getChildCount() == 1));
         assertEquals(server.store().get("memServices", 1).s("endTime").substring(0, 10), // the service's project row: valid until its card's end
                 ((ProjectDetailLayout) confirm.layoutServiceProject.getChildAt(0)).tvEndDate.getText().toString());
-        assertEquals("7", ((ProjectDetailLayout) confirm.layoutServiceProject.getChildAt(0)).tvCount.getText().toString()); // its times left: the card's now
+        assertEquals("6", ((ProjectDetailLayout) confirm.layoutServiceProject.getChildAt(0)).tvCount.getText().toString()); // its times left: the card's 7 less this service's 1
 
         tap(confirm, R.id.iv_add_project);
         ActivityController<ProjectChoseActivity> choser = launch(ProjectChoseActivity.class, nextStarted());
