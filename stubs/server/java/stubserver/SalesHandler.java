@@ -39,7 +39,7 @@ class SalesHandler {
         s.on("/mys/getPreOrderNo", q -> text(q.st.newNo(new String[]{"OR", "SO", "RT", "RP", "UP", "RC", "RF"}[Math.min(6, Math.max(0, q.i("type", 1)))])));
         s.on("/mys/submitSaleOrder", q -> text(sale(q.st, q.user, q.store(), q.l("id"), q.s("sendData"), q.s("businessUser"), q.s("orderNo"), q.s("imgPath"), null)));
         s.on("/mys/submitSaleOrderForApprove", q -> {
-            Row a = RechargeHandler.approvedOfMember(q, 0); // id is the member's
+            Row a = RechargeHandler.approved(q, 0); // id is the approval's
             return text(RechargeHandler.used(a, sale(q.st, q.user, a.s("storeCode"), a.l("memId"), q.s("sendData"), a.s("saleMan"), q.s("orderNo"), q.s("imgPath"),
                     a.list("memShopCartList"))));
         });

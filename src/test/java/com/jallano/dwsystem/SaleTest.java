@@ -161,27 +161,38 @@ public class SaleTest extends AppTestBase {
     }
 
     // Issue 31: a sale whose price was approved is paid from the approvals, with the approval's lines and salesperson.
+    // Issue 34: of two approved sales of the member, the one chosen is paid.
     @Test
     public void approvedSaleIsPaidFromTheApprovals() {
-        tapMenu((MainFragment) login(MANAGER, PWD).fragments.get(0), "MS070111");
+        CashierActivity cashier = openCashier(); // a second approval of Grace: 1 toner at 100, sold by Amy
+        tap(row(cashier.recycleView, 0).findViewById(R.id.tv_sale_price));
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_price)).setText("100");
+        tapDialog(R.id.bt_confirm);
+        assertTrue(await(() -> cashier.btSettle.getText().toString().equals(cashier.getString(R.string.settle_unagree))));
+        tap(cashier, R.id.bt_settle);
+        expectDialog(cashier.getString(R.string.approvel_price_title));
+        long chosen = server.store().where("approveRecords", a -> a.l("recordType") == 0 && a.l("memId") == 1 && a.l("id") != 1).get(0).l("id");
+        tapMenu((MainFragment) main.get().fragments.get(0), "MS070111");
         ApprovalListActivity menus = follow(ApprovalListActivity.class);
         assertTrue(await(() -> count(menus.baseRecycle) > 0));
         tapItem(menus.baseRecycle, 0); // sale approvals
         ApprovalActivity approvals = follow(ApprovalActivity.class);
-        RecyclerView pending = ((ApprovalFragment) approvals.fragments.get(0)).recycleView;
-        assertTrue(await(() -> count(pending) == 2));
-        tap(row(pending, 0).findViewById(R.id.bt_approval)); // Grace's 2 toners at 120, sold by Bella
-        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_msg)).setText("Agreed");
-        tapDialog(R.id.bt_confirm);
-        expectDialog("Approved");
+        ApprovalFragment pending = (ApprovalFragment) approvals.fragments.get(0), handled = (ApprovalFragment) approvals.fragments.get(1);
+        assertTrue(await(() -> count(pending.recycleView) == 3));
+        for (long id : new long[]{1, chosen}) { // the seed's Grace: 2 toners at 120, sold by Bella; and this one
+            tap(row(pending.recycleView, indexOf(pending, id)).findViewById(R.id.bt_approval));
+            ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_msg)).setText("Agreed");
+            tapDialog(R.id.bt_confirm);
+            expectDialog("Approved");
+            assertTrue(await(() -> indexOf(pending, id) < 0));
+        }
         tap((View) approvals.tabLayout.getTitleView(1).getParent()); // handled
-        RecyclerView handled = ((ApprovalFragment) approvals.fragments.get(1)).recycleView;
-        assertTrue(await(() -> count(handled) == 1));
-        tap(row(handled, 0).findViewById(R.id.bt_approval)); // pay now
+        assertTrue(await(() -> count(handled.recycleView) == 2));
+        tap(row(handled.recycleView, indexOf(handled, chosen)).findViewById(R.id.bt_approval)); // pay now
         PayActivity pay = follow(PayActivity.class);
         assertTrue(await(() -> count(pay.payRecycle) > 0));
         tap(row(pay.payRecycle, 0).findViewById(R.id.checkbox));
-        tap(row(pay.payRecycle, 0).findViewById(R.id.btn_confirm)); // the 240 in cash
+        tap(row(pay.payRecycle, 0).findViewById(R.id.btn_confirm)); // the 100 in cash
         PaySignatureActivity signature = follow(PaySignatureActivity.class);
         assertEquals("Central Store", signature.tvServiceStore.getText().toString());
         sign(signature.layoutSignature.signatureView);
@@ -189,11 +200,17 @@ public class SaleTest extends AppTestBase {
         PayCompleteActivity done = follow(PayCompleteActivity.class);
         Row order = server.store().find("saleOrders", "orderNo", done.tvOrderNo.tvRight.getText().toString());
         assertEquals(1, order.l("memId"));
-        assertEquals("U002", order.s("saleMan"));
-        assertEquals(240, order.d("orderAmount"), 0.001);
-        assertEquals(2, order.list("saleDetailList").get(0).l("skuNum"));
+        assertEquals("U001", order.s("saleMan"));
+        assertEquals(100, order.d("orderAmount"), 0.001);
+        assertEquals(1, order.list("saleDetailList").get(0).l("skuNum"));
         tap(done, R.id.btn_back);
-        assertTrue(await(() -> count(handled) == 1 && !row(handled, 0).findViewById(R.id.bt_approval).isShown())); // used: no pay again
+        assertTrue(await(() -> count(handled.recycleView) == 2 && !row(handled.recycleView, indexOf(handled, chosen)).findViewById(R.id.bt_approval).isShown())); // used: no pay again
+        assertTrue(row(handled.recycleView, indexOf(handled, 1)).findViewById(R.id.bt_approval).isShown()); // the seed's still to pay
+    }
+
+    private static int indexOf(ApprovalFragment list, long id) {
+        for (int i = 0; i < list.adapter.getData().size(); i++) if (list.adapter.getData().get(i).getId() == id) return i;
+        return -1;
     }
 
     private List<Row> cart() {

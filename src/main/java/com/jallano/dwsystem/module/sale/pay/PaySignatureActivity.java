@@ -1,7 +1,7 @@
 /*
  * Signature sheet of a sale: the cart total and the salesperson of the pay session; the signed
  * sheet goes with the sale order (its settles, salesperson and pre-order number), or, for a sale
- * whose price was approved (an approval id in the session), with the approved sale of the member.
+ * whose price was approved (an approval id in the session), with that approval's sale.
  */
 package com.jallano.dwsystem.module.sale.pay;
 
@@ -27,7 +27,7 @@ public class PaySignatureActivity extends SignatureSheetActivity {
     @Override
     public LiveData<? extends ApiResponse> submit(String signPath) {
         if (payManager.getApproveId() != 0) { // set by ApprovalFragment.resumePayment: the cart is the approval's, not the member's
-            return viewModel.repository.submitSettleOrder(payManager.getMember().getId(), payManager.getSettleTypes(),
+            return viewModel.repository.submitSettleOrder(payManager.getApproveId(), payManager.getSettleTypes(),
                     payManager.getOrderNo(), signPath);
         }
         return viewModel.submitOrder(payManager.getMember().getId(), payManager.getSettleTypes(),
