@@ -125,16 +125,10 @@ class RechargeHandler {
         });
     }
 
-    /** The approved, unused record of the type named by id (approval id, or else the member's). */
+    /** The approved, unused record of the type whose approval id is sent as id. */
     static Row approved(Req q, int type) {
         return q.st.where("approveRecords", r -> r.l("recordType") == type && r.l("approveStatus") == 1 && r.l("useStatus") == 0).stream()
-                .filter(r -> r.l("id") == q.l("id")).findFirst().orElseGet(() -> approvedOfMember(q, type));
-    }
-
-    /** The approved, unused approval of that type for the member whose id is sent as id. */
-    static Row approvedOfMember(Req q, int type) {
-        return q.st.where("approveRecords", r -> r.l("recordType") == type && r.l("approveStatus") == 1 && r.l("useStatus") == 0
-                && r.l("memId") == q.l("id")).stream().findFirst().orElseThrow(() -> fail("not approved"));
+                .filter(r -> r.l("id") == q.l("id")).findFirst().orElseThrow(() -> fail("not approved"));
     }
 
     /** Marks an approval as carried out; returns the reply text. */
