@@ -28,7 +28,7 @@ class ServiceHandler {
                 .collect(Collectors.toList()), true));
         s.on("/mys/operateConsumerService", this::operate);
         s.on("/mys/getServiceDescribeList", q -> page(q, Store.newest(q.st.where("serviceDescribes", d -> (q.s("memId") != null ? d.l("memId") == q.l("memId")
-                : Store.eq(d, "storeCode", q.store())) && (q.s("type") == null || d.l("noteFlag") == q.l("type"))
+                : Store.eq(d, "storeCode", q.store())) && (q.s("type") == null || q.s("memId") != null || d.l("noteFlag") == q.l("type")) // a member's record: her logs, written or not
                 && Store.between(d.s("createDate"), q.s("queryBeginDate"), q.s("queryEndDate"))
                 && Store.like(d, q.s("queryParam"), "memName", "mobileNo", "serviceDescribe")), "createDate"), true));
         s.on("/mys/saveServiceDescribe", q -> {

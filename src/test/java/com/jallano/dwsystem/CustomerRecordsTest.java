@@ -91,6 +91,7 @@ public class CustomerRecordsTest extends CustomerTestBase {
         assertEquals(server.baseUrl() + "files/sign/SO0001.png", follow(ImagePreviewActivity.class).getIntent().getStringExtra(ImagePreviewActivity.EXTRA_PATH));
         Store st = server.store(); // the member's return visit, as the service screens store it (her consultation and service log are seeded)
         st.add("returnVisits", new Store.Row().with("memId", 1).with("memName", "Grace Zhou").with("storeCode", "S001").with("status", 1).with("nextReturnDate", Store.today()));
+        st.get("serviceDescribes", 1).put("noteFlag", 1); // her log written: a member's logs list written ones too
         String[][] more = {{"MS07010308", "ConfirmServiceActivity"}, {"MS07010309", "InterViewActivity"}, {"MS07010310", "ReturnVisitDetailActivity"}, {"MS07010314", "ServiceDetailActivity"}};
         for (String[] m : more) {
             tapMenu(detail, m[0]);
