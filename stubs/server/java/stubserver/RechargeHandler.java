@@ -2,7 +2,7 @@
  * Money outside the cart: recharge (balance record type 1), balance refund (type 2: approved, then
  * paid), arrears and repayment, approval records (recordType 0 cart price, 2 return, 3 upgrade,
  * 4 balance refund; approveStatus 0 waiting, 1 approved, 2 rejected, 3 cancelled; useStatus 1 once the
- * approved action is paid, 2 a cancelled upgrade), card upgrades, and member transfers between stores (status 0 waiting,
+ * approved action is paid, 2 a cancelled upgrade or refund), card upgrades, and member transfers between stores (status 0 waiting,
  * 1 done, 2 refused, 3 revoked; type 1 out of / 2 into the caller's store).
  */
 package stubserver;
@@ -194,9 +194,9 @@ class RechargeHandler {
         Row a = q.st.get("approveRecords", q.l("id"));
         int op = q.i("type", 1);
         if (a.l("approveStatus") != 0 && !(op == 3 && a.l("approveStatus") == 1 && a.l("useStatus") == 0)) throw fail("already handled");
-        boolean upgradeDropped = op == 3 && a.l("recordType") == 3; // a cancelled upgrade stays approved with useStatus 2, as ApprovalAdapter reads it
-        if (upgradeDropped) a.put("useStatus", 2);
-        a.with("approveStatus", upgradeDropped ? 1 : op).with("approver", q.user.s("realName")).with("approveDate", Store.now()).with("suggestion", q.s("sendData"));
+        boolean dropped = op == 3 && a.l("recordType") >= 3; // a cancelled upgrade or refund stays approved with useStatus 2, as ApprovalAdapter and RechargeApprovalAdapter read it
+        if (dropped) a.put("useStatus", 2);
+        a.with("approveStatus", dropped ? 1 : op).with("approver", q.user.s("realName")).with("approveDate", Store.now()).with("suggestion", q.s("sendData"));
         a.list("memShopCartList").forEach(c -> c.put("approveFlag", op == 1 ? 2 : 0));
         Row b = a.get("balanceRecord") == null ? null : q.st.find("balanceRecords", "id", ((Row) a.get("balanceRecord")).l("id")); // the stored refund
         if (b != null) b.put("status", op == 1 ? 1 : 2);

@@ -159,7 +159,8 @@ public class RechargeTest extends AppTestBase {
         expectDialog(approvals.getString(R.string.confirm_cancel_refund));
         tapDialog(R.id.dialog_conform);
         assertTrue(await(() -> b.l("status") == 2));
-        assertEquals(3, server.store().find("approveRecords", "originOrderNo", "RF0009").l("approveStatus"));
+        assertEquals(2, server.store().find("approveRecords", "originOrderNo", "RF0009").l("useStatus"));
+        assertTrue(await(() -> count(approved) == 1 && approvals.getString(R.string.cancel_refund).contentEquals(((TextView) row(approved, 0).findViewById(R.id.tv_buy)).getText()))); // still handled, as cancelled
         assertEquals(2000.0, server.store().member(1).d("usableBalance"), 0.001);
     }
 
