@@ -122,6 +122,7 @@ public class UpgradeTest extends AppTestBase {
         PayCompleteActivity done = follow(PayCompleteActivity.class);
         String orderNo = unnamed.OrderManager.getInstance().getOrderNo();
         assertEquals(orderNo, ((TextView) done.tvOrderNo.findViewById(R.id.tv_right)).getText().toString());
+        assertEquals("¥102.00", ((TextView) done.layoutCompat.getChildAt(2).findViewById(R.id.tv_right)).getText().toString()); // the cash row
         Row line = (Row) server.store().find("saleOrders", "orderNo", "SO0001").list("saleDetailList").get(0);
         assertEquals(2, line.l("upgradeStatus"));
         Row cash = (Row) server.store().find("saleOrders", "orderNo", orderNo).list("salePayList").get(0);

@@ -265,7 +265,7 @@ class UpgradePayActivity : BaseInjectActivity(R.layout.activity_upgrade_pay),
             // The order number from the response is saved before moving on, because the signature
             // screen reads it from OrderManager.
             orderManager.setOrderNo(it.data)
-            ActivityStack.getInstance().orderNo = it.data // shown by PayCompleteActivity
+            ActivityStack.getInstance().apply { orderNo = it.data; settleTypes = orderManager.settleTypeList } // shown by PayCompleteActivity
 
             // 签字
             navigateTo(UpgradeCardSignatureActivity::class.java)
