@@ -190,13 +190,14 @@ public class Host {
         else top.onBackPressed();
     }
 
-    /** A swipe on the view: it moves the view, or the first list or page inside it that can move that way (negative: back up). */
+    /** A swipe on the view: it moves the view, or the first shown list or page inside it that can move that way (negative: back up). */
     private static void scroll(View v, float screens) {
         View s = scrollable(v, screens > 0 ? 1 : -1);
         if (s != null) s.scrollBy(0, (int) (s.getHeight() * screens));
     }
 
     private static View scrollable(View v, int direction) {
+        if (!onScreen(v)) return null; // a hidden box (a toolbar's folded search) is not under the finger
         if (v.canScrollVertically(direction)) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View s = scrollable(((ViewGroup) v).getChildAt(i), direction);

@@ -108,6 +108,9 @@ public class ListFragment extends BaseViewPagerFragment implements OnRefreshLoad
      */
     public Bundle arguments;
 
+    /** The offset of the page asked for last: 0 for a refresh. */
+    public int start;
+
     /**
      * Stores the status under "reach_status"; onCreate reads it back through the setArguments
      * override below.
@@ -158,7 +161,7 @@ public class ListFragment extends BaseViewPagerFragment implements OnRefreshLoad
 
     @Override
     public void initData() {
-        viewModel.applyFilter(reachAdapter.getItemCount(), reachStatus, filter);
+        viewModel.applyFilter(start = reachAdapter.getItemCount(), reachStatus, filter);
     }
 
     @Override
@@ -225,9 +228,11 @@ public class ListFragment extends BaseViewPagerFragment implements OnRefreshLoad
             refreshLayout.finishRefresh();
             if (listApiResult == null) return;
             if (ApiResponse.ResultCode.FLAG_ONE == listApiResult.getCode()) {
-                // On success the page is appended to the rows, and whether it came back full is
-                // passed to the refresh layout.
-                reachAdapter.addData(listApiResult.getData());
+                // On success a first page replaces the rows (a page asked for while the list was
+                // behind another screen comes in on its return, before the fresh one) and a further
+                // page is appended; whether it came back full is passed to the refresh layout.
+                if (start == 0) reachAdapter.setList(listApiResult.getData());
+                else reachAdapter.addData(listApiResult.getData());
                 refreshLayout.setNoMoreData(ListUtils.isFullPage(listApiResult.getData()));
             } else {
                 showMessage(listApiResult.getMessage());
