@@ -109,7 +109,7 @@ class ReserveHandler {
             if (q.i("nextStep", 0) == 2) q.st.add("consumerServices", base.with("memPhone", a.s("mobileNo")).with("channelCode", a.s("channel"))
                     .with("isReserved", a.l("reserveFlag")).with("serviceStatus", 0).with("isConsume", 0).with("operatorCode", q.s("beautician"))
                     .with("operatorName", q.st.userRealName(q.s("beautician"))).with("nextStep", 1).with("detailList", new ArrayList<Row>()));
-            Row m = q.st.get("members", a.l("memId")); // the consultation carries what the registration wrote: her need and receptionist
+            Row m = q.st.member(a.l("memId")); // the consultation carries what the registration wrote: her need and receptionist
             if (q.i("nextStep", 0) == 1) q.st.add("interviews", base.with("phone", a.s("mobileNo")).with("interviewStatus", 0).with("gender", m.l("gender"))
                     .with("serviceTarget", m.s("beautyRequire")).with("receptionist", m.s("receptionistName"))
                     .with("beauticianCode", q.s("beautician")).with("interviewDate", q.s("businessTime", Store.now())));
