@@ -51,6 +51,7 @@ public class CustomerRegisterTest extends CustomerTestBase {
         assertEquals("Kate Li", kate.s("memName"));
         assertEquals("CH01", kate.s("channel"));
         assertEquals("Whitening", kate.s("beautyRequire"));
+        assertEquals("U001", kate.s("receptionist")); // none picked: the logged-in user the form shows
         assertEquals(kate.l("id"), walkIn.l("memId"));
         assertTrue(await(() -> count(todo) == 0));
         tap(end, R.id.rb_2); // service, by the beautician picked next

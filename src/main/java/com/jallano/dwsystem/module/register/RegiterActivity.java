@@ -169,8 +169,8 @@ public class RegiterActivity extends BaseInjectActivity implements OnOptionsSele
     public StoreArrivalRecord storeArrivalRecord;
     public Channel channel;
     /**
-     * Set only when another screen posts a User on the "all_user_result" bus; while null, submit
-     * keeps the receptionist already on the member.
+     * Set when another screen posts a User on the "all_user_result" bus, or to the logged-in user when
+     * the member has no receptionist; while null, submit keeps the receptionist already on the member.
      */
     public User receptionist;
     public Address address;
@@ -508,8 +508,7 @@ public class RegiterActivity extends BaseInjectActivity implements OnOptionsSele
         if (!TextUtils.isEmpty(member.getReceptionistName())) {
             etReceptionist.setText(member.getReceptionistName());
         } else {
-            // Shown as text only; receptionist stays null, so submit does not write this default
-            // user to the member.
+            receptionist = viewModel.getUser();
             etReceptionist.setText(viewModel.getUser().getRealName());
         }
 
