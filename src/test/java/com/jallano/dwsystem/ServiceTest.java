@@ -321,7 +321,9 @@ public class ServiceTest extends AppTestBase {
     public void interviewNextTimeOpensReservation() {
         Row row = waitingInterview();
         EndInterViewActivity end = follow(EndInterViewActivity.class);
+        assertEquals("Beautician", end.tvBeautyName.getText().toString()); // the serve-now row is labelled
         tap(end.rb2);
+        assertTrue(end.tvServiceHint.isShown() && end.tvServiceHint.getText().toString().contains("reservation")); // says what Submit opens
         tap(end, R.id.btn_submit);
         assertTrue(await(() -> row.l("interviewStatus") == -1 && row.l("nextStep") == 2));
         ReserveDetailActivity reserve = follow(ReserveDetailActivity.class);

@@ -1,9 +1,10 @@
 /*
  * Final confirmation step for an interview. It reuses the ConfirmActivity layout, relabels its
- * three options as serve now, serve next time and end service, and hides the time row. The
- * interview comes in as a Parcelable extra in loadMember. submit checks the choice and sends it
- * through viewModel, and submitObserver handles the reply: it publishes a message under
- * "refreshData", then either opens a new reservation or closes screens.
+ * three options as serve now, serve next time and end service, labels the beautician row and the
+ * next-time hint, and hides the time row. The interview comes in as a Parcelable extra in
+ * loadMember. submit checks the choice and sends it through viewModel, and submitObserver handles
+ * the reply: it publishes a message under "refreshData", then either opens a new reservation or
+ * closes screens.
  */
 package com.jallano.dwsystem.module.inter_view;
 
@@ -129,6 +130,8 @@ public class EndInterViewActivity extends ConfirmActivity {
         rb1.setText(R.string.service_now);
         rb2.setText(R.string.service_next);
         rb3.setText(R.string.service_end);
+        tvBeautyName.setText(R.string.beauty);
+        tvServiceHint.setText(R.string.service_next_hint);
         layoutTime.setVisibility(View.GONE);
     }
 
