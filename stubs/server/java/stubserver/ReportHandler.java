@@ -552,7 +552,7 @@ class ReportHandler {
         return written.copy().with("userName", name).with("realName", u.s("realName")).with("position", u.get("position")).with("storeCode", store)
                 .with("storeName", st.storeName(store)).with("vendorId", u.get("vendorId")).with("targetUserName", name)
                 .with("dayReceived", sum(dayF, "earning", x -> true)).with("monthReceived", received).with("monthDebt", sum(monthF, "debt", x -> true))
-                .with("monthTarget", target).with("monthAchieveRate", target == 0 ? 0.0 : received / target)
+                .with("monthTarget", target).with("monthAchieveRate", target == 0 ? 0.0 : pct(received, target))
                 .with("dayNewerCount", members(dayF, 1)).with("monthNewerCount", members(monthF, 1)).with("dayOlderCount", members(dayF, 2))
                 .with("monthOlderCount", members(monthF, 2)).with("dayConsumeCount", count(dayF, x -> x.s("kind").equals("consume")))
                 .with("monthConsumeCount", count(monthF, x -> x.s("kind").equals("consume")))

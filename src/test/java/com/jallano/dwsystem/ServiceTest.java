@@ -364,6 +364,11 @@ public class ServiceTest extends AppTestBase {
         assertTrue(await(() -> "Busy day".equals(daily.tvMessage.getText().toString())));
         listScreen.pause().resume(); // back on the list
         assertTrue(await(() -> list.getString(R.string.daily_list_size, "1", "3", "4").equals(list.tvSum.getText().toString())));
+        server.store().find("memPlans", "id", 1L).put("dealDate", stubserver.Store.today()); // Bella's 5800 target falls this month
+        tapItem(list.recycleView, list.adapter.getData().indexOf(list.adapter.getData().stream().filter(d -> "U002".equals(d.getUserName())).findFirst().get()));
+        DailyActivity bella = launch(DailyActivity.class, nextStarted()).get();
+        assertTrue(await(() -> bella.loadedDaily != null)); // 200 received of 5800: the rate is a percentage
+        assertEquals("3.45%", ((DailySaleLayout) bella.saleLayout).tvcomple.getText().toString());
     }
 
     // Job 7: the business board (nothing in the app starts it, see README): today's figures, a figure's detail, the next day.
