@@ -132,7 +132,8 @@ public class UpgradeTest extends AppTestBase {
 
     @Test
     public void payAnApprovedUpgradeFromTheApprovals() {
-        Row sku = new Row().with("skuCode", "P001").with("skuName", "Facial cleansing").with("itemType", 6).with("skuNum", 9).with("amount", 1782.0);
+        Row sku = new Row().with("skuCode", "P001").with("skuName", "Facial cleansing").with("itemType", 6).with("skuNum", 9).with("amount", 1782.0)
+                .with("cardType", 0).with("limitTimes", 9).with("usableTimes", 9); // as the seed's upgrade approvals carry them
         Row content = new Row().with("upgradeKeyList", List.of("1")).with("upgradeSkuList", List.of(sku)).with("orderAmount", 1782.0)
                 .with("upgradePayAmount", 102.0).with("originOrderNo", "SO0001").with("memId", 1).with("storeCode", "S001");
         Row approval = server.store().add("approveRecords", new Row().with("recordType", 3).with("approveStatus", 1).with("useStatus", 0).with("memId", 1)
@@ -151,6 +152,7 @@ public class UpgradeTest extends AppTestBase {
         UpgradePayActivity pay = follow(UpgradePayActivity.class);
         RechargeTest.payCash(this, pay);
         UpgradeCardSignatureActivity sign = follow(UpgradeCardSignatureActivity.class);
+        assertEquals("9", ((TextView) sign.findViewById(R.id.tv_remaining_times)).getText().toString()); // the new project's times
         RechargeTest.sign(((SignatureLayout) sign.findViewById(R.id.layout_signature)).signatureView);
         tap(sign, R.id.btn_submit);
         follow(PayCompleteActivity.class);
