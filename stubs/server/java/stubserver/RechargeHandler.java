@@ -50,7 +50,9 @@ class RechargeHandler {
         s.on("/mys/payRefundBalance", q -> { // id: the member; orderNo: the refund paid (the zero payout sends none: the member's newest approved one paying out nothing)
             Row b = q.st.where("balanceRecords", r -> r.l("memId") == q.l("id") && r.l("type") == 2 && r.l("status") == 1
                     && (q.s("orderNo") == null ? r.d("realAmount") == 0 : q.s("orderNo").equals(r.s("orderNo")))).stream().reduce((x, y) -> y).orElseThrow(() -> fail("no approved refund"));
-            Store.credit(q.st.member(b.l("memId")), -b.d("amount"), -b.d("presentAmount"));
+            Row m = q.st.member(b.l("memId"));
+            if (m.d("usableBalance") < b.d("amount") || m.d("usablePresentBalance") < b.d("presentAmount")) throw fail("balance not enough"); // spent since the refund was asked for
+            Store.credit(m, -b.d("amount"), -b.d("presentAmount"));
             b.with("status", 3).with("salePayList", payRows(q.st, q.s("paysData"))).with("memSignature", q.s("imgPath"));
             Row paid = b;
             q.st.where("approveRecords", a -> a.get("balanceRecord") != null && ((Row) a.get("balanceRecord")).l("id") == paid.l("id")).forEach(a -> a.put("useStatus", 1));

@@ -237,12 +237,14 @@ class SalesHandler {
 
     /** Takes member-balance pays off the member (sign -1) or gives them back (sign 1). */
     static void memberPays(Row m, List<Row> pays, int sign) {
+        double capital = 0, present = 0; // checked as a whole before any is taken, so a refused pay leaves both balances as they were
         for (Row p : pays)
             if (p.s("payCode").startsWith(MEMBER_PAY)) {
-                boolean present = p.s("payCode").endsWith("PRESENT");
-                if (sign < 0 && (present ? m.d("usablePresentBalance") : m.d("usableBalance")) < p.d("realPayAmount")) throw fail("balance not enough");
-                Store.credit(m, present ? 0 : sign * p.d("realPayAmount"), present ? sign * p.d("realPayAmount") : 0);
+                if (p.s("payCode").endsWith("PRESENT")) present += p.d("realPayAmount");
+                else capital += p.d("realPayAmount");
             }
+        if (sign < 0 && (m.d("usableBalance") < capital - 0.005 || m.d("usablePresentBalance") < present - 0.005)) throw fail("balance not enough");
+        Store.credit(m, sign * capital, sign * present);
     }
 
     /** Settles the checked cart (or the given items) of a member into a sale order; returns the order number. */
