@@ -295,7 +295,9 @@ class ReserveHandler {
     static Row startStep(Store st, Row a, int step, String user) {
         Row base = new Row().with("storeArrivalRecordId", a.l("id")).with("storeCode", a.s("storeCode")).with("storeName", a.s("storeName"))
                 .with("memId", a.l("memId")).with("memName", a.s("memName")).with("channelName", a.s("channelName"));
+        Row r = a.l("reserveId") > 0 ? st.get("reserveRecords", a.l("reserveId")) : new Row(); // a reserved visit's service shows its project and time
         if (step == 2) return st.add("consumerServices", base.with("memPhone", a.s("mobileNo")).with("channelCode", a.s("channel"))
+                .with("serviceName", r.s("serviceName")).with("reservedBeginDate", r.s("startTime")).with("reservedEndDate", r.s("endTime"))
                 .with("isReserved", a.l("reserveFlag")).with("serviceStatus", 0).with("isConsume", 0).with("operatorCode", user)
                 .with("operatorName", st.userRealName(user)).with("createDate", Store.now()).with("detailList", new ArrayList<Row>()));
         return st.add("interviews", base.with("phone", a.s("mobileNo")).with("interviewStatus", 0)

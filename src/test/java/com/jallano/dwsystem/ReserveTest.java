@@ -229,7 +229,8 @@ public class ReserveTest extends AppTestBase {
         assertEquals("Bella Chen", arrive.tvBeauty.getText().toString());
         tap(arrive, R.id.btn_submit);
         assertTrue(await(() -> server.store().get("reserveRecords", 2).l("status") == 1));
-        assertEquals(1, server.store().where("consumerServices", c -> "Helen Xu".equals(c.s("memName")) && c.l("serviceStatus") == 0).size());
+        assertEquals(1, server.store().where("consumerServices", c -> "Helen Xu".equals(c.s("memName")) && c.l("serviceStatus") == 0
+                && "Hydrating mask treatment".equals(c.s("serviceName"))).size()); // the Services row shows her reserved project
 
         RecyclerView arrived = page(list, 1, 2);
         View grace = row(arrived, text(row(arrived, 0), R.id.tv_name).contains("Grace") ? 0 : 1); // by time: Helen's may come first
@@ -260,7 +261,8 @@ public class ReserveTest extends AppTestBase {
         tapMenu((MainFragment) main.get().fragments.get(0), "MS070101");
         RecyclerView arrived = ((ListFragment) follow(ReachStoreListActivity.class).fragments.get(0)).recycleView;
         assertTrue(await(() -> count(arrived) == 2));
-        assertEquals("Amy Lin", text(row(arrived, 0), R.id.tv_other)); // not Bella Chen, booked on the reservation
+        int kate = text(row(arrived, 0), R.id.tv_name).startsWith("Kate") ? 0 : 1; // by arrival time: before 09:55 Grace's comes first
+        assertEquals("Amy Lin", text(row(arrived, kate), R.id.tv_other)); // not Bella Chen, booked on the reservation
     }
 
     private void pickFirstUser(ChoseUserActivity users) {
