@@ -85,7 +85,7 @@ public class ReturnGoodsTest extends AppTestBase {
                 .with("returnList", List.of(returned)).with("memShopCartList", List.of(line)));
     }
 
-    /** Approvals -> return approvals (-> agree to the newest pending) -> approved -> resume: pays it back with the first way and signs; the return's number. */
+    /** Approvals -> return approvals (-> agree to the one just sent) -> approved -> resume: pays it back with the first way and signs; the return's number. */
     private String payBack(boolean approve) {
         tapMenu((MainFragment) login(MANAGER, PWD).fragments.get(0), "MS070111");
         ApprovalListActivity menus = follow(ApprovalListActivity.class);
@@ -94,9 +94,12 @@ public class ReturnGoodsTest extends AppTestBase {
             if ("MS07011102".equals(menus.menuAdapter.getData().get(i).getMenuCode())) tapItem(menus.baseRecycle, i);
         ApprovalActivity approvals = follow(ApprovalActivity.class);
         if (approve) {
-            RecyclerView pending = ((ApprovalFragment) approvals.fragments.get(0)).recycleView;
+            ApprovalFragment list = (ApprovalFragment) approvals.fragments.get(0);
+            RecyclerView pending = list.recycleView;
             assertTrue(await(() -> count(pending) == 3));
-            tap(row(pending, 0).findViewById(R.id.bt_approval));
+            int sent = 0; // the highest id: the rows are newest first by time, and the seed's are dated later in the day
+            for (int i = 1; i < count(pending); i++) if (list.adapter.getData().get(i).getId() > list.adapter.getData().get(sent).getId()) sent = i;
+            tap(row(pending, sent).findViewById(R.id.bt_approval));
             ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_msg)).setText("Agreed");
             tapDialog(R.id.bt_confirm);
             expectDialog("Approved");
