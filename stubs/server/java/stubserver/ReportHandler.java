@@ -145,7 +145,7 @@ class ReportHandler {
     static List<Row> ordersOut(Store st, List<Row> orders) {
         return SalesHandler.ordersOut(orders).stream().map(o -> o.with("saleManName", st.userRealName(o.s("saleMan")) == null ? "" : st.userRealName(o.s("saleMan")))
                 .with("oldNewFlag", o.l("oldNewFlag") == 1 ? 0 : 1).with("sumEarning", o.list("salePayList").stream()
-                .filter(ReportHandler::received).mapToDouble(p -> p.d("realPayAmount")).sum()))
+                .filter(ReportHandler::received).mapToDouble(p -> (o.l("type") == 2 ? -1 : 1) * p.d("realPayAmount")).sum())) // a return pays back
                 .collect(Collectors.toList());
     }
 
@@ -193,7 +193,7 @@ class ReportHandler {
                     .with("oldNewFlag", o.l("oldNewFlag")).with("orderNo", o.s("orderNo"));
             for (Row p : o.list("salePayList"))
                 if (received(p))
-                    out.add(base.copy().with("kind", "earning").with("amount", p.d("realPayAmount")).with("payCode", p.s("payCode")).with("debt", o.d("debtAmount")).with("source", "order"));
+                    out.add(base.copy().with("kind", "earning").with("amount", (o.l("type") == 2 ? -1 : 1) * p.d("realPayAmount")).with("payCode", p.s("payCode")).with("debt", o.d("debtAmount")).with("source", "order"));
             for (Row d : o.list("saleDetailList"))
                 out.add(base.copy().with("kind", "sale").with("amount", d.d("amount")).with("itemType", d.l("itemType")).with("skuCode", d.s("skuCode"))
                         .with("skuName", d.s("skuName")).with("num", o.l("type") == 2 ? -d.l("skuNum") : d.l("skuNum")));
@@ -441,7 +441,7 @@ class ReportHandler {
                 List<Row> lines = o.list("saleDetailList").stream().filter(d -> !sold || (category == null ? product(d) : d.l("itemType") == category)).collect(Collectors.toList());
                 return o.with("saleDetailList", lines).with("sumDebtAmount", o.d("debtAmount")).with("channelName", mem(q, o.l("memId")).s("channelName"))
                         .with("skuNum", lines.stream().mapToLong(d -> d.l("skuNum")).sum()).with("realPayAmount", sold ? lines.stream().mapToDouble(d -> d.d("amount")).sum() : o.d("realPayAmount"));
-            }).filter(o -> !o.list("saleDetailList").isEmpty() && (!"earning".equals(type) || o.d("sumEarning") > 0)
+            }).filter(o -> !o.list("saleDetailList").isEmpty() && (!"earning".equals(type) || o.d("sumEarning") != 0)
                     && (q.s("skuCode") == null || o.list("saleDetailList").stream().anyMatch(d -> q.s("skuCode").equals(d.s("skuCode"))))).collect(Collectors.toList());
         }
         boolean staff = "employee".equals(q.s("userType"));

@@ -18,6 +18,7 @@ import com.jallano.dwsystem.module.customer.retrieval.CustomerSearchActivity;
 import com.jallano.dwsystem.module.customer.retrieval.CustomerSearchFragment;
 import com.jallano.dwsystem.module.main.adapter.MainMenuAdapter;
 import com.jallano.dwsystem.module.main.home.MainFragment;
+import com.jallano.dwsystem.module.main.report.ReportFragment;
 import com.jallano.dwsystem.module.return_goods.ReturnOrderDetailActivity;
 import com.jallano.dwsystem.module.return_goods.ReturnOrderListActivity;
 import com.jallano.dwsystem.module.return_goods.ReturnSignatureActivity;
@@ -59,6 +60,9 @@ public class ReturnGoodsTest extends AppTestBase {
         assertEquals(31, ((Row) server.store().find("skus", "skuCode", "G001").get("stocks")).l("S001"));
         assertEquals(1, server.store().find("saleOrders", "orderNo", "SO0003").list("saleDetailList").get(0).l("returnNum"));
         assertEquals(1, server.store().where("saleOrders", o -> "SO0003".equals(o.s("origNo")) && o.d("orderAmount") == -158 && returnNo.equals(o.s("orderNo"))).size());
+        tap(main.get().bottomBar.getChildAt(1)); // the report: today's 200 less the 158 paid back
+        ReportFragment r = (ReportFragment) main.get().fragments.get(1);
+        assertTrue(await(() -> "42.00".contentEquals(r.layoutOperating.tvRealpay.getText())));
     }
 
     // A times card gives back some of its times: the card keeps the rest and can be returned again.
