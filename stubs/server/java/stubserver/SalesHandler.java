@@ -330,7 +330,7 @@ class SalesHandler {
         String no = q.s("orderNo", q.st.newNo("RT"));
         q.st.add("saleOrders", new Row().with("orderNo", no).with("origNo", o.s("orderNo")).with("type", 2).with("status", 1).with("storeCode", o.s("storeCode"))
                 .with("storeName", o.s("storeName")).with("memId", m.l("id")).with("memberCode", m.s("memNo")).with("memName", m.s("memName"))
-                .with("memberPhone", m.s("mobileNo")).with("saleMan", approval.s("saleMan")).with("saleManName", q.st.userRealName(approval.s("saleMan")))
+                .with("memberPhone", m.s("mobileNo")).with("saleMan", approval.s("saleMan")).with("saleManName", q.st.userRealName(approval.s("saleMan"))).with("oldNewFlag", o.l("oldNewFlag"))
                 .with("orderAmount", -amount).with("realPayAmount", -pays.stream().mapToDouble(p -> p.d("realPayAmount")).sum()).with("debtAmount", 0.0)
                 .with("imgPath", q.s("imgPath")).with("saleDetailList", back).with("salePayList", pays));
         m.put("consumeAmount", m.d("consumeAmount") - amount);

@@ -63,6 +63,7 @@ public class ReturnGoodsTest extends AppTestBase {
         tap(main.get().bottomBar.getChildAt(1)); // the report: today's 200 less the 158 paid back
         ReportFragment r = (ReportFragment) main.get().fragments.get(1);
         assertTrue(await(() -> "42.00".contentEquals(r.layoutOperating.tvRealpay.getText())));
+        assertEquals("42.00 (100.00%)", r.layoutOperating.tvOldCustomer.getText().toString()); // the payback is an old customer's, as SO0003 was
     }
 
     // A times card gives back some of its times: the card keeps the rest and can be returned again.
