@@ -105,12 +105,13 @@ class ReportHandler {
 
     /**
      * The records behind the dashboard figures (type 0 orders bought, 1 card items consumed, 2 orders owing, 3 repayments,
-     * 4 recharges) of the sales person, for one member (and new 0 / old 1 customer flag) if asked.
+     * 4 recharges and refunds paid out) of the sales person, for one member (and new 0 / old 1 customer flag) if asked.
      */
     private static List<Row> performanceRecords(Req q) {
         int type = q.i("type", 0);
         Predicate<Row> mine = r -> Store.eq(r, "storeCode", q.store()) && (q.s("memId") == null || r.l("memId") == q.l("memId"));
         if (type == 4) return Store.newest(q.st.where("balanceRecords", b -> mine.test(b) && Store.eq(b, "saleMan", q.s("saleMan"))
+                && ((b.l("type") == 1 && b.l("status") == 1) || (b.l("type") == 2 && b.l("status") == 3)) // money moved, as the receipts count it
                 && Store.between(b.s("createDate"), q.s("startDate"), q.s("endDate"))), "createDate").stream()
                 .map(b -> b.copy().with("memName", q.st.member(b.l("memId")).s("memName")).with("storeName", q.st.storeName(b.s("storeCode")))).collect(Collectors.toList());
         if (type == 2) return ordersOut(q.st, arrearOrders(q));

@@ -20,7 +20,9 @@ import com.jallano.dwsystem.module.performance.arreas_detail.CustomerArreasDetai
 import com.jallano.dwsystem.module.performance.arreas_detail.StoreArreasDetailActivity;
 import com.jallano.dwsystem.module.performance.detail.PerformanceDetailActivity;
 import com.jallano.dwsystem.module.performance.detail.PerformanceDetailFragment;
+import com.jallano.dwsystem.module.performance.detail.PerformanceTypeFragment;
 import com.jallano.dwsystem.module.performance.detail.SaleDetailActivity;
+import com.jallano.dwsystem.module.performance.detail.fragment.RechargeFragment;
 import com.jallano.dwsystem.module.performance.repayment.RepaymentOrderListActivity;
 import com.jallano.dwsystem.module.performance.service_times.ServiceTimesActivity;
 import com.jallano.dwsystem.module.performance.store_rank.StoreRankActivity;
@@ -100,6 +102,7 @@ public class PerformanceTest extends AppTestBase {
         service.put("operatorCode", "U001");
         service.put("serviceEndDate", Store.today() + " 10:00:00");
         server.store().find("balanceRecords", "id", 2L).put("createDate", Store.today() + " 11:00:00"); // and Helen recharges 500: not a sale
+        server.store().find("balanceRecords", "id", 4L).put("saleMan", "U001"); // and a refund of Amy's today, not yet approved: no money moved
         PerformanceTargetsActivity p = dashboard();
         assertTrue(await(() -> "2180.00".contentEquals(p.tvAmount.getText())));
         assertEquals("298.00", p.layoutStoreRank.tvCostCardMoney.getText().toString());
@@ -109,6 +112,12 @@ public class PerformanceTest extends AppTestBase {
         PerformanceDetailFragment cardCost = (PerformanceDetailFragment) d.fragments.get(1);
         assertTrue(await(() -> count(receipts.recycleView) == 1));
         assertTrue(texts(row(receipts.recycleView, 0)).startsWith("1. Grace Zhou|"));
+        SlidingTabLayout kinds = ((PerformanceTypeFragment) d.fragments.get(0)).childTabLayout;
+        tap((View) kinds.getTitleView(2).getParent()); // the recharges load when shown
+        RechargeFragment recharges = (RechargeFragment) d.fragments.get(0).getChildFragmentManager().getFragments().get(2);
+        assertTrue(await(() -> count(recharges.recycleView) == 1)); // Helen's 500, not the pending refund
+        assertTrue(texts(row(recharges.recycleView, 0)).contains("|RC0002|"));
+        tap((View) kinds.getTitleView(0).getParent());
         EditText box = receipts.layoutSearch.getEtContent();
         box.setText("Nobody");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
