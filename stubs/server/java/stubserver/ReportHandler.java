@@ -111,7 +111,7 @@ class ReportHandler {
         int type = q.i("type", 0);
         Predicate<Row> mine = r -> Store.eq(r, "storeCode", q.store()) && (q.s("memId") == null || r.l("memId") == q.l("memId"));
         if (type == 4) return Store.newest(q.st.where("balanceRecords", b -> mine.test(b) && Store.eq(b, "saleMan", q.s("saleMan"))
-                && ((b.l("type") == 1 && b.l("status") == 1) || (b.l("type") == 2 && b.l("status") == 3)) // money moved, as the receipts count it
+                && moved(b)
                 && Store.between(b.s("createDate"), q.s("startDate"), q.s("endDate"))), "createDate").stream()
                 .map(b -> b.copy().with("memName", q.st.member(b.l("memId")).s("memName")).with("storeName", q.st.storeName(b.s("storeCode")))).collect(Collectors.toList());
         if (type == 2) return ordersOut(q.st, arrearOrders(q));
@@ -142,11 +142,21 @@ class ReportHandler {
         return !p.s("payCode").startsWith(SalesHandler.MEMBER_PAY) && !p.s("payCode").equals("UPGRADE") && !p.s("payCode").equals(SalesHandler.DEBT_PAY);
     }
 
+    /** A pay row's money received on its order: paid back (negative) on a return. */
+    static double earned(Row order, Row p) {
+        return (order.l("type") == 2 ? -1 : 1) * p.d("realPayAmount");
+    }
+
+    /** A balance record whose money moved: a recharge paid, a refund paid out. */
+    static boolean moved(Row b) {
+        return (b.l("type") == 1 && b.l("status") == 1) || (b.l("type") == 2 && b.l("status") == 3);
+    }
+
     /** Orders as the app reads them, with their sales person's name ("" for none) and real receipts (sumEarning: received(p) pay rows). */
     static List<Row> ordersOut(Store st, List<Row> orders) {
         return SalesHandler.ordersOut(orders).stream().map(o -> o.with("saleManName", st.userRealName(o.s("saleMan")) == null ? "" : st.userRealName(o.s("saleMan")))
                 .with("oldNewFlag", o.l("oldNewFlag") == 1 ? 0 : 1).with("sumEarning", o.list("salePayList").stream()
-                .filter(ReportHandler::received).mapToDouble(p -> (o.l("type") == 2 ? -1 : 1) * p.d("realPayAmount")).sum())) // a return pays back
+                .filter(ReportHandler::received).mapToDouble(p -> earned(o, p)).sum()))
                 .collect(Collectors.toList());
     }
 
@@ -194,13 +204,13 @@ class ReportHandler {
                     .with("oldNewFlag", o.l("oldNewFlag")).with("orderNo", o.s("orderNo"));
             for (Row p : o.list("salePayList"))
                 if (received(p))
-                    out.add(base.copy().with("kind", "earning").with("amount", (o.l("type") == 2 ? -1 : 1) * p.d("realPayAmount")).with("payCode", p.s("payCode")).with("debt", o.d("debtAmount")).with("source", "order"));
+                    out.add(base.copy().with("kind", "earning").with("amount", earned(o, p)).with("payCode", p.s("payCode")).with("debt", o.d("debtAmount")).with("source", "order"));
             for (Row d : o.list("saleDetailList"))
                 out.add(base.copy().with("kind", "sale").with("amount", d.d("amount")).with("itemType", d.l("itemType")).with("skuCode", d.s("skuCode"))
                         .with("skuName", d.s("skuName")).with("num", o.l("type") == 2 ? -d.l("skuNum") : d.l("skuNum")));
         }
         for (Row b : st.rows("balanceRecords"))
-            if ((b.l("type") == 1 && b.l("status") == 1) || (b.l("type") == 2 && b.l("status") == 3)) {
+            if (moved(b)) {
                 long oldNew = oldNew(st, b.l("memId"), b.s("createDate"));
                 for (Row p : b.list("salePayList"))
                     out.add(new Row().with("kind", "earning").with("date", b.s("createDate")).with("storeCode", b.s("storeCode")).with("saleMan", b.s("saleMan"))
