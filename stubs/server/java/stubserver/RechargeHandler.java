@@ -233,7 +233,7 @@ class RechargeHandler {
         return text(q.s("orderNo"));
     }
 
-    /** Old card lines (upgradeKeyList = order line ids) are closed and the new items sold; their value counts as paid. */
+    /** Old card lines (upgradeKeyList = order line ids) are closed and the new items sold in the caller's store; their value counts as paid. */
     private String upgrade(Req q, Row c) {
         Row o = q.st.need("saleOrders", "orderNo", c.s("originOrderNo"));
         double old = 0;
@@ -248,13 +248,13 @@ class RechargeHandler {
         List<Row> items = new ArrayList<>(), dated = new ArrayList<>(); // dated: per project or card sold, the line (or a card's project line) with the dates picked
         for (Object x : (List<?>) c.get("upgradeSkuList")) {
             Row u = (Row) x;
-            Row k = SalesHandler.storeSku(q.st, q.st.need("skus", "skuCode", u.s("skuCode")), o.s("storeCode"));
+            Row k = SalesHandler.storeSku(q.st, q.st.need("skus", "skuCode", u.s("skuCode")), q.store());
             long n = Math.max(1, u.l("skuNum"));
             items.add(k.with("skuNum", n).with("realPrice", u.get("amount") != null ? u.d("amount") / n : k.d("salePrice")));
             if (k.l("itemType") == 6 || k.l("itemType") == 7) dated.add(u.get("detailList") instanceof List && !((List<?>) u.get("detailList")).isEmpty() ? (Row) ((List<?>) u.get("detailList")).get(0) : u);
         }
         String settle = (c.s("payInfo") == null ? "" : c.s("payInfo") + ";") + "UPGRADE," + old;
-        String no = SalesHandler.sale(q.st, q.user, o.s("storeCode"), o.l("memId"), settle, c.s("saleMan") != null ? c.s("saleMan") : q.s("businessUser"), q.s("orderNo"), q.s("imgPath"), items);
+        String no = SalesHandler.sale(q.st, q.user, q.store(), o.l("memId"), settle, c.s("saleMan") != null ? c.s("saleMan") : q.s("businessUser"), q.s("orderNo"), q.s("imgPath"), items);
         List<Row> made = q.st.where("memServices", s -> no.equals(s.s("sourceOrderNo"))); // one per project or card line, in the lines' order
         for (int i = 0; i < made.size() && i < dated.size(); i++) {
             if (dated.get(i).s("startTime") != null) made.get(i).put("startTime", dated.get(i).s("startTime"));

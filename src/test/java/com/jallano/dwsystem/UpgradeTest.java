@@ -111,6 +111,7 @@ public class UpgradeTest extends AppTestBase {
 
     @Test
     public void upgradeACardOrderPayTheDifferenceAndSign() {
+        server.store().find("saleOrders", "orderNo", "SO0001").with("storeCode", "S002").with("storeName", "North Store"); // a card bought in North, upgraded in Central
         ChoseUpgradeSkuActivity chose = facialsForGracesCard(9);
         tap(chose, R.id.layout_confirm);
 
@@ -128,6 +129,7 @@ public class UpgradeTest extends AppTestBase {
         Row cash = (Row) server.store().find("saleOrders", "orderNo", orderNo).list("salePayList").get(0);
         assertEquals("101001", cash.s("payCode"));
         assertEquals(102.0, cash.d("realPayAmount"), 0.001); // 9 x 198 - 1680 already paid
+        assertEquals("S001", server.store().find("saleOrders", "orderNo", orderNo).s("storeCode")); // sold (and any goods taken) where Amy works
     }
 
     @Test
