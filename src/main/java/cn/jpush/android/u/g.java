@@ -57,11 +57,10 @@ public class g {
         for (String item : collect) {
             builder.append(item).append(attr);
         }
-        // Drops one trailing character, which is the separator after the last item when attr is
-        // one character long: "a","b" with "," build "a,b," and return "a,b". An empty collection
-        // returns "".
+        // Drops the trailing separator after the last item: "a","b" with "," build "a,b," and
+        // return "a,b". An empty collection returns "".
         if (builder.length() > 0) {
-            builder.deleteCharAt(builder.length() - 1);
+            builder.setLength(builder.length() - attr.length());
         }
         return builder.toString();
     }
@@ -167,13 +166,8 @@ public class g {
         if (is == null) {
             throw new IOException("InputStream is null");
         }
-        // The buffer is sized by available() at call time and filled with a single read, so the
-        // array always has exactly that length; when 0 bytes are available the result is an empty
-        // array.
-        int len = is.available();
-        byte[] data = new byte[len];
-        is.read(data);
-        return data;
+        // Reads until the end of the stream, so the array holds exactly the bytes read.
+        return b(is);
     }
 
     /**
