@@ -31,6 +31,8 @@ public class LoadingDialog extends AppCompatDialog {
      */
     public int dismissDelay = 0;    // 消失延迟
 
+    private final Handler handler = new Handler();
+
     public LoadingDialog(@NonNull Context context) {
         super(context, R.style.Dialog_Loading);
     }
@@ -77,11 +79,11 @@ public class LoadingDialog extends AppCompatDialog {
         // from a caller.
         setCanceledOnTouchOutside(false);
 
+        handler.removeCallbacksAndMessages(null);
         if(dismissDelay != 0){
-            Handler handler = new Handler();
             handler.postDelayed(() -> {
-                // The posted task is never cancelled, so this check stops a dialog that was closed
-                // earlier from being dismissed twice or reporting onDelayedDismiss.
+                // The posted task is only cancelled on the next show, so this check stops a dialog
+                // that was closed earlier from being dismissed twice or reporting onDelayedDismiss.
                 if(isShowing()) {
                     dismiss();
                     LoadingDialog.this.onDelayedDismiss();
