@@ -115,7 +115,7 @@ public class ReuploadData implements Parcelable {
     }
 
     public boolean isEmpty() {
-        return !TextUtils.isEmpty(cmd);
+        return TextUtils.isEmpty(cmd);
     }
 
     public long getId() {
