@@ -453,10 +453,10 @@ public class SalePay implements Parcelable {
         }
 
         /**
-         * The boxed argument is unboxed into a primitive field on assignment.
+         * The boxed argument is unboxed into a primitive field on assignment; null is stored as 0.
          */
         public Builder serviceFee(Double val) {
-            serviceFee = val;
+            serviceFee = val != null ? val : 0;
             return this;
         }
 
