@@ -68,6 +68,9 @@ public class ApprovalAdapter extends BaseRecycleAdapter<ApproveRecord> {
         // one of the two is visible.
         AppCompatButton bt = helper.getView(R.id.bt_approval);
         AppCompatTextView tv = helper.getView(R.id.tv_buy);
+        helper.setGone(R.id.bt_cancel_buy, true)
+                .setGone(R.id.tv_9, true)
+                .setGone(R.id.tv_origin_detail, true);
         // Pending records show the approve button and hide the six approver and opinion views. A
         // true second argument to setGone hides a view and false shows it.
         if (item.getApproveStatus() == 0) {
@@ -152,6 +155,9 @@ public class ApprovalAdapter extends BaseRecycleAdapter<ApproveRecord> {
                 .setText(R.id.tv_man, item.getApprover())
                 .setText(R.id.tv_8, R.string.approval_msg)
                 .setText(R.id.tv_time, item.getSuggestion())
+                .setGone(R.id.bt_cancel_buy, true)
+                .setGone(R.id.tv_9, true)
+                .setGone(R.id.tv_origin_detail, true)
                 .setGone(R.id.tv_7, item.getApproveStatus() == 0)
                 .setGone(R.id.tv_man, item.getApproveStatus() == 0)
                 .setGone(R.id.tv_8, item.getApproveStatus() == 0)
