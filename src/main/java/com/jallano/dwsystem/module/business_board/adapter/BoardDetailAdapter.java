@@ -143,8 +143,10 @@ public class BoardDetailAdapter extends BaseRecycleAdapter<BoardDetail> {
     public final void bindAlreadyServed(CommViewHolder holder, BoardDetail item){
         Group group2 = holder.getView(R.id.group_2);
         Group group3 = holder.getView(R.id.group_3);
+        Group group4 = holder.getView(R.id.group_4);
         group3.setVisibility(View.GONE);
         group2.setVisibility(View.GONE);
+        group4.setVisibility(View.GONE);
         // Business type 3 labels the row as a purchase; every other value labels it as a service
         // item.
         holder.setText(R.id.tv_1, (item.getBizType() == 3) ? R.string.buy_detail : R.string.service_project);
