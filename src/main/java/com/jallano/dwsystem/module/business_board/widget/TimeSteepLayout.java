@@ -52,7 +52,7 @@ public class TimeSteepLayout extends ConstraintLayout {
     public DateRangeListener listener;
     public int dateType = 0;
     /**
-     * When false, the next button is disabled while the range starts on today.
+     * When false, the next button is disabled while the range starts on or reaches past today.
      */
     public boolean allowFuture = true;
 
@@ -200,9 +200,9 @@ public class TimeSteepLayout extends ConstraintLayout {
             tvTime.setText(formatDate(startDate, "yyyy-MM-dd"));
         }
 
-        // Compares only the start day, so a week range containing today but starting earlier keeps
-        // next enabled.
-        if (DateUtils.isSameDay(startDate, new Date()) && !allowFuture) {
+        // Disables next when the range starts today or ends after now, so a week or month range
+        // containing today disables it too.
+        if (!allowFuture && (DateUtils.isSameDay(startDate, new Date()) || endDate.after(new Date()))) {
             tvNext.setEnabled(false);
         } else {
             tvNext.setEnabled(true);
