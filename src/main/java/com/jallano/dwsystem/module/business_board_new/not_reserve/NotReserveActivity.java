@@ -31,6 +31,9 @@ public class NotReserveActivity extends BaseActivity {
      */
     public final void setupFragment() {
         initToolBar(toolbar);
+        if (getSupportFragmentManager().findFragmentByTag(ArrivedStoreListFragment.class.getName()) != null) {
+            return;
+        }
         ArrivedStoreListFragment arrivedStoreListFragment = ArrivedStoreListFragment.newInstance(1, null);
 
         getSupportFragmentManager()
