@@ -114,10 +114,10 @@ public class UserFragment extends BaseViewPagerFragment implements EditSearchLay
     }
 
     public final void observeUserList() {
-        // Observed with the fragment as lifecycle owner. A null response is ignored. Code FLAG_ONE
-        // replaces the whole list with the returned data. Any other code only shows the server
-        // message and leaves the list unchanged.
-        viewModel.getUserListData().observe(this, response -> {
+        // Observed with the fragment's view as lifecycle owner. A null response is ignored. Code
+        // FLAG_ONE replaces the whole list with the returned data. Any other code only shows the
+        // server message and leaves the list unchanged.
+        viewModel.getUserListData().observe(getViewLifecycleOwner(), response -> {
             smartrefreshlayout.finishRefresh();
             if (response == null) {
                 return;
