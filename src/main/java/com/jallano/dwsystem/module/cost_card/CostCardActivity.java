@@ -164,6 +164,10 @@ public class CostCardActivity extends BaseInjectActivity implements OnRefreshLis
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Uses the member stored by loadMember. Each refresh reloads the member's whole service
         // list by id.
+        if (this.member == null) {
+            refreshLayout.finishRefresh();
+            return;
+        }
         viewModel.loadCostCard(this.member.getId());
     }
 
