@@ -28,9 +28,9 @@ public class CostCardAdapter extends BaseRecycleAdapter<MemService> {
 
         PickNumLayout pickNum = holder.getView(R.id.pick_num);
         pickNum.setMinValue(0);
-        // Every bind resets the picker to 0, so a recycled row never shows a previous row's count,
-        // even if item still holds an earlier off count.
-        pickNum.setCount(0);
+        // The previous row's listener is detached first, so restoring this item's count below
+        // never writes into another item.
+        pickNum.setOnValueChangeListener(null);
         // 次卡
         if (item.getCardType() == 0) {
             // Card type 0 is capped at its remaining usable times, so the picker can never deduct
@@ -40,6 +40,7 @@ public class CostCardAdapter extends BaseRecycleAdapter<MemService> {
             // 限时
             pickNum.setMaxValue(99);
         }
+        pickNum.setCount(item.getOffCount());
         pickNum.setOnValueChangeListener((view, value, fromUser, type) -> {
             // The picked value is written back into the item, so getOffCountServices sees it
             // without reading any views.
