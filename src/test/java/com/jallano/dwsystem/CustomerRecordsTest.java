@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallano.dwsystem.common.ImagePreviewActivity;
+import com.jallano.dwsystem.module.common.ChoseUserActivity;
+import com.jallano.dwsystem.module.common.fragment.UserFragment;
 import com.jallano.dwsystem.module.customer.arrears_record.ArrearsRecordActivity;
 import com.jallano.dwsystem.module.customer.arrears_record.ArrearsRecordFragment;
 import com.jallano.dwsystem.module.customer.detail.CustomerDetailActivity;
@@ -112,6 +114,11 @@ public class CustomerRecordsTest extends CustomerTestBase {
         assertTrue(await(() -> count(orders) == 1));
         tapMenu(detail, "MS07010311");
         RepaymentActivity repayment = follow(RepaymentActivity.class);
+        tap(repayment, R.id.iv_change);
+        RecyclerView receivers = ((UserFragment) follow(ChoseUserActivity.class).fragments.get(0)).recycleView;
+        assertTrue(await(() -> count(receivers) > 1));
+        tapItem(receivers, 1);
+        assertTrue(await(() -> !"Amy Lin".equals(repayment.tvReceiver.getText().toString()))); // not the one logged in
         assertTrue(await(() -> repayment.layoutRepayOrder.items.size() == 1));
         assertEquals("¥5800.00|¥5000.00", repayment.layoutRepayOrder.items.get(0).tvSaleAmount.getText() + "|" + repayment.layoutRepayOrder.items.get(0).tvRealPayMoney.getText());
         tap(repayment.cardView);
@@ -131,6 +138,7 @@ public class CustomerRecordsTest extends CustomerTestBase {
         ((TextView) row(pay.payRecycle, 0).findViewById(R.id.et_pay)).setText("300");
         tap(row(pay.payRecycle, 0).findViewById(R.id.btn_confirm));
         RepaymentSignatureActivity sign = follow(RepaymentSignatureActivity.class);
+        assertEquals(repayment.tvReceiver.getText().toString(), sign.tvReceiveMoneyMan.getText().toString());
         sign(sign.layoutSignature.signatureView);
         tap(sign, R.id.btn_submit);
         follow(PayCompleteActivity.class);

@@ -127,7 +127,7 @@ public class RepaymentSignatureActivity extends BaseInjectActivity {
         // Set once when the screen is bound, so it shows the time the screen opened rather than
         // the submit time.
         tvRepaymentTime.setText(DateUtils.getNowTime());
-        tvReceiveMoneyMan.setText(user.getRealName());
+        tvReceiveMoneyMan.setText(repayData.getUser().getRealName());
     }
 
     public final void observeResults() {
