@@ -30,6 +30,7 @@ public class SignatureSaveObserver extends DisposableObserver<String> {
 
     @Override
     public void onError(Throwable e) {
+        activity.hideLoading();
         activity.showDialogRes(R.string.save_signture_error);
         dispose();
     }
