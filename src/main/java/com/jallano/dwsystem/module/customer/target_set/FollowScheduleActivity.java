@@ -2,7 +2,7 @@
  * Lists the follow-up records of one plan and lets the user add a new record. start puts the
  * member id, plan id and type into the intent, and initData reads them back and closes the screen
  * if either id is missing. Records are requested from the view model with the current item count
- * as the offset, and each result replaces the adapter contents. The save button goes through
+ * as the offset, and each result is appended to the adapter contents. The save button goes through
  * onViewClicked, then the 500 ms per-view click filter in onViewClickedAdvice, then
  * onViewClickedBody. The body checks the text and submits it, and the shared saveObserver handles
  * the reply.
@@ -178,8 +178,8 @@ public class FollowScheduleActivity extends BaseInjectActivity implements OnRefr
     }
 
     public final void loadRecords() {
-        // The current item count is sent as the offset. Because the result observer uses
-        // setNewData, the adapter shows only the list that came back.
+        // The current item count is sent as the offset. The result observer appends the list
+        // that came back to the records already shown.
         viewModel.loadRecords(planId, type, adapter.getItemCount());
     }
 
@@ -209,8 +209,8 @@ public class FollowScheduleActivity extends BaseInjectActivity implements OnRefr
             }
 
             if (ApiResponse.ResultCode.FLAG_ONE == result.getCode()) {
-                // setNewData replaces the adapter contents instead of appending to them.
-                adapter.setList(result.getData());
+                // addData appends to the adapter contents; onRefresh clears them before reloading.
+                adapter.addData(result.getData());
             } else {
                 showDialog(result.getMessage());
             }
