@@ -159,6 +159,9 @@ public class CustomerRecordsTest extends CustomerTestBase {
         tapItem(skus.recycleView, 0);
         tap(add, R.id.iv_time);
         confirmPicker();
+        type(add, R.id.et_target_value, "0");
+        tap(add, R.id.btn_commit);
+        expectDialog(add.getString(R.string.pay_amount_mast_more_than_zero));
         type(add, R.id.et_target_value, "1000");
         tap(add, R.id.btn_commit);
         assertTrue(await(() -> count(plans.recycleView) == 1));

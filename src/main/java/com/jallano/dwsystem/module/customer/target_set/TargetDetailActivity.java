@@ -211,8 +211,8 @@ public class TargetDetailActivity extends BaseInjectActivity {
             return true;
         }
 
-        // Only negative values are rejected. "-3" fails, but "0" passes.
-        if (value < 0.0) {
+        // Zero and negative values are rejected. "-3" and "0" both fail.
+        if (value <= 0.0) {
             showDialogRes(R.string.pay_amount_mast_more_than_zero);
             return true;
         }
