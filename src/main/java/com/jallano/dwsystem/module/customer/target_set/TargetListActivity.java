@@ -105,8 +105,8 @@ public class TargetListActivity extends BaseInjectActivity implements TimeSteepL
     member = getIntent().getParcelableExtra("member");
     if (member == null) {
       showToastRes(R.string.get_data_error);
-      // finish() does not stop onCreate, so initViews and the first load still run and loadData
-      // would fail on the null member.
+      // finish() does not stop onCreate, so onCreate checks member itself before initViews and the
+      // first load.
       finish();
     }
   }
@@ -191,6 +191,9 @@ public class TargetListActivity extends BaseInjectActivity implements TimeSteepL
     // Order matters: member must be read and storeCode and dates applied before the first refresh
     // at the end.
     readMemberFromIntent();
+    if (member == null) {
+      return;
+    }
     initViews();
     observeViewModel();
 
