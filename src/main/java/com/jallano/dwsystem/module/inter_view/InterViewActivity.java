@@ -402,7 +402,7 @@ public class InterViewActivity extends SelectPicActivity implements OnItemChildC
 
         // Status -2 swaps the end and storage buttons for the single save button, which stores the
         // interview with status 2.
-        if (interview.getInterviewStatus() == -2) {
+        if (interview.getInterviewStatus() == -2 && enabled) {
             GenderUtils.setVisibility(View.GONE, btnEnd, btnTemporaryStorage);
             btnSave.setVisibility(View.VISIBLE);
             btnBuy.setVisibility(View.GONE);
