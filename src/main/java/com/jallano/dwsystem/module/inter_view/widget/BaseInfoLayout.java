@@ -191,8 +191,8 @@ public class BaseInfoLayout extends LinearLayoutCompat {
         rbWoman.setChecked(0 == member.getGender());
         rbMan.setChecked(1 == member.getGender());
         etPhone.setText(member.getMobileNo());
-        // The WeChat value is written into the checkbox's own text, not into etWeichat.
-        cbWeichat.setText(member.getWeChat());
+        // The WeChat value is written into etWeichat; the checkbox's own text is left as it is.
+        etWeichat.setText(member.getWeChat());
         tvTime.setText(ListUtils.formatDate(member.getBirthday()));
         etAge.setText(String.valueOf(member.getAge()));
         tvChannel.setText(member.getChannelName());
@@ -210,15 +210,15 @@ public class BaseInfoLayout extends LinearLayoutCompat {
     @Override
     public void setEnabled(boolean enabled) {
         // Only these five inputs follow the flag, and super is not called. The radio buttons,
-        // etWeichat and the text views keep their state, and both icons below are hidden whatever
-        // the flag is.
+        // etWeichat and the text views keep their state, and both icons below are shown only
+        // while enabled.
         etMemName.setEnabled(enabled);
         etPhone.setEnabled(enabled);
         cbWeichat.setEnabled(enabled);
         etAge.setEnabled(enabled);
         etServiceDemand.setEnabled(enabled);
-        ivChannel.setVisibility(GONE);
-        ivTime.setVisibility(GONE);
+        ivChannel.setVisibility(enabled ? VISIBLE : GONE);
+        ivTime.setVisibility(enabled ? VISIBLE : GONE);
 
     }
 }
