@@ -260,6 +260,7 @@ public class MainFragment extends BaseViewPagerFragment implements OnRefreshList
         updateStoreTitle(user);
         // The pager holds a single page. The offscreen limit equals the page count, so every page
         // is kept alive.
+        pages.clear();
         pages.add(titleLayout);
 
         pagerAdapter = new ViewpagerAdapter(pages);
