@@ -271,7 +271,7 @@ public class MineFragment extends BaseViewPagerFragment implements UpgradeDialog
             uri = FileProvider.getUriForFile(fragment.requireContext(), "com.jallano.dwsystem.image_provider", file);
             install = new Intent(Intent.ACTION_VIEW);
             install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            install.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
             uri = Uri.fromFile(file);
             install = new Intent(Intent.ACTION_VIEW);
