@@ -27,9 +27,13 @@ public class RemoveConditionAdapter extends BaseRecycleAdapter<Condition> {
         layout.setConditionData(item);
 
         layout.setOnClickListener(view -> {
-            // Uses the current layout position at click time, not the position captured at bind,
-            // so removal stays correct after earlier rows are removed.
-            remove(holder.getLayoutPosition());
+            // Uses the current adapter position at click time, not the position captured at bind,
+            // so removal stays correct after earlier rows are removed; a row already removed is ignored.
+            int position = holder.getAdapterPosition();
+            if (position < 0) {
+                return;
+            }
+            remove(position);
         });
     }
 
