@@ -186,6 +186,9 @@ public class ChoseConditionActivity extends BaseInjectActivity implements OnRefr
         // filterBean. observeConditions comes last because its observer fills the adapter that
         // initViews creates.
         loadFilterFromIntent();
+        if (filterBean == null) {
+            return;
+        }
         initViews();
         observeConditions();
     }
