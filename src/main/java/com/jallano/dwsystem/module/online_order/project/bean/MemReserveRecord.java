@@ -394,9 +394,12 @@ public class MemReserveRecord implements Parcelable {
         dest.writeInt(this.gender);
         dest.writeString(this.mobileNo);
         dest.writeInt(this.source);
-        // payTime, inStoreTime, serviceTime and payCount are not written, so a copy read from a
-        // parcel has them null or 0.
+        // payTime, inStoreTime, serviceTime and payCount are written last, after imgUrl.
         dest.writeString(this.imgUrl);
+        dest.writeString(this.payTime);
+        dest.writeString(this.inStoreTime);
+        dest.writeString(this.serviceTime);
+        dest.writeDouble(this.payCount);
     }
 
     /**
@@ -438,6 +441,10 @@ public class MemReserveRecord implements Parcelable {
         this.mobileNo = in.readString();
         this.source = in.readInt();
         this.imgUrl = in.readString();
+        this.payTime = in.readString();
+        this.inStoreTime = in.readString();
+        this.serviceTime = in.readString();
+        this.payCount = in.readDouble();
     }
 
     /**
