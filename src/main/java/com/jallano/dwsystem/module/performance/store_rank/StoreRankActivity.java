@@ -122,9 +122,10 @@ public class StoreRankActivity extends BaseInjectActivity implements RadioGroupL
     }
 
     public final void showPieChart(List<PieChartData> response) {
-        // A null or empty list returns here, so the chart keeps the entries it last drew even
-        // though the adapter rows were just replaced.
+        // A null or empty list clears the chart here, matching the adapter rows that were just
+        // replaced.
         if (CollectionUtils.isEmpty(response)) {
+            pieChart.setPieData(new ArrayList<>(), new ArrayList<>());
             return;
         }
 // 随机数生成
