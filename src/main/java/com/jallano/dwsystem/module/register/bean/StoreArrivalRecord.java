@@ -2,7 +2,6 @@ package com.jallano.dwsystem.module.register.bean;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.util.ArrayMap;
 
 import androidx.annotation.Keep;
 
@@ -59,10 +58,10 @@ public class StoreArrivalRecord implements Parcelable, Serializable {
     public String brokerAmountStr;
     public boolean currentStore;
     /**
-     * Starts as an empty ArrayMap, but after a parcel round trip it is a HashMap, so iteration
-     * order can differ between the sender's and the receiver's copies.
+     * Starts as an empty HashMap, and after a parcel round trip it is a newly built HashMap, so
+     * iteration order can differ between the sender's and the receiver's copies.
      */
-    public Map<String, String> payList = new ArrayMap<>();//：支付列表
+    public Map<String, String> payList = new HashMap<>();//：支付列表
     /**
      * Each element is one detail entry keyed by the constants above. It starts empty, not null.
      */
@@ -465,6 +464,12 @@ public class StoreArrivalRecord implements Parcelable, Serializable {
         dest.writeString(this.eventKey);
         dest.writeDouble(this.orderAmount);
         dest.writeString(this.orderDate);
+        dest.writeDouble(this.debtBalance);
+        dest.writeString(this.memSignature);
+        dest.writeString(this.saleManName);
+        dest.writeInt(this.orderType);
+        dest.writeString(this.originOrderNo);
+        dest.writeDouble(this.brokerAmount);
         dest.writeString(this.orderAmountStr);
         dest.writeString(this.debtAmountStr);
         dest.writeString(this.debtBalanceStr);
@@ -516,6 +521,12 @@ public class StoreArrivalRecord implements Parcelable, Serializable {
         this.eventKey = in.readString();
         this.orderAmount = in.readDouble();
         this.orderDate = in.readString();
+        this.debtBalance = in.readDouble();
+        this.memSignature = in.readString();
+        this.saleManName = in.readString();
+        this.orderType = in.readInt();
+        this.originOrderNo = in.readString();
+        this.brokerAmount = in.readDouble();
         this.orderAmountStr = in.readString();
         this.debtAmountStr = in.readString();
         this.debtBalanceStr = in.readString();
