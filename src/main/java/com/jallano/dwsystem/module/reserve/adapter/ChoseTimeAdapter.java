@@ -18,8 +18,8 @@ public class ChoseTimeAdapter extends BaseSiginSelectAdapter<BeautyTime> {
     public void convert(CommViewHolder holder, BeautyTime bean) {
 
         holder.itemView.setOnClickListener(view -> {
-            // Slots of type 0 ignore taps, so they can never become selected.
-            if (bean.getType() == 0){
+            // Slots of any type other than 1 ignore taps, so they can never become selected.
+            if (bean.getType() != 1){
                 return;
             }
             setSelect(bean);
@@ -27,8 +27,7 @@ public class ChoseTimeAdapter extends BaseSiginSelectAdapter<BeautyTime> {
 
         CheckableTextView textView = holder.getView(com.jallano.dwsystem.R.id.tv);
         textView.setText(bean.getTime());
-        // Only type 1 shows as enabled; any other type looks disabled, yet types other than 0 can
-        // still be selected by a tap.
+        // Only type 1 shows as enabled; any other type looks disabled and ignores taps.
         textView.setEnabled(bean.getType() == 1);
         textView.setChecked(bean.isSelected());
     }
