@@ -651,10 +651,15 @@ public class ReserveListFragment extends BaseViewPagerFragment
         Intent intent = new Intent();
         intent.setAction("android.intent.action.CALL");
         intent.setData(Uri.parse("tel:" + phoneNo));
-        // Unlike doSendSms this start is not guarded, so a device without a dialer throws
-        // ActivityNotFoundException.
-        reserveListFragment.startActivity(intent);
-        reserveListFragment.showBackDialog(0);
+        // As in doSendSms, a device without a dialer shows a message instead of the follow-up
+        // dialog.
+        try {
+            reserveListFragment.startActivity(intent);
+            reserveListFragment.showBackDialog(0);
+        } catch (ActivityNotFoundException e) {
+            reserveListFragment.showMessage(reserveListFragment.getString(R.string.module_not_found));
+            e.printStackTrace();
+        }
     }
 
     // 经权限切面检查后执行 doCallPhone
