@@ -167,6 +167,9 @@ public class ReturnOrderDetailActivity extends BaseInjectActivity implements Bas
 
         List<ReturnHelpInfo> list = new ArrayList<>();
         for (ReturnDetailBean detail : returnDetails) {
+            if (detail.getReturnHelpInfoList() == null) {
+                continue;
+            }
             for (ReturnHelpInfo info : detail.getReturnHelpInfoList()) {
                 // A line counts only if it is selected, has a positive count and has valid status
                 // 1. For example, a selected line with count 0 adds nothing to the total and
