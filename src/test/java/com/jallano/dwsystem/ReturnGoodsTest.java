@@ -51,6 +51,19 @@ public class ReturnGoodsTest extends AppTestBase {
         assertEquals(1, ((Row) ((List<?>) approval.get("returnList")).get(0)).l("returnNum"));
     }
 
+    // A refund amount of 0 is refused and put back to the full one, so the row shows what is sent.
+    @Test
+    public void zeroAmountIsPutBackToTheFullRefund() throws Exception {
+        ReturnOrderDetailActivity detail = openReturn(0);
+        View line = detail.layoutOrderDetail.getChildAt(0);
+        tap(line.findViewById(R.id.checkbox));
+        TextView amount = line.findViewById(R.id.et_return_amount);
+        assertTrue(amount.requestFocus());
+        amount.setText("0");
+        assertTrue(await(() -> detail.tvRepayMoney.getText().toString().contains("316.00"))); // 2 at 158
+        assertEquals("316.0", amount.getText().toString());
+    }
+
     @Test
     public void approvedReturnIsPaidBackAndSigned() {
         Row line = new Row().with("skuCode", "G001").with("skuName", "Rose toner 200ml").with("itemType", 1).with("skuNum", 1).with("realPrice", 158.0);

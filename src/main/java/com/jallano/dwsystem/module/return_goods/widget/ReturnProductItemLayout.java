@@ -104,8 +104,9 @@ public class ReturnProductItemLayout extends BaseReturnGoodsItem {
         // 重新计算退款金额
         double amount = MoneyUtil.multiply(item.getReturnPrice(),item.getReturnCount());
         // This text change does not pass the amount watcher's focus check while the picker is
-        // being used, so the amount is not written back to the item here.
+        // being used, so the amount is written back to the item here.
         etReturnAmount.setText(String.valueOf(amount));
+        item.setReturnAmount(amount);
 
         if (callback != null) {
             callback.onDataChanged();
@@ -147,6 +148,8 @@ public class ReturnProductItemLayout extends BaseReturnGoodsItem {
         pickNum.setMaxValue(this.item.getRefundableTimes());
 
         // 退款价格、退款金额输入监听
+        etReturnPrice.removeTextChangedListener(priceWatcher);
+        etReturnAmount.removeTextChangedListener(amountWatcher);
         etReturnPrice.addTextChangedListener(priceWatcher);
         etReturnAmount.addTextChangedListener(amountWatcher);
 
@@ -241,9 +244,9 @@ public class ReturnProductItemLayout extends BaseReturnGoodsItem {
                             if (callback != null) {
                                 callback.showError(getContext().getString(R.string.pay_amount_mast_more_than_zero));
                             }
-                            // A non-positive amount resets the price, not the amount, so the
-                            // amount field keeps the rejected text.
-                            resetPrice();
+                            // A non-positive amount resets the amount to its largest allowed
+                            // value.
+                            resetAmount();
                         } else {
                             item.setReturnAmount(temp);
 
