@@ -74,6 +74,7 @@ public class ConditionBean implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(key);
         parcel.writeString(value);
+        parcel.writeInt(position);
     }
 
     public static final Parcelable.Creator<ConditionBean> CREATOR = new Parcelable.Creator<ConditionBean>() {
@@ -91,5 +92,6 @@ public class ConditionBean implements Parcelable {
     public ConditionBean(Parcel parcel) {
         key = parcel.readString();
         value = parcel.readString();
+        position = parcel.readInt();
     }
 }
