@@ -185,7 +185,7 @@ public class ConsumeService implements Parcelable {
 
     // 获取时间间隔
     public String getTimeInterval() {
-        if (TextUtils.equals(this.reservedBeginDate, this.reservedEndDate)) {
+        if (!TextUtils.isEmpty(this.reservedBeginDate) && TextUtils.equals(this.reservedBeginDate, this.reservedEndDate)) {
             return this.reservedBeginDate.substring(0, this.reservedBeginDate.length() - 3);
         } else {
             StringBuilder builder = new StringBuilder();
