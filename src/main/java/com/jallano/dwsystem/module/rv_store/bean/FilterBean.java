@@ -100,8 +100,9 @@ public class FilterBean extends BaseFilterBean {
             // Preset ranges show one time chip; the start and end dates are not listed.
             conditionBeanList.add(new ConditionBean(TIME_TYPE, ResourceUtils.getString(getTimeType())));
         }
-        // Arrival status chip is always added last, even after it was removed.
-        conditionBeanList.add(new ConditionBean(ARRSTATUS, ResourceUtils.getString(getArrStoreStatus())));
+        // Arrival status chip is added last, unless it was removed.
+        if (arrStatus != -1)
+            conditionBeanList.add(new ConditionBean(ARRSTATUS, ResourceUtils.getString(getArrStoreStatus())));
 
     }
 
@@ -116,10 +117,11 @@ public class FilterBean extends BaseFilterBean {
                 startDate = null;
                 break;
             case TIME_TYPE:
-                // Removing the preset clears both dates but leaves TimeRadioBtId, so the next
-                // organizeList still shows the same preset label.
+                // Removing the preset clears both dates and resets TimeRadioBtId, so the next
+                // organizeList shows no time chip.
                 startDate = null;
                 endDate = null;
+                TimeRadioBtId = -1;
                 break;
             case ARRSTATUS:
                 arrStatus = -1;
