@@ -162,9 +162,9 @@ public class AddStoreRecordActivity extends BaseInjectActivity {
         arrivalDate = new Date();
         tvTime.setText(DateUtils.format(arrivalDate, "yyyy-MM-dd HH:mm:ss"));
 
-        // A member chosen in search fills the name, phone and channel name and copies the member's
-        // beautician. Setting the phone also fires onTextChanged, which looks the number up only
-        // while rbNew is checked.
+        // A member chosen in search fills the name, phone and channel name and, for a service
+        // visit, copies the member's beautician. Setting the phone also fires onTextChanged, which
+        // looks the number up only while rbNew is checked.
         LiveEventBus.get("chose_mem", Member.class).observe(this, (member) -> {
             if (member == null) {
                 return;
@@ -173,7 +173,9 @@ public class AddStoreRecordActivity extends BaseInjectActivity {
             etMemName.setText(member.getViewName());
             etPhone.setText(member.getMobileNo());
             tvChannel.setText(member.getChannelName());
-            fillBeautician();
+            if (rbService.isChecked()) {
+                fillBeautician();
+            }
         });
 
         // A null channel is ignored. fillBeautician only acts when a member is already set.
