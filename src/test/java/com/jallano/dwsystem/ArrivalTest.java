@@ -35,6 +35,7 @@ import com.jallano.dwsystem.module.rv_store.detail.ReachDetailActivity;
 import com.jallano.dwsystem.module.rv_store.store_list.FilterActivity;
 import com.jallano.dwsystem.module.rv_store.store_list.ListFragment;
 import com.jallano.dwsystem.module.rv_store.store_list.ReachStoreListActivity;
+import java.time.LocalDate;
 
 import org.junit.Test;
 
@@ -73,6 +74,19 @@ public class ArrivalTest extends CustomerTestBase {
         tap(filter, R.id.btn_submit);
         page(list, 0, 1);
         assertTrue(text(row(arrived, 0), R.id.tv_name).startsWith("Grace Zhou"));
+    }
+
+    @Test
+    public void filterAllShowsEarlierDays() {
+        server.store().add("storeArrivals", new Store.Row().with("reserveId", 0).with("memId", 3).with("memName", "Ivy Sun").with("mobileNo", "13900000003")
+                .with("storeCode", "S001").with("arrivalTime", LocalDate.now().minusDays(1) + " 08:00:00").with("leaveFlag", 0).with("registerStatus", 1).with("oldNewFlag", 2));
+        ReachStoreListActivity list = openArrivals();
+        page(list, 0, 1); // today only
+        tap(list, R.id.right_layout);
+        FilterActivity filter = follow(FilterActivity.class);
+        tap(filter, R.id.rb_all);
+        tap(filter, R.id.btn_submit);
+        page(list, 0, 2); // yesterday's walk-in too
     }
 
     @Test

@@ -197,6 +197,8 @@ public class FilterActivity extends BaseActivity implements RadioGroup.OnChecked
                     break;
                 case R.id.rb_all:
                     rb5.setChecked(true);
+                    filter.setStartDate(null);
+                    filter.setEndDate(null);
                     break;
             }
             // The checked id is stored for every time button, rb_all included, and the date labels
