@@ -97,6 +97,8 @@ public class CommodityAdapter extends BaseRecycleAdapter<StoreSku> {
                     bindCardInfo(helper, info);
                     break;
                 default:
+                    helper.setText(R.id.tv_detail, "")
+                            .setText(R.id.tv_sku_code, "");
                     break;
             }
         }
