@@ -7,12 +7,17 @@ import com.jallano.dwsystem.R;
 import com.jallano.dwsystem.base.BaseRecycleAdapter;
 import com.jallano.dwsystem.base.CommViewHolder;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Each row is a map of string fields from an order line; a missing key shows as an empty string.
  */
 public class OrderDetailAdapter extends BaseRecycleAdapter<Map<String, String>> {
+    private final Set<Map<String, String>> checkedItems = Collections.newSetFromMap(new IdentityHashMap<>());
+
     public OrderDetailAdapter() {
         super(R.layout.item_order_detail);
     }
@@ -23,9 +28,19 @@ public class OrderDetailAdapter extends BaseRecycleAdapter<Map<String, String>> 
         AppCompatEditText etReturnCount = (AppCompatEditText) helper.getView(R.id.et_return_count);
         AppCompatEditText etReturnPrice = (AppCompatEditText) helper.getView(R.id.et_return_price);
 
-        // The listener is replaced on each bind, but the checkbox state is not reset. A recycled
-        // row keeps its old checked state, and the edit fields only follow it once it changes.
+        // The listener is replaced on each bind, and the checkbox state and edit fields are
+        // restored from the item's own selection so a recycled row shows the right state.
+        checkBox.setOnCheckedChangeListener(null);
+        boolean checked = checkedItems.contains(item);
+        checkBox.setChecked(checked);
+        etReturnCount.setEnabled(checked);
+        etReturnPrice.setEnabled(checked);
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (isChecked) {
+                checkedItems.add(item);
+            } else {
+                checkedItems.remove(item);
+            }
             etReturnCount.setEnabled(isChecked);
             etReturnPrice.setEnabled(isChecked);
         });
