@@ -1,6 +1,7 @@
 package com.jallano.dwsystem.module.sale.adapter;
 
 import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -197,7 +198,7 @@ public class PayAdapter extends BaseRecycleAdapter<SettleType> {
                 , cbBalance, cbPresent, etBalancePay, btnBalanceConfirm, etPresentPay, btnPresentConfirm
                 , compoundButton, isSelected));
 
-        etPay.addTextChangedListener(new SimpleTextWatcher() {
+        replaceWatcher(etPay, new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 // Only user edits (when the field has focus) bring back the confirm button;
@@ -240,7 +241,7 @@ public class PayAdapter extends BaseRecycleAdapter<SettleType> {
                 updateButtonVisibility(etBalancePay, btnBalanceConfirm, balanceType, isSelected);
             });
 
-            etBalancePay.addTextChangedListener(new SimpleTextWatcher() {
+            replaceWatcher(etBalancePay, new SimpleTextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     if (etBalancePay.hasFocus()) {
@@ -268,7 +269,7 @@ public class PayAdapter extends BaseRecycleAdapter<SettleType> {
                 updateButtonVisibility(etPresentPay, btnPresentConfirm, presentType, isSelected);
             });
 
-            etPresentPay.addTextChangedListener(new SimpleTextWatcher() {
+            replaceWatcher(etPresentPay, new SimpleTextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     if (etPresentPay.hasFocus()) {
@@ -300,6 +301,14 @@ public class PayAdapter extends BaseRecycleAdapter<SettleType> {
         if (listener != null) {
             listener.onDataChanged();
         }
+    }
+
+    private static void replaceWatcher(EditText et, TextWatcher watcher) {
+        if (et.getTag() instanceof TextWatcher) {
+            et.removeTextChangedListener((TextWatcher) et.getTag());
+        }
+        et.setTag(watcher);
+        et.addTextChangedListener(watcher);
     }
 
     public final void updateButtonVisibility(View et, View btn, @Nullable SettleType settleType,
