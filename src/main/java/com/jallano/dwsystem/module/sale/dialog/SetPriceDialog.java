@@ -144,7 +144,7 @@ public class SetPriceDialog extends BaseDialog {
         // discount, or the reverse.
         radioGroup.setOnCheckedChangeListener((radioGroup, i) -> {
             etPrice.setHint(rb1.isChecked() ? R.string.input_price : R.string.input_discount);
-            etPrice.setInputType(rb1.isChecked() ? InputType.TYPE_NUMBER_FLAG_DECIMAL : InputType.TYPE_CLASS_NUMBER);
+            etPrice.setInputType(rb1.isChecked() ? (InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL) : InputType.TYPE_CLASS_NUMBER);
             etPrice.setText("");
         });
     }
