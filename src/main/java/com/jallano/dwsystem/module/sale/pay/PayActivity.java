@@ -292,13 +292,15 @@ public class PayActivity extends BaseInjectActivity implements PayAdapter.OnPayA
     }
 
     /**
-     * Offers arrears for what is left after the selected amounts, measured against getTotalAmount.
+     * Offers arrears for what is left after the selected amounts, measured against the same total
+     * that refreshAmounts uses.
      * For example, a total of 100 with 100 selected leaves 0, which shows an error instead of the
      * dialog.
      */
     @Override
     public void onRightClick() {
-        double amount = MoneyUtil.subtract(payManager.getTotalAmount(), payAdapter.getSelectedTotal());
+        double total = payManager.isPayAmountMode() ? payManager.getPayAmount() : payManager.getTotalAmount();
+        double amount = MoneyUtil.subtract(total, payAdapter.getSelectedTotal());
         if (amount <= 0) {
             showDialogRes(R.string.arrears_error_hint);
             return;
