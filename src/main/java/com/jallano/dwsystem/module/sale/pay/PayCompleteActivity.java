@@ -198,6 +198,7 @@ public class PayCompleteActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.btn_continue:
                 CommodityActivity.lunchActivity(appContext, payManager.getMember());
+                finish();
                 payManager.clear();
                 break;
             case R.id.btn_back:
