@@ -405,6 +405,8 @@ public class ConfirmServiceActivity extends BaseInjectActivity {
 
                         @Override
                         public void onError(Throwable e) {
+                            setBottomLayoutVisibility(View.VISIBLE);
+                            hideLoading();
                             showDialogRes(R.string.save_signture_error);
                         }
                     });
