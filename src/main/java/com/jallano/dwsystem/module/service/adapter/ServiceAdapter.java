@@ -68,6 +68,8 @@ public class ServiceAdapter extends BaseRecycleAdapter<ConsumerService> {
             // Status 1 gives bt_left and bt_center the flag false and labels them purchase and end
             // service, with cancel on bt_right.
             helper.setGone(R.id.bt_left, false)
+                    .setGone(R.id.line_2, false)
+                    .setGone(R.id.bt_right, false)
                     .setGone(R.id.bt_center, false)
                     .setGone(R.id.tv_detail, true)
                     .setText(R.id.bt_right, R.string.cancel_services)
@@ -78,6 +80,8 @@ public class ServiceAdapter extends BaseRecycleAdapter<ConsumerService> {
             // Any other status, unknown values included, keeps bt_left true and labels bt_center
             // start service and bt_right cancel.
             helper.setGone(R.id.bt_left, true)
+                    .setGone(R.id.line_2, false)
+                    .setGone(R.id.bt_right, false)
                     .setGone(R.id.bt_center, false)
                     .setGone(R.id.tv_detail, true)
                     .setText(R.id.bt_right, R.string.cancel_services)
