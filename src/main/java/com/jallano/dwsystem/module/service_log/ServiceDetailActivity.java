@@ -453,6 +453,7 @@ public class ServiceDetailActivity extends SelectPicActivity implements OnItemCh
                 finish();
             }
         } else {
+            serviceDescribe.setNoteFlag(0);
             showDialogWithDuration(apiResponse.getMessage(), apiResponse.getCode());
         }
     };
