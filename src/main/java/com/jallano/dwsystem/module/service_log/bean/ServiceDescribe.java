@@ -321,6 +321,8 @@ public class ServiceDescribe implements Parcelable, Cloneable {
         dest.writeString(serviceContent);
         dest.writeString(businessTime);
         dest.writeInt(bizType);
+        dest.writeString(storeName);
+        dest.writeStringList(uploadImageList);
     }
 
     /**
@@ -355,6 +357,8 @@ public class ServiceDescribe implements Parcelable, Cloneable {
         this.serviceContent = in.readString();
         this.businessTime = in.readString();
         this.bizType = in.readInt();
+        this.storeName = in.readString();
+        this.uploadImageList = in.createStringArrayList();
     }
 
     /**
