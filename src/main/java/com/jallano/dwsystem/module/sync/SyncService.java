@@ -214,9 +214,9 @@ public class SyncService extends BaseInjectService implements Observer<SyncResul
                 break;
         }
 
-        // stopSync is called whenever no sync was started. That covers the stop action, an unknown
-        // action, and a start that was refused.
-        if (!res) {
+        // stopSync is called whenever no sync was started and none is running. That covers the stop
+        // action, an unknown action, and a start that was refused while idle.
+        if (!res && !syncManager.isSubscribed()) {
             syncManager.cancelSync();
         }
     }
