@@ -194,11 +194,12 @@ public class TransferShopListAddSureActivity extends BaseInjectActivity implemen
             case R.id.bt_settle:
                 // Submission uses only the rows selected in the adapter, not every row that was
                 // passed in.
-                members = adapter.getSelectedMembers();
-                if (CollectionUtils.isEmpty(members)) {
+                List<Member> selected = adapter.getSelectedMembers();
+                if (CollectionUtils.isEmpty(selected)) {
                     showDialog(getString(R.string.please_chose_transfer_item));
                     return;
                 }
+                members = selected;
 
                 // A null or empty store name is treated as no destination chosen yet.
                 if (TextUtils.isEmpty(store.getStoreName())) {
