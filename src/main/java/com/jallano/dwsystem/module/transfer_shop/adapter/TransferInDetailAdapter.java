@@ -52,10 +52,16 @@ public class TransferInDetailAdapter extends BaseRecycleAdapter<TransStoreMemSer
                     .setGone(R.id.tv_max_count2, true)
                     .setGone(R.id.tv_62, true)
                     .setGone(R.id.tv_used2, true)
+                    .setGone(R.id.tv_42, false)
+                    .setGone(R.id.tv_less_time2, false)
                     .setText(R.id.tv_less_time2, String.valueOf(item.getTransUsableTimes()));
         } else { // 非计次
             helper.setGone(R.id.tv_42, true)
                     .setGone(R.id.tv_less_time2, true)
+                    .setGone(R.id.tv_52, false)
+                    .setGone(R.id.tv_max_count2, false)
+                    .setGone(R.id.tv_62, false)
+                    .setGone(R.id.tv_used2, false)
                     .setText(R.id.tv_max_count2, String.valueOf(item.getTransLimitTimes()))
                     .setText(R.id.tv_used2, String.valueOf(item.getTransUsedTimes()));
         }
