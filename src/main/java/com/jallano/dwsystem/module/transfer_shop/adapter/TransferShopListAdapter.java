@@ -46,7 +46,19 @@ public class TransferShopListAdapter extends BaseRecycleAdapter<TransferStoreRec
                 .setText(R.id.tv_in_time, item.getApproveDate())
                 .setText(R.id.tv_out_content, item.getMemo())
                 .setText(R.id.tv_return_time, item.getModifyDate())
-                .setText(R.id.tv_return_person, item.getApproveOpinion());
+                .setText(R.id.tv_return_person, item.getApproveOpinion())
+                .setGone(R.id.tv_3, false)
+                .setGone(R.id.tv_operator, false)
+                .setGone(R.id.tv_6, false)
+                .setGone(R.id.tv_in_time, false)
+                .setGone(R.id.tv_7, false)
+                .setGone(R.id.tv_out_content, false)
+                .setGone(R.id.tv_8, false)
+                .setGone(R.id.tv_return_time, false)
+                .setGone(R.id.tv_9, false)
+                .setGone(R.id.tv_return_person, false)
+                .setGone(R.id.tv_10, false)
+                .setGone(R.id.tv_cause, false);
 
         // Both buttons are fetched so that each branch can set their visibility explicitly.
         AppCompatButton btReturn = helper.getView(R.id.bt_return);
