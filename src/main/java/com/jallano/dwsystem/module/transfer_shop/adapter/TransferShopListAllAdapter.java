@@ -51,6 +51,12 @@ public class TransferShopListAllAdapter extends BaseRecycleAdapter<TransferStore
                 .setGone(R.id.bt_approval, !(item.getType() == 2 && item.getStatus() == 0))
                 .setGone(R.id.line_2, item.getStatus() != 0)
                 .setGone(R.id.tv_detail, !(item.getType() == 2 && item.getStatus() == 1))
+                .setGone(R.id.tv_3, false)//操作人
+                .setGone(R.id.tv_operator, false)//操作人
+                .setGone(R.id.tv_6, false)//调入时间
+                .setGone(R.id.tv_in_time, false)//调入时间
+                .setGone(R.id.tv_7, false)//调出事由
+                .setGone(R.id.tv_out_content, false)//调出事由
                 .setText(R.id.tv_return_person, item.getApproverName());
         // The same rule as the return button: only type 1 with status 0 can be ticked. selectAll
         // uses the same test, so disabled rows never change state.
@@ -93,6 +99,7 @@ public class TransferShopListAllAdapter extends BaseRecycleAdapter<TransferStore
                         .setGone(R.id.tv_10, true)//退回原因
                         .setGone(R.id.tv_cause, true)//退回原因
                         .setText(R.id.tv_operator, item.getCreatorName())//操作人
+                        .setText(R.id.tv_6, getString(R.string.transfer_in_time))//调入时间
                         .setText(R.id.tv_4, R.string.transfer_in_shop)//调入门店
                         .setText(R.id.tv_in_shop, item.getInStoreName())//调入门店
                         .setText(R.id.tv_status, getString(R.string.transfer_finish));
@@ -109,6 +116,7 @@ public class TransferShopListAllAdapter extends BaseRecycleAdapter<TransferStore
                         .setGone(R.id.tv_cause, true)//退回原因
                         .setText(R.id.tv_operator, item.getCreatorName())//操作人
                         .setText(R.id.tv_out_content, item.getMemo())//退回原因
+                        .setText(R.id.tv_9, getString(R.string.transfer_return_person))//退回人
                         .setText(R.id.tv_return_person, item.getApproverName())//退回人
                         .setText(R.id.tv_4, R.string.transfer_in_shop)//调入门店
                         .setText(R.id.tv_in_shop, item.getInStoreName())//调入门店
@@ -125,6 +133,7 @@ public class TransferShopListAllAdapter extends BaseRecycleAdapter<TransferStore
                         .setGone(R.id.tv_cause, false)//退回原因
                         .setText(R.id.tv_operator, item.getCreatorName())//操作人
                         .setText(R.id.tv_out_content, item.getMemo())//调出事由
+                        .setText(R.id.tv_10, getString(R.string.sales_refusal_reason))//退回原因
                         .setText(R.id.tv_cause, item.getApproveOpinion())//退回原因
                         .setText(R.id.tv_4, R.string.transfer_in_shop)//调入门店
                         .setText(R.id.tv_in_shop, item.getInStoreName())//调入门店
@@ -179,8 +188,7 @@ public class TransferShopListAllAdapter extends BaseRecycleAdapter<TransferStore
                         .setText(R.id.tv_cause, item.getApproveOpinion())//退回原因
                         .setText(R.id.tv_status, getString(R.string.transfer_in_finish));//调入完成
             } else if (item.getStatus() == 2) {//审核不通过
-                // Status 2 relabels tv_6 as the checker time. tv_6 visibility is not set here, so
-                // it depends on the defaults or the reused row.
+                // Status 2 relabels tv_6 as the checker time; tv_6 stays visible from the defaults.
                 helper.setGone(R.id.tv_3, true)//操作人
                         .setGone(R.id.tv_operator, true)//操作人
                         .setGone(R.id.tv_7, true)//调出事由
