@@ -106,6 +106,8 @@ public class TransferStoreFilterBean extends BaseFilterBean implements Parcelabl
         dest.writeString(this.keyword);
         dest.writeString(this.code);
         dest.writeString(this.name);
+        dest.writeString(this.content);
+        dest.writeString(this.status);
         // -1 marks a null date. A real date of exactly -1 ms before the epoch would also come back
         // as null.
         dest.writeLong(startDate != null ? startDate.getTime() : -1);
@@ -124,6 +126,8 @@ public class TransferStoreFilterBean extends BaseFilterBean implements Parcelabl
         this.keyword = in.readString();
         this.code = in.readString();
         this.name = in.readString();
+        this.content = in.readString();
+        this.status = in.readString();
         long tmpStartDate = in.readLong();
         this.startDate = tmpStartDate == -1 ? null : new Date(tmpStartDate);
         long tmpEndDate = in.readLong();
