@@ -1,6 +1,7 @@
 package com.jallano.dwsystem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -42,11 +43,18 @@ public class TransferTest extends AppTestBase {
         assertEquals(in.l("id"), list.historyFragment.adapter.getItem(0).getId());
 
         list.viewPager.setCurrentItem(0);
+        tap(list, R.id.right_layout); // batch cancel: a row ticked, then the list reloaded by a search
+        tap(row(outs, 0).findViewById(R.id.checked));
+        assertTrue(list.allFragment.btSettle.isEnabled());
+        tap(list, R.id.right_layout);
         tap(list, R.id.ll_search_tool);
         TransferStoreFilterActivity filter = follow(TransferStoreFilterActivity.class);
         type(filter, R.id.et_content, "Grace");
         tap(filter, R.id.btn_submit);
         assertTrue(await(() -> count(outs) == 1));
+        tap(list, R.id.right_layout);
+        assertFalse(list.allFragment.btSettle.isEnabled()); // the ticked row is gone with the old list
+        tap(list, R.id.right_layout);
 
         tap(row(outs, 0).findViewById(R.id.bt_return));
         expectDialog(list.getString(R.string.cancel_transfer_hint));

@@ -237,9 +237,10 @@ public class TransferShopFragment extends BaseViewPagerFragment implements OnRef
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         adapter.clearData();
-        // Unchecking select-all also fires its listener, which clears the selection and resets the
-        // summary.
+        // Unchecking select-all fires its listener only when it was checked, so the summary is
+        // also reset directly.
         cbAll.setChecked(false);
+        updateSummary(adapter.getSelectedRecords());
         initData();
     }
 
