@@ -124,8 +124,8 @@ public class ApprovalItemLayout extends LinearLayout {
     public OnActionListener listener;
 
     /**
-     * Picked dates for the transferred service, kept only to keep start no later than end; they
-     * start null, so the first pick on either side is never rejected.
+     * Dates for the transferred service, kept only to keep start no later than end; they are read
+     * from the bound service's stored dates, and a side with no stored date never rejects a pick.
      */
     public Date startDate, endDate;
 
@@ -301,6 +301,9 @@ public class ApprovalItemLayout extends LinearLayout {
 
             tvStartTimeIn.setText(DateUtils.formatDay(memService.getTransStartTime()));
             tvEndTimeIn.setText(DateUtils.formatDay(memService.getTransEndTime()));
+            startDate = DateUtils.parse(memService.getTransStartTime(), "yyyy-MM-dd");
+            Date storedEnd = DateUtils.parse(memService.getTransEndTime(), "yyyy-MM-dd");
+            endDate = storedEnd == null ? null : DateUtils.endOfDay(storedEnd);
             // Card type 0 edits usable times; other types show an unlimited maximum and edit used
             // times instead, so only one editable field is visible at a time.
             if (mainInfo.getCardType() == 0) {
