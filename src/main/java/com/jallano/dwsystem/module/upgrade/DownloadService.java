@@ -75,6 +75,7 @@ public class DownloadService extends IntentService {
             ResponseBody body = (ResponseBody) apiService.download(url).execute().body();
             long fileSize = body.contentLength();
             if (apk.exists() && apk.length() == fileSize) {
+                body.close();
                 File extractApk = extractApk(apk, receiver);
                 notifyDownloaded(receiver, extractApk);
                 return;
@@ -134,43 +135,49 @@ public class DownloadService extends IntentService {
         sendResult(receiver, rb.getBundle());
 
         ZipInputStream zInput = new ZipInputStream(new FileInputStream(file));
-        String output = getExternalCacheDir().getAbsolutePath();
+        try {
+            String output = getExternalCacheDir().getAbsolutePath();
 
-        while (true) {
-            ZipEntry zipEntry = zInput.getNextEntry();
-            if (zipEntry == null) {
-                break;
-            }
-            String name = zipEntry.getName();
-            if (zipEntry.isDirectory()) {
-                String substring = name.substring(0, name.length() - 1);
-                File folder = new File(output + File.separator + substring);
-                if (!isInsideDir(output, folder)) {
-                    continue;
+            while (true) {
+                ZipEntry zipEntry = zInput.getNextEntry();
+                if (zipEntry == null) {
+                    break;
                 }
-                folder.mkdirs();
-            } else {
-                File f = new File(output + File.separator + name);
-                if (!isInsideDir(output, f)) {
-                    continue;
-                }
-                f.createNewFile();
-                if (name.endsWith(".apk")) {
-                    Logger.log(name);
-                    apkFile = f;
-                }
+                String name = zipEntry.getName();
+                if (zipEntry.isDirectory()) {
+                    String substring = name.substring(0, name.length() - 1);
+                    File folder = new File(output + File.separator + substring);
+                    if (!isInsideDir(output, folder)) {
+                        continue;
+                    }
+                    folder.mkdirs();
+                } else {
+                    File f = new File(output + File.separator + name);
+                    if (!isInsideDir(output, f)) {
+                        continue;
+                    }
+                    f.createNewFile();
+                    if (name.endsWith(".apk")) {
+                        Logger.log(name);
+                        apkFile = f;
+                    }
 
-                FileOutputStream out = new FileOutputStream(f);
-                byte[] buffer = new byte[1024];
-                int count;
-                while ((count = zInput.read(buffer)) != -1) {
-                    out.write(buffer, 0, count);
-                    out.flush();
+                    FileOutputStream out = new FileOutputStream(f);
+                    try {
+                        byte[] buffer = new byte[1024];
+                        int count;
+                        while ((count = zInput.read(buffer)) != -1) {
+                            out.write(buffer, 0, count);
+                            out.flush();
+                        }
+                    } finally {
+                        out.close();
+                    }
                 }
-                out.close();
             }
+        } finally {
+            zInput.close();
         }
-        zInput.close();
         return apkFile;
     }
 
