@@ -161,6 +161,9 @@ public class UpgradeDialog extends BaseDialog implements ResultListener {
     public final void updateProgress(Bundle data) {
         long progress = data.getLong("progress", 0);
         long max = data.getLong("max");
+        if (max <= 0) {
+            return;
+        }
         float v = progress * 1f / max * 100f;
         tvProgress.setText(MoneyUtil.format(v) + "%");
     }
