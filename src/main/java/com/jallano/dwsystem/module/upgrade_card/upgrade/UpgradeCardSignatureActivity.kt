@@ -166,6 +166,7 @@ class UpgradeCardSignatureActivity : BaseInjectActivity(R.layout.activity_upgrad
                 .compose(RxSchedulers.applySchedulers())
                 .subscribeWith(object : DisposableObserver<String>() {
                     override fun onNext(signatureUrl: String) {
+                        hideLoading()
                         if (TextUtils.isEmpty(signatureUrl)) {
                             showDialogRes(R.string.save_signture_error)
                         } else {
@@ -173,15 +174,14 @@ class UpgradeCardSignatureActivity : BaseInjectActivity(R.layout.activity_upgrad
                         }
                     }
 
-                    // Loading is hidden here, so after a failed save (or an error, where
-                    // onComplete never runs) the screenshot loading state depends on the dialog
-                    // shown instead.
+                    // The screenshot loading state is hidden in onNext or onError, so a submission
+                    // started from onNext keeps its own loading state.
                     override fun onComplete() {
-                        hideLoading()
                         dispose()
                     }
 
                     override fun onError(e: Throwable) {
+                        hideLoading()
                         showDialogRes(R.string.save_signture_error)
                     }
                 })
