@@ -65,6 +65,8 @@ class EditCountLayout @JvmOverloads constructor(
             group_sku_name.visibility = View.VISIBLE
             tv_start_time.setTime(truncateDate(upgradeSku.startTime))
             tv_end_date.setTime(truncateDate(upgradeSku.endTime))
+            startTime = DateUtils.parse(upgradeSku.startTime, DateUtils.DATE_TIME)
+            endTime = DateUtils.parse(upgradeSku.endTime, DateUtils.DATE_TIME)
             tv_start_time.setOnClickListener { showStartTimePicker() }
             tv_end_date.setOnClickListener { showEndTimePicker() }
             et_used.addTextChangedListener(usedTextWatcher)
@@ -241,9 +243,8 @@ class EditCountLayout @JvmOverloads constructor(
                 endDate,
                 object : OnTimeSelectListener {
                     override fun onTimeSelect(date: Date?, v: View?) {
-                        // Only dates picked in this view are checked. startTime starts as null and
-                        // is not filled from upgradeSku at bind, so an end date is not compared
-                        // with the bound start time until a start date has been picked here.
+                        // startTime is filled from upgradeSku at bind, so an end date is
+                        // compared with the bound start time as well as one picked here.
                         if (startTime != null && startTime!!.after(date)) {
                             changeListener?.onMessage(context.getString(R.string.end_time_early_error))
                             return
