@@ -58,6 +58,8 @@ class EditTimeLayout @JvmOverloads constructor(
         // part.
         tv_start_time.setTime(toDateText(upgradeSku.startTime))
         tv_end_date.setTime(toDateText(upgradeSku.endTime))
+        startTime = DateUtils.parse(upgradeSku.startTime, DateUtils.DATE_TIME)
+        endTime = DateUtils.parse(upgradeSku.endTime, DateUtils.DATE_TIME)
         tv_start_time.setOnClickListener {
             openStartTimePicker()
         }
@@ -121,8 +123,8 @@ class EditTimeLayout @JvmOverloads constructor(
         DatePickerHelper.showPicker(context as BaseActivity, object : OnTimeSelectListener {
             override fun onTimeSelect(date: Date?, v: View?) {
                 // A start after the chosen end is rejected with a message and nothing changes. The
-                // check only applies once an end has been picked here, since endTime is not filled
-                // from the bound sku.
+                // check applies once an end is known, either loaded from the bound sku or picked
+                // here.
                 if (endTime != null && endTime!!.before(date)) {
                     changeListener?.onMessage(context.getString(R.string.start_time_late_error))
                 } else {
