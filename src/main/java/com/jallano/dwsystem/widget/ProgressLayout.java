@@ -55,13 +55,16 @@ public class ProgressLayout extends ConstraintLayout {
 
     public void setProgressVisible(boolean visible) {
         if (visible) { // show progress
+            if (progressView != null) {
+                removeView(progressView);
+            }
             progressView = LayoutInflater.from(getContext()).inflate(layoutResId, null, true);
             progressParams.width = getMeasuredWidth();
             progressParams.height = getMeasuredHeight();
             addView(progressView, progressParams);
         } else { // hide progress
             if (progressView != null) {
-                if (progressView.isShown()) { // 如果progress在显示则移除，否则直接置为null
+                if (progressView.getParent() == this) { // 如果progress仍在布局中则移除，否则直接置为null
                     removeView(progressView);
                 }
                 progressView = null;
