@@ -1,8 +1,11 @@
 package com.jallano.dwsystem.widget;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -78,6 +81,19 @@ public class ProgressWebView extends WebView {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
+                String current = webView.getUrl();
+                String host = current == null ? null : Uri.parse(current).getHost();
+                if (host != null && !host.equalsIgnoreCase(Uri.parse(s).getHost())) {
+                    // 非当前站点的链接交给系统打开
+                    try {
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(s));
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        webView.getContext().startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Logger.log("no activity for url:" + s);
+                    }
+                    return true;
+                }
                 webView.loadUrl(s);
                 return true;
             }
