@@ -40,10 +40,12 @@ public class SignatureView extends View {
             case MotionEvent.ACTION_DOWN:
                 current = new Path();
                 current.moveTo(event.getX(), event.getY());
-                strokes.add(current);
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (current != null) {
+                    if (!strokes.contains(current)) {
+                        strokes.add(current);
+                    }
                     current.lineTo(event.getX(), event.getY());
                 }
                 break;
