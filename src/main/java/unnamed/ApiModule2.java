@@ -186,7 +186,8 @@ public class ApiModule2 {
             // A read of -1 marks end of stream and must not be added, otherwise the total would
             // drop by one.
             bytesRead += bytesJustRead == -1 ? 0 : bytesJustRead;
-            if (listener != null && listener.getProgressLiveData() != null) {
+            if (listener != null && listener.getProgressLiveData() != null
+                    && (bytesJustRead == -1 || contentLength > 0)) {
                 // End of stream reports 100. Otherwise the value is bytesRead / contentLength *
                 // 100, truncated to an int: for example, 2500 of 10000 bytes gives 25.
                 listener.updateProgress((int) (bytesJustRead == -1 ? 100 : ((float) bytesRead / contentLength) * 100));
