@@ -172,6 +172,19 @@ public final class AppComponent2 implements AppComponent {
     public vq1<Injector77.Factory> injector77Factory;
     public vq1<Injector26.Factory> injector26Factory;
     public vq1<Injector78.Factory> injector78Factory;
+    public vq1<Injector118.Factory> injector118Factory;
+    public vq1<Injector119.Factory> injector119Factory;
+    public vq1<Injector120.Factory> injector120Factory;
+    public vq1<Injector121.Factory> injector121Factory;
+    public vq1<Injector122.Factory> injector122Factory;
+    public vq1<Injector123.Factory> injector123Factory;
+    public vq1<Injector124.Factory> injector124Factory;
+    public vq1<Injector125.Factory> injector125Factory;
+    public vq1<Injector126.Factory> injector126Factory;
+    public vq1<Injector127.Factory> injector127Factory;
+    public vq1<Injector128.Factory> injector128Factory;
+    public vq1<Injector129.Factory> injector129Factory;
+    public vq1<Injector130.Factory> injector130Factory;
 
     /**
      * Assigns the providers for injectors 1 to 100. None of the three parameters is read here.
