@@ -27,6 +27,8 @@ public abstract class BaseSyncTask<T extends Map> {
     public SettingsHelper settings;
     public Gson gson;
     public MutableLiveData<ProgressBean> progressLiveData;
+    // Bean posted earlier in this chain run, carried along until postValue has been dispatched
+    private ProgressBean pendingProgress;
 
     public BaseSyncTask() {
         gson = new Gson();
@@ -88,7 +90,10 @@ public abstract class BaseSyncTask<T extends Map> {
             updateProgress(entityList.size());
         }
         // Hand the remaining rows on to the next task in the chain
+        ProgressBean handed = pendingProgress;
+        pendingProgress = null;
         if (this.parent != null && dataMap.size() > 0) {
+            this.parent.pendingProgress = handed;
             // A parse or save exception thrown above propagates out, and the parent is then never
             // called.
             this.parent.processPending(dataMap);
@@ -101,6 +106,9 @@ public abstract class BaseSyncTask<T extends Map> {
         if (progressLiveData != null) {
             ProgressBean progress = progressLiveData.getValue();
             if (progress == null) {
+                progress = pendingProgress;
+            }
+            if (progress == null) {
                 progress = new ProgressBean();
                 progress.setType(ProgressBean.ProgressType.TYPE_HANDLING);
             }
@@ -108,6 +116,7 @@ public abstract class BaseSyncTask<T extends Map> {
             // postValue lets this be called off the main thread.
             progress.setProgress(progress.getProgress() + repTotal);
             progressLiveData.postValue(progress);
+            pendingProgress = progress;
         }
     }
 }
