@@ -84,6 +84,9 @@ public class BaseViewModel2 extends BaseViewModel {
             resp = repository.uploadImages(user.getVendorId(),
                     user.getUserStoreCode(),
                     uploadUrls).execute().body();
+            if (resp == null) {
+                throw new IOException("Image upload returned no body");
+            }
 
             if (CollectionUtils.isEmpty(resp.getData())) {
                 resp.setData(result);
