@@ -136,7 +136,7 @@ public abstract class ChartUtils {
     public static int getDecimalDigits(float value) {
         float nextSignificant = roundToNextSignificant(value);
 
-        if (Float.isInfinite(nextSignificant))
+        if (Float.isInfinite(nextSignificant) || nextSignificant == 0.f)
             return 0;
 
         // For example, 154 rounds to 200; -log10(200) ≈ -2.3, its ceiling is -2, and adding 2
