@@ -135,7 +135,7 @@ public class CodeFormatter {
     SIMPLE_DETAIL.showThrows = false;
     SIMPLE_DETAIL.showModifiers = false;
     SIMPLE_DETAIL.simpleNamesForMembers = false;
-    FULL_DETAIL.kind = 1;
+    SIMPLE_DETAIL.kind = 1;
     PARAMETERS_ONLY = new CodeFormatter();
     PARAMETERS_ONLY.shortNames = false;
     PARAMETERS_ONLY.showParamTypes = true;
