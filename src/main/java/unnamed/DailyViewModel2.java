@@ -103,8 +103,8 @@ public class DailyViewModel2 extends BaseViewModel2 {
 
     public void loadStatistics(String cornerMarker) {
         final User user = getCurrentUser();
-        // Fetches counts for one corner marker and publishes them to statistics through an
-        // onNext-only subscriber. defaultIfEmpty makes a source that emits nothing still publish
+        // Fetches counts for one corner marker and publishes them to statistics; an error
+        // publishes an empty map. defaultIfEmpty makes a source that emits nothing still publish
         // an empty map.
         final Disposable disposable = repository.getCountForCornerMarker(
                 user.getVendorId(), user.getUserStoreCode(), cornerMarker)
@@ -125,7 +125,7 @@ public class DailyViewModel2 extends BaseViewModel2 {
                     }
                 })
                 .defaultIfEmpty(new LinkedTreeMap<>())
-                .subscribe(statistics::setValue);
+                .subscribe(statistics::setValue, e -> statistics.setValue(new LinkedTreeMap<>()));
         // Added after subscribe returns, unlike the other methods, which register the Disposable
         // in onSubscribe.
         compositeDisposable.add(disposable);
