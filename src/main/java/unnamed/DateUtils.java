@@ -135,7 +135,7 @@ public class DateUtils {
     }
 
     public static int daysBetween(Date start, Date end) {
-        long days = (startOfDay(end).getTime() - startOfDay(start).getTime()) / (24L * 60 * 60 * 1000);
+        long days = Math.round((startOfDay(end).getTime() - startOfDay(start).getTime()) / (double) (24L * 60 * 60 * 1000));
         return (int) days;
     }
 
@@ -146,7 +146,9 @@ public class DateUtils {
         Calendar now = Calendar.getInstance();
         Calendar birth = calendar(birthday);
         int age = now.get(Calendar.YEAR) - birth.get(Calendar.YEAR);
-        if (now.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) {
+        if (now.get(Calendar.MONTH) < birth.get(Calendar.MONTH)
+                || (now.get(Calendar.MONTH) == birth.get(Calendar.MONTH)
+                && now.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))) {
             age--;
         }
         return Math.max(age, 0);
