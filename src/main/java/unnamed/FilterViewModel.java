@@ -496,9 +496,9 @@ public class FilterViewModel extends BaseViewModel {
     @SuppressLint("CheckResult")
     public void searchChannelsDebounced() {
         // Call this once. Every call adds another subscriber to channelKeywords, and each keyword
-        // would then fire one request per subscriber. The returned disposable is not added to
-        // compositeDisposable; this observer disposes only itself on completion.
-        channelKeywords
+        // would then fire one request per subscriber. The returned disposable is added to
+        // compositeDisposable; this observer also disposes itself on completion.
+        compositeDisposable.add(channelKeywords
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .switchMap((Function<String, Observable<ApiResponse<String>>>) s -> {
                     User user = getCurrentUser();
@@ -517,7 +517,7 @@ public class FilterViewModel extends BaseViewModel {
                 })
                 .retry(2)
                 .observeOn(RxSchedulers.mainThread())
-                .subscribe(new DisposableObserver<ApiResponse<List<Channel>>>() {
+                .subscribeWith(new DisposableObserver<ApiResponse<List<Channel>>>() {
                     @Override
                     public void onNext(ApiResponse<List<Channel>> listApiResponse) {
                         channels.setValue(listApiResponse);
@@ -532,7 +532,7 @@ public class FilterViewModel extends BaseViewModel {
                     public void onComplete() {
                         dispose();
                     }
-                });
+                }));
     }
 
     @SuppressLint("CheckResult")
@@ -580,13 +580,14 @@ public class FilterViewModel extends BaseViewModel {
     @SuppressLint("CheckResult")
     public void searchUsers() {
         // The debounce is 100 ms here, shorter than the 300 ms used for channels and stores.
-        // Unlike those two, no onErrorReturnItem is applied inside switchMap, so a failed request
-        // reaches retry(2) and then onError, which ends the stream for good.
+        // A failed request is turned into an ERROR response inside switchMap, so the stream stays
+        // alive for later filter params.
         userFilterParams.debounce(100, TimeUnit.MILLISECONDS)
                 .switchMap((Function<FilterParams, Observable<ApiResponse<List<User>>>>) filterParams -> {
                     User user = getCurrentUser();
                     return apiService.searchUsersWithFilter(user.getVendorId(), user.getUserStoreCode(), user.getUserName(),
-                            filterParams.getType(), filterParams.getKeyword(), filterParams.getCode());
+                            filterParams.getType(), filterParams.getKeyword(), filterParams.getCode())
+                            .onErrorReturn(e -> new ApiResponse<>(ApiResponse.ResultCode.ERROR, ErrorMapper.map(e)));
                 })
                 .retry(2)
                 .observeOn(RxSchedulers.mainThread())
