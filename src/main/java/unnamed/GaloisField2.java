@@ -27,7 +27,7 @@ public final class GaloisField2 {
 	/**
 	 * These aliases point at the same instances as the fields they name.
 	 */
-	public static final GaloisField2 QR_FIELD = FIELD_256;
+	public static final GaloisField2 QR_FIELD = FIELD_256_BASE0;
 	public static final GaloisField2 FIELD_64_ALT = FIELD_64;
 
 	public final int[] expTable;
