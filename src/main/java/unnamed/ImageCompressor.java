@@ -29,7 +29,7 @@ public class ImageCompressor {
             return null;
         }
         int sample = 1;
-        while (Math.max(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSide) {
+        while ((Math.max(bounds.outWidth, bounds.outHeight) + sample - 1) / sample > maxSide) {
             sample *= 2;
         }
         BitmapFactory.Options options = new BitmapFactory.Options();
