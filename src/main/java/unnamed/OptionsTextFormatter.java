@@ -121,14 +121,14 @@ public class OptionsTextFormatter {
         	// 遍历选项以获取选项行
             for(CommandOption option:(List<CommandOption>)optList) {
             	StringBuffer optBuf=new StringBuffer(8);
-            	if (option.getLongOpt()==null){
-            		optBuf.append(lpad).append("   " + longOptPrefix).append(option.getOpt());
+            	if (option.getOpt()==null){
+            		optBuf.append(lpad).append("   " + longOptPrefix).append(option.getLongOpt());
             	}
             	else{
-            		optBuf.append(lpad).append(shortOptPrefix).append(option.getLongOpt());
+            		optBuf.append(lpad).append(shortOptPrefix).append(option.getOpt());
                     if (option.hasLongOpt()) {
                         optBuf.append(',').append(longOptPrefix).append(
-                            option.getOpt());
+                            option.getLongOpt());
                     }
             	}
 
