@@ -255,7 +255,7 @@ public class PieRadarChartTouchListener extends mf<PieRadarChartBase<?>> {
     lastGesture = TouchGesture.LONG_PRESS;
 
     if (chart.getOnChartGestureListener() != null)
-      chart.getOnChartGestureListener().onDoubleTap(e);
+      chart.getOnChartGestureListener().onLongPress(e);
   }
 
   @Override
