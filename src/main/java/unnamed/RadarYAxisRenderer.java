@@ -135,7 +135,7 @@ public class RadarYAxisRenderer extends AxisRenderer {
 
     @Override
     public void drawLabels(Canvas c) {
-        if (!yAxis.isEnabled() || !yAxis.isDrawAxisLine()) {
+        if (!yAxis.isEnabled() || !yAxis.isDrawLabelsEnabled()) {
             return;
         }
         labelPaint.setTypeface(yAxis.getTypeface());
