@@ -162,8 +162,8 @@ public abstract class RowScanDecoder implements Reader {
       }
 
       if (tryHarder && image.isRotateSupported()) {
-        image.rotateCounterClockwise();
-        throw null;
+        BinaryBitmap rotatedImage = image.rotateCounterClockwise();
+        return this.decodeInternal(rotatedImage, hints);
       } else {
         throw notFound;
       }
