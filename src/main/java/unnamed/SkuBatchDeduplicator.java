@@ -7,6 +7,7 @@ package unnamed;
 import com.jallano.dwsystem.db.entity.SkuBatch;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,11 +32,11 @@ public class SkuBatchDeduplicator extends BaseSyncTask<Map<String, List<?>>> {
         // Queries with the sku codes and batch numbers as two separate lists, in the same order as
         // the incoming entities.
         List<SkuBatch> results = dao.findBySkuCodesAndBatchNos(sCodes, batches);
-        Map<String, SkuBatch> map = new HashMap<>();
+        Map<List<String>, SkuBatch> map = new HashMap<>();
         for (SkuBatch batch : results) {
-            // The key is the sku code and batch number joined with no separator, so S01 and B7
-            // give S01B7. The first stored row for each key is kept and later ones are deleted.
-            String key = batch.getSkuCode() + batch.getBatchNo();
+            // The key is the pair of sku code and batch number, kept as two separate values.
+            // The first stored row for each key is kept and later ones are deleted.
+            List<String> key = Arrays.asList(batch.getSkuCode(), batch.getBatchNo());
             if (map.containsKey(key)) {
                 dao.delete(batch);
             } else {
@@ -45,7 +46,7 @@ public class SkuBatchDeduplicator extends BaseSyncTask<Map<String, List<?>>> {
 
         for (Object o : list) {
             SkuBatch e = (SkuBatch)o;
-            String key = e.getSkuCode() + e.getBatchNo();
+            List<String> key = Arrays.asList(e.getSkuCode(), e.getBatchNo());
             // An incoming batch that matches a kept row takes that row's id before the insert.
             if (map.containsKey(key)) {
                 e.setId(map.get(key).getId());
