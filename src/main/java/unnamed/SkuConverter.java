@@ -40,7 +40,7 @@ public class SkuConverter {
         if (info != null && sku.getItemType() == 7 && info.getItemMainDetailList() != null) {
             List<UpgradeSku> details = new ArrayList<>();
             for (ItemMainDetail detail : info.getItemMainDetailList()) {
-                int num = (int) detail.getQuantity();
+                int num = (int) detail.getQuantity() * count;
                 double detailAmount = MoneyUtil.multiply(detail.getRealPrice(), num);
                 UpgradeSku child = new UpgradeSku.UpgradeSkuBuilder()
                         .withItemType(detail.getItemType())
