@@ -9,7 +9,7 @@ import java.util.List;
 
 @Dao
 public interface SkuDao2 extends BaseDao<Sku> {
-    @Query("select * from sku where skucode in (:codes)")
+    @Query("select * from sku where skucode in (:skuCode)")
     List<Sku> findSkusByCodes(List<String> skuCode);
 
 }
