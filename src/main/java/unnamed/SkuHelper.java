@@ -90,8 +90,8 @@ public class SkuHelper {
         int limitTimes = detail.getCardType() == 0 ?
                 (int) detail.getQuantity() : detail.getMaxUseNum();
         builder.withLimitTimes(limitTimes);
-        builder.withRealPrice(detail.getSalePrice());
-        builder.withSalePrice(detail.getRealPrice());
+        builder.withRealPrice(detail.getRealPrice());
+        builder.withSalePrice(detail.getSalePrice());
         builder.withUnit(detail.getUnit());
 
         // 普通卡，可用次数 = 总数
