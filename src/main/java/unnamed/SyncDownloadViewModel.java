@@ -209,7 +209,7 @@ public class SyncDownloadViewModel extends BaseViewModel {
 
             String jsonString;
             // The loop stops when every dbtype is finished or jsonString is null, which means an
-            // empty page or a thrown exception. Example: with {126, 107}, if the logs on the first
+            // empty page or a failed page. Example: with {126, 107}, if the logs on the first
             // page mark 107 as done, the next request asks only for 126.
             do {
                 SyncResultBean result = new DownResultBean();
@@ -222,6 +222,9 @@ public class SyncDownloadViewModel extends BaseViewModel {
 
                     result.setStatus(errorMsg == null);
                     result.setMessage(errorMsg);
+                    if (errorMsg != null) {
+                        jsonString = null;
+                    }
                 } catch (Exception e) {
                     result.setStatus(false);
                     result.setMessage(e.getMessage());
