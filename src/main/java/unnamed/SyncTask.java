@@ -152,6 +152,7 @@ public abstract class SyncTask {
         public int successCount;
 
         public SyncStepResult(String message) {
+            this.message = message;
         }
 
         public void addSuccess(int count) {
