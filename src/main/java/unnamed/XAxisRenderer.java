@@ -174,9 +174,9 @@ public class XAxisRenderer extends AxisRenderer2 {
 
                         float width = ChartUtils.calcTextWidth(paint, label);
                         // The last label moves left by half its width only when that width exceeds
-                        // twice the Y scale and x + width passes the max x; e.g. with Y scale 1, a
-                        // width of 40 at x 300 and a max x of 320 give x 280.
-                        if (width > viewPortHandler.getScaleY() * 2 && x + width > viewPortHandler.getMaxX()) {
+                        // twice the right offset and x + width passes the max x; e.g. with a right
+                        // offset of 10, a width of 40 at x 300 and a max x of 320 give x 280.
+                        if (width > (viewPortHandler.getMaxX() - viewPortHandler.getContentRight()) * 2 && x + width > viewPortHandler.getMaxX()) {
                             x -= width / 2;
                         }
 
@@ -215,8 +215,8 @@ public class XAxisRenderer extends AxisRenderer2 {
      */
     public void renderAxisLabels(Canvas c) {
 
-        // Labels are drawn only when the axis is enabled and its draw-axis-line flag is set.
-        if (!axis.isEnabled() || !axis.isDrawAxisLine()) {
+        // Labels are drawn only when the axis is enabled and its draw-labels flag is set.
+        if (!axis.isEnabled() || !axis.isDrawLabels()) {
             return;
         }
 
@@ -270,15 +270,15 @@ public class XAxisRenderer extends AxisRenderer2 {
 
     public void renderAxisLine(Canvas c) {
 
-        // Axis lines are drawn only when the grid-lines flag and the enabled flag are both set;
-        // the dash effect comes from the grid dash setting.
-        if (!axis.isDrawGridLines() || !axis.isEnabled()) {
+        // Axis lines are drawn only when the axis-line flag and the enabled flag are both set;
+        // the dash effect comes from the axis-line dash setting.
+        if (!axis.isDrawAxisLine() || !axis.isEnabled()) {
             return;
         }
 
         axisLinePaint.setColor(axis.getAxisLineColor());
         axisLinePaint.setStrokeWidth(axis.getAxisLineWidth());
-        axisLinePaint.setPathEffect(axis.getGridDashPathEffect());
+        axisLinePaint.setPathEffect(axis.getAxisLineDashPathEffect());
 
         // TOP, TOP_INSIDE and BOTH_SIDED draw along the content bottom, and the BOTTOM positions
         // and BOTH_SIDED along the content top, so BOTH_SIDED gets two lines.
@@ -303,8 +303,8 @@ public class XAxisRenderer extends AxisRenderer2 {
      */
     public void renderGridLines(Canvas c) {
 
-        // Grid drawing is gated on the draw-labels flag and the enabled flag.
-        if (!axis.isDrawLabels() || !axis.isEnabled()) {
+        // Grid drawing is gated on the draw-grid-lines flag and the enabled flag.
+        if (!axis.isDrawGridLines() || !axis.isEnabled()) {
             return;
         }
 
@@ -477,12 +477,11 @@ public class XAxisRenderer extends AxisRenderer2 {
     }
 
     /**
-     * Grid colour and width come from the grid settings, but the dash effect comes from the
-     * axis-line dash setting.
+     * Grid colour, width and dash effect all come from the grid settings.
      */
     public void applyGridPaint(){
         gridPaint.setColor(axis.getGridColor());
         gridPaint.setStrokeWidth(axis.getGridLineWidth());
-        gridPaint.setPathEffect(axis.getAxisLineDashPathEffect());
+        gridPaint.setPathEffect(axis.getGridDashPathEffect());
     }
 }
