@@ -28,6 +28,9 @@ public class LeaveStoreActivity extends BaseActivity {
     public final void setupFragment() {
         initToolBar(toolbar);
         toolbar.setTitle(R.string.leave_store_list);
+        if (getSupportFragmentManager().findFragmentByTag(ArrivedStoreListFragment.class.getName()) != null) {
+            return;
+        }
         ArrivedStoreListFragment fragment = ArrivedStoreListFragment.newInstance(3, null);
         getSupportFragmentManager()
                 .beginTransaction()
