@@ -156,9 +156,7 @@ public class ReturnTimeItemLayout extends BaseReturnGoodsItem {
                             if (callback != null) {
                                 callback.showError(getContext().getString(R.string.pay_amount_mast_more_than_zero));
                             }
-                            // A non-positive amount resets only the stored price; the amount text
-                            // and stored amount stay as they were.
-                            resetPrice();
+                            resetAmount();
                         } else {
                             item.setReturnAmount(temp);
 
