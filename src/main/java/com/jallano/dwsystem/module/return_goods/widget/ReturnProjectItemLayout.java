@@ -69,7 +69,10 @@ public class ReturnProjectItemLayout extends BaseReturnGoodsItem {
         tvAmount.setText(getContext().getString(R.string.money_str, String.valueOf(detail.getAmount())));
         tvProjectExpirationDate.setText(getContext().getString(R.string.expriation_date, detail.getValidDays()));
 
-        // The list is iterated with no null check, so a detail whose list is null throws here.
+        // A detail whose list is null shows its header with no lines.
+        if (detail.getReturnHelpInfoList() == null) {
+            return;
+        }
         for (ReturnHelpInfo helpInfo : detail.getReturnHelpInfoList()) {
             // Each child's row class is chosen from the item type and card type, and every child
             // shares this row's callback.
