@@ -204,9 +204,9 @@ public class ChoseReserveTimeDialog extends AppCompatDialog {
             BeautyTime time = timeAdapter.getItem(position);
             if (time == null)
                 return;
-            // Slots of type 0 cannot be chosen; taps on them leave the current selection and the
-            // shown time unchanged.
-            if (time.getType() == 0)
+            // Slots of any type other than 1 cannot be chosen; taps on them leave the current
+            // selection and the shown time unchanged.
+            if (time.getType() != 1)
                 return;
             timeAdapter.setSelect(time);
             updateReserveTime(time);
