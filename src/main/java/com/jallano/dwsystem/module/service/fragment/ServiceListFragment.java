@@ -232,8 +232,13 @@ public class ServiceListFragment extends BaseViewPagerFragment
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_CALL);
         intent.setData(Uri.parse("tel:" + phoneNo));
-        // Unlike doSendSms, an ActivityNotFoundException is not caught here.
-        fragment.startActivity(intent);
+        // As in doSendSms, a device without a dialer shows a message instead of crashing.
+        try {
+            fragment.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            fragment.showMessage(fragment.getString(R.string.module_not_found));
+            e.printStackTrace();
+        }
     }
 
     @PermissionRequest(Manifest.permission.SEND_SMS)
