@@ -228,7 +228,13 @@ public class ReturnVisitFragment extends BaseViewPagerFragment implements OnRefr
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_CALL);
         intent.setData(Uri.parse("tel:" + phoneNo));
-        startActivity(intent);
+        // As in sendSms, a device without a dialer shows a message instead of crashing.
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException exception) {
+            showMessage(getString(R.string.module_not_found));
+            exception.printStackTrace();
+        }
     }
 
     @PermissionRequest(Manifest.permission.SEND_SMS)
