@@ -30,26 +30,6 @@ public class ListUtils {
         return page == null || page.size() < PAGE_SIZE;
     }
 
-    public static boolean hasMore(List<?> page) {
-        return isLastPage(page);
-    }
-
-    public static boolean isFullPage(List<?> page) {
-        return isLastPage(page);
-    }
-
-    public static boolean isNoMoreData(List<?> page) {
-        return isLastPage(page);
-    }
-
-    public static boolean canLoadMore(List<?> page) {
-        return isLastPage(page);
-    }
-
-    public static boolean checkList(List<?> page) {
-        return isLastPage(page);
-    }
-
     /**
      * The date part ("yyyy-MM-dd") of a "yyyy-MM-dd HH:mm:ss" text.
      */

@@ -146,7 +146,7 @@ public class ApprovalFragment extends BaseViewPagerFragment implements OnRefresh
                 adapter.addData(result.getData());
                 // Loading more stays enabled only while a full page comes back; a short page ends
                 // paging.
-                smartrefreshlayout.setNoMoreData(ListUtils.isFullPage(result.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(result.getData()));
             } else {
                 showMessage(result.getMessage());
             }

@@ -97,7 +97,7 @@ public class ProjectFragment extends BaseViewPagerFragment implements OnRefreshL
                 // Results are appended, never replacing rows; a full reload depends on onRefresh
                 // clearing the adapter first.
                 adapter.addData(res.getData());
-                smartrefreshlayout.setNoMoreData(ListUtils.canLoadMore(res.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(res.getData()));
             } else {
                 showMessageWithDuration(res.getMessage(), res.getCode());
             }

@@ -131,7 +131,7 @@ public class ClerkServiceDetailActivity extends BaseMultipleReportDetailActivity
                         // New rows are added after the existing ones, which is why a refresh must
                         // clear the adapter first.
                         adapter.addData(response.getData());
-                        smartrefreshlayout.setNoMoreData(ListUtils.isNoMoreData(response.getData()));
+                        smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(response.getData()));
                     } else {
                         showDialog(response.getMessage());
                     }

@@ -118,7 +118,7 @@ public class SingleStoreClerkServiceActivity extends BaseSingleReportDetailActiv
             // message.
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
-                smartrefreshlayout.setNoMoreData(ListUtils.isNoMoreData(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }

@@ -99,15 +99,16 @@ public class CommoditySellDetailActivity extends BaseSingleReportDetailActivity
     }
 
     public final void initObserver() {
-        // Every emission, success or failure, first calls r and w on the refresh layout. On
-        // success, the page is appended and hasMore of that page alone decides the argument to I.
+        // Every emission, success or failure, first calls finishLoadMore and finishRefresh on the
+        // refresh layout. On success, the page is appended and isLastPage of that page alone
+        // decides the argument to setNoMoreData.
         // Otherwise the message is shown in a dialog and the list is left unchanged.
         viewModel.getStockDetailData().observe(this, apiResponse -> {
             smartrefreshlayout.finishLoadMore();
             smartrefreshlayout.finishRefresh();
             if (ApiResponse.ResultCode.FLAG_ONE == apiResponse.getCode()) {
                 adapter.addData(apiResponse.getData());
-                smartrefreshlayout.setNoMoreData(ListUtils.hasMore(apiResponse.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(apiResponse.getData()));
             } else showDialog(apiResponse.getMessage());
         });
     }

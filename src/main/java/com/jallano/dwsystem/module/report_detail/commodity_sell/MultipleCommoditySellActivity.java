@@ -83,8 +83,8 @@ public class MultipleCommoditySellActivity extends BaseMultipleReportDetailActiv
                 return;
             if (ApiResponse.ResultCode.FLAG_ONE == apiResponse.getCode()) {
                 adapter.addData(apiResponse.getData());
-                // hasMore is judged on the page just received, not on the whole list.
-                smartrefreshlayout.setNoMoreData(ListUtils.hasMore(apiResponse.getData()));
+                // isLastPage is judged on the page just received, not on the whole list.
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(apiResponse.getData()));
             } else {
                 showDialog(apiResponse.getMessage());
             }

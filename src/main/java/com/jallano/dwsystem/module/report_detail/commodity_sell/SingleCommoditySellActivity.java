@@ -93,7 +93,7 @@ public class SingleCommoditySellActivity extends BaseSingleReportDetailActivity
             smartrefreshlayout.finishRefresh();
             if (ApiResponse.ResultCode.FLAG_ONE == apiResponse.getCode()) {
                 adapter.addData(apiResponse.getData());
-                smartrefreshlayout.setNoMoreData(ListUtils.hasMore(apiResponse.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(apiResponse.getData()));
             } else showDialog(apiResponse.getMessage());
         });
     }

@@ -75,11 +75,11 @@ public class CustomerConsumeDetailActivity extends BaseMultipleReportDetailActiv
         }
 
         // On FLAG_ONE the page is appended, never replacing earlier rows, and the result of
-        // ListUtils.checkList on that page is passed to the layout. Any other code shows the
+        // ListUtils.isLastPage on that page is passed to the layout. Any other code shows the
         // server message in a dialog and leaves the list unchanged.
         if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
             adapter.addData(response.getData());
-            smartrefreshlayout.setNoMoreData(ListUtils.checkList(response.getData()));
+            smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(response.getData()));
         } else {
             showDialog(response.getMessage());
         }

@@ -233,7 +233,7 @@ public class ListFragment extends BaseViewPagerFragment implements OnRefreshLoad
                 // page is appended; whether it came back full is passed to the refresh layout.
                 if (start == 0) reachAdapter.setList(listApiResult.getData());
                 else reachAdapter.addData(listApiResult.getData());
-                refreshLayout.setNoMoreData(ListUtils.isFullPage(listApiResult.getData()));
+                refreshLayout.setNoMoreData(ListUtils.isLastPage(listApiResult.getData()));
             } else {
                 showMessage(listApiResult.getMessage());
             }

@@ -111,7 +111,7 @@ public class OrderListActivity extends BaseInjectActivity
     public final void observeData() {
         // finishLoadMore() and finishRefresh() are called before the null check, so they run on every emission, including a
         // null one. A successful page is appended rather than replacing the list, which is why c
-        // clears the adapter first. setNoMoreData() receives ListUtils.hasMore of that page. A failure shows
+        // clears the adapter first. setNoMoreData() receives ListUtils.isLastPage of that page. A failure shows
         // the server message in a dialog and leaves the list as it was.
         viewModel.getRecords().observe(this, response -> {
             smartrefreshlayout.finishLoadMore();
@@ -122,7 +122,7 @@ public class OrderListActivity extends BaseInjectActivity
             if (ApiResponse.ResultCode.FLAG_ONE == response.getCode()) {
                 adapter.addData(response.getData());
 
-                smartrefreshlayout.setNoMoreData(ListUtils.hasMore(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(response.getData()));
             } else {
                 showDialog(response.getMessage());
             }

@@ -120,7 +120,7 @@ public class ServiceLogListFragment extends BaseViewPagerFragment implements OnR
             }
             if (ApiResponse.ResultCode.FLAG_ONE == res.getCode()) {
                 adapter.addData(res.getData());
-                smartrefreshlayout.setNoMoreData(ListUtils.hasMore(res.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(res.getData()));
             } else {
                 showMessageWithDuration(res.getMessage(), res.getCode());
             }

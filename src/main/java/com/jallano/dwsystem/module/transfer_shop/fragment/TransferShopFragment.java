@@ -168,7 +168,7 @@ public class TransferShopFragment extends BaseViewPagerFragment implements OnRef
                 adapter.addData(response.getData());
                 // Load-more is only allowed while the last response filled a whole page; a short
                 // page marks the end of the list.
-                refreshLayout.setNoMoreData(ListUtils.isFullPage(response.getData()));
+                refreshLayout.setNoMoreData(ListUtils.isLastPage(response.getData()));
             } else {
                 showMessage(response.getMessage());
             }

@@ -259,7 +259,7 @@ public class ArrivedStoreListFragment extends BaseViewPagerFragment
       if (ApiResponse.ResultCode.SUCCESS == response.getCode()) {
         // Rows are appended, relying on onRefresh having cleared the list for a full reload.
         adapter.addData(response.getData());
-        smartrefreshlayout.setNoMoreData(ListUtils.isNoMoreData(response.getData()));
+        smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(response.getData()));
       } else {
         showMessage(response.getMessage());
       }

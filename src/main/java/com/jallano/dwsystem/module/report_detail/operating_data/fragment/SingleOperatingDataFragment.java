@@ -137,7 +137,7 @@ public class SingleOperatingDataFragment extends BaseViewPagerFragment implement
                 adapter.addData(response.getData());
                 // More pages are allowed only while a full page keeps coming back. A short page
                 // ends paging.
-                smartrefreshlayout.setNoMoreData(ListUtils.isFullPage(response.getData()));
+                smartrefreshlayout.setNoMoreData(ListUtils.isLastPage(response.getData()));
             } else {
                 showMessage(response.getMessage());
             }
