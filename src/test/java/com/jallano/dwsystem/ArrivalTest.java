@@ -41,7 +41,7 @@ import org.junit.Test;
 
 import stubserver.Store;
 
-// Issue 5, jobs 5-7 and 9: store arrivals, add one, its detail, the reception boards (job 8 is in ReserveTest).
+// Store arrivals, add one, its detail, the reception boards (confirming arrival and leave is in ReserveTest).
 public class ArrivalTest extends CustomerTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import stubserver.Store.Row;
 
-// Issue 7 job 6: use a member's service cards. Nothing in the app starts CostCardActivity (README),
+// Use a member's service cards. Nothing in the app starts CostCardActivity (README),
 // so the test opens it the way its intent asks: with the member.
 public class CostCardTest extends AppTestBase {
 

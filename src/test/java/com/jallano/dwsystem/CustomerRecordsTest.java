@@ -42,7 +42,7 @@ import java.util.Collections;
 
 import stubserver.Store;
 
-// Issue 4 (customers) jobs 5-10: labels, album, records, arrears and repayment, plans, tracking.
+// Customers: labels, album, records, arrears and repayment, plans, tracking.
 public class CustomerRecordsTest extends CustomerTestBase {
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import stubserver.Store;
 
-// Issue 4 (customers) job 11: registration of arrivals.
+// Customers: registration of arrivals.
 public class CustomerRegisterTest extends CustomerTestBase {
 
     @Test

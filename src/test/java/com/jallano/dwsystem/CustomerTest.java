@@ -30,7 +30,7 @@ import org.junit.Test;
 
 import stubserver.Store;
 
-// Issue 4 (customers) jobs 1-4: find, filter, detail, profile.
+// Customers: find, filter, detail, profile.
 public class CustomerTest extends CustomerTestBase {
 
     @Test

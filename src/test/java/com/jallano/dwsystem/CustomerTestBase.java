@@ -19,7 +19,7 @@ import com.jallano.dwsystem.module.main.home.MainFragment;
 
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 4 (customers): the ways in to the customer screens, shared by the customer tests. */
+/** The ways in to the customer screens, shared by the customer tests. */
 public abstract class CustomerTestBase extends AppTestBase {
 
     /** Home menu MS070103: the store's customer lists. */

@@ -22,7 +22,7 @@ import org.junit.Test;
 import java.util.Collections;
 import java.util.concurrent.Executors;
 
-// Job 1 (log in) and job 2 (reset the password by SMS code).
+// Log in, and reset the password by SMS code.
 public class LoginTest extends AppTestBase {
 
     @Test

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import stubserver.Server;
 
-// Job 3 (tabs from the menus), job 4 (home tab) and job 9 (logged in elsewhere).
+// Tabs from the menus, the home tab, and logged in elsewhere.
 public class MainScreenTest extends AppTestBase {
 
     @Test

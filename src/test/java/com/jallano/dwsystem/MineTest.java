@@ -18,7 +18,7 @@ import com.jallano.dwsystem.module.upgrade.DownloadService;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-// Job 8: the mine tab: profile, change password, WeChat id, new version, log out.
+// The mine tab: profile, change password, WeChat id, new version, log out.
 public class MineTest extends AppTestBase {
 
     @Test

@@ -12,7 +12,7 @@ import com.jallano.dwsystem.module.notice.NoticeCenterDetailActivity;
 
 import org.junit.Test;
 
-// Job 6: the notices, read one, and the unread badge on home.
+// The notices, read one, and the unread badge on home.
 public class NoticeTest extends AppTestBase {
 
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.Store;
 import stubserver.Store.Row;
 
-// Issue 7 job 5: online orders (project reservations, product and card orders).
+// Online orders (project reservations, product and card orders).
 public class OnlineOrderTest extends AppTestBase {
 
     @Test

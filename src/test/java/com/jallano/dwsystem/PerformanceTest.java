@@ -37,7 +37,7 @@ import java.util.List;
 import stubserver.Store;
 import unnamed.AppInitializer;
 
-// Issue 9, jobs 4-7: the performance dashboard (menu MS070109) and the screens it opens.
+// The performance dashboard (menu MS070109) and the screens it opens.
 public class PerformanceTest extends AppTestBase {
 
     /** The filters live as long as the app's process: each test starts without one, as a fresh start does. */

@@ -27,7 +27,7 @@ import stubserver.Store;
 import java.util.ArrayList;
 import java.util.List;
 
-// Job 5 (change store, pick a user) and job 7 (member search).
+// Change store, pick a user, and member search.
 public class PickerTest extends AppTestBase {
 
     @Test

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store.Row;
 
-// Issue 8, jobs 1-4: recharge a member, recharge records, request a refund, approve and pay refunds.
+// Recharge a member, recharge records, request a refund, approve and pay refunds.
 public class RechargeTest extends AppTestBase {
 
     @Test

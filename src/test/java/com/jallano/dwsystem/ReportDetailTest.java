@@ -59,7 +59,7 @@ import java.util.List;
 import stubserver.Store;
 import unnamed.AppInitializer;
 
-// Issue 9, job 8: the report tab's drill-downs, each Multiple* (all stores) opening Single* (one store).
+// The report tab's drill-downs, each Multiple* (all stores) opening Single* (one store).
 public class ReportDetailTest extends AppTestBase {
     /** Eva Zhou manages all three stores and has no store of her own: the report shows her every store. */
     static final String AREA_MANAGER = "13800000005";

@@ -22,7 +22,7 @@ import java.time.LocalDate;
 
 import unnamed.AppInitializer;
 
-// Issue 9, jobs 1-3: the report tab, its filter and the explanation.
+// The report tab, its filter and the explanation.
 public class ReportTest extends AppTestBase {
 
     /** The filters live as long as the app's process: each test starts without one, as a fresh start does. */

@@ -42,7 +42,7 @@ import java.util.Date;
 
 import stubserver.Store;
 
-// Issue 5, jobs 1-4 (reservation list, filter, new/change/cancel, relaunch) and 8 (confirm arrival and leave).
+// Reservation list, filter, new/change/cancel, relaunch, and confirm arrival and leave.
 public class ReserveTest extends AppTestBase {
 
     @Test

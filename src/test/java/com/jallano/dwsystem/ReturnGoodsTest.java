@@ -33,7 +33,7 @@ import java.util.List;
 
 import stubserver.Store.Row;
 
-// Issue 7 job 7: return goods of an order.
+// Return goods of an order.
 public class ReturnGoodsTest extends AppTestBase {
 
     @Test

@@ -42,7 +42,7 @@ import java.util.List;
 
 import stubserver.Store.Row;
 
-// Issue 7 jobs 1-4: pick goods, cashier, pay, the member's orders.
+// Pick goods, cashier, pay, the member's orders.
 public class SaleTest extends AppTestBase {
 
     @Test
@@ -160,8 +160,8 @@ public class SaleTest extends AppTestBase {
         assertEquals(2, server.store().where("approveRecords", a -> a.l("recordType") == 0 && a.l("memId") == 1).size()); // the seed's and this
     }
 
-    // Issue 31: a sale whose price was approved is paid from the approvals, with the approval's lines and salesperson.
-    // Issue 34: of two approved sales of the member, the one chosen is paid.
+    // A sale whose price was approved is paid from the approvals, with the approval's lines and salesperson.
+    // Of two approved sales of the member, the one chosen is paid.
     @Test
     public void approvedSaleIsPaidFromTheApprovals() {
         CashierActivity cashier = openCashier(); // a second approval of Grace: 1 toner at 100, sold by Amy

@@ -67,10 +67,10 @@ import java.util.List;
 
 import stubserver.Store.Row;
 
-// Issue 6, services: one test per job, each from the main menu.
+// Services: one test per job, each from the main menu.
 public class ServiceTest extends AppTestBase {
 
-    // Job 1: the service orders of today (waiting and in service), start a waiting one, filter by name.
+    // The service orders of today (waiting and in service), start a waiting one, filter by name.
     @Test
     public void serviceOrdersListAndStart() {
         Row waiting = server.store().add("consumerServices", new Row().with("storeCode", "S001").with("memId", 2L).with("memName", "Helen Xu")
@@ -92,7 +92,7 @@ public class ServiceTest extends AppTestBase {
         assertTrue(await(() -> count(open.recycleView) == 1 && "Grace Zhou".equals(open.adapter.getItem(0).getMemName())));
     }
 
-    // Job 2: end a service in service: the member's projects, add 2 times, sign, end with an outcome; the card's times fall by 2.
+    // End a service in service: the member's projects, add 2 times, sign, end with an outcome; the card's times fall by 2.
     @Test
     public void endServiceUsesProjectTimes() {
         server.store().find("users", "userName", "U004").put("stores", Arrays.asList("S002", "S001")); // a second beautician here, not the service's U002
@@ -142,7 +142,7 @@ public class ServiceTest extends AppTestBase {
         assertEquals("Dora He", logs.adapter.getItem(0).getOperator());
     }
 
-    // Job 1's paging: 20 orders a page, the next page on a pull up.
+    // The service orders' paging: 20 orders a page, the next page on a pull up.
     @Test
     public void serviceOrdersPageByTwenty() {
         for (int i = 0; i < 20; i++)
@@ -155,7 +155,7 @@ public class ServiceTest extends AppTestBase {
         assertTrue(await(() -> count(open.recycleView) == 21));
     }
 
-    // Job 2's rules: ending needs a signature; revoking a finished service gives its times back and closes the screen.
+    // Ending a service's rules: ending needs a signature; revoking a finished service gives its times back and closes the screen.
     @Test
     public void endNeedsSignatureAndRevokeGivesTimesBack() {
         server.store().get("consumerServices", 2).put("createDate", stubserver.Store.now());
@@ -183,7 +183,7 @@ public class ServiceTest extends AppTestBase {
         assertEquals(4, server.store().get("memServices", 2).l("usedTimes"));
     }
 
-    // Job 3: the seeded service log to write: edit its times, tag, a picture; save as draft, then register it.
+    // The seeded service log to write: edit its times, tag, a picture; save as draft, then register it.
     @Test
     public void serviceLogDraftThenRegister() throws Exception {
         Row log = server.store().get("serviceDescribes", 1);
@@ -210,7 +210,7 @@ public class ServiceTest extends AppTestBase {
         assertTrue(await(() -> count(todo.recycleView) == 0));
     }
 
-    // Job 4: end a return visit (no next one); another: its messages, reply with a picture and continue; give the next one up with a reason.
+    // End a return visit (no next one); another: its messages, reply with a picture and continue; give the next one up with a reason.
     @Test
     public void returnVisitReplyThenGiveUp() throws Exception {
         Row ended = server.store().add("returnVisits", new Row().with("mainDataId", 1L).with("storeCode", "S001").with("memId", 1L).with("memName", "Grace Zhou")
@@ -258,7 +258,7 @@ public class ServiceTest extends AppTestBase {
         assertEquals("Moved away", next.s("memo"));
     }
 
-    // Job 5: a consultation: open it (in progress), fill and store the form, then end it ("end service").
+    // A consultation: open it (in progress), fill and store the form, then end it ("end service").
     @Test
     public void interviewStoreThenEnd() {
         Row row = server.store().get("interviews", 1); // the seeded waiting one
@@ -289,7 +289,7 @@ public class ServiceTest extends AppTestBase {
         assertEquals(3, row.l("nextStep"));
     }
 
-    // Job 5 from the list: end a waiting consultation with "serve now", which needs a beautician.
+    // A consultation from the list: end a waiting one with "serve now", which needs a beautician.
     @Test
     public void interviewServeNowNeedsBeautician() {
         Row row = waitingInterview();
@@ -316,7 +316,7 @@ public class ServiceTest extends AppTestBase {
         return row;
     }
 
-    // Job 5 from the list: "next time" ends a waiting consultation and opens a new reservation for the member.
+    // A consultation from the list: "next time" ends a waiting consultation and opens a new reservation for the member.
     @Test
     public void interviewNextTimeOpensReservation() {
         Row row = waitingInterview();
@@ -331,7 +331,7 @@ public class ServiceTest extends AppTestBase {
         assertEquals(1, reserve.reserveRecord.getTargetId());
     }
 
-    // Job 6: the day's dailies, the manager's own daily (figures, menu grid), write its summary with a picture.
+    // The day's dailies, the manager's own daily (figures, menu grid), write its summary with a picture.
     @Test
     public void dailyWriteSummary() throws Exception {
         tapMenu(login(MANAGER, PWD), "MS070112");
@@ -373,7 +373,7 @@ public class ServiceTest extends AppTestBase {
         assertEquals("3.45%", ((DailySaleLayout) bella.saleLayout).tvcomple.getText().toString());
     }
 
-    // Job 7: the business board (nothing in the app starts it, see README): today's figures, a figure's detail, the next day.
+    // The business board (nothing in the app starts it, see README): today's figures, a figure's detail, the next day.
     @Test
     public void businessBoardFiguresAndDetail() {
         login(MANAGER, PWD);
@@ -395,7 +395,7 @@ public class ServiceTest extends AppTestBase {
         assertEquals("0", board.arrStoreCount.tvValue.getText().toString());
     }
 
-    // Job 8: approvals: the menus with pending counts, approve a purchase with a comment, reject another, then resume the approved one into the pay screen.
+    // Approvals: the menus with pending counts, approve a purchase with a comment, reject another, then resume the approved one into the pay screen.
     @Test
     public void approvePurchaseThenResumeIt() {
         Row waiting = server.store().get("approveRecords", 1), refused = server.store().get("approveRecords", 2); // the seeded sale approvals, newest first
@@ -430,7 +430,7 @@ public class ServiceTest extends AppTestBase {
         assertEquals(PayActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    // Job 8, an approved card upgrade: resuming it opens the upgrade pay screen (recharge part); or the upgrade is cancelled.
+    // Approvals, an approved card upgrade: resuming it opens the upgrade pay screen (recharge part); or the upgrade is cancelled.
     @Test
     public void approvedUpgradeResumeOrCancel() {
         Row upgrade = server.store().add("approveRecords", new Row().with("recordType", 3).with("approveStatus", 1).with("useStatus", 0).with("memId", 1L)

@@ -21,7 +21,7 @@ import java.util.List;
 
 import unnamed.ApiContext;
 
-// Job 12: the POS data sync service (nothing in the app starts it; driven here as its starters would).
+// The POS data sync service (nothing in the app starts it; driven here as its starters would).
 public class SyncTest extends AppTestBase {
 
     @Test

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-// Job 10 (B2B shop page and its picture bridge) and job 11 (QR scan, SKU detail).
+// The B2B shop page and its picture bridge, and QR scan with SKU detail.
 public class ToolsTest extends AppTestBase {
 
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.Store.Row;
 
-// Issue 8, jobs 6-8: transfer records, apply to move members, approve an incoming transfer (issue 20: in the other store).
+// Transfer records, apply to move members, approve an incoming transfer (in the other store).
 public class TransferTest extends AppTestBase {
     private static final String NORTH_MANAGER = "13800000006"; // Fiona Ma, North Store
 

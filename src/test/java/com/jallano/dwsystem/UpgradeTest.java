@@ -41,7 +41,7 @@ import unnamed.ActionPopup;
 
 import stubserver.Store.Row;
 
-// Issue 8, job 5: upgrade a member's card order.
+// Upgrade a member's card order.
 public class UpgradeTest extends AppTestBase {
 
     private void popupItem(ActionPopup popup, int position) {
