@@ -1,3 +1,7 @@
+/*
+ * Runtime-retained, documented method annotation holding a free-text description that code can
+ * read back through reflection.
+ */
 package unnamed;
 
 import java.lang.annotation.Documented;
