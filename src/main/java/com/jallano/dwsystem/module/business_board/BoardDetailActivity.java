@@ -1,9 +1,9 @@
 /*
  * Lists the paged detail rows behind one business-board figure for a given type and date range.
  * launch puts the type, start and end into the Intent, and onCreate reads them back before
- * building the view. The v and c callbacks from the refresh layout both call loadData, which asks
- * the view model for the rows that start at the adapter's current item count. The observer appends
- * each successful page and decides whether more can be loaded.
+ * building the view. The onLoadMore and onRefresh callbacks from the refresh layout both call
+ * loadData, which asks the view model for the rows that start at the adapter's current item count.
+ * The observer appends each successful page and decides whether more can be loaded.
  */
 package com.jallano.dwsystem.module.business_board;
 

@@ -1,11 +1,11 @@
 /*
  * Drives the main report page: each section widget observes one LiveData from
  * MianPageResportViewModel, and a shared report filter from AppInitializer triggers reloads.
- * initView binds the views, pads the title on API 23 and later, passes this fragment to J on the
- * refresh layout, attaches observers and asks AppInitializer to load the filter for
- * "local_settle_type". A non-null filter emission stores the filter and calls loadData. onRefresh
- * forwards the stored filter to applyFilter. viewModel must be assigned before initView reaches
- * observeViewModel.
+ * initView binds the views, pads the title on API 23 and later, passes this fragment to
+ * setOnRefreshListener on the refresh layout, attaches observers and asks AppInitializer to load
+ * the filter for "local_settle_type". A non-null filter emission stores the filter and calls
+ * loadData. onRefresh forwards the stored filter to applyFilter. viewModel must be assigned before
+ * initView reaches observeViewModel.
  */
 package com.jallano.dwsystem.module.main.report;
 
@@ -165,8 +165,9 @@ public class ReportFragment extends BaseViewPagerFragment implements OnRefreshLi
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        // Reached as the OnRefreshListener callback; this fragment is the listener passed to J in
-        // initView. The held filter goes through the ViewModel to the repository's refreshAll.
+        // Reached as the OnRefreshListener callback; this fragment is the listener passed to
+        // setOnRefreshListener in initView. The held filter goes through the ViewModel to the
+        // repository's refreshAll.
         viewModel.applyFilter(filter);
     }
 

@@ -2,8 +2,9 @@
  * Shows a searchable, paged list of performance rows for one performance type, which is fixed by a
  * bundle argument. Each request passes the shared report filter, the search text and the adapter's
  * current item count to PerformanceViewModel. Results are appended to the adapter, and the count
- * then carries the next request forward. c clears the list before requesting, while v requests
- * more on top of what is already shown. Tapping a row opens SaleDetailActivity for that row.
+ * then carries the next request forward. onRefresh clears the list before requesting, while
+ * onLoadMore requests more on top of what is already shown. Tapping a row opens SaleDetailActivity
+ * for that row.
  */
 package com.jallano.dwsystem.module.performance.detail;
 

@@ -3,8 +3,8 @@
  * parcelable extra. The row's type chooses both the title and one of two adapters, and
  * getCurrentAdapter must keep matching the adapter shown in the list. loadData sends the shared
  * filter, the row's old/new flag, member id and type, and the active adapter's item count to
- * PerformanceViewModel. Each response is appended to that adapter. c empties the adapter and
- * reloads from a count of 0, while v loads the rows after those already shown.
+ * PerformanceViewModel. Each response is appended to that adapter. onRefresh empties the adapter
+ * and reloads from a count of 0, while onLoadMore loads the rows after those already shown.
  */
 package com.jallano.dwsystem.module.performance.detail;
 

@@ -3,8 +3,8 @@
  * SingleCommoditySellActivity when an item is tapped. start() puts the store code, store name and
  * SKU into the Intent, and initData reads the SKU back. loadData asks StockReportViewModel for
  * detail rows, passing the adapter's current row count as the offset. The observer registered in
- * onCreate appends each successful page. c clears the list first so paging restarts at 0, while v
- * appends the next page.
+ * onCreate appends each successful page. onRefresh clears the list first so paging restarts at 0,
+ * while onLoadMore appends the next page.
  */
 package com.jallano.dwsystem.module.report_detail.commodity_sell;
 

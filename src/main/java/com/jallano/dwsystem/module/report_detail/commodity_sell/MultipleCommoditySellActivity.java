@@ -1,8 +1,8 @@
 /*
  * Lists per-store sales totals page by page, and a tapped store opens the single-store sales page.
  * loadData asks StockReportViewModel for store rows starting at the adapter's current count. The
- * observer registered in onCreate appends each successful page. c clears the list first so the
- * next load starts at offset 0. A tap sends the row's store code and name to
+ * observer registered in onCreate appends each successful page. onRefresh clears the list first so
+ * the next load starts at offset 0. A tap sends the row's store code and name to
  * SingleCommoditySellActivity through BaseSingleReportDetailActivity.start.
  */
 package com.jallano.dwsystem.module.report_detail.commodity_sell;
@@ -77,8 +77,8 @@ public class MultipleCommoditySellActivity extends BaseMultipleReportDetailActiv
             smartrefreshlayout.finishRefresh();
             smartrefreshlayout.finishLoadMore();
 
-            // A null response returns here after w and r have already run, so those calls happen
-            // even when nothing is added.
+            // A null response returns here after finishRefresh and finishLoadMore have already run,
+            // so those calls happen even when nothing is added.
             if (apiResponse == null)
                 return;
             if (ApiResponse.ResultCode.FLAG_ONE == apiResponse.getCode()) {

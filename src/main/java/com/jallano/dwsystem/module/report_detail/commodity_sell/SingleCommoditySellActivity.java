@@ -1,9 +1,9 @@
 /*
  * Lists one store's sold goods page by page, filtered by the text in the search box. A tapped item
- * opens CommoditySellDetailActivity. Searching and c share one path: onSearch ignores its key,
- * clears the list and reloads from offset 0, and loadData reads the current search text itself. v
- * appends the next page starting at the current row count. The observer registered in onCreate
- * appends each successful response.
+ * opens CommoditySellDetailActivity. Searching and onRefresh share one path: onSearch ignores its
+ * key, clears the list and reloads from offset 0, and loadData reads the current search text
+ * itself. onLoadMore appends the next page starting at the current row count. The observer
+ * registered in onCreate appends each successful response.
  */
 package com.jallano.dwsystem.module.report_detail.commodity_sell;
 
@@ -87,8 +87,8 @@ public class SingleCommoditySellActivity extends BaseSingleReportDetailActivity
 
     public final void initObserver() {
         viewModel.getStockDetailData().observe(this, apiResponse -> {
-            // r and w are called on every response before the code is checked. A failure shows the
-            // message and leaves the list as it was.
+            // finishLoadMore and finishRefresh are called on every response before the code is
+            // checked. A failure shows the message and leaves the list as it was.
             smartrefreshlayout.finishLoadMore();
             smartrefreshlayout.finishRefresh();
             if (ApiResponse.ResultCode.FLAG_ONE == apiResponse.getCode()) {

@@ -166,8 +166,8 @@ public class CustomerConsumeDetailActivity extends BaseMultipleReportDetailActiv
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
         recycleView.setAdapter(adapter);
 
-        // The activity registers itself as the yj1 listener, so the layout calls back into v and c
-        // below.
+        // The activity registers itself as the OnRefreshLoadMoreListener, so the layout calls back
+        // into onLoadMore and onRefresh below.
         smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         smartrefreshlayout.autoRefresh();
     }

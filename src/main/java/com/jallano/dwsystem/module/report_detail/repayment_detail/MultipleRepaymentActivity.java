@@ -2,8 +2,8 @@
  * Shows repayment figures for several stores in a paged list that can be reloaded and extended.
  * onCreate binds the views, registers the LiveData observer and then sets up the list and refresh
  * layout. Each response from OperatingDataViewModel is appended to MultipleRepaymentAdapter, and
- * tapping a store opens SingleRepaymentActivity for it. c starts over with an emptied adapter
- * while v continues the current list, both through loadData.
+ * tapping a store opens SingleRepaymentActivity for it. onRefresh starts over with an emptied
+ * adapter while onLoadMore continues the current list, both through loadData.
  */
 package com.jallano.dwsystem.module.report_detail.repayment_detail;
 

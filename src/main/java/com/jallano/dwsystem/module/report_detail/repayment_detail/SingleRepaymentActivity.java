@@ -66,8 +66,8 @@ public class SingleRepaymentActivity extends BaseSingleReportDetailActivity impl
     }
 
     public final void loadData() {
-        // The text is read from the search box on every call, so v continues with whatever is
-        // typed now, not with the text used for the first page.
+        // The text is read from the search box on every call, so onLoadMore continues with whatever
+        // is typed now, not with the text used for the first page.
         String searchText = layoutSearch.getSearchText();
         viewModel.loadStoreData(storeCode, filterBean, "repay", searchType,
                 searchText, adapter.getItemCount());

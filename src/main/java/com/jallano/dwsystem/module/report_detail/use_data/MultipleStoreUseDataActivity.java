@@ -1,8 +1,8 @@
 /*
  * Lists goods usage per store, with query type take, as pages of StockDataBean loaded through
  * StockReportViewModel using the inherited filterBean. Each request sends the current row count as
- * its offset and the observer appends the reply, so c clears before reloading while v just
- * continues. Tapping a store opens SingleStoreUseDataActivity for it.
+ * its offset and the observer appends the reply, so onRefresh clears before reloading while
+ * onLoadMore just continues. Tapping a store opens SingleStoreUseDataActivity for it.
  */
 package com.jallano.dwsystem.module.report_detail.use_data;
 

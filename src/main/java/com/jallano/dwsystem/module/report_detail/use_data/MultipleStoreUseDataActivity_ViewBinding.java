@@ -25,7 +25,8 @@ public class MultipleStoreUseDataActivity_ViewBinding implements Unbinder {
   public MultipleStoreUseDataActivity_ViewBinding(MultipleStoreUseDataActivity target, View source) {
     this.target = target;
 
-    // Each field gets the result of f.c for its id, together with a description naming the field.
+    // Each field gets the result of Utils.findRequiredViewAsType for its id, together with a
+    // description naming the field.
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MyToolBar.class);
     target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
     target.smartrefreshlayout = Utils.findRequiredViewAsType(source, R.id.smartrefreshlayout, "field 'smartrefreshlayout'", SmartRefreshLayout.class);

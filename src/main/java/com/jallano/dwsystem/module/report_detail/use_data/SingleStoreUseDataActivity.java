@@ -1,8 +1,8 @@
 /*
  * Lists one store's goods usage, with query type take, as pages of StockDetailBean, optionally
  * narrowed by the text in the search box. storeCode, storeName and filterBean come from the base
- * class. Each request sends the current row count as its offset and the observer appends, so
- * search and c clear the list first. Tapping an item opens UseDataDetailActivity for its SKU.
+ * class. Each request sends the current row count as its offset and the observer appends, so search
+ * and onRefresh clear the list first. Tapping an item opens UseDataDetailActivity for its SKU.
  */
 package com.jallano.dwsystem.module.report_detail.use_data;
 
@@ -68,7 +68,7 @@ public class SingleStoreUseDataActivity extends BaseSingleReportDetailActivity i
     @Override
     public void onSearch(String key) {
         // The key argument is ignored because loadData reads the text from layoutSearch, which is
-        // why c can pass null. Clearing first restarts the offset at 0.
+        // why onRefresh can pass null. Clearing first restarts the offset at 0.
         adapter.clearData();
         smartrefreshlayout.resetNoMoreData();
         loadData();

@@ -2,8 +2,8 @@
  * Lists the usage records of one SKU in one store as paged StockDetailBean rows. start puts the
  * store code, store name and SKU code into the intent, and initData reads the SKU back. Each
  * request combines it with the inherited storeCode and filterBean, query type take, and the
- * current row count as offset. The observer appends pages, so c clears before reloading while v
- * continues.
+ * current row count as offset. The observer appends pages, so onRefresh clears before reloading
+ * while onLoadMore continues.
  */
 package com.jallano.dwsystem.module.report_detail.use_data;
 

@@ -177,8 +177,8 @@ public class SingleOperatingDataFragment extends BaseViewPagerFragment implement
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        // Clearing before initData makes the refresh request use offset 0. The G() call comes
-        // between clearing and requesting.
+        // Clearing before initData makes the refresh request use offset 0. The resetNoMoreData()
+        // call comes between clearing and requesting.
         adapter.clearData();
         smartrefreshlayout.resetNoMoreData();
         initData();

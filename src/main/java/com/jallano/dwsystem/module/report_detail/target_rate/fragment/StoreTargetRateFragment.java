@@ -2,8 +2,8 @@
  * Shows one tab of the store target-rate report as a paged list of StoreOperatingData under a
  * column header. The type argument sets the header labels and the query sent to
  * StoreTargetRateViewModel, and the report filter is read once from AppInitializer. Each request
- * passes the number of rows already shown as its offset and the observer appends the reply, so c
- * clears before loading while v keeps appending.
+ * passes the number of rows already shown as its offset and the observer appends the reply, so
+ * onRefresh clears before loading while onLoadMore keeps appending.
  */
 package com.jallano.dwsystem.module.report_detail.target_rate.fragment;
 
