@@ -2,8 +2,8 @@
  * One page of the arrears screen. arrearsStatus, taken from the arguments, chooses the list: 0
  * shows arrearsAdapter fed by getSaleOrders after loadMember, and 1 shows repayAdapter fed page by
  * page by getDebtRecords after updateStatus. setArguments keeps the bundle, onCreate reads it,
- * initView picks the adapter, and loadData registers both observers. The refresh callbacks v and c
- * run initData again.
+ * initView picks the adapter, and loadData registers both observers. The refresh callbacks
+ * onLoadMore and onRefresh run initData again.
  */
 package com.jallano.dwsystem.module.customer.arrears_record;
 
@@ -75,7 +75,8 @@ public class ArrearsRecordFragment extends BaseViewPagerFragment implements OnRe
     @Override
     public void loadData() {
         viewModel.getSaleOrders().observe(this, response -> {
-            // w is called before the null check, so it runs even when the response is null.
+            // finishRefresh is called before the null check, so it runs even when the response
+            // is null.
             smartrefreshlayout.finishRefresh();
 
             if (response == null) {
@@ -110,7 +111,7 @@ public class ArrearsRecordFragment extends BaseViewPagerFragment implements OnRe
             }
         });
 
-        // p is called only after both observers are registered.
+        // autoRefresh is called only after both observers are registered.
         smartrefreshlayout.autoRefresh();
     }
 
@@ -119,8 +120,8 @@ public class ArrearsRecordFragment extends BaseViewPagerFragment implements OnRe
         unbinder = ButterKnife.bind(this, view);
 
         recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
-        // Status 0 passes false to H and status 1 passes true, matching the single list against
-        // the paged list.
+        // Status 0 passes false to setEnableLoadMore and status 1 passes true, matching the
+        // single list against the paged list.
         if (arrearsStatus == 0) {
             recycleView.setAdapter(arrearsAdapter);
             smartrefreshlayout.setEnableLoadMore(false);
@@ -129,7 +130,8 @@ public class ArrearsRecordFragment extends BaseViewPagerFragment implements OnRe
             smartrefreshlayout.setEnableLoadMore(true);
         }
 
-        // This fragment implements OnRefreshLoadMoreListener, so the layout calls back into v and c below.
+        // This fragment implements OnRefreshLoadMoreListener, so the layout calls back into
+        // onLoadMore and onRefresh below.
         smartrefreshlayout.setOnRefreshLoadMoreListener(this);
     }
 

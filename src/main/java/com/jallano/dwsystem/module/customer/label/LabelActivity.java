@@ -2,8 +2,8 @@
  * Shows one member's labels in a pull-to-refresh list and lets the user add a label or toggle a
  * point on one. onCreate binds views, wires the list and refresh layout, and starts observing the
  * labels LiveData. Only then does it read the member from the intent and trigger the first load
- * through c. Every reload, whether from the refresh layout, the first load or a successful submit,
- * goes through c, and its results arrive in the observer set up by observeLabels.
+ * through onRefresh. Every reload, whether from the refresh layout, the first load or a successful
+ * submit, goes through onRefresh, and its results arrive in the observer set up by observeLabels.
  */
 package com.jallano.dwsystem.module.customer.label;
 
@@ -88,8 +88,8 @@ public class LabelActivity extends BaseInjectActivity implements OnRefreshListen
 
         initViews();
         observeLabels();
-        // This call must run last: it triggers the first load, and it sets member, which c and
-        // onViewClicked read through member.getId().
+        // This call must run last: it triggers the first load, and it sets member, which
+        // onRefresh and onViewClicked read through member.getId().
         bindMemberHeader();
     }
 
@@ -127,8 +127,8 @@ public class LabelActivity extends BaseInjectActivity implements OnRefreshListen
 
     public final void bindMemberHeader() {
         member = getIntent().getParcelableExtra("member");
-        // With no member the screen closes before c, so member.getId() is never reached on a null
-        // member here.
+        // With no member the screen closes before onRefresh, so member.getId() is never reached
+        // on a null member here.
         if (member == null) {
             showToastRes(R.string.get_data_error);
             finish();
@@ -191,7 +191,7 @@ public class LabelActivity extends BaseInjectActivity implements OnRefreshListen
 
     /**
      * One shared instance serves every submit. It hides the loading for any value, including null,
-     * and on success reloads through c and clears the input.
+     * and on success reloads through onRefresh and clears the input.
      */
     public Observer<ApiResponse> submitObserver = new Observer<ApiResponse>() {
         @Override

@@ -303,8 +303,8 @@ public class RecordActivity extends BaseInjectActivity implements OnItemClickLis
             }
         });
 
-        // Calls r before w, in the reverse order of the other observers, and reports failure
-        // through showDialog with the message only, without the result code.
+        // Calls finishLoadMore before finishRefresh, in the reverse order of the other observers,
+        // and reports failure through showDialog with the message only, without the result code.
         viewModel.getConsumerServices().observe(this, result -> {
             smartrefreshlayout.finishLoadMore();
             smartrefreshlayout.finishRefresh();
@@ -334,7 +334,7 @@ public class RecordActivity extends BaseInjectActivity implements OnItemClickLis
         });
 
         // Listens for the string ReturnVisitDetailActivity posts under RESULT_KEY; only a
-        // non-empty value triggers the same p call that setupViews makes.
+        // non-empty value triggers the same autoRefresh call that setupViews makes.
         LiveEventBus.get(ReturnVisitDetailActivity.RESULT_KEY, String.class).observe(this, result -> {
             if (!TextUtils.isEmpty(result)) {
                 smartrefreshlayout.autoRefresh();
@@ -344,8 +344,8 @@ public class RecordActivity extends BaseInjectActivity implements OnItemClickLis
 
     /**
      * Relies on menuCode already being set, because the recycler's adapter and click listener both
-     * come from currentAdapter. K receives this activity, which implements the refresh and
-     * load-more callbacks.
+     * come from currentAdapter. setOnRefreshLoadMoreListener receives this activity, which
+     * implements the refresh and load-more callbacks.
      */
     public final void setupViews() {
         recycleView.setLayoutManager(new LinearLayoutManager(appContext));
@@ -384,8 +384,9 @@ public class RecordActivity extends BaseInjectActivity implements OnItemClickLis
 
     /**
      * Uses Objects.equals, so a null menuCode reaches the final else and gets the project title.
-     * H(false) is called for arrival records, interviews and the default project case, the same
-     * kinds that loadData fetches in full. Return visits also hide the member header.
+     * setEnableLoadMore(false) is called for arrival records, interviews and the default project
+     * case, the same kinds that loadData fetches in full. Return visits also hide the member
+     * header.
      */
     public final void setToolbarTitle() {
         if (Objects.equals(menuCode, "MS07010306")) { // 到店记录

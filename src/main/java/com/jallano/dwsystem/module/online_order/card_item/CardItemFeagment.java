@@ -120,7 +120,7 @@ public class CardItemFeagment extends BaseViewPagerFragment implements OnRefresh
             }
 
             // Pages are always appended, never swapped in; whether the returned page was empty is
-            // what gets passed to I.
+            // what gets passed to setNoMoreData.
             if (ApiResponse.ResultCode.FLAG_ONE == o.getCode()) {
                 adapter.addData(o.getData());
                 smartrefreshlayout.setNoMoreData(ListUtils.isEmpty(o.getData()));

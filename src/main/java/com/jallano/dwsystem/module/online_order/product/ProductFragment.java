@@ -107,8 +107,8 @@ public class ProductFragment extends BaseViewPagerFragment implements OnRefreshL
         // 获取筛选条件
         LiveEventBus.get("online_filter_result", ReserveQuery.class)
                 .observe(this, filterResult -> {
-                    // Only results whose c() returns 1 are accepted; anything else leaves the
-                    // current filter in place.
+                    // Only results whose getFilterType() returns 1 are accepted; anything else
+                    // leaves the current filter in place.
                     if (filterResult != null && filterResult.getFilterType() == 1) {
                         filter = filterResult;
                         // Before the view exists the new filter is only stored, and it takes

@@ -312,8 +312,8 @@ public class CashierActivity extends BaseInjectActivity implements OnRefreshList
     }
 
     /**
-     * Attaches the adapter and passes this activity to smartrefreshlayout.J. This activity is also
-     * the adapter's child-click listener and count-change listener.
+     * Attaches the adapter and passes this activity to smartrefreshlayout.setOnRefreshListener.
+     * This activity is also the adapter's child-click listener and count-change listener.
      */
     public final void initViews() {
         initToolBar(toolbar);

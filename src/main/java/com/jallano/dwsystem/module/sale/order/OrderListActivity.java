@@ -1,9 +1,10 @@
 /*
  * Shows the sales records of one member as a paged list. start passes the member as an Intent
  * extra. onCreate binds views, sets up the list, subscribes to the view model's records, and then
- * reads the member; if a member is present it calls smartrefreshlayout.autoRefresh(). The callbacks v and c
- * request records using the adapter's current item count as the offset. A single observer appends
- * each successful page to the adapter, and tapping a record opens its order detail by event key.
+ * reads the member; if a member is present it calls smartrefreshlayout.autoRefresh(). The
+ * callbacks onLoadMore and onRefresh request records using the adapter's current item count as
+ * the offset. A single observer appends each successful page to the adapter, and tapping a record
+ * opens its order detail by event key.
  */
 package com.jallano.dwsystem.module.sale.order;
 
@@ -109,10 +110,11 @@ public class OrderListActivity extends BaseInjectActivity
     }
 
     public final void observeData() {
-        // finishLoadMore() and finishRefresh() are called before the null check, so they run on every emission, including a
-        // null one. A successful page is appended rather than replacing the list, which is why c
-        // clears the adapter first. setNoMoreData() receives ListUtils.isLastPage of that page. A failure shows
-        // the server message in a dialog and leaves the list as it was.
+        // finishLoadMore() and finishRefresh() are called before the null check, so they run on
+        // every emission, including a null one. A successful page is appended rather than
+        // replacing the list, which is why onRefresh clears the adapter first. setNoMoreData()
+        // receives ListUtils.isLastPage of that page. A failure shows the server message in a
+        // dialog and leaves the list as it was.
         viewModel.getRecords().observe(this, response -> {
             smartrefreshlayout.finishLoadMore();
             smartrefreshlayout.finishRefresh();

@@ -1,6 +1,7 @@
 /*
  * Binder for PayItemlayout: the constructor stores the target and assigns tvLeft and tvRight from
- * f.c lookups of tv_left and tv_right under the source view, and unbind releases them.
+ * Utils.findRequiredViewAsType lookups of tv_left and tv_right under the source view, and unbind
+ * releases them.
  */
 package com.jallano.dwsystem.module.sale.widget;
 

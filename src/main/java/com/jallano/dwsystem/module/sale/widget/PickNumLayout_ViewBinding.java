@@ -1,6 +1,7 @@
 /*
  * Binder for PickNumLayout: the constructor stores the target and assigns tvMinus, tvContent and
- * tvPlus from f.c lookups of their ids under the given view; unbind clears all three fields.
+ * tvPlus from Utils.findRequiredViewAsType lookups of their ids under the given view; unbind
+ * clears all three fields.
  */
 package com.jallano.dwsystem.module.sale.widget;
 
