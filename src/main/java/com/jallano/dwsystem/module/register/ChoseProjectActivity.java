@@ -98,8 +98,8 @@ public class ChoseProjectActivity extends BaseInjectActivity implements OnItemCl
 
     /**
      * Must run after ButterKnife.bind has filled recycleView and smartrefreshlayout. The adapter
-     * is attached before the click listener is set, and J receives this activity as the
-     * OnRefreshListener.
+     * is attached before the click listener is set, and setOnRefreshListener receives this activity
+     * as the OnRefreshListener.
      */
     public final void initList() {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(appContext);

@@ -64,7 +64,8 @@ public class RegisterListFragment extends BaseViewPagerFragment implements OnRef
 
     @Override
     public void loadData() {
-        // Short-named refresh-layout methods (p, r, w, I, K) are used as they stand; this one
+        // The refresh layout is called by its real method names (autoRefresh, finishLoadMore,
+        // finishRefresh, setNoMoreData, setOnRefreshLoadMoreListener); this one, autoRefresh,
         // starts the layout's refresh, which reaches onRefresh.
         smartrefreshlayout.autoRefresh();
     }

@@ -127,8 +127,9 @@ public class InterViewListFragment extends BaseViewPagerFragment
         smartrefreshlayout.setOnRefreshLoadMoreListener(this);
         adapter.setOnItemChildClickListener(this);
 
-        // The refresh layout's w and r are called for every response, null included, before the
-        // payload is checked; a null response then leaves the rows as they are.
+        // The refresh layout's finishRefresh and finishLoadMore are called for every response,
+        // null included, before the payload is checked; a null response then leaves the rows as
+        // they are.
         viewModel.getInterviews().observe(this, response -> {
             smartrefreshlayout.finishRefresh();
             smartrefreshlayout.finishLoadMore();

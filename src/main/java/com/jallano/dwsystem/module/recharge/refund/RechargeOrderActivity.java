@@ -2,9 +2,9 @@
  * Lists a member's recharge records, with status 1, and offers actions to view the member's
  * signature or start a refund. onCreate binds the views and initView prepares the list.
  * observeData then reads the member, titles the toolbar, observes the view model's records and a
- * reload flag keyed by TAG, and triggers the first load through the refresh layout. c clears and
- * reloads from the start, and v loads more; both query with the current item count. openRefund
- * hands the member, user and record to the next screen through ActivityStack.
+ * reload flag keyed by TAG, and triggers the first load through the refresh layout. onRefresh
+ * clears and reloads from the start, and onLoadMore loads more; both query with the current item
+ * count. openRefund hands the member, user and record to the next screen through ActivityStack.
  */
 package com.jallano.dwsystem.module.recharge.refund;
 

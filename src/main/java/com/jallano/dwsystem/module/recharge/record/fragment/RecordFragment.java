@@ -2,9 +2,10 @@
  * Lists one status of a member's balance records as a page inside RechargeRecordActivity, loading
  * them in pages through RechargeViewModel. newInstance stores the status in the arguments,
  * setArguments caches them, and onCreate copies the status into recordStatus before the view
- * exists. initView attaches the list and observes the view model's records. c clears the list and
- * queries again, while v queries for more without clearing. Every response first calls r and w on
- * the refresh layout, then either appends rows or shows the server message.
+ * exists. initView attaches the list and observes the view model's records. onRefresh clears the
+ * list and queries again, while onLoadMore queries for more without clearing. Every response first
+ * calls finishLoadMore and finishRefresh on the refresh layout, then either appends rows or shows
+ * the server message.
  */
 package com.jallano.dwsystem.module.recharge.record.fragment;
 
@@ -89,8 +90,8 @@ public class RecordFragment extends BaseViewPagerFragment implements OnRefreshLo
 
     @Override
     public void initData() {
-        // The item count is the third argument. A query after c passes 0, and one after a first
-        // page of 20 rows passes 20.
+        // The item count is the third argument. A query after onRefresh passes 0, and one after a
+        // first page of 20 rows passes 20.
         viewModel.queryRecords(recordStatus, getMemberId(),
                 adapter.getItemCount());
     }
