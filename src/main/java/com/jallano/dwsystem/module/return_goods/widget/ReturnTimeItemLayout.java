@@ -180,14 +180,6 @@ public class ReturnTimeItemLayout extends BaseReturnGoodsItem {
     };
 
     /**
-     * 重置退款价格
-     */
-    public final void resetPrice() {
-        // Changes the item only, since this row has no price field to update.
-        item.setReturnPrice(item.getRealPrice());
-    }
-
-    /**
      * 重置退款金额
      */
     public final void resetAmount() {
