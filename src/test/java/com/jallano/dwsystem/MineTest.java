@@ -17,6 +17,7 @@ import com.jallano.dwsystem.module.upgrade.DownloadService;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 // The mine tab: profile, change password, WeChat id, new version, log out.
 public class MineTest extends AppTestBase {
@@ -63,8 +64,10 @@ public class MineTest extends AppTestBase {
         assertTrue(await(() -> (download[0] = shadowOf(app).getNextStartedService()) != null));
         Robolectric.buildService(DownloadService.class, download[0]).create().get().onHandleIntent(download[0]);
 
+        ActivityController<InstallPermissionActivity> ask = launch(InstallPermissionActivity.class, nextStarted());
+        nextStarted(); // the unknown-sources settings page, where the install is allowed
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        follow(InstallPermissionActivity.class);
+        ask.recreate(); // the screen turned meanwhile
         Intent install = nextStarted();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());

@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jallano.dwsystem.base.PermissionActivity;
 import com.jallano.dwsystem.db.entity.Menu;
 import com.jallano.dwsystem.module.common.ChoseUserActivity;
 import com.jallano.dwsystem.module.common.fragment.UserFragment;
@@ -34,6 +36,7 @@ import com.jallano.dwsystem.module.sale.commodity.CommodityActivity;
 import com.jallano.dwsystem.module.service.ConfirmServiceActivity;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -58,11 +61,15 @@ public class ReserveTest extends AppTestBase {
         assertEquals(ReserveDetailActivity.class.getName(), change.getComponent().getClassName());
         assertEquals(1, change.getIntExtra("reserve_type", -1));
 
-        // the notice icon: call the customer, then note how the call went
-        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        // the notice icon: call the customer (allowed after the asking screen turned), then note how the call went
         tap(row(booked, 0).findViewById(R.id.iv_notice));
         tapDialog(R.id.btn_tel);
+        ActivityController<PermissionActivity> ask = launch(PermissionActivity.class, nextStarted());
+        ask.recreate();
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        ask.get().onRequestPermissionsResult(ask.get().requestCode, new String[]{Manifest.permission.CALL_PHONE}, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(Intent.ACTION_CALL, nextStarted().getAction());
+        nextStarted(); // the system's permission prompt
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_content)).setText("Will be 10 minutes late");
         tapDialog(R.id.dialog_conform);
         assertTrue(await(() -> server.store().get("reserveRecords", 2).list("mindList").size() == 1));

@@ -25,8 +25,9 @@ public class InstallPermissionActivity extends BaseActivity {
     public static final int INSTALL_PERMISSION_DENIED = 1002;
     private static final int REQUEST_INSTALL_PERMISSION = 10090;
     /**
-     * Static, so it outlives the activity instance; start sets it and onDestroy clears it, after
-     * finishWithResult has already used it.
+     * Static, so it outlives the activity instance; start sets it and onDestroy clears it once the
+     * screen is finishing, after finishWithResult has already used it. A screen recreated by a
+     * configuration change keeps it.
      */
     public static OnResultListener<Integer> callback;
 
@@ -46,7 +47,7 @@ public class InstallPermissionActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
 
-        if (callback != null) {
+        if (isFinishing() && callback != null) {
             callback = null;
         }
     }

@@ -31,7 +31,8 @@ import unnamed.OnResultListener;
 public class PermissionActivity extends BaseActivity {
 
     /**
-     * Static and shared by all instances; cleared in onDestroy.
+     * Static and shared by all instances; cleared in onDestroy once the screen is finishing, so a
+     * screen recreated by a configuration change still reports to it.
      */
     public static OnResultListener<Integer> permissionCallback;
     public String[] permissions;
@@ -71,7 +72,7 @@ public class PermissionActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
 
-        if (permissionCallback != null) {
+        if (isFinishing() && permissionCallback != null) {
             permissionCallback = null;
         }
     }

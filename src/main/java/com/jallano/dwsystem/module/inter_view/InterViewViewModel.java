@@ -49,7 +49,7 @@ public class InterViewViewModel extends ViewModel {
      * storeCode narrows the lookup, and InterViewActivity passes the interview's store.
      */
     public LiveData<ApiResponse<Member>> getMember(long memId, String storeCode) {
-        return memberRepo.getMember(memId);
+        return memberRepo.loadMemberDetail(memId, storeCode);
     }
 
     public LiveData<Menu> getMenu(String key) {
