@@ -238,7 +238,7 @@ public class PieRadarChartTouchListener extends mf<PieRadarChartBase<?>> {
     lastGesture = TouchGesture.SINGLE_TAP;
 
     if (chart.getOnChartGestureListener() != null)
-      chart.getOnChartGestureListener().onLongPress(e);
+      chart.getOnChartGestureListener().onChartSingleTapped(e);
 
     // When chart.s() is false, the tap produces no highlight and the method returns false.
     if (!chart.s())

@@ -34,9 +34,9 @@ public class TerminalLogUploadTask extends SyncTask {
 
             List<TerminalLog> terminalLogList = dao.getUnsyncedByPosCode(sessionKey, 50);
 
-            // addSuccess runs before the upload for every fetched row, while addTotal runs only
+            // addTotal runs before the upload for every fetched row, while addSuccess runs only
             // after a SUCCESS response.
-            result.addSuccess(terminalLogList.size());
+            result.addTotal(terminalLogList.size());
 
             String json = buildUploadJson(terminalLogList, "0");
 
@@ -44,7 +44,7 @@ public class TerminalLogUploadTask extends SyncTask {
 
             if (r != null && r.getCode() == ApiResponse.ResultCode.SUCCESS) {
 
-                result.addTotal(terminalLogList.size());
+                result.addSuccess(terminalLogList.size());
 
                 result.appendMessage("success");
                 for (TerminalLog t : terminalLogList) {

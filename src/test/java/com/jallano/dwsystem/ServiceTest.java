@@ -65,6 +65,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import stubserver.Store;
 import stubserver.Store.Row;
 
 // Services: one test per job, each from the main menu.
@@ -214,7 +215,7 @@ public class ServiceTest extends AppTestBase {
     @Test
     public void returnVisitReplyThenGiveUp() throws Exception {
         Row ended = server.store().add("returnVisits", new Row().with("mainDataId", 1L).with("storeCode", "S001").with("memId", 1L).with("memName", "Grace Zhou")
-                .with("mobileNo", "13900000001").with("serviceType", 1).with("status", 0).with("nextReturnDate", stubserver.Store.today()));
+                .with("mobileNo", "13900000001").with("serviceType", 1).with("status", 0).with("nextReturnDate", Store.today()));
         tapMenu(login(MANAGER, PWD), "MS070107");
         ReturnVisitActivity visits = follow(ReturnVisitActivity.class);
         ReturnVisitFragment todo = (ReturnVisitFragment) visits.fragments.get(0);
@@ -278,7 +279,16 @@ public class ServiceTest extends AppTestBase {
         closed(formScreen);
 
         assertTrue(await(() -> "Hydration course".equals(list.adapter.getItem(0).getTherapeuticSchedule()))); // the list reloaded
-        tap(row(list.recycleView, 0).findViewById(R.id.layout_cons));
+        assertEquals(list.getString(R.string.purchase), ((TextView) row(list.recycleView, 0).findViewById(R.id.bt_center)).getText().toString());
+        server.store().add("interviews", new Row().with("storeCode", "S001").with("memId", 3).with("memName", "Ivy Sun")
+                .with("interviewStatus", 0).with("interviewDate", Store.today() + " 11:00:00")); // a newer waiting one comes first
+        assertTrue(await(() -> {
+            if (count(list.recycleView) == 2) return true;
+            if (list.smartrefreshlayout.getState() == RefreshState.None) list.smartrefreshlayout.autoRefresh();
+            return false;
+        }));
+        assertEquals(list.getString(R.string.svc_interview), ((TextView) row(list.recycleView, 0).findViewById(R.id.bt_center)).getText().toString());
+        tap(row(list.recycleView, 1).findViewById(R.id.layout_cons));
         InterViewActivity again = follow(InterViewActivity.class);
         assertTrue(await(() -> "Hydration course".equals(again.etProgramme.getText().toString())));
         tap(again, R.id.btn_end);
@@ -366,7 +376,7 @@ public class ServiceTest extends AppTestBase {
         assertTrue(await(() -> "Busy day".equals(daily.tvMessage.getText().toString())));
         listScreen.pause().resume(); // back on the list
         assertTrue(await(() -> list.getString(R.string.daily_list_size, "1", "3", "4").equals(list.tvSum.getText().toString())));
-        server.store().find("memPlans", "id", 1L).put("dealDate", stubserver.Store.today()); // Bella's 5800 target falls this month
+        server.store().find("memPlans", "id", 1L).put("dealDate", Store.today()); // Bella's 5800 target falls this month
         tapItem(list.recycleView, list.adapter.getData().indexOf(list.adapter.getData().stream().filter(d -> "U002".equals(d.getUserName())).findFirst().get()));
         DailyActivity bella = launch(DailyActivity.class, nextStarted()).get();
         assertTrue(await(() -> bella.loadedDaily != null)); // 200 received of 5800: the rate is a percentage

@@ -1,6 +1,7 @@
 package com.jallano.dwsystem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,12 @@ public class ToolsTest extends AppTestBase {
         assertEquals(b2b.getString(R.string.b2b_reload), reload.getText().toString());
         tap(b2b, R.id.right_layout);
         assertEquals(1, web.getReloadInvocations());
+
+        Thread bridge = new Thread(() -> ((B2bWebViewActivity.androidJs) web.getJavascriptInterface("jallano")).setTitle("Shop"));
+        bridge.start(); // the page names itself from the bridge's own thread, where a device refuses view changes
+        bridge.join();
+        assertNotEquals("B2B - Shop", b2b.toolbar.titleView.getText().toString());
+        assertTrue(await(() -> "B2B - Shop".equals(b2b.toolbar.titleView.getText().toString()))); // changed on the main thread
 
         ((B2bWebViewActivity.androidJs) web.getJavascriptInterface("jallano")).choseImg();
         await(() -> true);

@@ -94,11 +94,13 @@ public class OrderView extends View {
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         textX = w >> 1;
+        staticLayout = new StaticLayout(joinTexts(subTexts), layoutPaint, w, Layout.Alignment.ALIGN_NORMAL, 1, 0, true);
     }
 
     public void setTexts(List<String> texts) {
         text = texts.get(0);
         subTexts = texts.subList(1, texts.size());
+        staticLayout = new StaticLayout(joinTexts(subTexts), layoutPaint, getWidth(), Layout.Alignment.ALIGN_NORMAL, 1, 0, true);
         paint.getFontSpacing();
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) getLayoutParams();
         params.height = getHeight();

@@ -83,8 +83,9 @@ public class B2bWebViewActivity extends SelectPicActivity {
 
         @JavascriptInterface
         public void setTitle(String title) {
-            // The page-supplied title is inserted into the b2b_title_format string resource.
-            toolbar.setTitle(getString(R.string.b2b_title_format, title));
+            // The page-supplied title is inserted into the b2b_title_format string resource; the
+            // bridge calls in on its own thread, so the toolbar is changed on the main thread.
+            runOnUiThread(() -> toolbar.setTitle(getString(R.string.b2b_title_format, title)));
         }
     }
 

@@ -39,9 +39,12 @@ public class InterViewListAdapter extends BaseRecycleAdapter<Interview> {
                 .setText(R.id.tv_requirements, item.getServiceTarget())
                 .setText(R.id.tv_receptionist, item.getReceptionist());
 
-        // The left button is made visible for every bound row because row views are reused; only a
-        // status 2 row may hide it again, and only when leftHidden is true.
+        // The left button is made visible, and the center and right captions reset, for every bound
+        // row because row views are reused; only a status 2 row may hide the left button again, and
+        // only when leftHidden is true.
         helper.setGone(R.id.bt_left, true);
+        helper.setText(R.id.bt_center, getString(R.string.svc_interview))
+                .setText(R.id.bt_right, getString(R.string.svc_end_interview));
         if (1 == item.getInterviewStatus()) {
             helper.setText(R.id.bt_center, getString(R.string.purchase));
         } else if (2 == item.getInterviewStatus()) {

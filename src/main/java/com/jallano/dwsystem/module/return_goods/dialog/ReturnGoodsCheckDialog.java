@@ -1,5 +1,6 @@
 package com.jallano.dwsystem.module.return_goods.dialog;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatDialog;
@@ -18,10 +19,7 @@ public class ReturnGoodsCheckDialog extends AppCompatDialog {
 
     }
 
-    /**
-     * Passes a null context to the superclass, so this constructor cannot build a usable dialog.
-     */
-    protected ReturnGoodsCheckDialog() {
-        super(null);
+    protected ReturnGoodsCheckDialog(Context context) {
+        super(context);
     }
 }

@@ -6,6 +6,7 @@
 package com.jallano.dwsystem.module.sale.dialog;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.os.Bundle;
 import android.widget.ScrollView;
 
@@ -58,10 +59,9 @@ public class SkuDetailDialog extends AppCompatDialog {
     }
 
     /**
-     * Passes a null context to the base dialog; being protected, it can only be called from this
-     * package or a subclass.
+     * Being protected, it can only be called from this package or a subclass.
      */
-    protected SkuDetailDialog() {
-        super(null);
+    protected SkuDetailDialog(Context context) {
+        super(context);
     }
 }
