@@ -6987,10 +6987,10 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * FilterStore comes before ApiService here.
+         * ApiService comes before FilterStore, as in the provider's signature.
          */
         public final FilterViewModel newStoreRankRepository() {
-            return FilterViewModelProvider.provide(storeRankViewModelModule, (ApiContext) AppComponentImpl.getFilterStoreProvider(AppComponentImpl.this).get(), (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get());
+            return FilterViewModelProvider.provide(storeRankViewModelModule, (ApiService) AppComponentImpl.getApiServiceProvider(AppComponentImpl.this).get(), (ApiContext) AppComponentImpl.getFilterStoreProvider(AppComponentImpl.this).get());
         }
 
         /**

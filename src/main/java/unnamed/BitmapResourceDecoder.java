@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 /**
  * An {@link ResourceDecoder} that decodes {@link android.graphics.Bitmap}s from {@link
  * ImageSource}.

@@ -8,8 +8,4 @@ public final class FilterViewModelProvider {
     public static FilterViewModel provide(FilterModule module, ApiService apiService, ApiContext apiContext) {
         return Preconditions.checkNotNull(module.provideFilterViewModel(apiService, apiContext), "Cannot return null from a non-@Nullable @Provides method");
     }
-
-    public static FilterViewModel provide(FilterModule module, ApiContext apiContext, ApiService apiService) {
-        return provide(module, apiService, apiContext);
-    }
 }

@@ -9,7 +9,7 @@ import com.jallano.dwsystem.module.customer.repayment.RepaymentActivity;
 
 public final class RepaymentModule {
 
-    public RepayMentViewModel provideViewModel(RepaymentActivity activity, RepayMentViewModel.Factory factory) {
+    public RepayMentViewModel provideRepayMentViewModel(RepaymentActivity activity, RepayMentViewModel.Factory factory) {
         return new ViewModelProvider(activity, factory).get(RepayMentViewModel.class);
     }
 }

@@ -8,6 +8,6 @@ import com.jallano.dwsystem.module.customer.repayment.RepaymentActivity;
 
 public final class RepaymentModule_ProvideViewModelFactory {
     public static RepayMentViewModel provideViewModel(RepaymentModule module, RepaymentActivity activity, RepayMentViewModel.Factory factory) {
-        return Preconditions.checkNotNull(module.provideViewModel(activity, factory), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideRepayMentViewModel(activity, factory), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

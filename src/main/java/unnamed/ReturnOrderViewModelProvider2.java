@@ -6,7 +6,7 @@ import com.jallano.dwsystem.module.return_goods.ReturnSignatureActivity;
 public final class ReturnOrderViewModelProvider2 {
   public static ReturnOrderViewModel provideReturnOrderViewModel(
       ReturnOrderViewModelProvider instance, ReturnSignatureActivity activity,
-      ReturnSignatureArgs signatureArgs) {
+      ReturnGoodsViewModel signatureArgs) {
     return Preconditions.checkNotNull(instance.provideReturnOrderViewModel(activity, signatureArgs), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -65,10 +65,10 @@ public class XAxisRenderer extends AxisRenderer2 {
 
     @Override
     public void computeAxisPoints(float min, float max, boolean inverted) {
-        // The given range is replaced only when the horizontal scale is beyond 10 and the chart is
-        // not fully zoomed out; it becomes the values under the left and right content edges, so
-        // entries cover just the visible span.
-        if (viewPortHandler.getScaleX() > 10f && !viewPortHandler.isFullyZoomedOut()) {
+        // The given range is replaced only when the content is wider than 10 pixels and the chart
+        // is not fully zoomed out; it becomes the values under the left and right content edges,
+        // so entries cover just the visible span.
+        if (viewPortHandler.contentWidth() > 10f && !viewPortHandler.isFullyZoomedOut()) {
 
             MPPointD p1 = transformer.getValuesByTouchPoint(viewPortHandler.getContentLeft(), viewPortHandler.getContentBottom());
             MPPointD p2 = transformer.getValuesByTouchPoint(viewPortHandler.getContentRight(), viewPortHandler.getContentBottom());

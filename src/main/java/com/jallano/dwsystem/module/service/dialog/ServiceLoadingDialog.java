@@ -1,5 +1,6 @@
 package com.jallano.dwsystem.module.service.dialog;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 
@@ -23,8 +24,8 @@ public class ServiceLoadingDialog extends AppCompatDialog {
     public CountDownTimer countDownTimer;
     public OnLoadingFinishListener listener;
 
-    protected ServiceLoadingDialog() {
-        super(null);
+    protected ServiceLoadingDialog(Context context) {
+        super(context);
     }
 
     @Override
